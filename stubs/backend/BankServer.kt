@@ -46,6 +46,8 @@ class BankServer(data: JsonObject) {
     /** Per device, its started signing's work, done once the signing is confirmed: it gives the signed ids. */
     private val signings = ConcurrentHashMap<String, () -> List<String>>()
     private val confirmedSignings = ConcurrentHashMap.newKeySet<String>()
+    /** Devices whose confirmed signing's SMS code was given (a customer with an "smsCode" is asked for it). */
+    private val smsVerifiedSignings = ConcurrentHashMap.newKeySet<String>()
     private val signingParameters = ConcurrentHashMap<String, JsonObject>()
     private var http: HttpServer? = null
 
@@ -105,6 +107,9 @@ class BankServer(data: JsonObject) {
                 .firstOrNull { it.startsWith("$SESSION_COOKIE=") }?.substringAfter('=')
             val session = (header.text("sessionId") ?: cookie)?.let { sessions[it] }?.takeIf { it.remaining() > 0 && it.deviceId == (header.text("deviceId") ?: "") }
             if (route.session && session == null) throw Failure(400, if (header.has("sessionId")) "SESSION_EXPIRED" else "NOT_AUTHORIZED")
+            // The bank serves no app older than the data's "minAppVersion" (the version that the header's client info gives).
+            val appVersion = header.getAsJsonObject("clientInfo")?.text("appVersion")
+            if (appVersion != null && state.text("minAppVersion")?.let { older(appVersion, it) } == true) throw Failure(400, "INVALID_APP_VERSION")
             val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val call = Call(
                 route.names.zip(match.groupValues.drop(1)) { n, v -> n to decode(v) }.toMap(),
@@ -126,8 +131,10 @@ class BankServer(data: JsonObject) {
             failure.code to JsonObject().apply { add("status", status(failure.key, null).apply { addProperty("message", failure.key) }) }
         }
         requests += exchange.requestMethod + " " + path
-        val bytes = gson.toJson(body).toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        // A document (an answer's "_document") goes out as the file itself.
+        val document = (body as? JsonObject)?.remove("_document")?.asString
+        val bytes = document?.toByteArray(Charsets.ISO_8859_1) ?: gson.toJson(body).toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", if (document != null) "application/pdf" else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(code, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
@@ -140,6 +147,12 @@ class BankServer(data: JsonObject) {
     }
 
     private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")
+
+    /** Whether the dotted version [version] comes before [other] ("2.28.0" before "3.0"). */
+    private fun older(version: String, other: String): Boolean {
+        val (a, b) = listOf(version, other).map { v -> v.split('.').map { it.toIntOrNull() ?: 0 } }
+        return (0 until maxOf(a.size, b.size)).map { a.getOrElse(it) { 0 }.compareTo(b.getOrElse(it) { 0 }) }.firstOrNull { it != 0 } == -1
+    }
 
     private fun status(code: String, sessionId: String?) = JsonObject().apply {
         addProperty("code", code)
@@ -405,9 +418,11 @@ class BankServer(data: JsonObject) {
         route("GET", "core/pobs") { call ->
             val service = call.query["service"]
             val term = call.query["search"].orEmpty()
+            // A quick filter's search names the filter's id as its category: the places that list it among their "categories".
+            val category = call.query["category"]
             obj("pobs" to list("pobs").map { it.asJsonObject }.filter { pob ->
                 service == null || pob.getAsJsonArray("services")?.any { it.asJsonObject.get("name")?.asString.equals(service, ignoreCase = true) } == true
-            }.filter { pob -> pob.get("name")?.asString.orEmpty().contains(term, ignoreCase = true) }.map { it.deepCopy() })
+            }.filter { pob -> category == null || pob.getAsJsonArray("categories")?.any { it.asString == category } == true }.filter { pob -> pob.get("name")?.asString.orEmpty().contains(term, ignoreCase = true) }.map { it.deepCopy() })
         }
         // The places search's quick filters (id and name each): the state's.
         route("GET", "core/pobs/quick-filters") { obj("items" to list("pobQuickFilters").map { it.deepCopy() }) }
@@ -629,24 +644,29 @@ class BankServer(data: JsonObject) {
             val amount = payment.required("amount").replace(',', '.').toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
                 ?: throw Failure(400, "INVALID_API_REQUEST")
             val today = LocalDate.now()
-            // An update of a recurring order (the robo monthly savings) changes that upcoming order: its sum, periodicity
-            // and payday (the due date's day, next due on or after today).
+            // An update of a recurring order (the robo monthly savings) changes that upcoming order: its paying account, sum,
+            // periodicity and payday (the due date's day, next due on or after today).
             if (payment.get("update")?.asBoolean == true) {
                 val order = find("upcoming", "orderId", payment.required("orderId"))
                 var due = date(payment.text("dueDate"))
                 while (due.isBefore(today)) due = due.plusMonths(1)
                 if (payment.get("validate")?.asBoolean != true) {
+                    order.addProperty("debtorAccountId", from.required("accountId"))
                     order.addProperty("amount", amount.toPlainString())
                     payment.text("periodicity")?.let { order.addProperty("paymentPeriodicity", it) }
                     order.addProperty("dueDate", due.toString())
                 }
                 return@route obj("ownPaymentStatus" to "UPCOMING", "ownPaymentStatusMessage" to (payment.text("message") ?: ""))
             }
+            // A new recurring order (periodicity MONTHLY or LAST_DAY_MONTHLY: the robo monthly savings) is upcoming on its
+            // payday, next due on or after today, with its periodicity; nothing is booked at once.
+            val periodicity = payment.text("periodicity")?.takeIf { it == "MONTHLY" || it == "LAST_DAY_MONTHLY" }
             if (BigDecimal(from.text("availableAmount") ?: "0") < amount) throw Failure(500, "INSUFFICIENT_FUNDS")
-            val due = payment.text("dueDate")?.let { date(it) } ?: today
+            var due = payment.text("dueDate")?.let { date(it) } ?: today
+            if (periodicity != null) while (due.isBefore(today)) due = due.plusMonths(1)
             val message = payment.text("message") ?: ""
             if (payment.get("validate")?.asBoolean != true) {
-                if (!due.isAfter(today)) {
+                if (!due.isAfter(today) && periodicity == null) {
                     book(from.required("accountId"), amount.negate(), to.text("accountNickname") ?: to.required("accountId"), message, today.toString())
                     book(to.required("accountId"), amount, from.text("accountNickname") ?: from.required("accountId"), message, today.toString())
                 } else {
@@ -656,10 +676,10 @@ class BankServer(data: JsonObject) {
                         "receiverName" to (to.text("accountNickname") ?: ""), "message" to message, "dueDate" to due.toString(),
                         "originalDueDate" to due.toString(), "deletable" to true, "editable" to true, "ownRegistered" to true,
                         "transactionNumber" to (list("upcoming").size() + 1).toString(), "transactionType" to "OWN_TRANSFER",
-                    ))
+                    ).apply { periodicity?.let { addProperty("paymentPeriodicity", it) } })
                 }
             }
-            obj("ownPaymentStatus" to if (due.isAfter(today)) "UPCOMING" else "DONE", "ownPaymentStatusMessage" to message)
+            obj("ownPaymentStatus" to if (due.isAfter(today) || periodicity != null) "UPCOMING" else "DONE", "ownPaymentStatusMessage" to message)
         }
         // A new payment is kept unconfirmed until its signing; signed, it is upcoming (the stand-in books none on its own).
         route("POST", "bank/customer/payments/unconfirmed/create") { call ->
@@ -686,6 +706,21 @@ class BankServer(data: JsonObject) {
             list("unconfirmed").remove(find("unconfirmed", "orderId", call.body.required("paymentId")))
             obj()
         }
+        // An edited payment's values (the update body's payment) in a kept payment.
+        fun JsonObject.edit(payment: JsonObject) {
+            val amount = payment.required("amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw Failure(400, "INVALID_API_REQUEST")
+            addProperty("amount", amount.toPlainString())
+            addProperty("debtorAccountId", account(payment.required("debtorAccountId")).required("accountId"))
+            listOf("creditorAccount" to "receiverAccount", "creditorName" to "receiverName", "message" to "message",
+                "referenceNumber" to "referenceNumber").forEach { (from, to) -> payment.text(from)?.let { addProperty(to, it) } }
+            addProperty("dueDate", date(payment.text("paymentDate")).toString())
+        }
+        // An unconfirmed payment's update (the body's payment, by its paymentId) changes it as it stays unconfirmed.
+        route("POST", "bank/customer/payments/unconfirmed/update") { call ->
+            val payment = call.body.getAsJsonObject("payment") ?: throw Failure(400, "INVALID_API_REQUEST")
+            find("unconfirmed", "orderId", payment.required("paymentId")).edit(payment)
+            obj()
+        }
         // The payments' signing: its init names the payments (keyIds; signerIds are the e-invoices' keys, none here); the
         // signing process then waits for the device's Encap authentication (the PIN) and, signed, lists them as upcoming.
         route("POST", "signing/init/payments") { call ->
@@ -694,7 +729,10 @@ class BankServer(data: JsonObject) {
             signings[call.deviceId] = {
                 for (payment in ids.map { find("unconfirmed", "orderId", it) }) {
                     list("unconfirmed").remove(payment)
-                    list("upcoming").add(payment.apply { addProperty("transactionNumber", (list("upcoming").size() + 1).toString()) })
+                    val updated = payment.remove("updates")?.let { find("upcoming", "orderId", it.asString) }
+                    if (updated != null) list("upcoming").set(list("upcoming").indexOfFirst { it === updated }, payment.apply {
+                        addProperty("orderId", updated.required("orderId")); add("transactionNumber", updated.get("transactionNumber")) })
+                    else list("upcoming").add(payment.apply { addProperty("transactionNumber", (list("upcoming").size() + 1).toString()) })
                 }
                 ids
             }
@@ -720,12 +758,26 @@ class BankServer(data: JsonObject) {
         }
         route("POST", "signing/process") { call ->
             val work = signings[call.deviceId] ?: throw Failure(400, "NOT_AUTHORIZED")
-            if (!confirmedSignings.remove(call.deviceId)) return@route obj("signing" to obj("pendingPerform" to true, "awaitingSmsVerification" to false))
+            if (call.deviceId !in confirmedSignings) return@route obj("signing" to obj("pendingPerform" to true, "awaitingSmsVerification" to false))
+            if (customer().has("smsCode") && call.deviceId !in smsVerifiedSignings) return@route obj("signing" to obj("pendingPerform" to true, "awaitingSmsVerification" to true))
+            confirmedSignings.remove(call.deviceId)
+            smsVerifiedSignings.remove(call.deviceId)
             signings.remove(call.deviceId)
             call.body.getAsJsonObject("parameters")?.let { signingParameters[call.deviceId] = it }
             val ids = work()
             obj("signing" to obj("pendingPerform" to false, "awaitingSmsVerification" to false,
                 "serviceCodes" to serviceCodes(), "signingResult" to obj("infoMessage" to "", "result" to ids.map { obj("id" to it, "status" to "OK", "statusMessage" to "") })))
+        }
+        // The SMS code of a confirmed signing: the customer's "smsCode" (the code that the bank's text message brings).
+        route("POST", "signing/process/validateVerificationCode") { call ->
+            if (call.deviceId !in confirmedSignings) throw Failure(400, "NOT_AUTHORIZED")
+            if (call.body.required("verificationCode") != customer().text("smsCode")) throw Failure(400, "INVALID_VERIFICATION_CODE")
+            smsVerifiedSignings += call.deviceId
+            obj()
+        }
+        // The bank's documents ("documents": each file's name and its PDF text, none unless the data gives them), as files.
+        route("GET", "documents/{name}", session = false) { call ->
+            obj("_document" to (state.getAsJsonObject("documents")?.text(call.path.getValue("name")) ?: throw Failure(404, "NOT_FOUND")))
         }
         // E-invoices ("eInvoices", in the details' form, none unless the data gives them): those of a state, and one's details.
         route("GET", "bank/customer/payments/getInvoices/{invoiceState}") { call ->
@@ -760,6 +812,19 @@ class BankServer(data: JsonObject) {
         route("GET", "bank/customer/payments/upcoming") { obj("payments" to list("upcoming").map { obj("payment" to wire(it.asJsonObject)) }) }
         route("GET", "bank/customer/payments/upcoming/{paymentId}") { call ->
             obj("payment" to obj("payment" to wire(find("upcoming", "orderId", call.path.getValue("paymentId")))))
+        }
+        // An upcoming payment's update is kept as an unconfirmed payment (the new values under a new id) until its signing,
+        // which puts its values in the place of the upcoming payment it updates (upcomingOrderId), under that one's id.
+        route("POST", "bank/customer/payments/upcoming/update") { call ->
+            val payment = call.body.getAsJsonObject("payment") ?: throw Failure(400, "INVALID_API_REQUEST")
+            val upcoming = find("upcoming", "orderId", payment.required("upcomingOrderId"))
+            val id = UUID.randomUUID().toString()
+            list("unconfirmed").add(upcoming.deepCopy().apply {
+                edit(payment)
+                addProperty("orderId", id)
+                addProperty("updates", upcoming.required("orderId"))
+            })
+            obj("paymentId" to id, "paymentStatus" to "UNCONFIRMED", "paymentStatusMessage" to "")
         }
         route("POST", "bank/customer/payments/upcoming/delete") { call ->
             val id = call.body.required("id")
@@ -847,7 +912,9 @@ class BankServer(data: JsonObject) {
         route("GET", "core/customer/benefits") { call ->
             val page = call.query["page"]?.toIntOrNull() ?: 0
             val limit = call.query["limit"]?.toIntOrNull()?.takeIf { it > 0 } ?: PAGE_SIZE
-            val all = list("coupons").map { it.asJsonObject }.filter { c -> call.query["type"]?.let { c.text("type") in it.split(',') } ?: true }
+            // The query names the types as the app asks for them (COUPON, S_ETUKORTTI), a coupon its type as the app reads it (coupon, sEtuKortti).
+            fun kind(type: String?) = type?.replace("_", "")?.lowercase()
+            val all = list("coupons").map { it.asJsonObject }.filter { c -> call.query["type"]?.let { kind(c.text("type")) in it.split(',').map(::kind) } ?: true }
             val last = maxOf(0, (all.size - 1) / limit)
             obj("benefits" to obj("coupons" to all.drop(page * limit).take(limit).map { it.deepCopy() }, "page" to page, "lastPage" to last, "isPersonalized" to false))
         }
@@ -977,6 +1044,30 @@ class BankServer(data: JsonObject) {
             }
             obj("operation" to "MONTHLY_SAVING")
         }
+        // A complex fund's appropriateness: the questionnaire (the data's "appropriatenessCategories", answers chosen so far
+        // selected), its status (the fund's last evaluation in "fundEvaluations" with its status, OK unless it holds another;
+        // NOT_DONE when none) and the answers' evaluation, one answer of each question: appropriate unless a chosen answer is
+        // one the data marks "inappropriate".
+        route("GET", "funds/{fundId}/appropriateness/assessment") { find("roboFunds", "fundId", it.path.getValue("fundId")); obj("assessmentQuery" to obj("categories" to list("appropriatenessCategories").deepCopy())) }
+        route("GET", "funds/{fundId}/appropriateness/status") { call ->
+            val last = list("fundEvaluations").map { it.asJsonObject }.lastOrNull { it.text("fundId") == call.path.getValue("fundId") }
+            obj("status" to if (last == null) "NOT_DONE" else last.text("status") ?: "OK", "appropriate" to (last?.get("appropriate")?.asBoolean ?: false),
+                "lastEvaluation" to last?.text("date"), "evaluationId" to last?.text("evaluationId"))
+        }
+        route("POST", "funds/{fundId}/appropriateness/evaluation") { call ->
+            val fundId = find("roboFunds", "fundId", call.path.getValue("fundId")).required("fundId")
+            val chosen = call.body.getAsJsonArray("answers").associate { it.asJsonObject.required("questionId") to it.asJsonObject.required("answerId") }
+            val questions = list("appropriatenessCategories").flatMap { it.asJsonObject.getAsJsonArray("questions").map { q -> q.asJsonObject } }
+            val answers = questions.map { q -> q.getAsJsonArray("answers").map { it.asJsonObject }.firstOrNull { it.text("answerId") == chosen[q.text("id")] } ?: throw Failure(400, "ANSWER_MISSING") }
+            questions.forEach { q -> q.getAsJsonArray("answers").forEach { a -> a.asJsonObject.addProperty("selected", a.asJsonObject.text("answerId") == chosen[q.text("id")]) } }
+            val evaluation = obj("evaluationId" to "E-${list("fundEvaluations").size() + 1}", "appropriate" to answers.none { it.get("inappropriate")?.asBoolean == true })
+            list("fundEvaluations").add(evaluation.deepCopy().apply { addProperty("fundId", fundId); addProperty("date", LocalDate.now().toString()) })
+            obj("evaluation" to evaluation)
+        }
+        // The fund categories (a fund's summary page: the data's "fundCategories", each a code and its names) and a fund's
+        // investing restriction (the fund by its ISIN: its "investingError" when it holds one, none otherwise).
+        route("GET", "fim/funds/categories") { obj("categories" to list("fundCategories").deepCopy()) }
+        route("GET", "fim/fundrestriction/fund/{fundIsin}") { call -> obj("investingError" to (find("roboFunds", "isin", call.path.getValue("fundIsin")).text("investingError") ?: "")) }
         // The customer's private banker and concierge (the FIM home): the data's "broker" and "concierge", each when held.
         route("GET", "fim/broker") {
             obj("brokerData" to state.getAsJsonObject("broker")?.deepCopy(), "conciergeServiceData" to state.getAsJsonObject("concierge")?.deepCopy())

@@ -24,7 +24,7 @@ interface AppComponent14 : AppServices, ServiceProvider, UseCaseProvider, DataSo
         fun setFeaturesConfiguration(featuresConfiguration: BuildFlags): Builder
         fun setConfiguration(configuration: FeedbackConfiguration): Builder
         fun setUserRepository(@BindsInstance userRepo: UserSession): Builder
-        fun setPreferences(@BindsInstance preferences: PreferenceStore): Builder
+        fun setPreferences(@BindsInstance preferences: KeyValueStorage): Builder
         fun setEventBus(@BindsInstance eventBus: EventBusPublisher): Builder
         /**
          * The Named qualifier separates this string from any other String binding; injections must

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 interface AppDependencies {
-    fun getRouter(): MarketingCloudConfig2
+    fun getRouter(): MarketingCloudConfiguration
     /**
      * Gives access to an Android Context.
      */

@@ -4,4 +4,6 @@ public interface AppModule extends CameraCheck {
     fi.daldedor.network.RequestWithSession getCommandDependency();
 
     retrofit2.Retrofit getApiClient();
+
+    EventBus getEventBus();
 }

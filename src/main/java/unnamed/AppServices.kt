@@ -1,18 +1,16 @@
 package unnamed
 
-import fi.daldedor.components.util.ImageLoader
-
 /**
  * Provides the repositories, services and providers used by the application.
  */
 interface AppServices {
     val sessionStore: NewInThisReleaseProvider
-    val deviceInfo: DeviceInfo
+    val deviceInfo: SendCustomerFeedbackRepo
     val networkClient: BalanceAlertService
     val configProvider: FlowPlaceholderCallback
     val analytics: FileDownloader
-    val imageLoader: ImageLoader
-    val preferences: DataSource8
+    val imageLoader: LanguageSettingsRepo
+    val preferences: ClientConfigurationRepo
     val cryptoService: CustomerSource
     val keyStore: CustomerEmailSource
     val featureFlags: NetworkStatusProvider

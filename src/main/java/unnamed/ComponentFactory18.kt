@@ -7,7 +7,7 @@ object ComponentFactory18 {
      * shared instance.
      */
     fun createComponent(dependencies: AppDependencies): ViewModelHolder {
-        return ComponentBuilderProvider
+        return DaggerFeatureComponent3
                 .builder()
                 .withDependencies(dependencies)
                 .build()

@@ -60,7 +60,7 @@ public final class ComponentFactory21 {
      */
     public static final class ComponentBuilder implements AppComponent14.Builder {
         public AppModule appModule;
-        public LocaleComponent localeComponent;
+        public CoreComponent localeComponent;
         public Context context;
         public UserSession ftnAuthStrongSessionRepo;
         public NavigationHandler navigationHandler;
@@ -77,7 +77,7 @@ public final class ComponentFactory21 {
             // Every setter value is required, so build() fails here if any setter was skipped,
             // before any provider is wired.
             dagger.internal.Preconditions.checkBuilderRequirement(appModule, AppModule.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(localeComponent, LocaleComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(localeComponent, CoreComponent.class);
             dagger.internal.Preconditions.checkBuilderRequirement(context, Context.class);
             dagger.internal.Preconditions.checkBuilderRequirement(ftnAuthStrongSessionRepo, UserSession.class);
             dagger.internal.Preconditions.checkBuilderRequirement(navigationHandler, NavigationHandler.class);
@@ -89,7 +89,7 @@ public final class ComponentFactory21 {
             // built from one builder share none of those module instances.
             return new AppComponent(
                     new NotificationCommandModule(),
-                    new ClientModule(),
+                    new ClientConfigurationCacheModule(),
                     new MapperModule(),
                     new CampaignModule(),
                     new RepositoryModule6(),
@@ -117,7 +117,7 @@ public final class ComponentFactory21 {
         }
 
         @Override
-        public ComponentBuilder setLocaleComponent(LocaleComponent localeComponent) {
+        public ComponentBuilder setCoreComponent(CoreComponent localeComponent) {
             this.localeComponent = dagger.internal.Preconditions.checkNotNull(localeComponent);
             return this;
         }
@@ -195,105 +195,105 @@ public final class ComponentFactory21 {
         public Provider<FileRepoImpl> fileRepoProvider;
         public Provider<FileDownloader> fileDownloaderProvider;
         public Provider<UserSession> ftnAuthStrongSessionRepoProvider;
-        public Provider<CustomerProfileApi> customerProfileApiProvider;
+        public Provider<CustomerProfileApi2> customerProfileApiProvider;
         public Provider<RequestWithSession> requestSessionProvider;
         public Provider<CustomerAddressMapper> customerAddressMapperProvider;
         public Provider<CustomerContactMapper> customerContactMapperProvider;
         public Provider<MembershipFeeMapper> membershipFeeMapperProvider;
-        public Provider<CustomerMapper> customerMapperProvider;
+        public Provider<CustomerMapper2> customerMapperProvider;
         public Provider<CustomerResolver> customerResolverProvider;
         public Provider<CustomerProfileQueryImpl> customerProfileQueryImplProvider;
-        public Provider<CustomerDataSource> customerDataSourceProvider;
+        public Provider<CustomerProfileQuery> customerDataSourceProvider;
         public Provider<CustomerRepoImpl> customerRepoImplProvider;
         public Provider<CustomerSource> customerSourceProvider;
         public Provider<KeyValueStorage> keyValueStorageProvider;
         public Provider<NotificationsApi> notificationsApiProvider;
         public Provider<UpdateNotificationTokenCommandImpl> updateNotificationTokenCommandImplProvider;
-        public Provider<UpdateNotificationTokenCommand> notificationTokenRepositoryProvider;
+        public Provider<NotificationTokenRepository> notificationTokenRepositoryProvider;
         public Provider<NotificationMapper> notificationMapperProvider;
-        public Provider<NotificationEventMapper> notificationEventMapperProvider;
+        public Provider<EventMapperImpl> notificationEventMapperProvider;
         public Provider<EventMapper> eventMapperProvider;
         public Provider<GetNotificationsSettingsQueryImpl> getNotificationsSettingsQueryImplProvider;
         public Provider<DeferredAction> deferredActionProvider;
         public Provider<UpdateEInvoiceNotificationsSettingsCommandImpl> updateEInvoiceNotificationsSettingsCommandImplProvider;
         public Provider<RequestSender> requestSenderProvider;
         public Provider<UpdateEReceiptNotificationsSettingsCommandImpl> updateEReceiptNotificationsSettingsCommandImplProvider;
-        public Provider<UpdateEReceiptCommand> updateEReceiptNotificationsSettingsProvider;
+        public Provider<EReceiptNotificationCommand> updateEReceiptNotificationsSettingsProvider;
         public Provider<UpdateCardAuthNotificationCommandImpl> updateCardAuthNotificationCommandImplProvider;
-        public Provider<UpdateCardAuthCommand> updateCardAuthNotificationProvider;
+        public Provider<CardAuthNotificationCommand> updateCardAuthNotificationProvider;
         public Provider<EnableAccountAlertNotificationCommandImpl> getEnableAccountAlertNotificationProvider;
-        public Provider<EnableAccountAlertCommand> enableAccountAlertNotificationProvider;
+        public Provider<BodyRequester> enableAccountAlertNotificationProvider;
         public Provider<UpdateAccountAlertNotificationCommandImpl> updateAccountAlertNotificationCommandImplProvider;
-        public Provider<UpdateAccountAlertCommand> updateAccountAlertNotificationProvider;
+        public Provider<RequestFactory> updateAccountAlertNotificationProvider;
         public Provider<DisableAccountAlertNotificationCommandImpl> disableAccountAlertNotificationCommandImplProvider;
-        public Provider<DisableAccountAlertCommand> disableAccountAlertNotificationProvider;
+        public Provider<BodyRequestService> disableAccountAlertNotificationProvider;
         public Provider<Converter2> converter2Provider;
         public Provider<GetPersonContactIdQueryImpl> getPersonContactIdQueryImplProvider;
         public Provider<UseCase3> getUserConfigurationUseCaseProvider;
         public Provider<NotificationsSettingsRepoImpl> notificationsSettingsRepoImplProvider;
         public Provider<BalanceAlertService> balanceAlertRepositoryProvider;
-        public Provider<SettingsApi> settingsApiProvider;
+        public Provider<LanguageSettingsApi> settingsApiProvider;
         public Provider<LanguageSettingsRepoImpl> languageSettingsRepoImplProvider;
         public Provider<LanguageSettingsRepo> languageSettingsRepoProvider;
         public Provider<CustomerEmailApi> customerEmailApiProvider;
         public Provider<EmailMapper> emailMapperProvider;
         public Provider<CustomerEmailQueryImpl> customerEmailQueryImplProvider;
-        public Provider<CustomerEmailHandler> customerEmailHandlerModuleProvider;
+        public Provider<CustomerEmailQuery> customerEmailHandlerModuleProvider;
         public Provider<CustomerEmailProvider> customerEmailProviderProvider;
         public Provider<CustomerEmailSource> customerEmailSourceProvider;
         public Provider<IntegrationLogApi> integrationLogApiProvider;
         public Provider<ClientLogSystemOnlineQueryImpl> clientLogSystemOnlineQueryImplProvider;
         public Provider<BooleanUseCase> booleanUseCaseProvider;
         public Provider<EventBus> eventBusProvider;
-        public Provider<io.reactivex.Observable<Boolean>> observableProvider2;
+        public Provider<CacheManagerBuilder<Boolean>> observableProvider2;
         public Provider<Cache<Boolean>> cache2Provider;
         public Provider<ClientLogRepoImpl> clientLogRepoImplProvider;
         public Provider<NetworkStatusProvider> getIsOfflineProvider;
-        public Provider<io.reactivex.Observable<List<TargetedContent>>> observableProvider3;
+        public Provider<CacheManagerBuilder<List<TargetedContent>>> observableProvider3;
         public Provider<Cache<List<TargetedContent>>> cache2Provider2;
         public Provider<ContentApi> contentApiProvider;
         public Provider<GetTargetedCampaignContentQueryImpl> getTargetedCampaignContentQueryImplProvider;
         public Provider<PlaceholderFlowService> placeholderFlowServiceProvider;
         public Provider<GetUpcomingMaintenanceContentQueryImpl> getUpcomingMaintenanceContentQueryImplProvider;
-        public Provider<UpcomingMaintenanceContentQuery> upcomingMaintenanceContentProvider;
+        public Provider<UpcomingMaintenanceService> upcomingMaintenanceContentProvider;
         public Provider<String> stringProvider;
-        public Provider<SingletonInstance> singletonInstanceProvider;
+        public Provider<PlaceholderSessionStorage> singletonInstanceProvider;
         public Provider<TargetedContentRepoImpl> targetedContentRepoImplProvider;
         public Provider<FlowPlaceholderCallback> flowPlaceholderCallbackProvider;
         public Provider<FeedbackApi> feedbackApiProvider;
         public Provider<SendCustomerFeedbackCommandImpl> sendCustomerFeedbackCommandImplProvider;
-        public Provider<SendCustomerFeedbackCommand> sendCustomerFeedbackCommandProvider;
+        public Provider<FeedbackRepository> sendCustomerFeedbackCommandProvider;
         public Provider<SendCustomerFeedbackRepoImpl> sendCustomerFeedbackRepoImplProvider;
-        public Provider<FeedbackInteractor> feedbackInteractorProvider;
+        public Provider<SendCustomerFeedbackRepo> feedbackInteractorProvider;
         public Provider<ConfigApi> configApiProvider;
         public Provider<RemoteFeaturesSource> remoteFeaturesProvider;
         public Provider<LocaleController> localeControllerProvider;
         public Provider<ConfigDtoMapper> configDtoMapperProvider;
-        public Provider<ConfigDtoConverter> configDtoConverterProvider;
+        public Provider<DtoMapper8> configDtoConverterProvider;
         public Provider<ClientConfigurationQueryImpl> clientConfigurationQueryImplProvider;
-        public Provider<ClientConfigurationQuery> clientConfigurationQueryProvider;
-        public Provider<io.reactivex.Observable<ClientConfiguration>> observableProvider4;
+        public Provider<TaskRunner> clientConfigurationQueryProvider;
+        public Provider<CacheManagerBuilder<ClientConfiguration>> observableProvider4;
         public Provider<Cache<ClientConfiguration>> cache2Provider3;
         public Provider<ClientConfigurationRepoImpl> clientConfigurationRepoImplProvider;
         public Provider<ClientConfigurationRepo> clientConfigurationRepoProvider;
         public Provider<UserConfigurationQueryImpl> userConfigurationQueryImplProvider;
-        public Provider<UserConfigurationQuery> userConfigurationQueryProvider;
+        public Provider<RemoteFeaturesLoader> userConfigurationQueryProvider;
         public Provider<RemoteFeatureFlagsTypedPreferences> remoteFeatureFlagsTypedPreferencesProvider;
         public Provider<BuildFlags> featureFlagsProvider;
         public Provider<FeatureFlagRepoImpl> featureFlagRepoImplProvider;
-        public Provider<FeatureFlagRepo> featureFlagRepoProvider;
+        public Provider<TemplateRepository> featureFlagRepoProvider;
         public Provider<NewInReleaseApi> newInReleaseApiProvider;
         public Provider<GetNewInThisReleaseQueryImpl> getNewInThisReleaseQueryImplProvider;
         public Provider<Executable5> executable5Provider;
         public Provider<WhatsNewInThisVersionRepoImpl> whatsNewInThisVersionRepoImplProvider;
         public Provider<NewInThisReleaseProvider> newInThisReleaseProvider;
-        public Provider<DeepLinkHandler> deepLinkHandlerProvider;
+        public Provider<DeepLinkChannel> deepLinkHandlerProvider;
         public Provider<ChangeListener> changeListenerProvider;
         public Provider<Buffer3> buffer3Provider;
 
         public AppComponent(
                 NotificationCommandModule notificationCommandModule,
-                ClientModule clientModule,
+                ClientConfigurationCacheModule clientModule,
                 MapperModule mapperModule,
                 CampaignModule campaignModule,
                 RepositoryModule6 repositoryModule6,
@@ -302,7 +302,7 @@ public final class ComponentFactory21 {
                 LocationModule locationModule,
                 DeepLinkModule deepLinkModule,
                 AppModule appModule,
-                LocaleComponent localeComponent,
+                CoreComponent localeComponent,
                 Context context,
                 UserSession ftnAuthStrongSessionRepo,
                 NavigationHandler navigationHandler,
@@ -365,7 +365,7 @@ public final class ComponentFactory21 {
 
         public final void initialize1(
                 NotificationCommandModule notificationCommandModule,
-                ClientModule clientModule,
+                ClientConfigurationCacheModule clientModule,
                 MapperModule mapperModule,
                 CampaignModule campaignModule,
                 RepositoryModule6 repositoryModule,
@@ -374,7 +374,7 @@ public final class ComponentFactory21 {
                 LocationModule locationModule,
                 DeepLinkModule deepLinkModule,
                 AppModule appModule,
-                LocaleComponent localeComponent,
+                CoreComponent localeComponent,
                 Context context,
                 UserSession userSession,
                 NavigationHandler navigationHandler,
@@ -386,7 +386,7 @@ public final class ComponentFactory21 {
             // Nearly every remote API provider below takes this provider. The wrapper reads
             // appModule on every get() and does not cache the result.
             this.fmaSourceProvider = new FmaSourceProvider(appModule);
-            this.fileDownloadApiProvider = FileDownloadApiFactory.create(retrofitServiceFactory, this.fmaSourceProvider);
+            this.fileDownloadApiProvider = ClientBoundFactory.create(retrofitServiceFactory, this.fmaSourceProvider);
             this.fileQueryProvider = FileQueryFactory.create(this.fileDownloadApiProvider);
             this.streamDownloaderProvider = CampaignModule_ProvidesFileRepoFactory.create(campaignModule, this.fileQueryProvider);
             this.fileRepoProvider = FileRepoFactory.create(this.streamDownloaderProvider);
@@ -401,11 +401,11 @@ public final class ComponentFactory21 {
             // Every get() reads the request session from appModule afresh, so queries built later
             // pick up whatever session appModule holds at that moment.
             this.requestSessionProvider = new RequestSessionProvider(appModule);
-            this.customerAddressMapperProvider = ProvidesCustomerAddressMapperFactory.create(mapperModule, CustomerAddressMapperFactory.create());
-            this.customerContactMapperProvider = ProvidesCustomerContactMapperFactory.create(mapperModule, CustomerContactMapperFactory.create());
-            this.membershipFeeMapperProvider = MembershipFeeMapperFactory.create(mapperModule, MembershipFeeMapperImplFactory.create());
-            this.customerMapperProvider = CustomerMapperFactory.create(this.customerAddressMapperProvider, this.customerContactMapperProvider, this.membershipFeeMapperProvider);
-            this.customerResolverProvider = CustomerResolverFactory.create(mapperModule, this.customerMapperProvider);
+            this.customerAddressMapperProvider = FilterResultProvider.create(mapperModule, FirstStageImplFactory.create());
+            this.customerContactMapperProvider = CustomerContactFactory.create(mapperModule, SecondStageImplFactory.create());
+            this.membershipFeeMapperProvider = MembershipFeeMapperFactory.create(mapperModule, ThirdStageImplFactory.create());
+            this.customerMapperProvider = StageChainImplFactory.create(this.customerAddressMapperProvider, this.customerContactMapperProvider, this.membershipFeeMapperProvider);
+            this.customerResolverProvider = ProvidesCustomerResolverFactory.create(mapperModule, this.customerMapperProvider);
             this.customerProfileQueryImplProvider = CustomerProfileQueryFactory.create(
                     this.customerProfileApiProvider,
                     this.requestSessionProvider,
@@ -413,7 +413,7 @@ public final class ComponentFactory21 {
             );
             this.customerDataSourceProvider = CustomerDataSourceFactory.create(campaignModule, this.customerProfileQueryImplProvider);
             this.customerRepoImplProvider = CustomerRepoFactory.create(this.ftnAuthStrongSessionRepoProvider, this.customerDataSourceProvider);
-            // Memoised, so every caller of cryptoService() shares one customer source and, through
+            // Memoised, so every caller of getCryptoService() shares one customer source and, through
             // it, one customer repo.
             this.customerSourceProvider = DoubleCheck.provider(CustomerServiceFactory.create(repositoryModule, this.customerRepoImplProvider));
             this.keyValueStorageProvider = dagger.internal.InstanceFactory.create(keyValueStorage);
@@ -429,15 +429,15 @@ public final class ComponentFactory21 {
                     this.updateNotificationTokenCommandImplProvider
             );
 
-            this.notificationMapperProvider = NotificationMapperFactory.create(mapperModule, NotificationMapperImplFactory.create());
+            this.notificationMapperProvider = NotificationMapperFactory.create(mapperModule, BalanceNotificationMapperFactory.create());
             this.notificationEventMapperProvider = NotificationEventMapperFactory.create(this.notificationMapperProvider);
             this.eventMapperProvider = EventMapperFactory.create(mapperModule, this.notificationEventMapperProvider);
-            this.getNotificationsSettingsQueryImplProvider = GetNotificationsSettingsQueryFactory.create(
+            this.getNotificationsSettingsQueryImplProvider = NotificationsSettingsQueryFactory.create(
                     this.notificationsApiProvider,
                     this.requestSessionProvider,
                     this.eventMapperProvider
             );
-            this.deferredActionProvider = DeferredActionFactory.create(
+            this.deferredActionProvider = NotificationsSettingsFactory.create(
                     campaignModule,
                     this.getNotificationsSettingsQueryImplProvider
             );
@@ -492,7 +492,7 @@ public final class ComponentFactory21 {
                     this.notificationsApiProvider,
                     this.requestSessionProvider);
             this.disableAccountAlertNotificationProvider = DoubleCheck.provider(
-                    DisableAccountAlertNotificationFactory.create(
+                    DisableAlertCommandFactory.create(
                             notificationCommandModule,
                             this.disableAccountAlertNotificationCommandImplProvider
                     ));
@@ -520,7 +520,7 @@ public final class ComponentFactory21 {
                     this.disableAccountAlertNotificationProvider,
                     this.getUserConfigurationUseCaseProvider
             );
-            // Memoised wrapper, so networkClient() returns one shared instance around a single
+            // Memoised wrapper, so getNetworkClient() returns one shared instance around a single
             // settings repo.
             this.balanceAlertRepositoryProvider = DoubleCheck.provider(BalanceAlertModule.create(
                     repositoryModule,
@@ -550,7 +550,7 @@ public final class ComponentFactory21 {
             this.customerEmailProviderProvider = CustomerEmailProviderFactory.create(
                     this.customerEmailHandlerModuleProvider);
             this.customerEmailSourceProvider = DoubleCheck.provider(
-                    CustomerEmailSourceModule.create(
+                    CustomerEmailSourceFactory.create(
                             repositoryModule,
                             this.customerEmailProviderProvider
                     ));
@@ -566,7 +566,7 @@ public final class ComponentFactory21 {
             this.eventBusProvider = new EventBusProvider(appModule);
             // Each cache gets its own observable built from the same event bus, and the cache
             // around it is memoised.
-            this.observableProvider2 = CacheBuilderProvider.create(
+            this.observableProvider2 = CacheManagerBuilderFactory.create(
                     this.eventBusProvider
             );
             this.cache2Provider = DoubleCheck.provider(
@@ -579,7 +579,7 @@ public final class ComponentFactory21 {
                     this.booleanUseCaseProvider,
                     this.cache2Provider
             );
-            // featureFlags() resolves to this memoised provider, which is built from the client
+            // getFeatureFlags() resolves to this memoised provider, which is built from the client
             // log repo.
             this.getIsOfflineProvider = DoubleCheck.provider(
                     NetworkStatusModule.create(
@@ -589,7 +589,7 @@ public final class ComponentFactory21 {
             );
             // A separate observable and cache for targeted content, so it does not share state
             // with the Boolean cache above.
-            this.observableProvider3 = CacheBuilderProvider.create(this.eventBusProvider);
+            this.observableProvider3 = CacheManagerBuilderFactory.create(this.eventBusProvider);
             this.cache2Provider2 = DoubleCheck.provider(
                     TargetedContentCacheModule.create(
                             clientModule,
@@ -599,7 +599,7 @@ public final class ComponentFactory21 {
             this.contentApiProvider = ContentApiFactory.create(retrofitServiceFactory, this.fmaSourceProvider);
 
             this.getTargetedCampaignContentQueryImplProvider = TargetedCampaignQueryFactory.create(this.requestSessionProvider, this.contentApiProvider);
-            this.placeholderFlowServiceProvider = PlaceholderFlowServiceFactory.create(
+            this.placeholderFlowServiceProvider = TargetedCampaignContentFactory.create(
                     campaignModule,
                     this.getTargetedCampaignContentQueryImplProvider
             );
@@ -650,7 +650,7 @@ public final class ComponentFactory21 {
             );
 
             this.configApiProvider = ConfigApiFactory.create(retrofitServiceFactory, this.fmaSourceProvider);
-            this.remoteFeaturesProvider = RemoteFeaturesMapperFactory.create(mapperModule, RemoteFeaturesFactory.create());
+            this.remoteFeaturesProvider = RemoteFeaturesSourceFactory.create(mapperModule, RemoteFeaturesFactory.create());
             // Reads the locale controller from localeComponent on every get(), so whatever is
             // current at that time is used.
             this.localeControllerProvider = new LocaleControllerProvider(localeComponent);
@@ -661,15 +661,15 @@ public final class ComponentFactory21 {
                     this.configApiProvider,
                     this.configDtoConverterProvider
             );
-            this.clientConfigurationQueryProvider = ClientConfigurationQueryModule.create(
+            this.clientConfigurationQueryProvider = ClientConfigurationFactory.create(
                     campaignModule,
                     this.clientConfigurationQueryImplProvider
             );
             // A third cache built on the shared event bus, here holding ClientConfiguration
             // values.
-            this.observableProvider4 = CacheBuilderProvider.create(this.eventBusProvider);
+            this.observableProvider4 = CacheManagerBuilderFactory.create(this.eventBusProvider);
             this.cache2Provider3 = DoubleCheck.provider(
-                    ClientConfigurationCacheModule.create(
+                    ClientConfigurationCacheFactory.create(
                             clientModule,
                             this.observableProvider4
                     )
@@ -739,7 +739,7 @@ public final class ComponentFactory21 {
 
         public final void initialize2(
                 NotificationCommandModule notificationCommandModule,
-                ClientModule clientModule,
+                ClientConfigurationCacheModule clientModule,
                 MapperModule mapperModule,
                 CampaignModule campaignModule,
                 RepositoryModule6 repositoryModule,
@@ -748,7 +748,7 @@ public final class ComponentFactory21 {
                 LocationModule locationModule,
                 DeepLinkModule deepLinkModule,
                 AppModule appModule,
-                LocaleComponent localeComponent,
+                CoreComponent localeComponent,
                 Context context,
                 UserSession userSession,
                 NavigationHandler navigationHandler,
@@ -773,7 +773,7 @@ public final class ComponentFactory21 {
          */
         public final IntegrationLogApi integrationLogApi() {
             return ServiceProvidesFactory2.provideService(retrofitServiceFactory,
-                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getFmaSource()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getApiClient()));
         }
 
         /**
@@ -781,44 +781,44 @@ public final class ComponentFactory21 {
          */
         public final SendClientLogCommandImpl sendClientLogCommandImpl() {
             return new SendClientLogCommandImpl(integrationLogApi(),
-                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getRequestWithSession()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getCommandDependency()));
         }
 
         public final IdentificationApi identificationApi() {
             return IdentificationApiFactory.provide(retrofitServiceFactory,
-                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getFmaSource()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getApiClient()));
         }
 
         public final StartCodeIdentificationCommandImpl startCodeIdentificationCommandImpl() {
             return new StartCodeIdentificationCommandImpl(identificationApi(),
-                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getRequestWithSession()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getCommandDependency()));
         }
 
         public final CountryCodesApi countryCodesApi() {
             return CountryCodesApiFactory.provide(retrofitServiceFactory,
-                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getFmaSource()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getApiClient()));
         }
 
         public final GetCountryCodesQueryImpl getCountryCodesQueryImpl() {
             return new GetCountryCodesQueryImpl(countryCodesApi(),
-                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getRequestWithSession()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getCommandDependency()));
         }
 
         public final PhoneNumberApi phoneNumberApi() {
             return PhoneNumberApiFactory.provide(retrofitServiceFactory,
-                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getFmaSource()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getApiClient()));
         }
 
         public final GetPhoneNumberQueryImpl getPhoneNumberQueryImpl() {
             return new GetPhoneNumberQueryImpl(phoneNumberApi(),
-                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getRequestWithSession()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getCommandDependency()));
         }
 
         /**
          * Each call creates a new checker that wraps the component's Context.
          */
-        public final NotificationsLocationPermissionChecker notificationsLocationPermissionChecker() {
-            return new NotificationsLocationPermissionChecker(context);
+        public final LocationPermissionChecker notificationsLocationPermissionChecker() {
+            return new LocationPermissionChecker(context);
         }
 
         public final LocationServiceImpl locationServiceImpl() {
@@ -826,22 +826,22 @@ public final class ComponentFactory21 {
         }
 
         @Override
-        public FeatureFlagRepo featureFlagRepo() {
+        public TemplateRepository getLogger() {
             return featureFlagRepoProvider.get();
         }
 
         @Override
-        public CustomerSource cryptoService() {
+        public CustomerSource getCryptoService() {
             return customerSourceProvider.get();
         }
 
         @Override
-        public BalanceAlertService networkClient() {
+        public BalanceAlertService getNetworkClient() {
             return balanceAlertRepositoryProvider.get();
         }
 
         @Override
-        public FileDownloader analytics() {
+        public FileDownloader getAnalytics() {
             return fileDownloaderProvider.get();
         }
 
@@ -856,17 +856,17 @@ public final class ComponentFactory21 {
         }
 
         @Override
-        public FeedbackInteractor deviceInfo() {
+        public SendCustomerFeedbackRepo getDeviceInfo() {
             return feedbackInteractorProvider.get();
         }
 
         @Override
-        public ClientConfigurationRepo clientConfigurationRepo() {
+        public ClientConfigurationRepo getPreferences() {
             return clientConfigurationRepoProvider.get();
         }
 
         @Override
-        public CustomerEmailSource keyStore() {
+        public CustomerEmailSource getKeyStore() {
             return customerEmailSourceProvider.get();
         }
 
@@ -875,7 +875,7 @@ public final class ComponentFactory21 {
          */
         @Override
         public BooleanProvider getGateway() {
-            return BooleanProviderFactory.provide(
+            return LocationModule_ProvideBooleanProviderFactory.provideBooleanProvider(
                     locationModule,
                     notificationsLocationPermissionChecker()
             );
@@ -883,16 +883,16 @@ public final class ComponentFactory21 {
 
         @Override
         public LocationService getDataSource() {
-            return LocationServiceProvider.provide(locationModule, locationServiceImpl());
+            return LocationServiceProvider.provideLocationService(locationModule, locationServiceImpl());
         }
 
         @Override
-        public NetworkStatusProvider featureFlags() {
+        public NetworkStatusProvider getFeatureFlags() {
             return getIsOfflineProvider.get();
         }
 
         @Override
-        public FlowPlaceholderCallback configProvider() {
+        public FlowPlaceholderCallback getConfigProvider() {
             return flowPlaceholderCallbackProvider.get();
         }
 
@@ -901,7 +901,7 @@ public final class ComponentFactory21 {
          */
         @Override
         public IdentificationCommand getLocalSource() {
-            return StartCodeIdentificationFactory.provide(
+            return StartCodeIdentificationFactory.provideStartCodeIdentification(
                     notificationCommandModule,
                     startCodeIdentificationCommandImpl()
             );
@@ -917,24 +917,24 @@ public final class ComponentFactory21 {
 
         @Override
         public LogRepository getRemoteSource() {
-            return LogRepositoryFactory.provide(notificationCommandModule, sendClientLogCommandImpl());
+            return SendClientLogCommandFactory.provideSendClientLogCommand(notificationCommandModule, sendClientLogCommandImpl());
         }
 
         @Override
         public ItemsLoader3 getCountryCodeLoader() {
-            return ItemsLoaderFactory.provide(
+            return CountryCodesFactory.provideCountryCodes(
                     campaignModule,
                     getCountryCodesQueryImpl()
             );
         }
 
         @Override
-        public LanguageSettingsRepo imageLoader() {
+        public LanguageSettingsRepo getImageLoader() {
             return languageSettingsRepoProvider.get();
         }
 
         @Override
-        public NewInThisReleaseProvider sessionStore() {
+        public NewInThisReleaseProvider getSessionStore() {
             return newInThisReleaseProvider.get();
         }
 
@@ -943,9 +943,9 @@ public final class ComponentFactory21 {
          */
         public static final class LocaleControllerProvider implements Provider<LocaleController> {
 
-            public final LocaleComponent localeComponent;
+            public final CoreComponent localeComponent;
 
-            public LocaleControllerProvider(LocaleComponent localeComponent) {
+            public LocaleControllerProvider(CoreComponent localeComponent) {
                 this.localeComponent = localeComponent;
             }
 
@@ -970,7 +970,7 @@ public final class ComponentFactory21 {
 
             @Override
             public RequestWithSession get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getRequestWithSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getCommandDependency());
             }
         }
 
@@ -984,7 +984,7 @@ public final class ComponentFactory21 {
 
             @Override
             public retrofit2.Retrofit get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getFmaSource());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getApiClient());
             }
         }
 

@@ -836,7 +836,7 @@ public final class DaggerAppGraph {
     }
 
     private NetworkStatusProvider networkStatusProvider() {
-      return new fi.daldedor.frame.data.repo.client_log.ClientLogRepoImpl(booleanUseCase(), clientLogCache());
+      return appComponent14().getFeatureFlags();
     }
 
     private LogRepository logRepository() {
@@ -1266,7 +1266,7 @@ public final class DaggerAppGraph {
     }
 
     private ClientConfigurationRepo clientConfigurationRepo() {
-      return new fi.daldedor.frame.data.repo.client_configuration.ClientConfigurationRepoImpl(taskRunner(), cache());
+      return appComponent14().getPreferences();
     }
 
     private RemoteFeaturesLoader remoteFeaturesLoader() {
@@ -1282,7 +1282,7 @@ public final class DaggerAppGraph {
     }
 
     private fi.daldedor.frame.data.repo.featureflag.RemoteFeatureFlagsTypedPreferences remoteFeatureFlagsTypedPreferences() {
-      return new fi.daldedor.frame.data.repo.featureflag.RemoteFeatureFlagsTypedPreferences(preferenceStore());
+      return new fi.daldedor.frame.data.repo.featureflag.RemoteFeatureFlagsTypedPreferences(keyValueStorage());
     }
 
     private TemplateRepository templateRepository() {
@@ -1713,7 +1713,7 @@ public final class DaggerAppGraph {
       return apiServiceFactory5.createApi(fmaSource());
     }
 
-    private PersonContactIdQuery personContactIdQuery() {
+    private UseCase3 personContactIdQuery() {
       return new fi.daldedor.frame.data.query.GetPersonContactIdQueryImpl(requestWithSession(), retrofitServiceFactory3.createNotificationsApi(fmaSource()), new Converter2Impl());
     }
 
@@ -2938,19 +2938,9 @@ public final class DaggerAppGraph {
       return placeholderSessionStorage;
     }
 
-    private FlowPlaceholderCallback flowPlaceholderCallback;
-
-    /** The placements' targeted content: one cache and one session store for every screen that shows it. */
+    /** The placements' targeted content (the frame's data component's): one cache and one session store for every screen that shows it. */
     private FlowPlaceholderCallback flowPlaceholderCallback() {
-      if (flowPlaceholderCallback == null) {
-        ContentApi contentApi = retrofitServiceFactory3.createContentApi(fmaSource());
-        flowPlaceholderCallback = new fi.daldedor.frame.data.repo.targeted_content.TargetedContentRepoImpl(
-            new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher()),
-            new fi.daldedor.frame.data.query.targeted_content.GetTargetedCampaignContentQueryImpl(requestWithSession(), contentApi),
-            new fi.daldedor.frame.data.query.targeted_content.GetUpcomingMaintenanceContentQueryImpl(requestWithSession(), contentApi),
-            keyValueStorage(), deepLinkHost, placeholderSessionStorage(), eventBus());
-      }
-      return flowPlaceholderCallback;
+      return appComponent14().getConfigProvider();
     }
 
     /** GetTargetedCampaignContentUseCase. */
@@ -3135,31 +3125,9 @@ public final class DaggerAppGraph {
       return retrofitServiceFactory3.createNotificationsApi(fmaSource());
     }
 
-    private BalanceAlertService balanceAlertService;
-
-    /** @Singleton (RepositoryModule6): the notification settings repository. */
+    /** @Singleton (RepositoryModule6, the frame's data component): the notification settings repository. */
     private BalanceAlertService balanceAlertService() {
-      if (balanceAlertService == null) {
-        balanceAlertService = new fi.daldedor.frame.data.repo.settings.notifications.NotificationsSettingsRepoImpl(keyValueStorage(),
-            notificationCommandModule.provideUpdateNotificationTokenCommand(
-                new fi.daldedor.frame.data.command.settings.notifications.UpdateNotificationTokenCommandImpl(notificationsApi(), requestWithSession())),
-            new fi.daldedor.frame.data.query.GetNotificationsSettingsQueryImpl(notificationsApi(), requestWithSession(),
-                new EventMapperImpl(new BalanceNotificationMapper())),
-            notificationCommandModule.provideUpdateEInvoiceCommand(
-                new fi.daldedor.frame.data.command.settings.notifications.UpdateEInvoiceNotificationsSettingsCommandImpl(notificationsApi(), requestWithSession())),
-            UpdateEReceiptNotificationsFactory.newInstance(notificationCommandModule,
-                new fi.daldedor.frame.data.command.settings.notifications.UpdateEReceiptNotificationsSettingsCommandImpl(notificationsApi(), requestWithSession())),
-            UpdateCardAuthNotificationFactory.provideUpdateCardAuthNotification(notificationCommandModule,
-                new fi.daldedor.frame.data.command.settings.notifications.UpdateCardAuthNotificationCommandImpl(notificationsApi(), requestWithSession())),
-            notificationCommandModule.provideEnableAccountAlertCommand(
-                new fi.daldedor.frame.data.command.settings.notifications.EnableAccountAlertNotificationCommandImpl(notificationsApi(), requestWithSession())),
-            notificationCommandModule.provideUpdateAccountAlertCommand(
-                new fi.daldedor.frame.data.command.settings.notifications.UpdateAccountAlertNotificationCommandImpl(notificationsApi(), requestWithSession())),
-            notificationCommandModule.provideDisableAccountAlertCommand(
-                new fi.daldedor.frame.data.command.settings.notifications.DisableAccountAlertNotificationCommandImpl(notificationsApi(), requestWithSession())),
-            personContactIdQuery());
-      }
-      return balanceAlertService;
+      return appComponent14().getNetworkClient();
     }
 
     /** TakeNotificationsIntoUseUseCase (CoreComponent: registration's push notification step). */
@@ -3320,6 +3288,11 @@ public final class DaggerAppGraph {
       @Override
       public retrofit2.Retrofit getApiClient() {
         return appGraphImpl.retrofit();
+      }
+
+      @Override
+      public EventBus getEventBus() {
+        return appGraphImpl.eventBus();
       }
     }
 
@@ -5922,10 +5895,10 @@ public final class DaggerAppGraph {
           return (T) new PreferencesStoreImpl(appGraphImpl.application);
 
           case 75: // TemplateRepository
-          return (T) new fi.daldedor.frame.data.repo.featureflag.FeatureFlagRepoImpl(appGraphImpl.clientConfigurationRepo(), appGraphImpl.remoteFeaturesLoader(), appGraphImpl.remoteFeatureFlagsTypedPreferences(), appGraphImpl.featuresConfiguration);
+          return (T) appGraphImpl.appComponent14().getLogger();
 
           case 76: // CustomerSource
-          return (T) new fi.daldedor.frame.data.repo.customer.CustomerRepoImpl(appGraphImpl.userSession2(), appGraphImpl.customerProfileQuery());
+          return (T) appGraphImpl.appComponent14().getCryptoService();
 
           case 77: // MarketingCloudService
           return (T) MarketingCloudFactory.newInstance(appGraphImpl.marketingCloudModule, new fi.daldedor.marketing_cloud.MarketingCloudServiceImpl());
@@ -6934,7 +6907,7 @@ public final class DaggerAppGraph {
         DaggerAppComponent2.builder()
             .setSessionComponent(new SokSessionComponent(this))
             .setScreenComponent(new SokScreen(this))
-            .setCoreComponent(new SokCoreServices(this))
+            .setCoreComponent(appComponent14())
             .setLocationService(locationService())
             .setPreferences(keyValueStorage())
             .setDeepLinkHost(getDeepLinkHost())
@@ -7097,72 +7070,24 @@ public final class DaggerAppGraph {
       }
     }
 
-    /** The SOK data graph's core component: it reads the customer source (the co-ops repository's); its other members are in no part of this graph. */
-    static final class SokCoreServices implements AppServices {
-      private final AppGraphImpl appGraphImpl;
+    private AppComponent14 appComponent14;
 
-      SokCoreServices(AppGraphImpl appGraphImpl) {
-        this.appGraphImpl = appGraphImpl;
+    /** The frame's data component (ComponentFactory21): the SOK data graph's core component and the customer source; one for the app. */
+    public AppComponent14 appComponent14() {
+      if (appComponent14 == null) {
+        appComponent14 = ComponentFactory21.newBuilder()
+            .setAppModule(new LoginDependenciesImpl(this))
+            .setCoreComponent(coreComponent())
+            .setContext(application)
+            .setUserRepository(userSession2())
+            .setPreferences(keyValueStorage())
+            .setEventBus(navigationHandler())
+            .setConfiguration(new FeedbackConfiguration("https://feedback.example", "https://feedback.example/kiitos", "<FEEDBACK_API_KEY>"))
+            .setDeepLinkHost(deepLinkHost)
+            .setFeaturesConfiguration(featuresConfiguration)
+            .build();
       }
-
-      private static IllegalStateException unbound(String member) {
-        return new IllegalStateException("AppServices." + member + "(): the SOK data graph reads only the customer source; not bound");
-      }
-
-      @Override
-      public CustomerSource getCryptoService() {
-        return appGraphImpl.customerSource();
-      }
-
-      @Override
-      public NewInThisReleaseProvider getSessionStore() {
-        throw unbound("getSessionStore");
-      }
-
-      @Override
-      public DeviceInfo getDeviceInfo() {
-        throw unbound("getDeviceInfo");
-      }
-
-      @Override
-      public BalanceAlertService getNetworkClient() {
-        return appGraphImpl.balanceAlertService();
-      }
-
-      @Override
-      public FlowPlaceholderCallback getConfigProvider() {
-        return appGraphImpl.flowPlaceholderCallback();
-      }
-
-      @Override
-      public FileDownloader getAnalytics() {
-        throw unbound("getAnalytics");
-      }
-
-      @Override
-      public fi.daldedor.components.util.ImageLoader getImageLoader() {
-        return appGraphImpl.imageLoader();
-      }
-
-      @Override
-      public DataSource8 getPreferences() {
-        throw unbound("getPreferences");
-      }
-
-      @Override
-      public CustomerEmailSource getKeyStore() {
-        throw unbound("getKeyStore");
-      }
-
-      @Override
-      public NetworkStatusProvider getFeatureFlags() {
-        return appGraphImpl.networkStatusProvider();
-      }
-
-      @Override
-      public TemplateRepository getLogger() {
-        return appGraphImpl.templateRepository();
-      }
+      return appComponent14;
     }
 
     /** SokComponent's use cases: the given SOK use-case module, whose factories the bindings below call. */

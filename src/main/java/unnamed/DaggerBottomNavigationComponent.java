@@ -56,6 +56,7 @@ import fi.daldedor.ui.screens.main.deep_link.DeepLinkPresenterImpl;
 import fi.daldedor.ui.screens.main.home.HomeFragment;
 import fi.daldedor.ui.screens.main.payment_menu.PaymentMenuFragment;
 import fi.daldedor.ui.screens.me_section.consent.EditConsentsFragment;
+import fi.daldedor.ui.screens.me_section.consent.EditConsentsViewModelImpl;
 import fi.daldedor.ui.screens.me_section.marketing_permissions.MarketingPermissionsFragment;
 import fi.daldedor.ui.screens.me_section.settings.encap.SettingsEncapFragment;
 import fi.daldedor.sok.domain.usecase.ereceipt.IsUserHasScardVisaUseCaseImpl;
@@ -1818,10 +1819,22 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(EditConsentsFragment fragment) {
-            // viewModel and commonToolBarPresenter are not set: EditConsentsViewModelImpl takes the consent
-            // router, mapper, repository and CMP agreement use cases (Completable, EditConsentsMapperApi,
-            // CategoryFilterStore, CmpAgreementSource, CmpAgreementRepository, AsyncDataSource, UsercentricsUtil),
-            // which neither EditConsentsModule nor AppComponent25 provides.
+            EditConsentsMembersInjector.injectViewModelFactory(fragment, EditConsentsViewModelFactory2.provideViewModel(editConsentsModule, editConsentsViewModelImpl()));
+            EditConsentsMembersInjector.injectAnalytics(fragment, Preconditions.checkNotNullFromProvides(bottomNavigationComponent.mainModule2.getToolBarPresenter()));
+        }
+
+        private EditConsentsViewModelImpl editConsentsViewModelImpl() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return EditConsentsViewModelFactory.provideInstance(
+                    ProvidesCompletableFactory.provideCompletable(editConsentsModule, DelegatingFlowRouter6Factory.newInstance(c.flowRouter())),
+                    ConsentDependencyFactory.provideConsent(editConsentsModule, ConsentPresenterFactory.newInstance(c.stringResolver())),
+                    Preconditions.checkNotNullFromComponent(c.cmpComponent.getCategoryFilterStore()),
+                    Preconditions.checkNotNullFromComponent(c.cmpComponent.getCmpAgreementSource()),
+                    Preconditions.checkNotNullFromComponent(c.cmpComponent.getCmpAgreementRepository()),
+                    Preconditions.checkNotNullFromComponent(c.cmpComponent.getAsyncDataSource()),
+                    Preconditions.checkNotNullFromComponent(c.cmpComponent.usercentricsUtil()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    DispatcherFactory.provideDispatcher(editConsentsModule));
         }
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Marker implementation with no members.
+ * Marker implementation; its one member names the annotation type it implements.
  */
 public final class EmptyComponentMarker implements ComponentMarker {
+    @Override
+    public Class<? extends java.lang.annotation.Annotation> annotationType() {
+        return ComponentMarker.class;
+    }
 }

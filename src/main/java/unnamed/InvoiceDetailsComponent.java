@@ -113,7 +113,7 @@ public final class InvoiceDetailsComponent {
 
     private final InvoiceDetailsComponentImpl invoiceDetailsComponentImpl = this;
 
-    private final Provider<InvoiceFlow> invoiceFlowProvider;
+    private Provider<InvoiceFlow> invoiceFlowProvider;
 
     private InvoiceDetailsComponentImpl(BankDomainComponent bankDomain, UtilsComponent utils,
         AnalyticsProvider analytics, CoreComponent core, InvoiceDetailsModule module) {
@@ -122,21 +122,17 @@ public final class InvoiceDetailsComponent {
       this.analytics = analytics;
       this.core = core;
       this.module = module;
-      this.invoiceFlowProvider = DoubleCheck.provider(new Provider<InvoiceFlow>() {
-        @Override
-        public InvoiceFlow get() {
-          return Preconditions.checkNotNullFromProvides(
-              InvoiceFlowFactory.newInstance(InvoiceDetailsComponentImpl.this.module, new InvoiceFlowSource(label())));
-        }
-      });
+      initialize(module);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final InvoiceDetailsModule moduleParam) {
+      this.invoiceFlowProvider = DoubleCheck.provider(InvoiceFlowFactory.create(moduleParam,
+          InvoiceFlowSource_Factory.create(InvoiceLabelFactory.create(moduleParam))));
     }
 
     private SokUiComponent sokUiComponent() {
       return LocaleListFactory.provideLocales(module);
-    }
-
-    private Label label() {
-      return InvoiceLabelFactory.provideLabel(module);
     }
 
     private FlowRouter flowRouter() {
@@ -148,12 +144,12 @@ public final class InvoiceDetailsComponent {
     }
 
     private BasePresenter basePresenter() {
-      return Preconditions.checkNotNullFromProvides(module.createBasePresenter(bankDomain.presenterFactory()));
+      return InvoiceDetailsModule_CreateBasePresenterFactory.createBasePresenter(module, bankDomain.presenterFactory());
     }
 
     private InvoiceDetailsPresenter invoiceDetailsPresenter() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(
-          InvoiceDetailsPresenterFactory.newInstance(sokUiComponent(), actionListener8(), basePresenter())));
+      return InvoiceDetailsModule_ProvidePresenterFactory.providePresenter(module,
+          InvoiceDetailsPresenterFactory.newInstance(sokUiComponent(), actionListener8(), basePresenter()));
     }
 
     private InvoiceFlow invoiceFlow() {
@@ -173,11 +169,11 @@ public final class InvoiceDetailsComponent {
     }
 
     private EventCategoryHolder eventCategoryHolder() {
-      return Preconditions.checkNotNullFromProvides(module.provideStatusFlow(invoiceFlow()));
+      return InvoiceDetailsModule_ProvideStatusFlowFactory.provideStatusFlow(module, invoiceFlow());
     }
 
     private AccountHolder accountHolder() {
-      return Preconditions.checkNotNullFromProvides(module.provideDetailsFlow(invoiceFlow()));
+      return InvoiceDetailsModule_ProvideDetailsFlowFactory.provideDetailsFlow(module, invoiceFlow());
     }
 
     private fi.daldedor.network.RequestWithSession requestWithSession() {
@@ -221,11 +217,11 @@ public final class InvoiceDetailsComponent {
     }
 
     private fi.daldedor.components.other.style.Style styleNamedToolbarStyleEditAction() {
-      return Preconditions.checkNotNullFromProvides(module.provideToolbarStyle());
+      return InvoiceDetailsModule_ProvideToolbarStyleFactory.provideToolbarStyle(module);
     }
 
     private CommonButtonPresenter commonButtonPresenter() {
-      return Preconditions.checkNotNullFromProvides(module.provideCommonButtonPresenter());
+      return InvoiceDetailsModule_ProvideCommonButtonPresenterFactory.provideCommonButtonPresenter(module);
     }
 
     private ToolbarView toolbarView() {
@@ -306,9 +302,9 @@ public final class InvoiceDetailsComponent {
     }
 
     private ItemsLoader2 itemsLoader2() {
-      return Preconditions.checkNotNullFromProvides(module.provideSummaryMapper(new PaymentDetailsMapper(
+      return InvoiceSummaryModule_ProvideSummaryMapperFactory.provideSummaryMapper(module, new PaymentDetailsMapper(
           root.stringResolver(), root.dateFormatterNamedPayment(), root.bankDomain.referenceNumberFormatter(),
-          root.bankDomain.ibanFormatter(), root.categoryMapper())));
+          root.bankDomain.ibanFormatter(), root.categoryMapper()));
     }
 
     private InvoiceMapperContract invoiceMapperContract() {

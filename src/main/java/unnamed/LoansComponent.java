@@ -159,7 +159,7 @@ public final class LoansComponent {
         }
 
         @Override
-        public SloanCalculatorInjector createProfileComponent(CalculatorModule module) {
+        public SloanCalculatorInjector createProfileComponent(SloanCalculatorModule module) {
 
             Preconditions.checkNotNull(module);
             return new CalculatorSubcomponent(loansComponentImpl, module);
@@ -681,12 +681,12 @@ public final class LoansComponent {
 
             public final CalculatorSubcomponent calculatorSubcomponent = this;
 
-            public final CalculatorModule calculatorModule;
+            public final SloanCalculatorModule calculatorModule;
 
             public final LoansComponentImpl loansComponentImpl;
 
             public CalculatorSubcomponent(final LoansComponentImpl loansComponent,
-                    final CalculatorModule calculatorModule) {
+                    final SloanCalculatorModule calculatorModule) {
                 this.loansComponentImpl = loansComponent;
                 this.calculatorModule = calculatorModule;
             }
@@ -708,7 +708,7 @@ public final class LoansComponent {
             }
 
             public final SloanCalculatorViewModelImpl createViewModelImpl() {
-                return new SloanCalculatorViewModelImpl(CalculatorModule_ProvideViewFactory.provideView(calculatorModule),
+                return new SloanCalculatorViewModelImpl(SloanCalculatorModule_ProvideViewFactory.provideView(calculatorModule),
                         contextProvider.get(),
                         createActionCallback(), Preconditions.checkNotNullFromComponent(appComponent.matomoTracker()),
                         Preconditions.checkNotNullFromComponent(appComponent.analyticsSnowplow()),
@@ -717,12 +717,12 @@ public final class LoansComponent {
             }
 
             public final ActionCallback4 createActionCallback() {
-                return CalculatorModule_ProvideRouterFactory.provideRouter(calculatorModule, createNavigationBackHandler());
+                return SloanCalculatorModule_ProvideRouterFactory.provideRouter(calculatorModule, createNavigationBackHandler());
 
             }
 
             public final AccountMarker createAccountMarker() {
-                return CalculatorModule_ProvideViewModelFactory.provideViewModel(calculatorModule, createViewModelImpl());
+                return SloanCalculatorModule_ProvideViewModelFactory.provideViewModel(calculatorModule, createViewModelImpl());
 
             }
 

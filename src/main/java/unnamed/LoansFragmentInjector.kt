@@ -17,48 +17,45 @@ interface LoansFragmentInjector : LoansDependencies, LoansHomeInjector, LoanDeta
     /**
      * The fragment is passed twice because LoanDetailsModule takes two roles that it fills.
      */
-    override fun injectLoanDetails(fragment: LoanDetailsFragment) {
+    override fun inject(fragment: LoanDetailsFragment) {
         session
-            .loanDetailsComponent(LoanDetailsModule(fragment, fragment))
-            .inject(fragment)
+            .createLoginComponent(LoanDetailsModule(fragment, fragment))
+            .showDetails(fragment)
     }
 
-    override fun injectLoansHome(
+    override fun inject(
         fragment: LoansHomeScreenFragment
     ) {
         session
-            .loansHomeComponent(LoansHomeModule(fragment))
+            .createSettingsComponent(LoansHomeModule(fragment))
+            .openLoansHome(fragment)
+    }
+
+    override fun showMortgageScreen(fragment: MortgageFragment) {
+        session
+            .createCardComponent(MortgageModule(fragment))
             .inject(fragment)
     }
 
-    /**
-     * This component's entry point is showMortgageScreen instead of inject.
-     */
-    override fun injectMortgage(fragment: MortgageFragment) {
-        session
-            .mortgageComponent(MortgageModule(fragment))
-            .showMortgageScreen(fragment)
-    }
-
-    override fun injectSloanApplication(
+    override fun inject(
         fragment: SloanApplicationFragment
     ) {
         // A new permission service is bound to this fragment each time, created with the flag set
         // to true.
         session
-            .sloanApplicationComponent(LoanApplicationModule(fragment, PermissionServiceImpl(fragment, true)))
+            .createHomeComponent(LoanApplicationModule(fragment, PermissionServiceImpl(fragment, true)))
             .inject(fragment)
     }
 
-    override fun injectSloanCalculator(fragment: SloanCalculatorFragment) {
+    override fun inject(fragment: SloanCalculatorFragment) {
         session
-            .sloanCalculatorComponent(SloanCalculatorModule(fragment))
-            .injectSloanCalculator(fragment)
+            .createProfileComponent(SloanCalculatorModule(fragment))
+            .inject(fragment)
     }
 
-    override fun injectSloanProduct(fragment: SloanProductFragment) {
+    override fun inject(fragment: SloanProductFragment) {
         session
-            .sloanProductComponent(SloanProductModule(fragment))
-            .injectSloanProduct(fragment)
+            .createTransferComponent(SloanProductModule(fragment))
+            .inject(fragment)
     }
 }

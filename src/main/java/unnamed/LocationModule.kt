@@ -8,4 +8,6 @@ import fi.daldedor.frame.data.location.LocationServiceImpl
 class LocationModule {
 
     fun provideLocation(locationService: LocationServiceImpl): LocationService = locationService
+
+    fun provideBooleanProvider(permissionChecker: LocationPermissionChecker): BooleanProvider = permissionChecker
 }

@@ -1,1510 +1,2033 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.bank.entity.payment.Periodicity;
+import fi.daldedor.bank.payment.common.summary.CommonPaymentSummaryFragment;
+import fi.daldedor.bank.payment.create.activity.NewPaymentActivity;
+import fi.daldedor.bank.payment.create.activity.NewPaymentPresenterImpl;
+import fi.daldedor.bank.payment.create.barcode.camera.BarcodeReadFragment;
+import fi.daldedor.bank.payment.create.barcode.camera.BarcodeReadPresenterImpl;
+import fi.daldedor.bank.payment.create.barcode.virtual.VirtualBarcodeFragment;
+import fi.daldedor.bank.payment.create.barcode.virtual.VirtualBarcodePresenterImpl;
+import fi.daldedor.bank.payment.create.duedate.edit.EditDueDateFragment;
+import fi.daldedor.bank.payment.create.duedate.edit.EditDueDatePresenterImpl;
+import fi.daldedor.bank.payment.create.duedate.edit.EditDueDateView;
+import fi.daldedor.bank.payment.create.duedate.fill.FillDueDatePresenterImpl;
+import fi.daldedor.bank.payment.create.eventcategory.EventCategoryFragment;
+import fi.daldedor.bank.payment.create.eventcategory.EventCategoryPresenterImpl;
+import fi.daldedor.bank.payment.create.eventcategory.EventCategoryView;
+import fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountFragment;
+import fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountPresenterImpl;
+import fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountView;
+import fi.daldedor.bank.payment.create.payer.account.fill.FillPayerAccountPresenterImpl;
+import fi.daldedor.bank.payment.create.payer.name.PayerNameFragment;
+import fi.daldedor.bank.payment.create.payer.name.PayerNamePresenterImpl;
+import fi.daldedor.bank.payment.create.payer.name.PayerNameView;
+import fi.daldedor.bank.payment.create.receiver.address.ReceiverAddressFragment;
+import fi.daldedor.bank.payment.create.receiver.address.ReceiverAddressPresenterImpl;
+import fi.daldedor.bank.payment.create.receiver.address.ReceiverAddressView;
+import fi.daldedor.bank.payment.create.receiver.iban.edit.RecipientIbanFragment;
+import fi.daldedor.bank.payment.create.receiver.iban.edit.RecipientIbanPresenterImpl;
+import fi.daldedor.bank.payment.create.receiver.iban.edit.RecipientIbanView;
+import fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANFragment;
+import fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANPresenterImpl;
+import fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANView;
+import fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesFragment;
+import fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesPresenterImpl;
+import fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesView;
+import fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesFragment;
+import fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesPresenterImpl;
+import fi.daldedor.bank.payment.create.receiver.name.edit.EditRecipientNamePresenterImpl;
+import fi.daldedor.bank.payment.create.receiver.name.fill.FillRecipientNamePresenterImpl;
+import fi.daldedor.bank.payment.create.recurrence.RecurrenceFragment;
+import fi.daldedor.bank.payment.create.recurrence.RecurrencePresenterImpl;
+import fi.daldedor.bank.payment.create.recurrence.picker.MonthAndYearPickerInteractorImpl;
+import fi.daldedor.bank.payment.create.recurrence.picker.MonthAndYearPickerPresenterImpl;
+import fi.daldedor.bank.payment.create.reference.message.edit.EditReferenceMessagePresenterImpl;
+import fi.daldedor.bank.payment.create.reference.message.fill.FillReferenceMessageFragment;
+import fi.daldedor.bank.payment.create.reference.message.fill.FillReferenceMessagePresenterImpl;
+import fi.daldedor.bank.payment.create.reference.number.edit.EditReferenceNumberPresenterImpl;
+import fi.daldedor.bank.payment.create.reference.number.fill.FillReferenceNumberFragment;
+import fi.daldedor.bank.payment.create.reference.number.fill.FillReferenceNumberPresenterImpl;
+import fi.daldedor.bank.payment.create.reference.parent.ParentReferenceMessageNumberFragment;
+import fi.daldedor.bank.payment.create.reference.parent.ParentReferenceMessageNumberPresenterImpl;
+import fi.daldedor.bank.payment.create.sum.edit.EditSumFragment;
+import fi.daldedor.bank.payment.create.sum.edit.EditSumPresenterImpl;
+import fi.daldedor.bank.payment.create.sum.edit.EditSumView;
+import fi.daldedor.bank.payment.create.sum.fill.FillSumPresenterImpl;
+import fi.daldedor.bank.payment.create.summary.NewPaymentSummaryInteractorImpl;
+import fi.daldedor.bank.payment.create.summary.NewPaymentSummaryPresenterImpl;
+import fi.daldedor.bank.payment.create.summary.NewPaymentSummaryView;
+import fi.daldedor.components.other.style.Style;
 import fi.daldedor.messages.flow.api.MessagesLauncher;
 
+import java.util.Date;
+
+import javax.inject.Provider;
+
 /**
- * The new payment flow's component (NewPaymentActivity's), written as Dagger generates it from PaymentFlowModule2, the
- * component dependencies the activity hands to the builder and the step modules of PaymentFlowSubcomponent.
+ * Dagger component for the new payment flow and the subcomponents of its screens.
  */
 public final class PaymentFlowComponent {
-  private PaymentFlowComponent() {
-  }
-
-  public static Builder builder() {
-    return new Builder();
-  }
-
-  public static final class Builder {
-    private BankDomainComponent bankDomainComponent;
-
-    private UtilsComponent utilsComponent;
-
-    private AnalyticsProvider analyticsComponent;
-
-    private CoreComponent coreComponent;
-
-    private UtilsComponent basePresenterFactoryComponent;
-
-    private MessagesLauncherProvider messagesLauncherComponent;
-
-    private ScreenDependencies bankLauncherComponent;
-
-    private PaymentFlowModule2 presentationModule;
-
-    private Builder() {
-    }
-
-    public Builder setBankDomainComponent(BankDomainComponent bankDomainComponent) {
-      this.bankDomainComponent = Preconditions.checkNotNull(bankDomainComponent);
-      return this;
-    }
-
-    public Builder setUtilsComponent(UtilsComponent utilsComponent) {
-      this.utilsComponent = Preconditions.checkNotNull(utilsComponent);
-      return this;
-    }
-
-    public Builder setAnalyticsComponent(AnalyticsProvider analyticsComponent) {
-      this.analyticsComponent = Preconditions.checkNotNull(analyticsComponent);
-      return this;
-    }
-
-    public Builder setCoreComponent(CoreComponent coreComponent) {
-      this.coreComponent = Preconditions.checkNotNull(coreComponent);
-      return this;
-    }
-
-    public Builder setBasePresenterFactoryComponent(UtilsComponent basePresenterFactoryComponent) {
-      this.basePresenterFactoryComponent = Preconditions.checkNotNull(basePresenterFactoryComponent);
-      return this;
-    }
-
-    public Builder setMessagesLauncherComponent(MessagesLauncherProvider messagesLauncherComponent) {
-      this.messagesLauncherComponent = Preconditions.checkNotNull(messagesLauncherComponent);
-      return this;
-    }
-
-    public Builder setBankLauncherComponent(ScreenDependencies bankLauncherComponent) {
-      this.bankLauncherComponent = Preconditions.checkNotNull(bankLauncherComponent);
-      return this;
-    }
-
-    public Builder setPresentationModule(PaymentFlowModule2 presentationModule) {
-      this.presentationModule = Preconditions.checkNotNull(presentationModule);
-      return this;
-    }
-
-    public PaymentFlowSubcomponent build() {
-      Preconditions.checkBuilderRequirement(bankDomainComponent, BankDomainComponent.class);
-      Preconditions.checkBuilderRequirement(utilsComponent, UtilsComponent.class);
-      Preconditions.checkBuilderRequirement(analyticsComponent, AnalyticsProvider.class);
-      Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
-      Preconditions.checkBuilderRequirement(basePresenterFactoryComponent, UtilsComponent.class);
-      Preconditions.checkBuilderRequirement(messagesLauncherComponent, MessagesLauncherProvider.class);
-      Preconditions.checkBuilderRequirement(bankLauncherComponent, ScreenDependencies.class);
-      Preconditions.checkBuilderRequirement(presentationModule, PaymentFlowModule2.class);
-      return new PaymentFlowComponentImpl(bankDomainComponent, utilsComponent, analyticsComponent, coreComponent, basePresenterFactoryComponent, messagesLauncherComponent, bankLauncherComponent, presentationModule);
-    }
-  }
-
-  private static final class PaymentFlowComponentImpl implements PaymentFlowSubcomponent {
-    private final BankDomainComponent bankDomainComponent;
-
-    private final UtilsComponent utilsComponent;
-
-    private final AnalyticsProvider analyticsComponent;
-
-    private final CoreComponent coreComponent;
-
-    private final UtilsComponent basePresenterFactoryComponent;
-
-    private final MessagesLauncherProvider messagesLauncherComponent;
-
-    private final ScreenDependencies bankLauncherComponent;
-
-    private final PaymentFlowModule2 presentationModule;
-
-    private final PaymentFlowComponentImpl paymentFlowComponentImpl = this;
-
-    private PaymentFlowComponentImpl(BankDomainComponent bankDomainComponent, UtilsComponent utilsComponent, AnalyticsProvider analyticsComponent, CoreComponent coreComponent, UtilsComponent basePresenterFactoryComponent, MessagesLauncherProvider messagesLauncherComponent, ScreenDependencies bankLauncherComponent, PaymentFlowModule2 presentationModule) {
-      this.bankDomainComponent = bankDomainComponent;
-      this.utilsComponent = utilsComponent;
-      this.analyticsComponent = analyticsComponent;
-      this.coreComponent = coreComponent;
-      this.basePresenterFactoryComponent = basePresenterFactoryComponent;
-      this.messagesLauncherComponent = messagesLauncherComponent;
-      this.bankLauncherComponent = bankLauncherComponent;
-      this.presentationModule = presentationModule;
-    }
-
-    private NewPaymentView newPaymentView() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideView());
-    }
-
-    private FlowRouter flowRouter() {
-      return NetworkClientFactory2.provideClient(presentationModule);
-    }
-
-    private ScreenStore screenStore() {
-      return bankDomainComponent.delayedToastService();
-    }
-
-    private StringTransformer stringTransformerNamedIban() {
-      return bankDomainComponent.ibanFormatter();
-    }
-
-    private fi.daldedor.messages.flow.api.MessagesLauncher messagesLauncher() {
-      return messagesLauncherComponent.getMessagesLauncher();
-    }
-
-    private ToggleControl2 toggleControl2() {
-      return ProfileFactory2.provideProfile(presentationModule);
-    }
-
-    private ValueFilter<java.util.Date> valueFilterNamedDueDateValidator() {
-      return bankDomainComponent.dueDateValidator();
-    }
-
-    private PaymentDueDateFormatter paymentDueDateFormatter() {
-      return new PaymentDueDateFormatter(valueFilterNamedDueDateValidator());
-    }
-
-    private PaymentLabelFormatter paymentLabelFormatterNamedNoreference() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideNoReferenceRouter(paymentDueDateFormatter()));
-    }
-
-    private PaymentFlowRouter2 paymentFlowRouter2() {
-      return new PaymentFlowRouter2(flowRouter(), messagesLauncher(), toggleControl2(), paymentLabelFormatterNamedNoreference());
-    }
-
-    private BaseRouter2 baseRouter2() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideRouterImpl(paymentFlowRouter2()));
-    }
-
-    private StringResolver stringResolver() {
-      return utilsComponent.getResourceProvider();
-    }
-
-    private PresenterFactory presenterFactory() {
-      return bankDomainComponent.presenterFactory();
-    }
-
-    private BasePresenter basePresenter() {
-      return FeatureServiceFactory.provideService(presentationModule, presenterFactory());
-    }
-
-    private MatomoTracker matomoTracker() {
-      return analyticsComponent.getTracking();
-    }
-
-    private fi.daldedor.analytics.snowplow.AnalyticsSnowplow analyticsSnowplow() {
-      return analyticsComponent.getAnalytics();
-    }
-
-    private fi.daldedor.bank.payment.create.activity.NewPaymentPresenterImpl newPaymentPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.activity.NewPaymentPresenterImpl(newPaymentView(), baseRouter2(), stringResolver(), basePresenter(), matomoTracker(), analyticsSnowplow());
-    }
-
-    private NewPaymentPresenter newPaymentPresenter() {
-      return NewPaymentPresenterFactory.providePresenter(presentationModule, newPaymentPresenterImpl());
-    }
-
-    private fi.daldedor.components.other.style.Style styleNamedToolbarStyleEditAction() {
-      return StyleFactory.provideStyle(presentationModule);
-    }
-
-    private AuthToken authToken() {
-      return AuthTokenFactory.provideValue(presentationModule, toggleControl2());
-    }
-
-    private RecipientNameInteractorImpl recipientNameInteractorImpl() {
-      return new RecipientNameInteractorImpl(authToken());
-    }
-
-    private ToolbarView toolbarView() {
-      return AccountFactory.provideAccount(presentationModule);
-    }
-
-    private CommonButtonPresenter commonButtonPresenter() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideButtonPresenter());
-    }
-
-    private EditRecipientNameRouter editRecipientNameRouter() {
-      return new EditRecipientNameRouter(flowRouter());
-    }
-
-    private StringValidator stringValidatorNamedRecipientName() {
-      return bankDomainComponent.recipientNameValidator();
-    }
-
-    private AddressFlowDataAdapter addressFlowDataAdapter() {
-      return new AddressFlowDataAdapter(authToken());
-    }
-
-    private AccountsQuery accountsQuery() {
-      return bankDomainComponent.accountsQuery();
-    }
-
-    private AccountHolder accountHolder() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideFlowDataSource());
-    }
-
-    private IbanFlowData ibanFlowData() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideFlowDataHolder());
-    }
-
-    private AccountPayerInteractor accountPayerInteractor() {
-      return new AccountPayerInteractor(accountsQuery(), accountHolder(), ibanFlowData());
-    }
-
-    private TextInputRouterImpl textInputRouterImpl() {
-      return new TextInputRouterImpl(flowRouter());
-    }
-
-    private StringValidator stringValidatorNamedPaymentMessage() {
-      return bankDomainComponent.paymentMessageValidator();
-    }
-
-    private ReferenceMessageRouter referenceMessageRouter() {
-      return new ReferenceMessageRouter(authToken());
-    }
-
-    private ProgressButtonView progressButtonView() {
-      return ServiceFactory2.provideService(presentationModule);
-    }
-
-    private StringValidator stringValidatorNamedBarcodeValidator() {
-      return bankDomainComponent.barcodeValidator();
-    }
-
-    private StringValidator stringValidatorNamedIban() {
-      return bankDomainComponent.ibanValidator();
-    }
-
-    private StringValidator stringValidatorNamedReferenceNumber() {
-      return bankDomainComponent.referenceNumberValidator();
-    }
-
-    private BarcodeParser barcodeParser() {
-      return new BarcodeParser(stringValidatorNamedBarcodeValidator(), stringValidatorNamedIban(), stringValidatorNamedReferenceNumber());
-    }
-
-    private TransferFlowPresenter transferFlowPresenter() {
-      return new TransferFlowPresenter(toggleControl2(), screenStore());
-    }
-
-    /** The barcode steps' router: DelegatingFlowRouter5 over the flow's router as a BaseRouter. */
-    private DelegatingFlowRouter5 delegatingFlowRouter5() {
-      return new DelegatingFlowRouter5(new BaseRouterAdapter(flowRouter()));
-    }
-
-    private MonthYearFormatter monthYearFormatter() {
-      return new MonthYearFormatter(stringResolver());
-    }
-
-    private fi.daldedor.components.other.style.Style styleNamedToolbarStyleFillAction() {
-      return StyleFactory2.provideStyle(presentationModule);
-    }
-
-    private PayerAccountInteractor payerAccountInteractor() {
-      return new PayerAccountInteractor(accountsQuery(), accountHolder(), ibanFlowData());
-    }
-
-    private DateHolder dateHolder() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideFlowDataStore());
-    }
-
-    private DueDatePresenter2 dueDatePresenter2() {
-      return new DueDatePresenter2(dateHolder());
-    }
-
-    private RouterDelegate4 routerDelegate4() {
-      return new RouterDelegate4(flowRouter());
-    }
-
-    private DateFormatter dateFormatterNamedPayment() {
-      return utilsComponent.getDateFormatter();
-    }
-
-    private DateStringParser dateStringParser() {
-      return new DateStringParser();
-    }
-
-    private DateParser dateParser() {
-      return RequestInterceptorFactory.provideRequestInterceptor(presentationModule, dateStringParser());
-    }
-
-    private PayerNameRouterImpl payerNameRouterImpl() {
-      return new PayerNameRouterImpl(flowRouter());
-    }
-
-    private FlowNamePresenter flowNamePresenter() {
-      return new FlowNamePresenter(authToken());
-    }
-
-    private CreditorErrorFilteringInteractor creditorErrorFilteringInteractor() {
-      return new CreditorErrorFilteringInteractor(authToken());
-    }
-
-    private RecipientIbanRouter recipientIbanRouter() {
-      return new RecipientIbanRouter(flowRouter());
-    }
-
-    private IbanLookup ibanLookup() {
-      return bankDomainComponent.ibanLookup();
-    }
-
-    private ListQuery listQuery() {
-      return bankDomainComponent.paymentTemplatesQuery();
-    }
-
-    private TemplatePaymentFlow templatePaymentFlow() {
-      return new TemplatePaymentFlow(listQuery(), toggleControl2());
-    }
-
-    private EditSumRouter editSumRouter() {
-      return new EditSumRouter(flowRouter());
-    }
-
-    private BalanceHolder balanceHolder() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideFlowDataSink());
-    }
-
-    private BalanceService balanceService() {
-      return new BalanceService(balanceHolder());
-    }
-
-    private StringValidator stringValidatorNamedAmount() {
-      return bankDomainComponent.amountValidator();
-    }
-
-    private AmountFormatter2 amountFormatter2NamedAmount() {
-      return bankDomainComponent.amountFormatter();
-    }
-
-    private PaymentFetcher paymentFetcher() {
-      return bankDomainComponent.paymentFetcher();
-    }
-
-    private StringTransformer stringTransformerNamedReferenceNumber() {
-      return bankDomainComponent.referenceNumberFormatter();
-    }
-
-    private CategoryMapper categoryMapper() {
-      return CategoryMapperFactory.newInstance(presentationModule, new EventCategoryFormatter(stringResolver(), bankDomainComponent.eventCategoryFormatter()));
-    }
-
-    private Converter7<fi.daldedor.bank.entity.payment.Periodicity, String> converter7() {
-      return PeriodicityOptionsFactory.newInstance(presentationModule, new PeriodicityTextMapper(stringResolver()));
-    }
-
-    private PaymentRowsFactory paymentRowsFactory() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideValidator(new PaymentValidator()));
-    }
-
-    private StatusTransformer statusTransformer() {
-      return ModuleOutputFactory.provide(presentationModule, new PaymentErrorMapper(stringResolver()));
-    }
-
-    private DueDateStatusResolver dueDateStatusResolver() {
-      return new DueDateStatusResolver(valueFilterNamedDueDateValidator());
-    }
-
-    private PaymentLabelFormatter paymentLabelFormatterNamedReference() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideReferenceRouter(dueDateStatusResolver()));
-    }
-
-    private RecipientRouterImpl recipientRouterImpl() {
-      return new RecipientRouterImpl(paymentReferenceFlowRouter());
-    }
-
-    private PaymentReferenceFlowRouter paymentReferenceFlowRouter() {
-      return new PaymentReferenceFlowRouter(flowRouter(), toggleControl2(), paymentLabelFormatterNamedReference());
-    }
-
-    private RecurrenceRouterImpl recurrenceRouterImpl() {
-      return new RecurrenceRouterImpl(flowRouter());
-    }
-
-    private PaymentDateController paymentDateController() {
-      return new PaymentDateController(authToken());
-    }
-
-    private ContinueFlowStep continueFlowStep() {
-      return new ContinueFlowStep(flowRouter());
-    }
-
-    @Override
-    public void inject(fi.daldedor.bank.payment.create.activity.NewPaymentActivity instance) {
-      NewPaymentActivityInjector.injectRouter(instance, newPaymentPresenter());
-    }
-
-    @Override
-    public CardDetailsListener plusCardDetails(EditRecipientNameModule module) {
-      return new CardDetailsListenerImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public ListenerUpdate plusEditReferenceNumber(EditReferenceNumberModule module) {
-      return new ListenerUpdateImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public ReceiverAddressFragmentListener plusReceiverAddress(ReceiverAddressModule module) {
-      return new ReceiverAddressFragmentListenerImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public IbanSelectionComponent plusIbanSelection(IbanSelectionModule module) {
-      return new IbanSelectionComponentImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public PaymentAccountEditListener plusEditPayerAccount(EditPayerAccountModule module) {
-      return new PaymentAccountEditListenerImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public ViewInjector plusEditReferenceMessage(EditReferenceMessageModule module) {
-      return new ViewInjectorImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public BarcodeView plusVirtualBarcode(VirtualBarcodeModule module) {
-      return new BarcodeViewImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public RouterAware3 plusMonthAndYearPicker(MonthAndYearPickerModule module) {
-      return new RouterAware3Impl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public NpsResultListener plusFillPayerAccount(FillPayerAccountModule module) {
-      return new NpsResultListenerImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public DueDateEditListener plusEditDueDate(EditDueDateModule module) {
-      return new DueDateEditListenerImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public PayerNameInjector plusPayerName(PayerNameModule module) {
-      return new PayerNameInjectorImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public EventCategoryListener plusEventCategory(EventCategoryModule module) {
-      return new EventCategoryListenerImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public RecipientIbanFragmentInjector plusRecipientIban(RecipientIbanModule module) {
-      return new RecipientIbanFragmentInjectorImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public PaymentTemplatesListener plusPaymentTemplates(PaymentTemplatesModule module) {
-      return new PaymentTemplatesListenerImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public ParentIbanTemplatesComponent plusParentIbanTemplates(IbanTemplatesModule module) {
-      return new ParentIbanTemplatesComponentImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public FillDueDateComponent plusFillDueDate(FillDueDateModule module) {
-      return new FillDueDateComponentImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public PaymentSummaryNavigator plusPaymentSummary(NewPaymentSummaryModule module) {
-      return new PaymentSummaryNavigatorImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public BarcodeReadInjector plusBarcodeRead(BarcodeReadModule module) {
-      return new BarcodeReadInjectorImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public SumEditInjector plusSumEdit(EditSumModule module) {
-      return new SumEditInjectorImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public ScreenFragmentInjector plusFillSum(FillSumModule module) {
-      return new ScreenFragmentInjectorImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public RecurrenceComponent plusRecurrence(RecurrenceModule module) {
-      return new RecurrenceComponentImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public FillRecipientNameComponent plusFillRecipientName(FillRecipientNameModule module) {
-      return new FillRecipientNameComponentImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public ReferenceMessageNumberComponent plusReferenceMessageNumber(ReferenceMessageNumberModule module) {
-      return new ReferenceMessageNumberComponentImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
-    }
-
-  }
-
-  private static final class CardDetailsListenerImpl implements CardDetailsListener {
-    private final PaymentFlowComponentImpl root;
-
-    private final EditRecipientNameModule module;
-
-    private CardDetailsListenerImpl(PaymentFlowComponentImpl root, EditRecipientNameModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private DiscardableDialogView discardableDialogView() {
-      return EditRecipientNameModule_ProvideViewFactory.provideView(module);
-    }
-
-    private ScreenLabel screenLabel() {
-      return EditRecipientNameModule_ProvideInteractorFactory.provideInteractor(module, root.recipientNameInteractorImpl());
-    }
-
-    private NavigationActions navigationActions() {
-      return EditRecipientNameModule_ProvideRouterFactory.provideRouter(module, root.editRecipientNameRouter());
-    }
-
-    private fi.daldedor.bank.payment.create.receiver.name.edit.EditRecipientNamePresenterImpl editRecipientNamePresenterImpl() {
-      return new fi.daldedor.bank.payment.create.receiver.name.edit.EditRecipientNamePresenterImpl(discardableDialogView(), screenLabel(), root.toolbarView(), root.commonButtonPresenter(), navigationActions(), root.stringValidatorNamedRecipientName());
-    }
-
-    private FillRecipientNamePresenter fillRecipientNamePresenter() {
-      return EditRecipientNameModule_ProvidePresenterFactory.providePresenter(module, editRecipientNamePresenterImpl());
-    }
-
-    @Override
-    public void onCardDetailsLoaded(CardDetailsUiState instance) {
-      ToolbarStyleInjector2.injectToolbarStyle(instance, root.styleNamedToolbarStyleEditAction());
-      RecipientNameInputFragment_MembersInjector.injectPresenter(instance, fillRecipientNamePresenter());
-      RecipientNameInputFragment_MembersInjector.injectStringResolver(instance, root.stringResolver());
-    }
-
-  }
-
-  private static final class ListenerUpdateImpl implements ListenerUpdate {
-    private final PaymentFlowComponentImpl root;
-
-    private final EditReferenceNumberModule module;
-
-    private ListenerUpdateImpl(PaymentFlowComponentImpl root, EditReferenceNumberModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    @Override
-    public void onUpdate(EditReferenceNumberFragment instance) {
-      ReferenceNumberFragment_MembersInjector.injectStyle(instance, root.styleNamedToolbarStyleEditAction());
-      instance.setResProvider(root.stringResolver());
-    }
-
-  }
-
-  private static final class ReceiverAddressFragmentListenerImpl implements ReceiverAddressFragmentListener {
-    private final PaymentFlowComponentImpl root;
-
-    private final ReceiverAddressModule module;
-
-    private ReceiverAddressFragmentListenerImpl(PaymentFlowComponentImpl root, ReceiverAddressModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private fi.daldedor.bank.payment.create.receiver.address.ReceiverAddressView receiverAddressView() {
-      return ReceiverAddressModule_ProvideViewFactory.provideView(module);
-    }
-
-    private ContentTextView contentTextView() {
-      return SessionProviderFactory.proxyProvide(module, root.addressFlowDataAdapter());
-    }
-
-    private Refreshable7 refreshable7() {
-      return ReceiverAddressModule_ProvideRouterFactory.provideRouter(module, new NavigationActions3(root.flowRouter()));
-    }
-
-    private fi.daldedor.bank.payment.create.receiver.address.ReceiverAddressPresenterImpl receiverAddressPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.receiver.address.ReceiverAddressPresenterImpl(receiverAddressView(), root.toolbarView(), root.commonButtonPresenter(), refreshable7(), contentTextView(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private ActionMessageView actionMessageView() {
-      return ReceiverAddressModule_ProvidePresenterFactory.providePresenter(module, receiverAddressPresenterImpl());
-    }
-
-    @Override
-    public void inject(fi.daldedor.bank.payment.create.receiver.address.ReceiverAddressFragment instance) {
-      ReceiverAddressFragment_MembersInjector.injectPresenter(instance, actionMessageView());
-      ReceiverAddressFragment_MembersInjector.injectStringResolver(instance, root.stringResolver());
-      ReceiverAddressFragment_MembersInjector.injectStyle(instance, root.styleNamedToolbarStyleEditAction());
-    }
-
-  }
-
-  private static final class IbanSelectionComponentImpl implements IbanSelectionComponent {
-    private final PaymentFlowComponentImpl root;
-
-    private final IbanSelectionModule module;
-
-    private IbanSelectionComponentImpl(PaymentFlowComponentImpl root, IbanSelectionModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    @Override
-    public void inject(ActionTarget view) {
-    }
-
-  }
-
-  private static final class PaymentAccountEditListenerImpl implements PaymentAccountEditListener {
-    private final PaymentFlowComponentImpl root;
-
-    private final EditPayerAccountModule module;
-
-    private PaymentAccountEditListenerImpl(PaymentFlowComponentImpl root, EditPayerAccountModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountView editPayerAccountView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
-    }
-
-    private AccountSelectionView accountSelectionView() {
-      return AccountSelectionViewFactory.provideAccountSelectionView(module, root.accountPayerInteractor());
-    }
-
-    private fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountPresenterImpl editPayerAccountPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountPresenterImpl(editPayerAccountView(), root.commonButtonPresenter(), root.toolbarView(), backActionCallback(), accountSelectionView(), payerAccountMapper(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private BackActionCallback backActionCallback() {
-      return EditPayerAccountModule_ProvideRouterFactory.provideRouter(module, new BackNavigationPresenter(root.flowRouter()));
-    }
-
-    private PayerAccountListMapper payerAccountListMapper() {
-      return EditPayerAccountModule_ProvideAccountFormatterFactory.provideMapper(module, new PayerAccountListMapperImpl(root.stringResolver()));
-    }
-
-    private PayerAccountMapper payerAccountMapper() {
-      return EditPayerAccountModule_ProvideAccountSelectionMapperFactory.provideSecondaryMapper(module, new AccountSelectionMapper(root.stringResolver(), payerAccountListMapper()));
-    }
-
-    private LoadingView9 loadingView9() {
-      return EditPayerAccountPresenterFactory.provideEditPayerAccountPresenter(module, editPayerAccountPresenterImpl());
-    }
-
-    @Override
-    public void onAccountEdited(fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountFragment instance) {
-      PayerAccountEditMembersInjector.injectStringResolver(instance, root.stringResolver());
-      PayerAccountEditMembersInjector.injectToolbarStyle(instance, root.styleNamedToolbarStyleEditAction());
-      PayerAccountFragment_MembersInjector.injectPresenter(instance, loadingView9());
-    }
-
-  }
-
-  private static final class ViewInjectorImpl implements ViewInjector {
-    private final PaymentFlowComponentImpl root;
-
-    private final EditReferenceMessageModule module;
-
-    private ViewInjectorImpl(PaymentFlowComponentImpl root, EditReferenceMessageModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private ReferenceMessageView referenceMessageView() {
-      return EditReferenceMessageModule_ProvideViewFactory.provideView(module);
-    }
-
-    private WizardStepNavigator wizardStepNavigator() {
-      return EditReferenceMessageModule_ProvideRouterFactory.provideRouter(module, root.textInputRouterImpl());
-    }
-
-    private TextInputView3 textInputView3() {
-      return ResultStateFactory.provideResultState(module, root.referenceMessageRouter());
-    }
-
-    private fi.daldedor.bank.payment.create.reference.message.edit.EditReferenceMessagePresenterImpl editReferenceMessagePresenterImpl() {
-      return new fi.daldedor.bank.payment.create.reference.message.edit.EditReferenceMessagePresenterImpl(referenceMessageView(), root.commonButtonPresenter(), root.toolbarView(), wizardStepNavigator(), root.stringValidatorNamedPaymentMessage(), root.stringResolver(), textInputView3());
-    }
-
-    private PresenterInterface presenterInterface() {
-      return EditReferenceMessageModule_ProvidePresenterFactory.providePresenter(module, editReferenceMessagePresenterImpl());
-    }
-
-    @Override
-    public void inject(ToolbarActionTarget instance) {
-      ReferenceMessageInputFragment_MembersInjector.injectPresenter(instance, presenterInterface());
-      ReferenceMessageInputFragment_MembersInjector.injectStringResolver(instance, root.stringResolver());
-    }
-
-  }
-
-  private static final class RouterAware3Impl implements RouterAware3 {
-    private final PaymentFlowComponentImpl root;
-
-    private final MonthAndYearPickerModule module;
-
-    private RouterAware3Impl(PaymentFlowComponentImpl root, MonthAndYearPickerModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private ScreenInjector3 screenInjector3() {
-      return MonthAndYearPickerModule_ProvideViewFactory.provideView(module);
-    }
-
-    private TimeFormatter2 timeFormatter2() {
-      return MonthAndYearPickerModule_ProvideTimeFormatterFactory.provideConverter(module, root.monthYearFormatter());
-    }
-
-    private fi.daldedor.bank.payment.create.recurrence.picker.MonthAndYearPickerInteractorImpl monthAndYearPickerInteractorImpl() {
-      return new fi.daldedor.bank.payment.create.recurrence.picker.MonthAndYearPickerInteractorImpl(timeFormatter2());
-    }
-
-    private StartTimeQuery startTimeQuery() {
-      return MonthAndYearPickerModule_ProvideInteractorFactory.provideInteractor(module, monthAndYearPickerInteractorImpl());
-    }
-
-    private fi.daldedor.bank.payment.create.recurrence.picker.MonthAndYearPickerPresenterImpl monthAndYearPickerPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.recurrence.picker.MonthAndYearPickerPresenterImpl(screenInjector3(), startTimeQuery());
-    }
-
-    private Marker3 marker3() {
-      return MonthYearPickerFactory.provide(module, monthAndYearPickerPresenterImpl());
-    }
-
-    @Override
-    public void attachRouter(MonthAndYearPicker instance) {
-      instance.presenter = marker3();
-    }
-
-  }
-
-  private static final class NpsResultListenerImpl implements NpsResultListener {
-    private final PaymentFlowComponentImpl root;
-
-    private final FillPayerAccountModule module;
-
-    private NpsResultListenerImpl(PaymentFlowComponentImpl root, FillPayerAccountModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private CompositeScreenContract compositeScreenContract() {
-      return FillPayerAccountViewFactory.provideValue(module);
-    }
-
-    private CardListView3 cardListView3() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.payerAccountInteractor()));
-    }
-
-    private fi.daldedor.bank.payment.create.payer.account.fill.FillPayerAccountPresenterImpl fillPayerAccountPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.payer.account.fill.FillPayerAccountPresenterImpl(compositeScreenContract(), root.progressButtonView(), root.toolbarView(), navigationActions(), cardListView3(), payerAccountMapper(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private NavigationActions navigationActions() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(root.paymentReferenceFlowRouter()));
-    }
-
-    private PayerAccountListMapper payerAccountListMapper() {
-      return Preconditions.checkNotNullFromProvides(module.provideListMapper(new PayerAccountListMapperImpl(root.stringResolver())));
-    }
-
-    private PayerAccountMapper payerAccountMapper() {
-      return PayerAccountMapperFactory.provideMapper(module, new AccountSelectionMapper(root.stringResolver(), payerAccountListMapper()));
-    }
-
-    private LoadingView9 loadingView9() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(fillPayerAccountPresenterImpl()));
-    }
-
-    @Override
-    public void onNpsResult(NewPaymentAccountFragment instance) {
-      ToolbarStyleFillInjector.injectToolbarStyleFillAction(instance, root.styleNamedToolbarStyleFillAction());
-      PayerAccountFragment_MembersInjector.injectPresenter(instance, loadingView9());
-    }
-
-  }
-
-  private static final class DueDateEditListenerImpl implements DueDateEditListener {
-    private final PaymentFlowComponentImpl root;
-
-    private final EditDueDateModule module;
-
-    private DueDateEditListenerImpl(PaymentFlowComponentImpl root, EditDueDateModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private fi.daldedor.bank.payment.create.duedate.edit.EditDueDateView editDueDateView() {
-      return EditDueDateViewFactory.provideEditDueDateView(module);
-    }
-
-    private ServiceApi serviceApi() {
-      return InteractorFactory.provideInteractor(module, root.dueDatePresenter2());
-    }
-
-    private PinFlowNavigator pinFlowNavigator() {
-      return PinFlowNavigatorFactory.providePinFlowNavigator(module, root.routerDelegate4());
-    }
-
-    private fi.daldedor.bank.payment.create.duedate.edit.EditDueDatePresenterImpl editDueDatePresenterImpl() {
-      return new fi.daldedor.bank.payment.create.duedate.edit.EditDueDatePresenterImpl(editDueDateView(), serviceApi(), root.commonButtonPresenter(), root.toolbarView(), pinFlowNavigator(), root.valueFilterNamedDueDateValidator(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private DueDatePresenter dueDatePresenter() {
-      return EditDueDateFactory.provideDueDateView(module, editDueDatePresenterImpl());
-    }
-
-    @Override
-    public void bindEditDueDate(fi.daldedor.bank.payment.create.duedate.edit.EditDueDateFragment instance) {
-      EditDueDateFragment_MembersInjector.injectStringResolver(instance, root.stringResolver());
-      EditDueDateFragment_MembersInjector.injectStyle(instance, root.styleNamedToolbarStyleEditAction());
-      DueDateFragmentInjector.injectPresenter(instance, dueDatePresenter());
-      DueDateFragmentInjector.injectPaymentField(instance, root.dateFormatterNamedPayment());
-      DueDateFragmentInjector.injectDateParser(instance, root.dateParser());
-    }
-
-  }
-
-  private static final class PayerNameInjectorImpl implements PayerNameInjector {
-    private final PaymentFlowComponentImpl root;
-
-    private final PayerNameModule module;
-
-    private PayerNameInjectorImpl(PaymentFlowComponentImpl root, PayerNameModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private fi.daldedor.bank.payment.create.payer.name.PayerNameView payerNameView() {
-      return PayerNameFactory.providePayerName(module);
-    }
-
-    private PayerNameRouter payerNameRouter() {
-      return PayerNameModule_ProvideRouterFactory.provideRouter(module, root.payerNameRouterImpl());
-    }
-
-    private StringValueHolder stringValueHolder() {
-      return PayerNameModule_ProvideInteractorFactory.provideInteractor(module, root.flowNamePresenter());
-    }
-
-    private fi.daldedor.bank.payment.create.payer.name.PayerNamePresenterImpl payerNamePresenterImpl() {
-      return new fi.daldedor.bank.payment.create.payer.name.PayerNamePresenterImpl(payerNameView(), payerNameRouter(), stringValueHolder(), root.toolbarView(), root.commonButtonPresenter(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private ModuleView moduleView() {
-      return PayerNamePresenterFactory2.newInstance(module, payerNamePresenterImpl());
-    }
-
-    @Override
-    public void inject(fi.daldedor.bank.payment.create.payer.name.PayerNameFragment instance) {
-      PayerNameFragment_MembersInjector.injectPresenter(instance, moduleView());
-      instance.setToolbarStyle(root.styleNamedToolbarStyleEditAction());
-      PayerNameFragment_MembersInjector.injectStringResolver(instance, root.stringResolver());
-    }
-
-  }
-
-  private static final class EventCategoryListenerImpl implements EventCategoryListener {
-    private final PaymentFlowComponentImpl root;
-
-    private final EventCategoryModule module;
-
-    private EventCategoryListenerImpl(PaymentFlowComponentImpl root, EventCategoryModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    @Override
-    public void onEventCategorySelected(fi.daldedor.bank.payment.create.eventcategory.EventCategoryFragment instance) {
-      EventCategoryFragment_MembersInjector.injectStyle(instance, root.styleNamedToolbarStyleEditAction());
-    }
-
-  }
-
-  private static final class RecipientIbanFragmentInjectorImpl implements RecipientIbanFragmentInjector {
-    private final PaymentFlowComponentImpl root;
-
-    private final RecipientIbanModule module;
-
-    private RecipientIbanFragmentInjectorImpl(PaymentFlowComponentImpl root, RecipientIbanModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private fi.daldedor.bank.payment.create.receiver.iban.edit.RecipientIbanView recipientIbanView() {
-      return IbanEditFactory.provide(module);
-    }
-
-    private RecipientIbanInteractor recipientIbanInteractor() {
-      return RecipientIbanInteractorFactory.provideRecipientIbanInteractor(module, root.creditorErrorFilteringInteractor());
-    }
-
-    private NavigationActions navigationActions() {
-      return RecipientIbanModule_ProvideRouterFactory.provideRouter(module, root.recipientIbanRouter());
-    }
-
-    private fi.daldedor.bank.payment.create.receiver.iban.edit.RecipientIbanPresenterImpl recipientIbanPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.receiver.iban.edit.RecipientIbanPresenterImpl(recipientIbanView(), recipientIbanInteractor(), root.commonButtonPresenter(), root.toolbarView(), navigationActions(), root.stringValidatorNamedIban(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private RecipientIbanPresenter recipientIbanPresenter() {
-      return RecipientIbanFactory.provideRecipientIban(module, recipientIbanPresenterImpl());
-    }
-
-    @Override
-    public void inject(fi.daldedor.bank.payment.create.receiver.iban.edit.RecipientIbanFragment instance) {
-      RecipientIbanFragmentMembersInjector.injectPresenter(instance, recipientIbanPresenter());
-      RecipientIbanFragmentMembersInjector.injectIbanLookup(instance, root.ibanLookup());
-      RecipientIbanFragmentMembersInjector.injectStringResolver(instance, root.stringResolver());
-      RecipientIbanFragmentMembersInjector.injectStyle(instance, root.styleNamedToolbarStyleEditAction());
-    }
-
-  }
-
-  private static final class PaymentTemplatesListenerImpl implements PaymentTemplatesListener {
-    private final PaymentFlowComponentImpl root;
-
-    private final PaymentTemplatesModule module;
-
-    private PaymentTemplatesListenerImpl(PaymentFlowComponentImpl root, PaymentTemplatesModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private PaymentsView paymentsView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
-    }
-
-    private MessageListRepository messageListRepository() {
-      return MessageListRepositoryFactory.provideInstance(module, root.templatePaymentFlow());
-    }
-
-    private ProgressNavigation progressNavigation() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(new ProgressNavigationImpl(root.flowRouter())));
-    }
-
-    private EntityMapper3 entityMapper3() {
-      return PaymentTemplatesEntityMapperFactory.provideEntityMapper(module, new AccountItemsMapper2(root.stringResolver(), root.stringTransformerNamedIban()));
-    }
-
-    private fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesPresenterImpl paymentTemplatesPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesPresenterImpl(paymentsView(), messageListRepository(), progressNavigation(), root.progressButtonView(), root.toolbarView(), entityMapper3());
-    }
-
-    private ResultListener7 resultListener7() {
-      return PaymentTemplatesModule_ProvidePresenterFactory.providePaymentTemplates(module, paymentTemplatesPresenterImpl());
-    }
-
-    @Override
-    public void onTemplatesLoaded(fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesFragment instance) {
-      PaymentTemplatesFragmentMembersInjector.injectPresenter(instance, resultListener7());
-    }
-
-  }
-
-  private static final class ParentIbanTemplatesComponentImpl implements ParentIbanTemplatesComponent {
-    private final PaymentFlowComponentImpl root;
-
-    private final IbanTemplatesModule module;
-
-    private ParentIbanTemplatesComponentImpl(PaymentFlowComponentImpl root, IbanTemplatesModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesView parentIBANTemplatesView() {
-      return IbanParentFactory.provide(module);
-    }
-
-    private ChildFragmentNavigator childFragmentNavigator() {
-      return new ChildFragmentNavigator(DependencyFactory6.newInstance(module));
-    }
-
-    private ViewActions viewActions() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(childFragmentNavigator()));
-    }
-
-    private fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesPresenterImpl parentIBANTemplatesPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesPresenterImpl(parentIBANTemplatesView(), delayedToastProvider(), viewActions(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private DelayedToastProvider delayedToastProvider() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(new DelayedToastHandler(root.screenStore())));
-    }
-
-    private LoadingView12 loadingView12() {
-      return IbanTemplatesPresenterFactory.providePresenter(module, parentIBANTemplatesPresenterImpl());
-    }
-
-    @Override
-    public void inject(fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesFragment instance) {
-      instance.presenter = loadingView12();
-    }
-
-    @Override
-    public RecipientAndIBANInjector plusIbanModule(IbanModule module) {
-      return new PaymentRecipientSelectionScopeFragmentComponentImpl(this, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public PaymentTemplatesComponent plusSelectionModule(PaymentTemplatesModule module) {
-      return new PaymentRecipientSelectionListComponentImpl(this, Preconditions.checkNotNull(module));
-    }
-
-  }
-
-  private static final class FillDueDateComponentImpl implements FillDueDateComponent {
-    private final PaymentFlowComponentImpl root;
-
-    private final FillDueDateModule module;
-
-    private FillDueDateComponentImpl(PaymentFlowComponentImpl root, FillDueDateModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private FillDueDateView fillDueDateView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
-    }
-
-    private ServiceApi serviceApi() {
-      return ServiceFactory14.provideService(module, root.dueDatePresenter2());
-    }
-
-    private PinFlowNavigator pinFlowNavigator() {
-      return ProviderModuleFactory.newInstance(module, root.routerDelegate4());
-    }
-
-    private fi.daldedor.bank.payment.create.duedate.fill.FillDueDatePresenterImpl fillDueDatePresenterImpl() {
-      return new fi.daldedor.bank.payment.create.duedate.fill.FillDueDatePresenterImpl(fillDueDateView(), serviceApi(), root.progressButtonView(), root.toolbarView(), pinFlowNavigator(), root.valueFilterNamedDueDateValidator(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private DueDatePresenter dueDatePresenter() {
-      return Preconditions.checkNotNullFromProvides(module.bindPresenter(fillDueDatePresenterImpl()));
-    }
-
-    @Override
-    public void inject(NewPaymentDueDateFragment instance) {
-      instance.setToolbarStyle(root.styleNamedToolbarStyleFillAction());
-      DueDateFragmentInjector.injectPresenter(instance, dueDatePresenter());
-      DueDateFragmentInjector.injectPaymentField(instance, root.dateFormatterNamedPayment());
-      DueDateFragmentInjector.injectDateParser(instance, root.dateParser());
-    }
-
-  }
-
-  private static final class BarcodeViewImpl implements BarcodeView {
-    private final PaymentFlowComponentImpl root;
-
-    private final VirtualBarcodeModule module;
-
-    private BarcodeViewImpl(PaymentFlowComponentImpl root, VirtualBarcodeModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private ComposedContract composedContract() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
-    }
-
-    private NewPaymentInteractor newPaymentInteractor() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.transferFlowPresenter()));
-    }
-
-    private BaseScreenContract baseScreenContract() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(root.delegatingFlowRouter5()));
-    }
-
-    private fi.daldedor.bank.payment.create.barcode.virtual.VirtualBarcodePresenterImpl virtualBarcodePresenterImpl() {
-      return new fi.daldedor.bank.payment.create.barcode.virtual.VirtualBarcodePresenterImpl(composedContract(), newPaymentInteractor(), root.progressButtonView(), root.toolbarView(), baseScreenContract(), root.barcodeParser(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private ScreenComponent screenComponent() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(virtualBarcodePresenterImpl()));
-    }
-
-    @Override
-    public void showBarcode(fi.daldedor.bank.payment.create.barcode.virtual.VirtualBarcodeFragment instance) {
-      instance.presenter = screenComponent();
-    }
-
-  }
-
-  private static final class BarcodeReadInjectorImpl implements BarcodeReadInjector {
-    private final PaymentFlowComponentImpl root;
-
-    private final BarcodeReadModule module;
-
-    private BarcodeReadInjectorImpl(PaymentFlowComponentImpl root, BarcodeReadModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private BarcodeReadView barcodeReadView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
-    }
-
-    private BaseScreenContract baseScreenContract() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(root.delegatingFlowRouter5()));
-    }
-
-    private NewPaymentInteractor newPaymentInteractor() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.transferFlowPresenter()));
-    }
-
-    private fi.daldedor.bank.payment.create.barcode.camera.BarcodeReadPresenterImpl barcodeReadPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.barcode.camera.BarcodeReadPresenterImpl(barcodeReadView(), baseScreenContract(), newPaymentInteractor(), root.progressButtonView(), root.toolbarView(), root.stringResolver(), root.barcodeParser(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    @Override
-    public void injectBarcodeReadFragment(fi.daldedor.bank.payment.create.barcode.camera.BarcodeReadFragment instance) {
-      BarcodeReadFragmentMembersInjector.injectBarcodeValidator(instance, root.stringValidatorNamedBarcodeValidator());
-      BarcodeReadFragmentMembersInjector.injectFormatter(instance, BarcodeReadPresenterFactory.providePresenter(module, barcodeReadPresenterImpl()));
-    }
-
-  }
-
-  private static final class SumEditInjectorImpl implements SumEditInjector {
-    private final PaymentFlowComponentImpl root;
-
-    private final EditSumModule module;
-
-    private SumEditInjectorImpl(PaymentFlowComponentImpl root, EditSumModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private fi.daldedor.bank.payment.create.sum.edit.EditSumView editSumView() {
-      return EditSumModule_ProvideViewFactory.provideView(module);
-    }
-
-    private NavigationActions navigationActions() {
-      return EditSumModule_ProvideRouterFactory.provideRouter(module, root.editSumRouter());
-    }
-
-    private AmountView amountView() {
-      return EditSumModule_ProvideInteractorFactory.provideInteractor(module, root.balanceService());
-    }
-
-    private fi.daldedor.bank.payment.create.sum.edit.EditSumPresenterImpl editSumPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.sum.edit.EditSumPresenterImpl(editSumView(), navigationActions(), amountView(), root.commonButtonPresenter(), root.toolbarView(), root.stringValidatorNamedAmount(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private ExtendedSource extendedSource() {
-      return EditSumModule_ProvidePresenterFactory.providePresenter(module, editSumPresenterImpl());
-    }
-
-    @Override
-    public void inject(fi.daldedor.bank.payment.create.sum.edit.EditSumFragment instance) {
-      EditSumFragment_MembersInjector.injectToolbarStyle(instance, root.styleNamedToolbarStyleEditAction());
-      SumFragment_MembersInjector.injectViewModel(instance, extendedSource());
-      SumFragment_MembersInjector.injectResProvider(instance, root.stringResolver());
-      SumFragment_MembersInjector.injectFormatter(instance, root.amountFormatter2NamedAmount());
-    }
-
-  }
-
-  private static final class ScreenFragmentInjectorImpl implements ScreenFragmentInjector {
-    private final PaymentFlowComponentImpl root;
-
-    private final FillSumModule module;
-
-    private ScreenFragmentInjectorImpl(PaymentFlowComponentImpl root, FillSumModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private CompositeViewContract compositeViewContract() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
+    /**
+     * Returns a fresh builder each time, so each call leads to a separate graph whose memoized
+     * instances are not shared with graphs built from other builders.
+     */
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Collects the eight dependencies of the payment graph. Every one of them is required: build()
+     * rejects the builder if any was never set, and each setter rejects null right away.
+     */
+    public static final class Builder {
+        public PaymentFlowModule2 presentationModule;
+        public BankDomainComponent appComponent;
+        public unnamed.MessagesLauncherProvider networkModule;
+        public ScreenDependencies storageComponent;
+        public UtilsComponent sessionModule;
+        public AnalyticsProvider analyticsComponent;
+        public CoreComponent messagingModule;
+        public UtilsComponent cacheModule;
+
+        public Builder() {}
+
+        public Builder setAnalyticsComponent(AnalyticsProvider analyticsComponent) {
+            // checkNotNull throws a NullPointerException at the call site, so a null dependency
+            // fails here rather than later inside some provider's get().
+            this.analyticsComponent = Preconditions.checkNotNull(analyticsComponent);
+            return this;
+        }
+
+        public Builder setBankDomainComponent(BankDomainComponent appComponent) {
+            this.appComponent = Preconditions.checkNotNull(appComponent);
+            return this;
+        }
+
+        public Builder setBankLauncherComponent(ScreenDependencies storageComponent) {
+            this.storageComponent = Preconditions.checkNotNull(storageComponent);
+            return this;
+        }
+
+        public Builder setBasePresenterFactoryComponent(UtilsComponent cacheModule) {
+            this.cacheModule = Preconditions.checkNotNull(cacheModule);
+            return this;
+        }
+
+        /**
+         * Each setter can be called more than once, and the last value wins. Calling build() twice
+         * on the same builder gives two graphs that share these dependencies but not each other's
+         * memoized instances.
+         */
+        public PaymentFlowSubcomponent build() {
+            // checkBuilderRequirement throws IllegalStateException naming the missing class. The
+            // checks run in this order, so the first unset dependency in this list is the one
+            // reported.
+            Preconditions.checkBuilderRequirement(presentationModule, PaymentFlowModule2.class);
+            Preconditions.checkBuilderRequirement(appComponent, BankDomainComponent.class);
+            Preconditions.checkBuilderRequirement(networkModule, unnamed.MessagesLauncherProvider.class);
+            Preconditions.checkBuilderRequirement(storageComponent, ScreenDependencies.class);
+            Preconditions.checkBuilderRequirement(sessionModule, UtilsComponent.class);
+            Preconditions.checkBuilderRequirement(analyticsComponent, AnalyticsProvider.class);
+            Preconditions.checkBuilderRequirement(messagingModule, CoreComponent.class);
+            Preconditions.checkBuilderRequirement(cacheModule, UtilsComponent.class);
+            // The argument order must match the constructor's parameter order exactly. The two
+            // AppComponent-like types differ in type, but several parameters would still accept a
+            // swapped value without a compile error if their types were ever unified.
+            return new PaymentComponentImpl(presentationModule, appComponent, networkModule, storageComponent, sessionModule, analyticsComponent, messagingModule, cacheModule);
+        }
+
+        public Builder setCoreComponent(CoreComponent messagingModule) {
+            this.messagingModule = Preconditions.checkNotNull(messagingModule);
+            return this;
+        }
+
+        public Builder setMessagesLauncherComponent(unnamed.MessagesLauncherProvider networkModule) {
+            this.networkModule = Preconditions.checkNotNull(networkModule);
+            return this;
+        }
+
+        public Builder setPresentationModule(PaymentFlowModule2 presentationModule) {
+            this.presentationModule = Preconditions.checkNotNull(presentationModule);
+            return this;
+        }
+
+        public Builder setUtilsComponent(UtilsComponent sessionModule) {
+            this.sessionModule = Preconditions.checkNotNull(sessionModule);
+            return this;
+        }
+    }
+
+    /**
+     * Root graph of the new payment flow. Bindings wrapped in DoubleCheck are memoized, so exactly
+     * one instance exists per PaymentComponentImpl and is shared by every screen subcomponent
+     * created from it. Bindings not wrapped in DoubleCheck produce a new object, or re-ask their
+     * source dependency, on every get().
+     */
+    public static final class PaymentComponentImpl implements PaymentFlowSubcomponent {
+        public Provider<AccountsQuery> accountsQueryProvider;
+        public Provider<AuthToken> authTokenProvider;
+        public Provider<AccountHolder> accountHolderProvider;
+        public Provider<IbanFlowData> accountSourceProvider;
+        public Provider<Style> toolbarStyleInfoProvider;
+        public Provider<CommonButtonPresenter> referenceResourcesProvider;
+        public Provider<Style> toolbarStyleColorProvider;
+        public Provider<BalanceHolder> balanceHolderProvider;
+        public Provider<StringValidator> stringValidatorProvider3;
+        public Provider<StringValidator> stringValidatorProvider4;
+        public Provider<ListQuery> listQueryProvider;
+        public Provider<StringTransformer> stringTransformerProvider;
+        public Provider<StringValidator> stringValidatorProvider5;
+        public Provider<EventCategoryHolder> eventCategoryHolderProvider;
+        public Provider<StringTransformer> stringTransformerProvider2;
+        public Provider<EventCategoryFormatter> eventCategoryFormatterProvider;
+        public Provider<CategoryMapper> categoryMapperProvider;
+        public Provider<Clock> clockProvider;
+        public Provider<PaymentFetcher> paymentFetcherProvider;
+        public Provider<DateFormatter> dateFormatterProvider;
+        public Provider<AmountFormatter2> amountFormatterProvider;
+        public Provider<StringTransformer> stringTransformerProvider3;
+        public Provider<PeriodicityTextMapper> periodicityTextMapperProvider;
+        public Provider<Converter7<Periodicity, String>> converterProvider;
+        public Provider<PaymentValidator> paymentValidatorProvider;
+        public Provider<PaymentRowsFactory> paymentRowsFactoryProvider;
+        public Provider<PaymentErrorMapper> paymentErrorMapperProvider;
+        public Provider<StatusTransformer> statusTransformerProvider;
+        public Provider<NewPaymentView> newPaymentViewProvider;
+        public Provider<DateHolder> dateHolderProvider;
+        public Provider<FlowRouter> baseRouterProvider;
+        public Provider<DateParser> dateParserProvider;
+        public Provider<MessagesLauncher> messagesLauncherProvider;
+        public Provider<ToggleControl2> flowDataProvider;
+        public Provider<ValueFilter<Date>> dateValidatorProvider;
+        public Provider<PaymentDueDateFormatter> dueDateFormatterProvider;
+        public Provider<PaymentLabelFormatter> labelFormatterProvider;
+        public Provider<PaymentFlowRouter2> paymentFlowRouterProvider;
+        public Provider<BaseRouter2> baseRouter2Provider;
+        public Provider<StringResolver> resolverProvider;
+        public Provider<PresenterFactory> presenterFactoryProvider;
+        public Provider<BasePresenter> authRepositoryProvider;
+        public Provider<MatomoTracker> matomoTrackerProvider;
+        public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
+        public Provider<NewPaymentPresenterImpl> newPaymentPresenterImplProvider;
+        public Provider<NewPaymentPresenter> newPaymentPresenterProvider;
+        public Provider<ScreenStore> screenStoreProvider;
+        public Provider<ProgressButtonView> commonButtonPresenterProvider;
+        public Provider<ToolbarView> toolbarViewProvider;
+        public Provider<StringValidator> appStringValidatorProvider;
+        public Provider<StringValidator> stringValidatorProvider;
+        public Provider<StringValidator> stringValidatorProvider2;
+        public Provider<DueDateStatusResolver> arrivalDateStatusResolverProvider;
+        public Provider<PaymentLabelFormatter> paymentLabelFormatterProvider;
+        /**
+         * Self reference handed to subcomponents so they can read the parent's provider fields.
+         * Those fields are only populated after initialize() finishes in the constructor.
+         */
+        public final PaymentComponentImpl paymentComponentImpl = this;
+        /**
+         * Kept so subcomponents can call session accessors directly at injection time instead of
+         * through a memoized provider. Those calls therefore re-ask the session every time a
+         * fragment is injected.
+         */
+        public final UtilsComponent sessionComponent;
+
+        public PaymentComponentImpl(PaymentFlowModule2 presentationModule, BankDomainComponent appComponent, unnamed.MessagesLauncherProvider networkModule, ScreenDependencies storageComponent, UtilsComponent sessionModule, AnalyticsProvider analyticsProvider, CoreComponent componentProvider, UtilsComponent cacheModule) {
+            // Assigned before initialize() so the field is already set by the time anything
+            // reachable from the constructor reads it.
+            sessionComponent = sessionModule;
+            initialize(presentationModule, appComponent, networkModule, storageComponent, sessionModule, analyticsProvider, componentProvider, cacheModule);
+        }
+
+        @Override
+        public PaymentAccountEditListener plusEditPayerAccount(EditPayerAccountModule module) {
+            // A null module is rejected here with a NullPointerException before any subcomponent
+            // state is created. The same guard precedes every subcomponent factory method below.
+            Preconditions.checkNotNull(module);
+            // A new subcomponent is created on every call, so its own DoubleCheck bindings, such
+            // as the screen presenter, are memoized per call and not per parent. Calling this
+            // twice for the same screen yields two presenters.
+            return new EditPayerAccountComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public DueDateEditListener plusEditDueDate(EditDueDateModule module) {
+            Preconditions.checkNotNull(module);
+            return new EditDueDateComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public EventCategoryListener plusEventCategory(EventCategoryModule module) {
+            Preconditions.checkNotNull(module);
+            return new EventCategoryComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public SumEditInjector plusSumEdit(EditSumModule module) {
+            Preconditions.checkNotNull(module);
+            return new EditSumComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public PayerNameInjector plusPayerName(PayerNameModule module) {
+            Preconditions.checkNotNull(module);
+            return new PayerNameComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public IbanSelectionComponent plusIbanSelection(IbanSelectionModule module) {
+            Preconditions.checkNotNull(module);
+            return new IbanSelectionComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public RecurrenceComponent plusRecurrence(RecurrenceModule module) {
+            Preconditions.checkNotNull(module);
+            return new RecurrenceComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public ViewInjector plusEditReferenceMessage(EditReferenceMessageModule module) {
+            Preconditions.checkNotNull(module);
+            return new EditReferenceMessageComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public PaymentTemplatesListener plusPaymentTemplates(PaymentTemplatesModule module) {
+            Preconditions.checkNotNull(module);
+            return new PaymentTemplatesComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public RecipientIbanFragmentInjector plusRecipientIban(RecipientIbanModule module) {
+            Preconditions.checkNotNull(module);
+            return new RecipientIbanComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public RouterAware3 plusMonthAndYearPicker(MonthAndYearPickerModule module) {
+            Preconditions.checkNotNull(module);
+            return new MonthAndYearPickerComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public CardDetailsListener plusCardDetails(EditRecipientNameModule module) {
+            Preconditions.checkNotNull(module);
+            return new EditRecipientNameComponentImpl(paymentComponentImpl, module);
+        }
+
+        /**
+         * Assignment order is load-bearing. Each factory captures the provider field's current
+         * value when it is created, so a provider must be assigned before any line that passes it
+         * on. For example, dueDateFormatterProvider needs dateValidatorProvider, and
+         * labelFormatterProvider needs dueDateFormatterProvider. Moving a line above its inputs
+         * would capture null and fail only on the first get().
+         */
+        public final void initialize(PaymentFlowModule2 presentationModule, BankDomainComponent appComponent, unnamed.MessagesLauncherProvider networkModule, ScreenDependencies storageComponent, UtilsComponent sessionModule, AnalyticsProvider analyticsProvider, CoreComponent componentProvider, UtilsComponent cacheModule) {
+            // Memoized, so the activity and everything routed through this graph see one
+            // NewPaymentView instance for the graph's lifetime.
+            newPaymentViewProvider = DoubleCheck.provider(PaymentFlowModule2_ProvideViewFactory.create(presentationModule));
+            baseRouterProvider = DoubleCheck.provider(NetworkClientFactory2.create(presentationModule));
+            // Not memoized. Every get() asks networkModule again and fails with a
+            // NullPointerException if it returns null.
+            messagesLauncherProvider = new MessagesLauncherProvider(networkModule);
+            // Flow data is memoized, so all screens and routers that take flowDataProvider read
+            // and write the same PaymentFlowData object. This is how values entered on one screen
+            // reach later screens and the summary.
+            flowDataProvider = DoubleCheck.provider(ProfileFactory2.create(presentationModule));
+            dateValidatorProvider = new DateValidatorProvider(sessionModule);
+            // Unscoped, so a new formatter is built each time the label formatter is first
+            // created. Because labelFormatterProvider itself is memoized, in practice this runs
+            // once per graph.
+            dueDateFormatterProvider = DateFactory.create(dateValidatorProvider);
+            labelFormatterProvider = DoubleCheck.provider(PaymentFlowModule2_ProvideNoReferenceRouterFactory.create(presentationModule, dueDateFormatterProvider));
+            // Unscoped router built from the memoized base router, flow data and label formatter.
+            // It is only reached through baseRouter2Provider below, which memoizes the result.
+            paymentFlowRouterProvider = PaymentFlowRouter2_Factory.create(baseRouterProvider, messagesLauncherProvider, flowDataProvider, labelFormatterProvider);
+            baseRouter2Provider = DoubleCheck.provider(PaymentFlowModule2_ProvideRouterImplFactory.create(presentationModule, paymentFlowRouterProvider));
+            resolverProvider = new StringResolverProvider(sessionModule);
+            presenterFactoryProvider = new PresenterFactoryProvider(cacheModule);
+            // The auth repository depends on the cache module's presenter factory. It is memoized,
+            // so one repository is shared by the whole flow.
+            authRepositoryProvider = DoubleCheck.provider(FeatureServiceFactory.create(presentationModule, presenterFactoryProvider));
+            matomoTrackerProvider = new MatomoTrackerProvider(analyticsProvider);
+            analyticsSnowplowProvider = new AnalyticsSnowplowProvider(analyticsProvider);
+            // The presenter implementation is unscoped, but it is only read through
+            // newPaymentPresenterProvider, which memoizes it. This yields one activity presenter
+            // per graph.
+            newPaymentPresenterImplProvider = NewPaymentPresenterImpl_Factory.create(newPaymentViewProvider, baseRouter2Provider, resolverProvider, authRepositoryProvider, matomoTrackerProvider, analyticsSnowplowProvider);
+            newPaymentPresenterProvider = DoubleCheck.provider(NewPaymentPresenterFactory.create(presentationModule, newPaymentPresenterImplProvider));
+            // The screen store is re-read from appComponent on every get(). Anything relying
+            // on a single instance depends on appComponent returning the same object each
+            // time.
+            screenStoreProvider = new ScreenStoreProvider(appComponent);
+            // Memoized shared UI collaborators. Every screen subcomponent receives the same button
+            // presenter and toolbar view, so state set by one screen's presenter is visible to the
+            // next.
+            commonButtonPresenterProvider = DoubleCheck.provider(ServiceFactory2.create(presentationModule));
+            toolbarViewProvider = DoubleCheck.provider(AccountFactory.create(presentationModule));
+            // These three string validator bindings come from different accessors: appComponent's
+            // barcodeValidator, the session's getStringValidator2 and getStringValidator4. The field names do not
+            // follow the accessor names, so check the provider class before swapping one for
+            // another.
+            appStringValidatorProvider = new StringValidatorProvider(appComponent);
+            stringValidatorProvider = new StringValidator2Provider(sessionModule);
+            stringValidatorProvider2 = new StringValidator3Provider(sessionModule);
+            // Built from the same date validator as the due date formatter. It is wrapped by a
+            // memoized binding that is stored as paymentLabelFormatterProvider despite what its
+            // factory name suggests.
+            arrivalDateStatusResolverProvider = DueDateStatusResolver_Factory.create(dateValidatorProvider);
+            paymentLabelFormatterProvider = DoubleCheck.provider(PaymentFlowModule2_ProvideReferenceRouterFactory.create(presentationModule, arrivalDateStatusResolverProvider));
+            accountsQueryProvider = new AccountsQueryProvider(appComponent);
+            // The auth token is derived from flow data and memoized. The account, balance, event
+            // category and date holders below all take this single token, so it is fixed for the
+            // graph's lifetime once first read.
+            authTokenProvider = DoubleCheck.provider(AuthTokenFactory.create(presentationModule, flowDataProvider));
+            accountHolderProvider = DoubleCheck.provider(PaymentFlowModule2_ProvideFlowDataSourceFactory.create(presentationModule));
+            accountSourceProvider = DoubleCheck.provider(PaymentFlowModule2_ProvideFlowDataHolderFactory.create(presentationModule));
+            toolbarStyleInfoProvider = DoubleCheck.provider(StyleFactory2.create(presentationModule));
+            referenceResourcesProvider = DoubleCheck.provider(PaymentFlowModule2_ProvideButtonPresenterFactory.create(presentationModule));
+            toolbarStyleColorProvider = DoubleCheck.provider(StyleFactory.create(presentationModule));
+            balanceHolderProvider = DoubleCheck.provider(ProviderFactory11.create(presentationModule, authTokenProvider));
+            // stringValidatorProvider3 maps to the session's getStringValidator5 and
+            // stringValidatorProvider4 to appComponent's recipientNameValidator, through the
+            // provider classes StringValidator4Provider and StringValidator5Provider.
+            stringValidatorProvider3 = new StringValidator4Provider(sessionModule);
+            stringValidatorProvider4 = new StringValidator5Provider(appComponent);
+            listQueryProvider = new ListQueryProvider(appComponent);
+            stringTransformerProvider = new StringTransformerProvider(sessionModule);
+            // stringValidatorProvider5 reads the session's getStringValidator3, through the class
+            // StringValidator6Provider.
+            stringValidatorProvider5 = new StringValidator6Provider(sessionModule);
+            eventCategoryHolderProvider = DoubleCheck.provider(PaymentFlowModule2_ProvideFlowDataProviderFactory.create(presentationModule));
+            stringTransformerProvider2 = new StringTransformer2Provider(sessionModule);
+            // Unscoped formatter that is only consumed through the memoized categoryMapperProvider
+            // on the next line.
+            eventCategoryFormatterProvider = EventCategoryFormatterFactory.create(resolverProvider, stringTransformerProvider2);
+            categoryMapperProvider = DoubleCheck.provider(CategoryMapperFactory.create(presentationModule, eventCategoryFormatterProvider));
+            // The clock comes from the storage component and is re-read on every get(), which the
+            // summary router relies on for a current time source.
+            clockProvider = new ClockProvider(storageComponent);
+            paymentFetcherProvider = new PaymentFetcherProvider(appComponent);
+            dateFormatterProvider = new DateFormatterProvider(sessionModule);
+            amountFormatterProvider = new AmountFormatterProvider(sessionModule);
+            stringTransformerProvider3 = new StringTransformer3Provider(sessionModule);
+            periodicityTextMapperProvider = PeriodicityTextMapper_Factory.create(resolverProvider);
+            converterProvider = DoubleCheck.provider(PeriodicityOptionsFactory.create(presentationModule, periodicityTextMapperProvider));
+            paymentValidatorProvider = PaymentRowsBuilder_Factory.create();
+            paymentRowsFactoryProvider = DoubleCheck.provider(PaymentFlowModule2_ProvideValidatorFactory.create(presentationModule, paymentValidatorProvider));
+            paymentErrorMapperProvider = PaymentErrorMapperFactory.create(resolverProvider);
+            statusTransformerProvider = DoubleCheck.provider(ModuleOutputFactory.create(presentationModule, paymentErrorMapperProvider));
+            dateHolderProvider = DoubleCheck.provider(PaymentFlowModule2_ProvideFlowDataStoreFactory.create(presentationModule));
+            // The default date parser is created fresh inside this memoized binding, so the parser
+            // is shared by both due date screens.
+            dateParserProvider = DoubleCheck.provider(RequestInterceptorFactory.create(presentationModule, DefaultDateParser_Factory.create()));
+        }
+
+        @Override
+        public ListenerUpdate plusEditReferenceNumber(EditReferenceNumberModule module) {
+            Preconditions.checkNotNull(module);
+            return new EditReferenceNumberComponentImpl(paymentComponentImpl, module);
+        }
+
+        /**
+         * Only the presenter is injected into the activity. It is the memoized instance, so
+         * re-injecting the same or a new activity within this graph gives back the same presenter.
+         */
+        public final NewPaymentActivity injectNewPaymentActivity(NewPaymentActivity activity) {
+            NewPaymentActivityInjector.injectRouter(activity, newPaymentPresenterProvider.get());
+            return activity;
+        }
+
+        @Override
+        public ReceiverAddressFragmentListener plusReceiverAddress(ReceiverAddressModule module) {
+            Preconditions.checkNotNull(module);
+            return new ReceiverAddressComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public ReferenceMessageNumberComponent plusReferenceMessageNumber(ReferenceMessageNumberModule module) {
+            Preconditions.checkNotNull(module);
+            return new ParentReferenceMessageNumberComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public ParentIbanTemplatesComponent plusParentIbanTemplates(IbanTemplatesModule module) {
+            Preconditions.checkNotNull(module);
+            return new ParentIBANTemplatesComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public void inject(NewPaymentActivity activity) {
+            injectNewPaymentActivity(activity);
+        }
+
+        @Override
+        public ScreenFragmentInjector plusFillSum(FillSumModule module) {
+            Preconditions.checkNotNull(module);
+            return new FillSumComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public NpsResultListener plusFillPayerAccount(FillPayerAccountModule module) {
+            Preconditions.checkNotNull(module);
+            return new FillPayerAccountComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public BarcodeView plusVirtualBarcode(VirtualBarcodeModule module) {
+            Preconditions.checkNotNull(module);
+            return new VirtualBarcodeComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public FillRecipientNameComponent plusFillRecipientName(FillRecipientNameModule module) {
+            Preconditions.checkNotNull(module);
+            return new FillRecipientNameComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public FillDueDateComponent plusFillDueDate(FillDueDateModule module) {
+            Preconditions.checkNotNull(module);
+            return new FillDueDateComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public PaymentSummaryNavigator plusPaymentSummary(NewPaymentSummaryModule module) {
+            Preconditions.checkNotNull(module);
+            return new NewPaymentSummaryComponentImpl(paymentComponentImpl, module);
+        }
+
+        @Override
+        public BarcodeReadInjector plusBarcodeRead(BarcodeReadModule module) {
+            Preconditions.checkNotNull(module);
+            return new BarcodeReadComponentImpl(paymentComponentImpl, module);
+        }
+
+        /**
+         * Adapts a method on an external dependency to a Provider. Nothing is cached: each get()
+         * calls the method again and throws a NullPointerException if it returns null. Every
+         * provider class below follows this same pattern for its own accessor.
+         */
+        public static final class MessagesLauncherProvider implements Provider<MessagesLauncher> {
+            public final unnamed.MessagesLauncherProvider networkModule;
+
+            public MessagesLauncherProvider(unnamed.MessagesLauncherProvider networkModule) {
+                this.networkModule = networkModule;
+            }
+
+            @Override
+            public MessagesLauncher get() {
+                // checkNotNullFromComponent raises a NullPointerException naming the component
+                // method, rather than passing null into a consumer.
+                return Preconditions.checkNotNullFromComponent(networkModule.getMessagesLauncher());
+            }
+        }
+
+        public static final class DateValidatorProvider implements Provider<ValueFilter<Date>> {
+            public final UtilsComponent sessionModule;
+
+            public DateValidatorProvider(UtilsComponent sessionModule) {
+                this.sessionModule = sessionModule;
+            }
+
+            @Override
+            public ValueFilter<Date> get() {
+                return Preconditions.checkNotNullFromComponent(sessionModule.getDateFilter());
+            }
+        }
+
+        public static final class StringResolverProvider implements Provider<StringResolver> {
+            public final UtilsComponent sessionModule;
+
+            public StringResolverProvider(UtilsComponent sessionModule) {
+                this.sessionModule = sessionModule;
+            }
+
+            @Override
+            public StringResolver get() {
+                return Preconditions.checkNotNullFromComponent(sessionModule.getResourceProvider());
+            }
+        }
+
+        public static final class PresenterFactoryProvider implements Provider<PresenterFactory> {
+            public final UtilsComponent cacheModule;
+
+            public PresenterFactoryProvider(UtilsComponent cacheModule) {
+                this.cacheModule = cacheModule;
+            }
+
+            @Override
+            public PresenterFactory get() {
+                return Preconditions.checkNotNullFromComponent(cacheModule.getPresenterFactory());
+            }
+        }
+
+        public static final class MatomoTrackerProvider implements Provider<MatomoTracker> {
+            public final AnalyticsProvider analyticsProvider;
+
+            public MatomoTrackerProvider(AnalyticsProvider analyticsProvider) {
+                this.analyticsProvider = analyticsProvider;
+            }
+
+            @Override
+            public MatomoTracker get() {
+                return Preconditions.checkNotNullFromComponent(analyticsProvider.getTracking());
+            }
+        }
+
+        public static final class AnalyticsSnowplowProvider implements Provider<AnalyticsSnowplow> {
+            public final AnalyticsProvider analyticsProvider;
+
+            public AnalyticsSnowplowProvider(AnalyticsProvider analyticsProvider) {
+                this.analyticsProvider = analyticsProvider;
+            }
+
+            @Override
+            public AnalyticsSnowplow get() {
+                return Preconditions.checkNotNullFromComponent(analyticsProvider.getAnalytics());
+            }
+        }
+
+        public static final class ScreenStoreProvider implements Provider<ScreenStore> {
+            public final BankDomainComponent componentProvider;
+
+            public ScreenStoreProvider(BankDomainComponent componentProvider) {
+                this.componentProvider = componentProvider;
+            }
+
+            @Override
+            public ScreenStore get() {
+                return Preconditions.checkNotNullFromComponent(componentProvider.delayedToastService());
+            }
+        }
+
+        public static final class StringValidatorProvider implements Provider<StringValidator> {
+            public final BankDomainComponent sessionModule;
+
+            public StringValidatorProvider(BankDomainComponent sessionModule) {
+                this.sessionModule = sessionModule;
+            }
+
+            @Override
+            public StringValidator get() {
+                return Preconditions.checkNotNullFromComponent(sessionModule.barcodeValidator());
+            }
+        }
+
+        public static final class StringValidator2Provider implements Provider<StringValidator> {
+            public final UtilsComponent sessionModule;
+
+            public StringValidator2Provider(UtilsComponent sessionModule) {
+                this.sessionModule = sessionModule;
+            }
+
+            @Override
+            public StringValidator get() {
+                return Preconditions.checkNotNullFromComponent(sessionModule.getStringValidator2());
+            }
+        }
+
+        public static final class StringValidator3Provider implements Provider<StringValidator> {
+            public final UtilsComponent sessionModule;
+
+            public StringValidator3Provider(UtilsComponent sessionModule) {
+                this.sessionModule = sessionModule;
+            }
+
+            @Override
+            public StringValidator get() {
+                return Preconditions.checkNotNullFromComponent(sessionModule.getStringValidator4());
+            }
+        }
+
+        public static final class AccountsQueryProvider implements Provider<AccountsQuery> {
+            public final BankDomainComponent appComponent;
+
+            public AccountsQueryProvider(BankDomainComponent appComponent) {
+                this.appComponent = appComponent;
+            }
+
+            @Override
+            public AccountsQuery get() {
+                return Preconditions.checkNotNullFromComponent(appComponent.accountsQuery());
+            }
+        }
+
+        public static final class StringValidator4Provider implements Provider<StringValidator> {
+            public final UtilsComponent sessionModule;
+
+            public StringValidator4Provider(UtilsComponent sessionModule) {
+                this.sessionModule = sessionModule;
+            }
+
+            @Override
+            public StringValidator get() {
+                return Preconditions.checkNotNullFromComponent(sessionModule.getStringValidator5());
+            }
+        }
+
+        public static final class StringValidator5Provider implements Provider<StringValidator> {
+            public final BankDomainComponent sessionModule;
+
+            public StringValidator5Provider(BankDomainComponent sessionModule) {
+                this.sessionModule = sessionModule;
+            }
+
+            @Override
+            public StringValidator get() {
+                return Preconditions.checkNotNullFromComponent(sessionModule.recipientNameValidator());
+            }
+        }
+
+        public static final class ListQueryProvider implements Provider<ListQuery> {
+            public final BankDomainComponent appComponent;
+
+            public ListQueryProvider(BankDomainComponent appComponent) {
+                this.appComponent = appComponent;
+            }
+
+            @Override
+            public ListQuery get() {
+                return Preconditions.checkNotNullFromComponent(appComponent.paymentTemplatesQuery());
+            }
+        }
+
+        public static final class StringTransformerProvider implements Provider<StringTransformer> {
+            public final UtilsComponent sessionModule;
+
+            public StringTransformerProvider(UtilsComponent sessionModule) {
+                this.sessionModule = sessionModule;
+            }
+
+            @Override
+            public StringTransformer get() {
+                return Preconditions.checkNotNullFromComponent(sessionModule.getStringTransformer2());
+            }
+        }
+
+        public static final class StringValidator6Provider implements Provider<StringValidator> {
+            public final UtilsComponent sessionModule;
+
+            public StringValidator6Provider(UtilsComponent sessionModule) {
+                this.sessionModule = sessionModule;
+            }
+
+            @Override
+            public StringValidator get() {
+                return Preconditions.checkNotNullFromComponent(sessionModule.getStringValidator3());
+            }
+        }
+
+        public static final class StringTransformer2Provider implements Provider<StringTransformer> {
+            public final UtilsComponent sessionModule;
+
+            public StringTransformer2Provider(UtilsComponent sessionModule) {
+                this.sessionModule = sessionModule;
+            }
+
+            @Override
+            public StringTransformer get() {
+                return Preconditions.checkNotNullFromComponent(sessionModule.getStringTransformer3());
+            }
+        }
+
+        public static final class ClockProvider implements Provider<Clock> {
+            public final ScreenDependencies storageComponent;
+
+            public ClockProvider(ScreenDependencies storageComponent) {
+                this.storageComponent = storageComponent;
+            }
+
+            @Override
+            public Clock get() {
+                return Preconditions.checkNotNullFromComponent(storageComponent.getClock());
+            }
+        }
+
+        public static final class PaymentFetcherProvider implements Provider<PaymentFetcher> {
+            public final BankDomainComponent appComponent;
+
+            public PaymentFetcherProvider(BankDomainComponent appComponent) {
+                this.appComponent = appComponent;
+            }
+
+            @Override
+            public PaymentFetcher get() {
+                return Preconditions.checkNotNullFromComponent(appComponent.paymentFetcher());
+            }
+        }
+
+        public static final class DateFormatterProvider implements Provider<DateFormatter> {
+            public final UtilsComponent sessionModule;
+
+            public DateFormatterProvider(UtilsComponent sessionModule) {
+                this.sessionModule = sessionModule;
+            }
+
+            @Override
+            public DateFormatter get() {
+                return Preconditions.checkNotNullFromComponent(sessionModule.getDateFormatter());
+            }
+        }
+
+        public static final class AmountFormatterProvider implements Provider<AmountFormatter2> {
+            public final UtilsComponent sessionModule;
+
+            public AmountFormatterProvider(UtilsComponent sessionModule) {
+                this.sessionModule = sessionModule;
+            }
+
+            @Override
+            public AmountFormatter2 get() {
+                return Preconditions.checkNotNullFromComponent(sessionModule.getAmountFormatter());
+            }
+        }
+
+        public static final class StringTransformer3Provider implements Provider<StringTransformer> {
+            public final UtilsComponent sessionModule;
+
+            public StringTransformer3Provider(UtilsComponent sessionModule) {
+                this.sessionModule = sessionModule;
+            }
+
+            @Override
+            public StringTransformer get() {
+                return Preconditions.checkNotNullFromComponent(sessionModule.getStringTransformer());
+            }
+        }
+    }
+
+    /**
+     * Graph for the stand-alone payment templates screen. Templates are read through the parent's
+     * list query and shared flow data. A second variant of this graph exists under the parent
+     * IBAN/templates screen and is wired identically.
+     */
+    public static final class PaymentTemplatesComponentImpl implements PaymentTemplatesListener {
+        public Provider<PaymentsView> viewProvider;
+        public Provider<TemplatePaymentFlow> interactorImplProvider;
+        public Provider<MessageListRepository> interactorProvider;
+        public Provider<ProgressNavigationImpl> routerImplProvider;
+        public Provider<ProgressNavigation> routerProvider;
+        public Provider<AccountItemsMapper2> formatterImplProvider;
+        public Provider<EntityMapper3> formatterProvider;
+        public Provider<PaymentTemplatesPresenterImpl> presenterImplProvider;
+        public Provider<ResultListener7> presenterProvider;
+        public final PaymentTemplatesComponentImpl paymentTemplatesComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public PaymentTemplatesComponentImpl(PaymentComponentImpl paymentComponentImpl, PaymentTemplatesModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        /**
+         * As in the parent, each line must follow the providers it captures. The presenter line
+         * needs view, interactor, router and formatter already assigned.
+         */
+        public final void initialize(PaymentTemplatesModule module) {
+            viewProvider = DoubleCheck.provider(PaymentsViewFactory.create(module));
+            // Unscoped interactor that is only read through the memoized interactorProvider, so
+            // one interactor is used per subcomponent.
+            interactorImplProvider = TemplatePaymentFlow_Factory.create(paymentComponentImpl.listQueryProvider, paymentComponentImpl.flowDataProvider);
+            interactorProvider = DoubleCheck.provider(MessageListRepositoryFactory.create(module, interactorImplProvider));
+            routerImplProvider = ProgressNavigationImpl_Factory.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(PaymentTemplatesModule_ProvideRouterFactory.create(module, routerImplProvider));
+            formatterImplProvider = AccountItemsMapper2_Factory.create(paymentComponentImpl.resolverProvider, paymentComponentImpl.stringTransformerProvider);
+            formatterProvider = DoubleCheck.provider(PaymentTemplatesEntityMapperFactory.create(module, formatterImplProvider));
+            presenterImplProvider = PaymentTemplatesPresenterImpl_Factory.create(viewProvider, interactorProvider, routerProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, formatterProvider);
+            presenterProvider = DoubleCheck.provider(PaymentTemplatesModule_ProvidePresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final PaymentTemplatesFragment injectPaymentTemplatesFragment(PaymentTemplatesFragment fragment) {
+            PaymentTemplatesFragmentMembersInjector.injectPresenter(fragment, presenterProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void onTemplatesLoaded(PaymentTemplatesFragment fragment) {
+            injectPaymentTemplatesFragment(fragment);
+        }
+    }
+
+    /**
+     * Graph for the month and year picker. The formatter is memoized here and passed to the
+     * interactor, so the interactor and anything else in this graph share one formatter.
+     */
+    public static final class MonthAndYearPickerComponentImpl implements RouterAware3 {
+        public Provider<ScreenInjector3> viewProvider;
+        public Provider<MonthYearFormatter> formatterImplProvider;
+        public Provider<TimeFormatter2> formatterProvider;
+        public Provider<MonthAndYearPickerInteractorImpl> interactorImplProvider;
+        public Provider<StartTimeQuery> interactorProvider;
+        public Provider<MonthAndYearPickerPresenterImpl> presenterImplProvider;
+        public Provider<Marker3> presenterProvider;
+        public final MonthAndYearPickerComponentImpl monthAndYearPickerComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public MonthAndYearPickerComponentImpl(PaymentComponentImpl paymentComponentImpl, MonthAndYearPickerModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(MonthAndYearPickerModule module) {
+            viewProvider = DoubleCheck.provider(MonthAndYearPickerModule_ProvideViewFactory.create(module));
+            formatterImplProvider = ProviderFactory21.create(paymentComponentImpl.resolverProvider);
+            formatterProvider = DoubleCheck.provider(MonthAndYearPickerModule_ProvideTimeFormatterFactory.create(module, formatterImplProvider));
+            interactorImplProvider = MonthAndYearPickerInteractorFactory.create(formatterProvider);
+            interactorProvider = DoubleCheck.provider(MonthAndYearPickerModule_ProvideInteractorFactory.create(module, interactorImplProvider));
+            presenterImplProvider = MonthAndYearPickerPresenterImpl_Factory.create(viewProvider, interactorProvider);
+            presenterProvider = DoubleCheck.provider(MonthYearPickerFactory.create(module, presenterImplProvider));
+        }
+
+        public final MonthAndYearPicker injectMonthAndYearPickerFragment(MonthAndYearPicker fragment) {
+            PickerFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void attachRouter(MonthAndYearPicker fragment) {
+            injectMonthAndYearPickerFragment(fragment);
+        }
+    }
+
+    /**
+     * Graph for the IBAN selection's action target, which has no injected members.
+     */
+    public static final class IbanSelectionComponentImpl implements IbanSelectionComponent {
+        public final IbanSelectionComponentImpl ibanSelectionComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public IbanSelectionComponentImpl(PaymentComponentImpl paymentComponentImpl, IbanSelectionModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+        }
+
+        @Override
+        public void inject(ActionTarget view) {
+        }
+    }
+
+    /**
+     * Graph for the receiver address screen.
+     */
+    public static final class ReceiverAddressComponentImpl implements ReceiverAddressFragmentListener {
+        public Provider<ReceiverAddressView> viewProvider;
+        public Provider<NavigationActions3> routerImplProvider;
+        public Provider<Refreshable7> routerProvider;
+        public Provider<AddressFlowDataAdapter> interactorImplProvider;
+        public Provider<ContentTextView> interactorProvider;
+        public Provider<ReceiverAddressPresenterImpl> presenterImplProvider;
+        public Provider<ActionMessageView> presenterProvider;
+        public final ReceiverAddressComponentImpl receiverAddressComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public ReceiverAddressComponentImpl(PaymentComponentImpl paymentComponentImpl, ReceiverAddressModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(ReceiverAddressModule module) {
+            viewProvider = DoubleCheck.provider(ReceiverAddressModule_ProvideViewFactory.create(module));
+            routerImplProvider = ReceiverAddressRouterImpl_Factory.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(ReceiverAddressModule_ProvideRouterFactory.create(module, routerImplProvider));
+            interactorImplProvider = ReceiverAddressInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
+            interactorProvider = DoubleCheck.provider(SessionProviderFactory.create(module, interactorImplProvider));
+            presenterImplProvider = ReceiverAddressPresenterFactory.create(viewProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.referenceResourcesProvider, routerProvider, interactorProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(ReceiverAddressModule_ProvidePresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final ReceiverAddressFragment injectReceiverAddressFragment(ReceiverAddressFragment fragment) {
+            ReceiverAddressFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+            // The style is the parent's memoized toolbarStyleColorProvider value, so all
+            // edit-style screens share one Style instance.
+            ReceiverAddressFragment_MembersInjector.injectStyle(fragment, paymentComponentImpl.toolbarStyleColorProvider.get());
+            // Read directly from the session on each injection, not memoized. A null result throws
+            // here rather than leaving the fragment half injected.
+            ReceiverAddressFragment_MembersInjector.injectStringResolver(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            return fragment;
+        }
+
+        @Override
+        public void inject(ReceiverAddressFragment fragment) {
+            injectReceiverAddressFragment(fragment);
+        }
+    }
+
+    /**
+     * Graph for editing the reference number.
+     */
+    public static final class EditReferenceNumberComponentImpl implements ListenerUpdate {
+        public Provider<DiscardableFormView> viewProvider;
+        public Provider<NextStepRouter> routerImplProvider;
+        public Provider<ApiService2> routerProvider;
+        public Provider<PaymentReferencePresenter> interactorImplProvider;
+        public Provider<ReferenceFormatter> interactorProvider;
+        public Provider<EditReferenceNumberPresenterImpl> presenterImplProvider;
+        public Provider<ReferenceNumberPresenter> presenterProvider;
+        public final EditReferenceNumberComponentImpl editReferenceNumberComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public EditReferenceNumberComponentImpl(PaymentComponentImpl paymentComponentImpl, EditReferenceNumberModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(EditReferenceNumberModule module) {
+            viewProvider = DoubleCheck.provider(DiscardableFormViewFactory.create(module));
+            routerImplProvider = ConfigFactory9.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(EditReferenceNumberModule_ProvideRouterFactory.create(module, routerImplProvider));
+            interactorImplProvider = ReferenceNumberInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
+            interactorProvider = DoubleCheck.provider(ReferenceFormatterFactory.create(module, interactorImplProvider));
+            // Uses stringValidatorProvider2, the session's getStringValidator4. The
+            // fill-reference-number screen uses the same binding, so both screens apply the same
+            // check.
+            presenterImplProvider = EditReferenceNumberPresenterFactory.create(viewProvider, paymentComponentImpl.referenceResourcesProvider, paymentComponentImpl.toolbarViewProvider, routerProvider, paymentComponentImpl.resolverProvider, paymentComponentImpl.stringValidatorProvider2, interactorProvider);
+            presenterProvider = DoubleCheck.provider(EditReferenceNumberModule_ProvidePresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final EditReferenceNumberFragment injectEditReferenceNumberFragment(EditReferenceNumberFragment fragment) {
+            // Base-class members are injected first, then the subclass's own style. The fragment
+            // receives all three before it is returned.
+            ReferenceNumberFragmentInjector.injectPresenter(fragment, presenterProvider.get());
+            ReferenceNumberFragmentInjector.injectStringResolver(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            ReferenceNumberFragment_MembersInjector.injectStyle(fragment, paymentComponentImpl.toolbarStyleColorProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void onUpdate(EditReferenceNumberFragment fragment) {
+            injectEditReferenceNumberFragment(fragment);
+        }
+    }
+
+    /**
+     * Graph for editing the reference message. It shares stringValidatorProvider5 with the
+     * fill-reference-message screen.
+     */
+    public static final class EditReferenceMessageComponentImpl implements ViewInjector {
+        public Provider<ReferenceMessageView> viewProvider;
+        public Provider<TextInputRouterImpl> routerImplProvider;
+        public Provider<WizardStepNavigator> routerProvider;
+        public Provider<ReferenceMessageRouter> interactorImplProvider;
+        public Provider<TextInputView3> interactorProvider;
+        public Provider<EditReferenceMessagePresenterImpl> presenterImplProvider;
+        public Provider<PresenterInterface> presenterProvider;
+        public final EditReferenceMessageComponentImpl editReferenceMessageComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public EditReferenceMessageComponentImpl(PaymentComponentImpl paymentComponentImpl, EditReferenceMessageModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        @Override
+        public void inject(ToolbarActionTarget fragment) {
+            injectEditReferenceMessageFragment(fragment);
+        }
+
+        public final void initialize(EditReferenceMessageModule module) {
+            viewProvider = DoubleCheck.provider(EditReferenceMessageModule_ProvideViewFactory.create(module));
+            routerImplProvider = EditReferenceMessageRouter_Factory.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(EditReferenceMessageModule_ProvideRouterFactory.create(module, routerImplProvider));
+            interactorImplProvider = SingleArgFactory.create(paymentComponentImpl.authTokenProvider);
+            interactorProvider = DoubleCheck.provider(ResultStateFactory.create(module, interactorImplProvider));
+            presenterImplProvider = EditReferenceMessagePresenterImpl_Factory.create(viewProvider, paymentComponentImpl.referenceResourcesProvider, paymentComponentImpl.toolbarViewProvider, routerProvider, paymentComponentImpl.stringValidatorProvider5, paymentComponentImpl.resolverProvider, interactorProvider);
+            presenterProvider = DoubleCheck.provider(EditReferenceMessageModule_ProvidePresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final ToolbarActionTarget injectEditReferenceMessageFragment(ToolbarActionTarget fragment) {
+            ReferenceMessageInputFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+            ReferenceMessageInputFragment_MembersInjector.injectStringResolver(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            ReferenceMessageFragment_MembersInjector.injectStyle(fragment, paymentComponentImpl.toolbarStyleColorProvider.get());
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for editing the recipient IBAN. Unlike the other recipient screens, its interactor
+     * uses the parent's account source.
+     */
+    public static final class RecipientIbanComponentImpl implements RecipientIbanFragmentInjector {
+        public Provider<RecipientIbanView> viewProvider;
+        public Provider<CreditorErrorFilteringInteractor> interactorImplProvider;
+        public Provider<RecipientIbanInteractor> interactorProvider;
+        public Provider<RecipientIbanRouter> routerImplProvider;
+        public Provider<NavigationActions> routerProvider;
+        public Provider<RecipientIbanPresenterImpl> presenterImplProvider;
+        public Provider<RecipientIbanPresenter> presenterProvider;
+        public final RecipientIbanComponentImpl recipientIbanComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public RecipientIbanComponentImpl(PaymentComponentImpl paymentComponentImpl, RecipientIbanModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        @Override
+        public void inject(RecipientIbanFragment fragment) {
+            injectRecipientIbanFragment(fragment);
+        }
+
+        public final void initialize(RecipientIbanModule module) {
+            viewProvider = DoubleCheck.provider(IbanEditFactory.create(module));
+            interactorImplProvider = RecipientIbanInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
+            interactorProvider = DoubleCheck.provider(RecipientIbanInteractorFactory.create(module, interactorImplProvider));
+            routerImplProvider = RecipientIbanRouterImpl_Factory.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(RecipientIbanModule_ProvideRouterFactory.create(module, routerImplProvider));
+            presenterImplProvider = RecipientIbanPresenterImpl_Factory.create(viewProvider, interactorProvider, paymentComponentImpl.referenceResourcesProvider, paymentComponentImpl.toolbarViewProvider, routerProvider, paymentComponentImpl.stringValidatorProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(RecipientIbanFactory.create(module, presenterImplProvider));
+        }
+
+        public final RecipientIbanFragment injectRecipientIbanFragment(RecipientIbanFragment fragment) {
+            RecipientIbanFragmentMembersInjector.injectPresenter(fragment, presenterProvider.get());
+            RecipientIbanFragmentMembersInjector.injectStyle(fragment, paymentComponentImpl.toolbarStyleColorProvider.get());
+            // The IBAN lookup and string resolver are fetched from the session at injection
+            // time and null-checked. They are not memoized, so each injection may receive a
+            // different instance if the session returns new ones.
+            RecipientIbanFragmentMembersInjector.injectIbanLookup(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getIbanSource()));
+            RecipientIbanFragmentMembersInjector.injectStringResolver(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for editing the recipient name. It shares stringValidatorProvider4 with the fill-name
+     * screen and the recipient-and-IBAN screen.
+     */
+    public static final class EditRecipientNameComponentImpl implements CardDetailsListener {
+        public Provider<DiscardableDialogView> viewProvider;
+        public Provider<RecipientNameInteractorImpl> interactorImplProvider;
+        public Provider<ScreenLabel> interactorProvider;
+        public Provider<EditRecipientNameRouter> routerImplProvider;
+        public Provider<NavigationActions> routerProvider;
+        public Provider<EditRecipientNamePresenterImpl> presenterImplProvider;
+        public Provider<FillRecipientNamePresenter> presenterProvider;
+        public final EditRecipientNameComponentImpl editRecipientNameComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public EditRecipientNameComponentImpl(PaymentComponentImpl paymentComponentImpl, EditRecipientNameModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(EditRecipientNameModule module) {
+            viewProvider = DoubleCheck.provider(EditRecipientNameModule_ProvideViewFactory.create(module));
+            interactorImplProvider = RecipientNameInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
+            interactorProvider = DoubleCheck.provider(EditRecipientNameModule_ProvideInteractorFactory.create(module, interactorImplProvider));
+            routerImplProvider = EditRecipientNameRouter_Factory.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(EditRecipientNameModule_ProvideRouterFactory.create(module, routerImplProvider));
+            presenterImplProvider = EditRecipientNamePresenterImpl_Factory.create(viewProvider, interactorProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.referenceResourcesProvider, routerProvider, paymentComponentImpl.stringValidatorProvider4);
+            presenterProvider = DoubleCheck.provider(EditRecipientNameModule_ProvidePresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final CardDetailsUiState injectEditRecipientNameFragment(CardDetailsUiState fragment) {
+            RecipientNameInputFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+            RecipientNameInputFragment_MembersInjector.injectStringResolver(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            ToolbarStyleInjector2.injectToolbarStyle(fragment, paymentComponentImpl.toolbarStyleColorProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void onCardDetailsLoaded(CardDetailsUiState fragment) {
+            injectEditRecipientNameFragment(fragment);
+        }
+    }
+
+    /**
+     * Graph for the fill variant of the recipient name screen. It differs from the edit variant by
+     * using the common button presenter, analytics and the info toolbar style.
+     */
+    public static final class FillRecipientNameComponentImpl implements FillRecipientNameComponent {
+        public Provider<FillRecipientNameView> viewProvider;
+        public Provider<RecipientNameInteractorImpl> interactorImplProvider;
+        public Provider<ScreenLabel> interactorProvider;
+        public Provider<PaymentReferenceFlowRouter> routerImplProvider;
+        public Provider<NavigationActions> routerProvider;
+        public Provider<FillRecipientNamePresenterImpl> presenterImplProvider;
+        public Provider<FillRecipientNamePresenter> presenterProvider;
+        public final FillRecipientNameComponentImpl fillRecipientNameComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public FillRecipientNameComponentImpl(PaymentComponentImpl paymentComponentImpl, FillRecipientNameModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        @Override
+        public void inject(NewPayeeNameFragment fragment) {
+            injectFillRecipientNameFragment(fragment);
+        }
+
+        public final void initialize(FillRecipientNameModule module) {
+            viewProvider = DoubleCheck.provider(FillRecipientNameModule_ProvideViewFactory.create(module));
+            interactorImplProvider = RecipientNameInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
+            interactorProvider = DoubleCheck.provider(ScreenLabelFactory.create(module, interactorImplProvider));
+            routerImplProvider = PaymentReferenceFlowRouterFactory.create(paymentComponentImpl.baseRouterProvider, paymentComponentImpl.flowDataProvider, paymentComponentImpl.paymentLabelFormatterProvider);
+            routerProvider = DoubleCheck.provider(ProvideFillRecipientRouterWrapperFactory.create(module, routerImplProvider));
+            presenterImplProvider = FillRecipientNamePresenterImpl_Factory.create(viewProvider, interactorProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.commonButtonPresenterProvider, routerProvider, paymentComponentImpl.stringValidatorProvider4, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(FillRecipientNamePresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final NewPayeeNameFragment injectFillRecipientNameFragment(NewPayeeNameFragment fragment) {
+            RecipientNameInputFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+            RecipientNameInputFragment_MembersInjector.injectStringResolver(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            // The fill screens take toolbarStyleInfoProvider, while the edit screens take
+            // toolbarStyleColorProvider.
+            ToolbarStyleMembersInjector.injectToolbarStyle(fragment, paymentComponentImpl.toolbarStyleInfoProvider.get());
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for the payer name screen.
+     */
+    public static final class PayerNameComponentImpl implements PayerNameInjector {
+        public Provider<PayerNameView> viewProvider;
+        public Provider<PayerNameRouterImpl> routerImplProvider;
+        public Provider<PayerNameRouter> routerProvider;
+        public Provider<FlowNamePresenter> interactorImplProvider;
+        public Provider<StringValueHolder> interactorProvider;
+        public Provider<PayerNamePresenterImpl> presenterImplProvider;
+        public Provider<ModuleView> presenterProvider;
+        public final PayerNameComponentImpl payerNameComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public PayerNameComponentImpl(PaymentComponentImpl paymentComponentImpl, PayerNameModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        @Override
+        public void inject(PayerNameFragment fragment) {
+            injectPayerNameFragment(fragment);
+        }
+
+        public final void initialize(PayerNameModule module) {
+            viewProvider = DoubleCheck.provider(PayerNameFactory.create(module));
+            routerImplProvider = PayerNameRouterImpl_Factory.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(PayerNameModule_ProvideRouterFactory.create(module, routerImplProvider));
+            interactorImplProvider = PayerNameInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
+            interactorProvider = DoubleCheck.provider(PayerNameModule_ProvideInteractorFactory.create(module, interactorImplProvider));
+            presenterImplProvider = PayerNamePresenterFactory.create(viewProvider, routerProvider, interactorProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.referenceResourcesProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(PayerNamePresenterFactory2.create(module, presenterImplProvider));
+        }
+
+        public final PayerNameFragment injectPayerNameFragment(PayerNameFragment fragment) {
+            // The style is injected before the presenter here. The memoized providers make the
+            // order irrelevant to which instances are injected.
+            PayerNameFragment_MembersInjector.injectStyle(fragment, paymentComponentImpl.toolbarStyleColorProvider.get());
+            PayerNameFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+            PayerNameFragment_MembersInjector.injectStringResolver(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for the recurrence screen. It has its own month and year formatter, which is not
+     * shared with the picker graph.
+     */
+    public static final class RecurrenceComponentImpl implements RecurrenceComponent {
+        public Provider<PaymentView> viewProvider;
+        public Provider<MonthYearFormatter> formatterImplProvider;
+        public Provider<TimeFormatter2> formatterProvider;
+        public Provider<RecurrenceRouterImpl> routerImplProvider;
+        public Provider<Retryable> routerProvider;
+        public Provider<PaymentDateController> interactorImplProvider;
+        public Provider<PaymentScheduleForm> interactorProvider;
+        public Provider<RecurrencePresenterImpl> presenterImplProvider;
+        public Provider<SlideshowView> presenterProvider;
+        public final RecurrenceComponentImpl recurrenceComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public RecurrenceComponentImpl(PaymentComponentImpl paymentComponentImpl, RecurrenceModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(RecurrenceModule module) {
+            viewProvider = DoubleCheck.provider(RecurrenceModule_ProvideViewFactory.create(module));
+            formatterImplProvider = ProviderFactory21.create(paymentComponentImpl.resolverProvider);
+            formatterProvider = DoubleCheck.provider(ServiceFactory36.create(module, formatterImplProvider));
+            routerImplProvider = ViewModelFactory6.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(RecurrenceModule_ProvideRouterFactory.create(module, routerImplProvider));
+            interactorImplProvider = PaymentDateControllerFactory.create(paymentComponentImpl.authTokenProvider);
+            interactorProvider = DoubleCheck.provider(RecurrenceModule_ProvidePaymentScheduleFormFactory.create(module, interactorImplProvider));
+            presenterImplProvider = RecurrencePresenterImpl_Factory.create(viewProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.referenceResourcesProvider, formatterProvider, paymentComponentImpl.resolverProvider, routerProvider, interactorProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(RecurrenceModule_ProvidePresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final RecurrenceFragment injectRecurrenceFragment(RecurrenceFragment fragment) {
+            RecurrenceFragmentMembersInjector.injectDependency(fragment, presenterProvider.get());
+            RecurrenceFragmentMembersInjector.injectToolbarStyle(fragment, paymentComponentImpl.toolbarStyleColorProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(RecurrenceFragment fragment) {
+            injectRecurrenceFragment(fragment);
+        }
+    }
+
+    /**
+     * Graph for editing the due date. It reads dates through the parent's memoized date holder and
+     * validates them with the parent's date validator.
+     */
+    public static final class EditDueDateComponentImpl implements DueDateEditListener {
+        public Provider<EditDueDateView> viewProvider;
+        public Provider<DueDatePresenter2> interactorImplProvider;
+        public Provider<ServiceApi> interactorProvider;
+        public Provider<RouterDelegate4> routerImplProvider;
+        public Provider<PinFlowNavigator> routerProvider;
+        public Provider<EditDueDatePresenterImpl> presenterImplProvider;
+        public Provider<DueDatePresenter> presenterProvider;
+        public final EditDueDateComponentImpl editDueDateComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public EditDueDateComponentImpl(PaymentComponentImpl paymentComponentImpl, EditDueDateModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(EditDueDateModule module) {
+            viewProvider = DoubleCheck.provider(EditDueDateViewFactory.create(module));
+            interactorImplProvider = DueDateInteractorImpl_Factory.create(paymentComponentImpl.dateHolderProvider);
+            interactorProvider = DoubleCheck.provider(InteractorFactory.create(module, interactorImplProvider));
+            routerImplProvider = DueDateRouterImpl_Factory.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(PinFlowNavigatorFactory.create(module, routerImplProvider));
+            presenterImplProvider = EditDueDatePresenterImpl_Factory.create(viewProvider, interactorProvider, paymentComponentImpl.referenceResourcesProvider, paymentComponentImpl.toolbarViewProvider, routerProvider, paymentComponentImpl.dateValidatorProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(EditDueDateFactory.create(module, presenterImplProvider));
+        }
+
+        public final EditDueDateFragment injectEditDueDateFragment(EditDueDateFragment fragment) {
+            DueDateFragmentInjector.injectPresenter(fragment, presenterProvider.get());
+            DueDateFragmentInjector.injectPaymentField(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getDateFormatter()));
+            // The parser is the parent's memoized instance, shared with the fill due date screen.
+            DueDateFragmentInjector.injectDateParser(fragment, paymentComponentImpl.dateParserProvider.get());
+            EditDueDateFragment_MembersInjector.injectStyle(fragment, paymentComponentImpl.toolbarStyleColorProvider.get());
+            EditDueDateFragment_MembersInjector.injectStringResolver(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            return fragment;
+        }
+
+        @Override
+        public void bindEditDueDate(EditDueDateFragment fragment) {
+            injectEditDueDateFragment(fragment);
+        }
+    }
+
+    /**
+     * Graph for the fill variant of the due date screen. It uses the same interactor and router
+     * types as the edit variant, with a separate instance per subcomponent.
+     */
+    public static final class FillDueDateComponentImpl implements FillDueDateComponent {
+        public Provider<FillDueDateView> viewProvider;
+        public Provider<DueDatePresenter2> interactorImplProvider;
+        public Provider<ServiceApi> interactorProvider;
+        public Provider<RouterDelegate4> routerImplProvider;
+        public Provider<PinFlowNavigator> routerProvider;
+        public Provider<FillDueDatePresenterImpl> presenterImplProvider;
+        public Provider<DueDatePresenter> presenterProvider;
+        public final FillDueDateComponentImpl fillDueDateComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public FillDueDateComponentImpl(PaymentComponentImpl paymentComponentImpl, FillDueDateModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        @Override
+        public void inject(NewPaymentDueDateFragment fragment) {
+            injectFillDueDateFragment(fragment);
+        }
+
+        public final void initialize(FillDueDateModule module) {
+            viewProvider = DoubleCheck.provider(FillDueDateModule_ProvideViewFactory.create(module));
+            interactorImplProvider = DueDateInteractorImpl_Factory.create(paymentComponentImpl.dateHolderProvider);
+            interactorProvider = DoubleCheck.provider(ServiceFactory14.create(module, interactorImplProvider));
+            routerImplProvider = DueDateRouterImpl_Factory.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(ProviderModuleFactory.create(module, routerImplProvider));
+            presenterImplProvider = FillDueDatePresenterImpl_Factory.create(viewProvider, interactorProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, routerProvider, paymentComponentImpl.dateValidatorProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(FillDueDateModule_BindPresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final NewPaymentDueDateFragment injectFillDueDateFragment(NewPaymentDueDateFragment fragment) {
+            DueDateFragmentInjector.injectPresenter(fragment, presenterProvider.get());
+            DueDateFragmentInjector.injectPaymentField(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getDateFormatter()));
+            DueDateFragmentInjector.injectDateParser(fragment, paymentComponentImpl.dateParserProvider.get());
+            NewPaymentDueDateFragment_MembersInjector.injectToolbarStyle(fragment, paymentComponentImpl.toolbarStyleInfoProvider.get());
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for the new payment summary. It pulls the fetcher, flow data and screen store into its
+     * interactor, plus many parent formatters into its rows mapper.
+     */
+    public static final class NewPaymentSummaryComponentImpl implements PaymentSummaryNavigator {
+        public Provider<NewPaymentSummaryView> viewProvider;
+        public Provider<PaymentSummaryRouterImpl> routerImplProvider;
+        public Provider<PaymentRouter> routerProvider;
+        public Provider<NewPaymentSummaryInteractorImpl> interactorImplProvider;
+        public Provider<PaymentVerificationView> interactorProvider;
+        public Provider<PaymentDetailsItemsMapper> rowsMapperImplProvider;
+        public Provider<PaymentUIMapper> rowsMapperProvider;
+        public Provider<NewPaymentSummaryPresenterImpl> presenterImplProvider;
+        public Provider<PaymentSummaryPresenter> presenterProvider;
+        public final NewPaymentSummaryComponentImpl newPaymentSummaryComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public NewPaymentSummaryComponentImpl(PaymentComponentImpl paymentComponentImpl, NewPaymentSummaryModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        @Override
+        public void openSummary(CommonPaymentSummaryFragment fragment) {
+            injectCommonPaymentSummaryFragment(fragment);
+        }
+
+        public final void initialize(NewPaymentSummaryModule module) {
+            viewProvider = DoubleCheck.provider(NewPaymentSummaryModule_ProvideViewFactory.create(module));
+            // The router gets the parent's clock, which is re-read from the storage component on
+            // every get().
+            routerImplProvider = PaymentSummaryRouterImpl_Factory.create(paymentComponentImpl.baseRouterProvider, paymentComponentImpl.clockProvider);
+            routerProvider = (Provider) routerImplProvider;
+            interactorImplProvider = NewPaymentSummaryInteractorFactory.create(paymentComponentImpl.paymentFetcherProvider, paymentComponentImpl.flowDataProvider, paymentComponentImpl.screenStoreProvider);
+            interactorProvider = DoubleCheck.provider(NewPaymentSummaryModule_ProvideInteractorFactory.create(module, interactorImplProvider));
+            // The order of these seven formatter arguments must match the factory's parameters.
+            // stringTransformerProvider3 and stringTransformerProvider have the same type, so a
+            // swap would compile silently.
+            rowsMapperImplProvider = PaymentDetailsFormatterImpl_Factory.create(paymentComponentImpl.resolverProvider, paymentComponentImpl.dateFormatterProvider, paymentComponentImpl.amountFormatterProvider, paymentComponentImpl.stringTransformerProvider3, paymentComponentImpl.stringTransformerProvider, paymentComponentImpl.categoryMapperProvider, paymentComponentImpl.converterProvider);
+            rowsMapperProvider = DoubleCheck.provider(ItemsMapperFactory.create(module, rowsMapperImplProvider));
+            presenterImplProvider = NewPaymentSummaryPresenterImpl_Factory.create(viewProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, routerProvider, interactorProvider, rowsMapperProvider, paymentComponentImpl.paymentRowsFactoryProvider, paymentComponentImpl.statusTransformerProvider, paymentComponentImpl.resolverProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(NewPaymentSummaryFactory.create(module, presenterImplProvider));
+        }
+
+        public final CommonPaymentSummaryFragment injectCommonPaymentSummaryFragment(CommonPaymentSummaryFragment fragment) {
+            CommonPaymentSummaryFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for the event category screen. Categories come from the parent's memoized holder, and
+     * items are mapped through the parent's shared category mapper.
+     */
+    public static final class EventCategoryComponentImpl implements EventCategoryListener {
+        public Provider<EventCategoryView> viewProvider;
+        public Provider<EventCategoryPresenter2> interactorImplProvider;
+        public Provider<EventCategoryContract> interactorProvider;
+        public Provider<DelegatingFlowRouter4> routerImplProvider;
+        public Provider<Navigator5> routerProvider;
+        public Provider<EventCategoryMapper> itemMapperImplProvider;
+        public Provider<EventCategoryFilter> itemMapperProvider;
+        public Provider<EventCategoryPresenterImpl> presenterImplProvider;
+        public Provider<EventCategoryPresenter> presenterProvider;
+        public final EventCategoryComponentImpl eventCategoryComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public EventCategoryComponentImpl(PaymentComponentImpl paymentComponentImpl, EventCategoryModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(EventCategoryModule module) {
+            viewProvider = DoubleCheck.provider(EventCategoryViewFactory.create(module));
+            interactorImplProvider = EventCategoryPresenterFactory.create(paymentComponentImpl.eventCategoryHolderProvider);
+            interactorProvider = DoubleCheck.provider(EventCategoryModule_ProvideInteractorFactory.create(module, interactorImplProvider));
+            routerImplProvider = EventCategoryRouterImpl_Factory.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(EventCategoryNavigatorFactory.create(module, routerImplProvider));
+            itemMapperImplProvider = EventCategoryMapperFactory.create(paymentComponentImpl.categoryMapperProvider);
+            itemMapperProvider = DoubleCheck.provider(EventCategoryFilterFactory.create(module, itemMapperImplProvider));
+            presenterImplProvider = EventCategoryPresenterImpl_Factory.create(viewProvider, interactorProvider, paymentComponentImpl.referenceResourcesProvider, paymentComponentImpl.toolbarViewProvider, routerProvider, itemMapperProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(EventCategoryModule_ProvidePresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final EventCategoryFragment injectEventCategoryFragment(EventCategoryFragment fragment) {
+            EventCategoryFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+            EventCategoryFragment_MembersInjector.injectStyle(fragment, paymentComponentImpl.toolbarStyleColorProvider.get());
+            EventCategoryFragment_MembersInjector.injectStringResolver(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            return fragment;
+        }
+
+        @Override
+        public void onEventCategorySelected(EventCategoryFragment fragment) {
+            injectEventCategoryFragment(fragment);
+        }
+    }
+
+    /**
+     * Parent graph for the tabbed reference message/number screen. Its module builds its router.
+     * Its child graphs are created with this graph as their parent.
+     */
+    public static final class ParentReferenceMessageNumberComponentImpl implements ReferenceMessageNumberComponent {
+        public Provider<ParentReferenceRepository> viewProvider;
+        public Provider<ParentReferenceValidator> routerProvider;
+        public Provider<ParentReferenceMessageNumberPresenterImpl> presenterImplProvider;
+        public Provider<PresenterComponent> presenterProvider;
+        public final ParentReferenceMessageNumberComponentImpl parentReferenceMessageNumberComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public ParentReferenceMessageNumberComponentImpl(PaymentComponentImpl paymentComponentImpl, ReferenceMessageNumberModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        @Override
+        public ReferenceNumberSubcomponent plusPresenterComponent(FillReferenceNumberModule module) {
+            Preconditions.checkNotNull(module);
+            // Children receive both the root graph and this parent graph, and a new child is built
+            // on every call.
+            return new FillReferenceNumberComponentImpl(paymentComponentImpl, parentReferenceMessageNumberComponentImpl, module);
+        }
+
+        @Override
+        public ReferenceMessageSubcomponent plusRouterComponent(FillReferenceMessageModule module) {
+            Preconditions.checkNotNull(module);
+            return new FillReferenceMessageComponentImpl(paymentComponentImpl, parentReferenceMessageNumberComponentImpl, module);
+        }
+
+        @Override
+        public void inject(ParentReferenceMessageNumberFragment fragment) {
+            injectParentReferenceMessageNumberFragment(fragment);
+        }
+
+        public final void initialize(ReferenceMessageNumberModule module) {
+            viewProvider = DoubleCheck.provider(ReferenceMessageNumberModule_ProvideViewFactory.create(module));
+            routerProvider = DoubleCheck.provider(ReferenceMessageNumberModule_ProvideRouterFactory.create(module));
+            presenterImplProvider = ParentReferenceFactory.create(viewProvider, routerProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(MessageNumberPresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final ParentReferenceMessageNumberFragment injectParentReferenceMessageNumberFragment(ParentReferenceMessageNumberFragment fragment) {
+            ParentReferenceMessageNumberFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for the fill reference number tab. It keeps a reference to its parent graph but takes
+     * all its bindings from the root graph, apart from its own segment control presenter.
+     */
+    public static final class FillReferenceNumberComponentImpl implements ReferenceNumberSubcomponent {
+        public Provider<ReferenceNumberContract> viewProvider;
+        public Provider<ContinueFlowAction> routerImplProvider;
+        public Provider<ApiService2> routerProvider;
+        public Provider<PairedCallbacks> segmentControlPresenterProvider;
+        public Provider<PaymentReferencePresenter> interactorImplProvider;
+        public Provider<ReferenceFormatter> interactorProvider;
+        public Provider<FillReferenceNumberPresenterImpl> presenterImplProvider;
+        public Provider<ReferenceNumberPresenter> presenterProvider;
+        public final FillReferenceNumberComponentImpl fillReferenceNumberComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+        public final ParentReferenceMessageNumberComponentImpl parentReferenceMessageNumberComponentImpl;
+
+        public FillReferenceNumberComponentImpl(PaymentComponentImpl paymentComponentImpl, ParentReferenceMessageNumberComponentImpl parentReferenceMessageNumberComponentImpl, FillReferenceNumberModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            this.parentReferenceMessageNumberComponentImpl = parentReferenceMessageNumberComponentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(FillReferenceNumberModule module) {
+            viewProvider = DoubleCheck.provider(FillReferenceNumberViewFactory.create(module));
+            routerImplProvider = ContinueFlowAction_Factory.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(ApiServiceFactory4.create(module, routerImplProvider));
+            // Memoized per child, so each fill reference number subcomponent gets its own segment
+            // control presenter.
+            segmentControlPresenterProvider = DoubleCheck.provider(FillReferenceNumberModule_ProvideSegmentControlPresenterFactory.create(module));
+            interactorImplProvider = ReferenceNumberInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
+            interactorProvider = DoubleCheck.provider(ServiceProviderFactory6.create(module, interactorImplProvider));
+            presenterImplProvider = FillReferenceNumberPresenterImpl_Factory.create(viewProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, routerProvider, segmentControlPresenterProvider, paymentComponentImpl.resolverProvider, paymentComponentImpl.stringValidatorProvider2, interactorProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(FillReferenceNumberPresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final FillReferenceNumberFragment injectFillReferenceNumberFragment(FillReferenceNumberFragment fragment) {
+            ReferenceNumberFragmentInjector.injectPresenter(fragment, presenterProvider.get());
+            ReferenceNumberFragmentInjector.injectStringResolver(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            return fragment;
+        }
+
+        @Override
+        public void inject(FillReferenceNumberFragment fragment) {
+            injectFillReferenceNumberFragment(fragment);
+        }
+    }
+
+    /**
+     * Graph for the fill reference message tab. It is wired like the number tab, without a segment
+     * control.
+     */
+    public static final class FillReferenceMessageComponentImpl implements ReferenceMessageSubcomponent {
+        public Provider<ComposedTarget> viewProvider;
+        public Provider<ContinueFlowStep> routerImplProvider;
+        public Provider<WizardStepNavigator> routerProvider;
+        public Provider<ReferenceMessageRouter> interactorImplProvider;
+        public Provider<TextInputView3> interactorProvider;
+        public Provider<FillReferenceMessagePresenterImpl> presenterImplProvider;
+        public Provider<PresenterInterface> presenterProvider;
+        public final FillReferenceMessageComponentImpl fillReferenceMessageComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+        public final ParentReferenceMessageNumberComponentImpl parentReferenceMessageNumberComponentImpl;
+
+        public FillReferenceMessageComponentImpl(PaymentComponentImpl paymentComponentImpl, ParentReferenceMessageNumberComponentImpl parentReferenceMessageNumberComponentImpl, FillReferenceMessageModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            this.parentReferenceMessageNumberComponentImpl = parentReferenceMessageNumberComponentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(FillReferenceMessageModule module) {
+            viewProvider = DoubleCheck.provider(ComposedTargetFactory.create(module));
+            routerImplProvider = ContinueFlowStep_Factory.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(FillReferenceMessageModule_ProvideNavigatorFactory.create(module, routerImplProvider));
+            interactorImplProvider = SingleArgFactory.create(paymentComponentImpl.authTokenProvider);
+            interactorProvider = DoubleCheck.provider(FillReferenceMessageModule_ProvideRouterFactory.create(module, interactorImplProvider));
+            presenterImplProvider = FillReferenceMessagePresenterImpl_Factory.create(viewProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, routerProvider, paymentComponentImpl.stringValidatorProvider5, paymentComponentImpl.resolverProvider, interactorProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(FillReferenceMessageFactory.create(module, presenterImplProvider));
+        }
+
+        public final FillReferenceMessageFragment injectFillReferenceMessageFragment(FillReferenceMessageFragment fragment) {
+            ReferenceMessageInputFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+            ReferenceMessageInputFragment_MembersInjector.injectStringResolver(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            return fragment;
+        }
+
+        @Override
+        public void inject(FillReferenceMessageFragment fragment) {
+            injectFillReferenceMessageFragment(fragment);
+        }
+    }
+
+    /**
+     * Parent graph for the tabbed recipient IBAN/templates screen. It has a memoized tab state
+     * read by its router, and it creates the recipient-and-IBAN and templates child graphs.
+     */
+    public static final class ParentIBANTemplatesComponentImpl implements ParentIbanTemplatesComponent {
+        public Provider<ParentIBANTemplatesView> viewProvider;
+        public Provider<DelayedToastHandler> interactorImplProvider;
+        public Provider<DelayedToastProvider> interactorProvider;
+        public Provider<ChildFragmentRouter> tabStateProvider;
+        public Provider<ChildFragmentNavigator> routerImplProvider;
+        public Provider<ViewActions> routerProvider;
+        public Provider<ParentIBANTemplatesPresenterImpl> presenterImplProvider;
+        public Provider<LoadingView12> presenterProvider;
+        public final ParentIBANTemplatesComponentImpl parentIBANTemplatesComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public ParentIBANTemplatesComponentImpl(PaymentComponentImpl paymentComponentImpl, IbanTemplatesModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        @Override
+        public void inject(ParentIBANTemplatesFragment fragment) {
+            injectParentIBANTemplatesFragment(fragment);
+        }
+
+        @Override
+        public RecipientAndIBANInjector plusIbanModule(IbanModule module) {
+            Preconditions.checkNotNull(module);
+            return new RecipientAndIBANComponentImpl(paymentComponentImpl, parentIBANTemplatesComponentImpl, module);
+        }
+
+        public final void initialize(IbanTemplatesModule module) {
+            viewProvider = DoubleCheck.provider(IbanParentFactory.create(module));
+            // The interactor reads the screen store through the root graph, which re-asks
+            // appComponent on every get().
+            interactorImplProvider = DeviceManagerFactory.create(paymentComponentImpl.screenStoreProvider);
+            interactorProvider = DoubleCheck.provider(IbanTemplatesModule_ProvideInteractorFactory.create(module, interactorImplProvider));
+            tabStateProvider = DoubleCheck.provider(DependencyFactory6.create(module));
+            routerImplProvider = ChildFragmentNavigator_Factory.create(tabStateProvider);
+            routerProvider = DoubleCheck.provider(IbanTemplatesModule_ProvideRouterFactory.create(module, routerImplProvider));
+            presenterImplProvider = ParentIBANTemplatesPresenterFactory.create(viewProvider, interactorProvider, routerProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(IbanTemplatesPresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final ParentIBANTemplatesFragment injectParentIBANTemplatesFragment(ParentIBANTemplatesFragment fragment) {
+            ParentIBANTemplatesFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public PaymentTemplatesComponent plusSelectionModule(PaymentTemplatesModule module) {
+            Preconditions.checkNotNull(module);
+            // Templates requested through this parent get the child variant, which has the same
+            // wiring as the stand-alone templates graph but a distinct presenter instance.
+            return new ChildPaymentTemplatesComponentImpl(paymentComponentImpl, parentIBANTemplatesComponentImpl, module);
+        }
+    }
+
+    /**
+     * Templates graph created under the parent IBAN/templates screen. Its bindings all come from
+     * the root graph. The parent reference is kept, but nothing here reads it.
+     */
+    public static final class ChildPaymentTemplatesComponentImpl implements PaymentTemplatesComponent {
+        public Provider<PaymentsView> viewProvider;
+        public Provider<TemplatePaymentFlow> interactorImplProvider;
+        public Provider<MessageListRepository> interactorProvider;
+        public Provider<ProgressNavigationImpl> routerImplProvider;
+        public Provider<ProgressNavigation> routerProvider;
+        public Provider<AccountItemsMapper2> formatterImplProvider;
+        public Provider<EntityMapper3> formatterProvider;
+        public Provider<PaymentTemplatesPresenterImpl> presenterImplProvider;
+        public Provider<ResultListener7> presenterProvider;
+        public final ChildPaymentTemplatesComponentImpl childPaymentTemplatesComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+        public final ParentIBANTemplatesComponentImpl parentIBANTemplatesComponentImpl;
+
+        public ChildPaymentTemplatesComponentImpl(PaymentComponentImpl paymentComponentImpl, ParentIBANTemplatesComponentImpl parentIBANTemplatesComponentImpl, PaymentTemplatesModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            this.parentIBANTemplatesComponentImpl = parentIBANTemplatesComponentImpl;
+            initialize(module);
+        }
+
+        private void initialize(PaymentTemplatesModule module) {
+            viewProvider = DoubleCheck.provider(PaymentsViewFactory.create(module));
+            interactorImplProvider = TemplatePaymentFlow_Factory.create(paymentComponentImpl.listQueryProvider, paymentComponentImpl.flowDataProvider);
+            interactorProvider = DoubleCheck.provider(MessageListRepositoryFactory.create(module, interactorImplProvider));
+            routerImplProvider = ProgressNavigationImpl_Factory.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(PaymentTemplatesModule_ProvideRouterFactory.create(module, routerImplProvider));
+            formatterImplProvider = AccountItemsMapper2_Factory.create(paymentComponentImpl.resolverProvider, paymentComponentImpl.stringTransformerProvider);
+            formatterProvider = DoubleCheck.provider(PaymentTemplatesEntityMapperFactory.create(module, formatterImplProvider));
+            presenterImplProvider = PaymentTemplatesPresenterImpl_Factory.create(viewProvider, interactorProvider, routerProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, formatterProvider);
+            presenterProvider = DoubleCheck.provider(PaymentTemplatesModule_ProvidePresenterFactory.create(module, presenterImplProvider));
+        }
+
+        private PaymentTemplatesFragment injectPaymentTemplatesFragment(PaymentTemplatesFragment fragment) {
+            PaymentTemplatesFragmentMembersInjector.injectPresenter(fragment, presenterProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void injectFragment(PaymentTemplatesFragment fragment) {
+            injectPaymentTemplatesFragment(fragment);
+        }
+    }
+
+    /**
+     * Graph for the recipient-and-IBAN fill tab. Its presenter validates with the same IBAN and
+     * name validators as the edit screens, and writes into the shared flow data.
+     */
+    public static final class RecipientAndIBANComponentImpl implements RecipientAndIBANInjector {
+        public Provider<RecipientAndIBANView> viewProvider;
+        public Provider<RecipientRouterImpl> routerImplProvider;
+        public Provider<RecipientRouter> routerProvider;
+        public Provider<RecipientAndIBANPresenterImpl> presenterImplProvider;
+        public Provider<RecipientAndIBANPresenter> presenterProvider;
+        public final RecipientAndIBANComponentImpl recipientAndIBANComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+        public final ParentIBANTemplatesComponentImpl parentIBANTemplatesComponentImpl;
+
+        public RecipientAndIBANComponentImpl(PaymentComponentImpl paymentComponentImpl, ParentIBANTemplatesComponentImpl parentIBANTemplatesComponentImpl, IbanModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            this.parentIBANTemplatesComponentImpl = parentIBANTemplatesComponentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(IbanModule module) {
+            viewProvider = DoubleCheck.provider(IbanModule_ProvideViewFactory.create(module));
+            routerImplProvider = RecipientRouterImpl_Factory.create(PaymentReferenceFlowRouterFactory.create(paymentComponentImpl.baseRouterProvider, paymentComponentImpl.flowDataProvider, paymentComponentImpl.paymentLabelFormatterProvider));
+            routerProvider = DoubleCheck.provider(IbanModule_ProvideRouterFactory.create(module, routerImplProvider));
+            // stringValidatorProvider and stringValidatorProvider4 have the same type, so their
+            // positions here must match the factory's parameter order.
+            presenterImplProvider = RecipientAndIbanPresenterFactory.create(viewProvider, routerProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.stringValidatorProvider, paymentComponentImpl.stringValidatorProvider4, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider, paymentComponentImpl.flowDataProvider);
+            presenterProvider = DoubleCheck.provider(RecipientAndIbanPresenterFactory2.create(module, presenterImplProvider));
+        }
+
+        public final RecipientAndIBANFragment injectRecipientAndIBANFragment(RecipientAndIBANFragment fragment) {
+            RecipientAndIBANFragmentInjector.injectSecondDependency(fragment, presenterProvider.get());
+            RecipientAndIBANFragmentInjector.injectFirstDependency(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getIbanSource()));
+            RecipientAndIBANFragmentInjector.injectThirdDependency(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            return fragment;
+        }
+
+        @Override
+        public void injectRecipient(RecipientAndIBANFragment fragment) {
+            injectRecipientAndIBANFragment(fragment);
+        }
+    }
+
+    /**
+     * Graph for editing the sum. Its interactor reads the parent's memoized balance holder.
+     */
+    public static final class EditSumComponentImpl implements SumEditInjector {
+        public Provider<EditSumView> viewProvider;
+        public Provider<EditSumRouter> routerImplProvider;
+        public Provider<NavigationActions> routerProvider;
+        public Provider<BalanceService> interactorImplProvider;
+        public Provider<AmountView> interactorProvider;
+        public Provider<EditSumPresenterImpl> presenterImplProvider;
+        public Provider<ExtendedSource> presenterProvider;
+        public final EditSumComponentImpl editSumComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public EditSumComponentImpl(PaymentComponentImpl paymentComponentImpl, EditSumModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        @Override
+        public void inject(EditSumFragment fragment) {
+            injectEditSumFragment(fragment);
+        }
+
+        public final void initialize(EditSumModule module) {
+            viewProvider = DoubleCheck.provider(EditSumModule_ProvideViewFactory.create(module));
+            routerImplProvider = EditSumRouter_Factory.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(EditSumModule_ProvideRouterFactory.create(module, routerImplProvider));
+            interactorImplProvider = BalanceServiceFactory.create(paymentComponentImpl.balanceHolderProvider);
+            interactorProvider = DoubleCheck.provider(EditSumModule_ProvideInteractorFactory.create(module, interactorImplProvider));
+            presenterImplProvider = EditSumPresenterFactory.create(viewProvider, routerProvider, interactorProvider, paymentComponentImpl.referenceResourcesProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.stringValidatorProvider3, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(EditSumModule_ProvidePresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final EditSumFragment injectEditSumFragment(EditSumFragment fragment) {
+            SumFragment_MembersInjector.injectViewModel(fragment, presenterProvider.get());
+            SumFragment_MembersInjector.injectResProvider(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            // The amount formatter comes straight from the session on each injection and is
+            // null-checked, separately from the parent's unscoped amountFormatterProvider.
+            SumFragment_MembersInjector.injectFormatter(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getAmountFormatter()));
+            EditSumFragment_MembersInjector.injectToolbarStyle(fragment, paymentComponentImpl.toolbarStyleColorProvider.get());
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for the fill variant of the sum screen. Unlike the edit router, its router also takes
+     * flow data and the shared label formatter.
+     */
+    public static final class FillSumComponentImpl implements ScreenFragmentInjector {
+        public Provider<CompositeViewContract> viewProvider;
+        public Provider<PaymentReferenceFlowRouter> routerImplProvider;
+        public Provider<NavigationActions> routerProvider;
+        public Provider<BalanceService> interactorImplProvider;
+        public Provider<AmountView> interactorProvider;
+        public Provider<FillSumPresenterImpl> presenterImplProvider;
+        public Provider<ExtendedSource> presenterProvider;
+        public final FillSumComponentImpl fillSumComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public FillSumComponentImpl(PaymentComponentImpl paymentComponentImpl, FillSumModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        @Override
+        public void inject(NewPaymentAmountFragment fragment) {
+            injectFillSumFragment(fragment);
+        }
+
+        public final void initialize(FillSumModule module) {
+            viewProvider = DoubleCheck.provider(FillSumModule_ProvideViewFactory.create(module));
+            routerImplProvider = PaymentReferenceFlowRouterFactory.create(paymentComponentImpl.baseRouterProvider, paymentComponentImpl.flowDataProvider, paymentComponentImpl.paymentLabelFormatterProvider);
+            routerProvider = DoubleCheck.provider(StoreFactory.create(module, routerImplProvider));
+            interactorImplProvider = BalanceServiceFactory.create(paymentComponentImpl.balanceHolderProvider);
+            interactorProvider = DoubleCheck.provider(FillSumModule_ProvideInteractorFactory.create(module, interactorImplProvider));
+            presenterImplProvider = FillSumPresenterImpl_Factory.create(viewProvider, routerProvider, interactorProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.stringValidatorProvider3, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(FillSumModule_ProvidePresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final NewPaymentAmountFragment injectFillSumFragment(NewPaymentAmountFragment fragment) {
+            SumFragment_MembersInjector.injectViewModel(fragment, presenterProvider.get());
+            SumFragment_MembersInjector.injectResProvider(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            SumFragment_MembersInjector.injectFormatter(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getAmountFormatter()));
+            NewPaymentAmountFragment_MembersInjector.injectToolbarStyle(fragment, paymentComponentImpl.toolbarStyleInfoProvider.get());
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for editing the payer account. Its interactor combines the parent's accounts query
+     * with the memoized account holder and account source.
+     */
+    public static final class EditPayerAccountComponentImpl implements PaymentAccountEditListener {
+        public Provider<EditPayerAccountView> viewProvider;
+        public Provider<BackNavigationPresenter> routerImplProvider;
+        public Provider<BackActionCallback> routerProvider;
+        public Provider<AccountPayerInteractor> interactorImplProvider;
+        public Provider<AccountSelectionView> interactorProvider;
+        public Provider<PayerAccountListMapperImpl> nameFormatterImplProvider;
+        public Provider<PayerAccountListMapper> nameFormatterProvider;
+        public Provider<AccountSelectionMapper> itemMapperImplProvider;
+        public Provider<PayerAccountMapper> itemMapperProvider;
+        public Provider<EditPayerAccountPresenterImpl> presenterImplProvider;
+        public Provider<LoadingView9> presenterProvider;
+        public final EditPayerAccountComponentImpl editPayerAccountComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public EditPayerAccountComponentImpl(PaymentComponentImpl paymentComponentImpl, EditPayerAccountModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        @Override
+        public void onAccountEdited(EditPayerAccountFragment fragment) {
+            injectEditPayerAccountFragment(fragment);
+        }
+
+        public final void initialize(EditPayerAccountModule module) {
+            viewProvider = DoubleCheck.provider(EditPayerAccountViewFactory.create(module));
+            routerImplProvider = EditPayerAccountRouter_Factory.create(paymentComponentImpl.baseRouterProvider);
+            routerProvider = DoubleCheck.provider(EditPayerAccountModule_ProvideRouterFactory.create(module, routerImplProvider));
+            interactorImplProvider = NotificationPresenterFactory.create(paymentComponentImpl.accountsQueryProvider, paymentComponentImpl.accountHolderProvider, paymentComponentImpl.accountSourceProvider);
+            interactorProvider = DoubleCheck.provider(AccountSelectionViewFactory.create(module, interactorImplProvider));
+            nameFormatterImplProvider = AccountFormatterImpl_Factory.create(paymentComponentImpl.resolverProvider);
+            nameFormatterProvider = DoubleCheck.provider(EditPayerAccountModule_ProvideAccountFormatterFactory.create(module, nameFormatterImplProvider));
+            // The item mapper takes the memoized name formatter assigned just above, so that line
+            // must stay before this one.
+            itemMapperImplProvider = AccountSelectionMapperImpl_Factory.create(paymentComponentImpl.resolverProvider, nameFormatterProvider);
+            itemMapperProvider = DoubleCheck.provider(EditPayerAccountModule_ProvideAccountSelectionMapperFactory.create(module, itemMapperImplProvider));
+            presenterImplProvider = EditPayerAccountPresenterImpl_Factory.create(viewProvider, paymentComponentImpl.referenceResourcesProvider, paymentComponentImpl.toolbarViewProvider, routerProvider, interactorProvider, itemMapperProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(EditPayerAccountPresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final EditPayerAccountFragment injectEditPayerAccountFragment(EditPayerAccountFragment fragment) {
+            PayerAccountFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+            PayerAccountEditMembersInjector.injectToolbarStyle(fragment, paymentComponentImpl.toolbarStyleColorProvider.get());
+            PayerAccountEditMembersInjector.injectStringResolver(fragment, Preconditions.checkNotNullFromComponent(paymentComponentImpl.sessionComponent.getResourceProvider()));
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for the fill variant of the payer account screen. Its router also receives the shared
+     * label formatter and flow data.
+     */
+    public static final class FillPayerAccountComponentImpl implements NpsResultListener {
+        public Provider<CompositeScreenContract> viewProvider;
+        public Provider<PaymentReferenceFlowRouter> routerImplProvider;
+        public Provider<NavigationActions> routerProvider;
+        public Provider<PayerAccountInteractor> interactorImplProvider;
+        public Provider<CardListView3> interactorProvider;
+        public Provider<PayerAccountListMapperImpl> nameFormatterImplProvider;
+        public Provider<PayerAccountListMapper> nameFormatterProvider;
+        public Provider<AccountSelectionMapper> itemMapperImplProvider;
+        public Provider<PayerAccountMapper> itemMapperProvider;
+        public Provider<FillPayerAccountPresenterImpl> presenterImplProvider;
+        public Provider<LoadingView9> presenterProvider;
+        public final FillPayerAccountComponentImpl fillPayerAccountComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public FillPayerAccountComponentImpl(PaymentComponentImpl paymentComponentImpl, FillPayerAccountModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        public final void initialize(FillPayerAccountModule module) {
+            viewProvider = DoubleCheck.provider(FillPayerAccountViewFactory.create(module));
+            routerImplProvider = PaymentReferenceFlowRouterFactory.create(paymentComponentImpl.baseRouterProvider, paymentComponentImpl.flowDataProvider, paymentComponentImpl.paymentLabelFormatterProvider);
+            routerProvider = DoubleCheck.provider(FillPayerAccountModule_ProvideRouterFactory.create(module, routerImplProvider));
+            interactorImplProvider = PayerAccountInteractorFactory.create(paymentComponentImpl.accountsQueryProvider, paymentComponentImpl.accountHolderProvider, paymentComponentImpl.accountSourceProvider);
+            interactorProvider = DoubleCheck.provider(FillPayerAccountModule_ProvideInteractorFactory.create(module, interactorImplProvider));
+            nameFormatterImplProvider = AccountFormatterImpl_Factory.create(paymentComponentImpl.resolverProvider);
+            nameFormatterProvider = DoubleCheck.provider(FillPayerAccountModule_ProvideListMapperFactory.create(module, nameFormatterImplProvider));
+            itemMapperImplProvider = AccountSelectionMapperImpl_Factory.create(paymentComponentImpl.resolverProvider, nameFormatterProvider);
+            itemMapperProvider = DoubleCheck.provider(PayerAccountMapperFactory.create(module, itemMapperImplProvider));
+            presenterImplProvider = FillPayerAccountPresenterImpl_Factory.create(viewProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, routerProvider, interactorProvider, itemMapperProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(FillPayerAccountModule_ProvidePresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final NewPaymentAccountFragment injectFillPayerAccountFragment(NewPaymentAccountFragment fragment) {
+            PayerAccountFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+            ToolbarStyleFillInjector.injectToolbarStyleFillAction(fragment, paymentComponentImpl.toolbarStyleInfoProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void onNpsResult(NewPaymentAccountFragment fragment) {
+            injectFillPayerAccountFragment(fragment);
+        }
+    }
+
+    /**
+     * Graph for entering a virtual barcode. Its barcode parser combines three string
+     * validators, in the same order as the camera barcode screen.
+     */
+    public static final class VirtualBarcodeComponentImpl implements BarcodeView {
+        public Provider<ComposedContract> viewProvider;
+        public Provider<TransferFlowPresenter> interactorImplProvider;
+        public Provider<NewPaymentInteractor> interactorProvider;
+        public Provider<DelegatingFlowRouter5> routerImplProvider;
+        public Provider<BaseScreenContract> routerProvider;
+        public Provider<BarcodeParser> validatorImplProvider;
+        public Provider<VirtualBarcodePresenterImpl> presenterImplProvider;
+        public Provider<ScreenComponent> presenterProvider;
+        public final VirtualBarcodeComponentImpl virtualBarcodeComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public VirtualBarcodeComponentImpl(PaymentComponentImpl paymentComponentImpl, VirtualBarcodeModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        @Override
+        public void showBarcode(VirtualBarcodeFragment fragment) {
+            injectVirtualBarcodeFragment(fragment);
+        }
+
+        public final void initialize(VirtualBarcodeModule module) {
+            viewProvider = DoubleCheck.provider(ComposedContractFactory.create(module));
+            interactorImplProvider = TransferFlowPresenter_Factory.create(paymentComponentImpl.flowDataProvider, paymentComponentImpl.screenStoreProvider);
+            interactorProvider = DoubleCheck.provider(VirtualBarcodeServiceFactory.create(module, interactorImplProvider));
+            routerImplProvider = DelegatingFlowRouter5_Factory.create((Provider) BaseRouterAdapter_Factory.create(paymentComponentImpl.baseRouterProvider));
+            routerProvider = DoubleCheck.provider(VirtualBarcodeModule_ProvideRouterFactory.create(module, routerImplProvider));
+            // The three validator arguments share one type. Their order, the barcode, IBAN and
+            // reference number validators, must match the factory's parameters.
+            validatorImplProvider = BarcodeParser_Factory.create(paymentComponentImpl.appStringValidatorProvider, paymentComponentImpl.stringValidatorProvider, paymentComponentImpl.stringValidatorProvider2);
+            presenterImplProvider = VirtualBarcodePresenterImpl_Factory.create(viewProvider, interactorProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, routerProvider, validatorImplProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(VirtualBarcodeModule_ProvidePresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final VirtualBarcodeFragment injectVirtualBarcodeFragment(VirtualBarcodeFragment fragment) {
+            VirtualBarcodeFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for the camera barcode screen. Its interactor and validator are wired like the virtual
+     * barcode graph's but are separate instances.
+     */
+    public static final class BarcodeReadComponentImpl implements BarcodeReadInjector {
+        public Provider<BarcodeReadView> viewProvider;
+        public Provider<DelegatingFlowRouter5> routerImplProvider;
+        public Provider<BaseScreenContract> routerProvider;
+        public Provider<TransferFlowPresenter> interactorImplProvider;
+        public Provider<NewPaymentInteractor> interactorProvider;
+        public Provider<BarcodeParser> validatorImplProvider;
+        public Provider<BarcodeReadPresenterImpl> presenterImplProvider;
+        public Provider<BarcodeReadPresenter> presenterProvider;
+        public final BarcodeReadComponentImpl barcodeReadComponentImpl = this;
+        public final PaymentComponentImpl paymentComponentImpl;
+
+        public BarcodeReadComponentImpl(PaymentComponentImpl paymentComponentImpl, BarcodeReadModule module) {
+            this.paymentComponentImpl = paymentComponentImpl;
+            initialize(module);
+        }
+
+        @Override
+        public void injectBarcodeReadFragment(BarcodeReadFragment fragment) {
+            injectBarcodeReadFragment2(fragment);
+        }
+
+        public final void initialize(BarcodeReadModule module) {
+            viewProvider = DoubleCheck.provider(BarcodeReadModule_ProvideViewFactory.create(module));
+            routerImplProvider = DelegatingFlowRouter5_Factory.create((Provider) BaseRouterAdapter_Factory.create(paymentComponentImpl.baseRouterProvider));
+            routerProvider = DoubleCheck.provider(BarcodeReadModule_ProvideRouterFactory.create(module, routerImplProvider));
+            interactorImplProvider = TransferFlowPresenter_Factory.create(paymentComponentImpl.flowDataProvider, paymentComponentImpl.screenStoreProvider);
+            interactorProvider = DoubleCheck.provider(BarcodeReadModule_ProvideInteractorFactory.create(module, interactorImplProvider));
+            validatorImplProvider = BarcodeParser_Factory.create(paymentComponentImpl.appStringValidatorProvider, paymentComponentImpl.stringValidatorProvider, paymentComponentImpl.stringValidatorProvider2);
+            presenterImplProvider = BarcodeReadPresenterImpl_Factory.create(viewProvider, routerProvider, interactorProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.resolverProvider, validatorImplProvider, paymentComponentImpl.matomoTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            presenterProvider = DoubleCheck.provider(BarcodeReadPresenterFactory.create(module, presenterImplProvider));
+        }
+
+        public final BarcodeReadFragment injectBarcodeReadFragment2(BarcodeReadFragment fragment) {
+            // The barcode validator is re-read from appComponent and null-checked at injection
+            // time; its provider is not memoized.
+            BarcodeReadFragmentMembersInjector.injectBarcodeValidator(fragment, paymentComponentImpl.appStringValidatorProvider.get());
+            BarcodeReadFragmentMembersInjector.injectFormatter(fragment, presenterProvider.get());
+            return fragment;
+        }
     }
-
-    private NavigationActions navigationActions() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(root.paymentReferenceFlowRouter()));
-    }
-
-    private AmountView amountView() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.balanceService()));
-    }
-
-    private fi.daldedor.bank.payment.create.sum.fill.FillSumPresenterImpl fillSumPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.sum.fill.FillSumPresenterImpl(compositeViewContract(), navigationActions(), amountView(), root.progressButtonView(), root.toolbarView(), root.stringValidatorNamedAmount(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private ExtendedSource extendedSource() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(fillSumPresenterImpl()));
-    }
-
-    @Override
-    public void inject(NewPaymentAmountFragment instance) {
-      SumFragment_MembersInjector.injectViewModel(instance, extendedSource());
-      SumFragment_MembersInjector.injectResProvider(instance, root.stringResolver());
-      SumFragment_MembersInjector.injectFormatter(instance, root.amountFormatter2NamedAmount());
-    }
-
-  }
-
-  private static final class RecurrenceComponentImpl implements RecurrenceComponent {
-    private final PaymentFlowComponentImpl root;
-
-    private final RecurrenceModule module;
-
-    private RecurrenceComponentImpl(PaymentFlowComponentImpl root, RecurrenceModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private PaymentView paymentView() {
-      return RecurrenceModule_ProvideViewFactory.provideView(module);
-    }
-
-    private TimeFormatter2 timeFormatter2() {
-      return ServiceFactory36.provideService(module, root.monthYearFormatter());
-    }
-
-    private Retryable retryable() {
-      return RecurrenceModule_ProvideRouterFactory.provideRouter(module, root.recurrenceRouterImpl());
-    }
-
-    private PaymentScheduleForm paymentScheduleForm() {
-      return RecurrenceModule_ProvidePaymentScheduleFormFactory.provideInteractor(module, root.paymentDateController());
-    }
-
-    private fi.daldedor.bank.payment.create.recurrence.RecurrencePresenterImpl recurrencePresenterImpl() {
-      return new fi.daldedor.bank.payment.create.recurrence.RecurrencePresenterImpl(paymentView(), root.toolbarView(), root.commonButtonPresenter(), timeFormatter2(), root.stringResolver(), retryable(), paymentScheduleForm(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private SlideshowView slideshowView() {
-      return RecurrenceModule_ProvidePresenterFactory.providePresenter(module, recurrencePresenterImpl());
-    }
-
-    @Override
-    public void inject(fi.daldedor.bank.payment.create.recurrence.RecurrenceFragment instance) {
-      instance.setPresenter(slideshowView());
-      instance.setToolbarStyle(root.styleNamedToolbarStyleEditAction());
-    }
-
-  }
-
-  private static final class FillRecipientNameComponentImpl implements FillRecipientNameComponent {
-    private final PaymentFlowComponentImpl root;
-
-    private final FillRecipientNameModule module;
-
-    private FillRecipientNameComponentImpl(PaymentFlowComponentImpl root, FillRecipientNameModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private FillRecipientNameView fillRecipientNameView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
-    }
-
-    private ScreenLabel screenLabel() {
-      return ScreenLabelFactory.provideScreenLabel(module, root.recipientNameInteractorImpl());
-    }
-
-    private NavigationActions navigationActions() {
-      return ProvideFillRecipientRouterWrapperFactory.provideFillRecipientRouterWrapper(module, root.paymentReferenceFlowRouter());
-    }
-
-    private fi.daldedor.bank.payment.create.receiver.name.fill.FillRecipientNamePresenterImpl fillRecipientNamePresenterImpl() {
-      return new fi.daldedor.bank.payment.create.receiver.name.fill.FillRecipientNamePresenterImpl(fillRecipientNameView(), screenLabel(), root.toolbarView(), root.progressButtonView(), navigationActions(), root.stringValidatorNamedRecipientName(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private FillRecipientNamePresenter fillRecipientNamePresenter() {
-      return FillRecipientNamePresenterFactory.provideInstance(module, fillRecipientNamePresenterImpl());
-    }
-
-    @Override
-    public void inject(NewPayeeNameFragment instance) {
-      ToolbarStyleMembersInjector.injectToolbarStyle(instance, root.styleNamedToolbarStyleFillAction());
-      RecipientNameInputFragment_MembersInjector.injectPresenter(instance, fillRecipientNamePresenter());
-      RecipientNameInputFragment_MembersInjector.injectStringResolver(instance, root.stringResolver());
-    }
-
-  }
-
-  private static final class ReferenceNumberSubcomponentImpl implements ReferenceNumberSubcomponent {
-    private final ReferenceMessageNumberComponentImpl parent;
-
-    private final FillReferenceNumberModule module;
-
-    private ReferenceNumberSubcomponentImpl(ReferenceMessageNumberComponentImpl parent, FillReferenceNumberModule module) {
-      this.parent = parent;
-      this.module = module;
-    }
-
-    @Override
-    public void inject(fi.daldedor.bank.payment.create.reference.number.fill.FillReferenceNumberFragment instance) {
-      instance.setResProvider(parent.root.stringResolver());
-    }
-
-  }
-
-  private static final class ReferenceMessageSubcomponentImpl implements ReferenceMessageSubcomponent {
-    private final ReferenceMessageNumberComponentImpl parent;
-
-    private final FillReferenceMessageModule module;
-
-    private ReferenceMessageSubcomponentImpl(ReferenceMessageNumberComponentImpl parent, FillReferenceMessageModule module) {
-      this.parent = parent;
-      this.module = module;
-    }
-
-    private ComposedTarget composedTarget() {
-      return ComposedTargetFactory.provideView(module);
-    }
-
-    private WizardStepNavigator wizardStepNavigator() {
-      return Preconditions.checkNotNullFromProvides(module.provideNavigator(parent.root.continueFlowStep()));
-    }
-
-    private TextInputView3 textInputView3() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(parent.root.referenceMessageRouter()));
-    }
-
-    private fi.daldedor.bank.payment.create.reference.message.fill.FillReferenceMessagePresenterImpl fillReferenceMessagePresenterImpl() {
-      return new fi.daldedor.bank.payment.create.reference.message.fill.FillReferenceMessagePresenterImpl(composedTarget(), parent.root.progressButtonView(), parent.root.toolbarView(), wizardStepNavigator(), parent.root.stringValidatorNamedPaymentMessage(), parent.root.stringResolver(), textInputView3(), parent.root.matomoTracker(), parent.root.analyticsSnowplow());
-    }
-
-    private PresenterInterface presenterInterface() {
-      return FillReferenceMessageFactory.provide(module, fillReferenceMessagePresenterImpl());
-    }
-
-    @Override
-    public void inject(fi.daldedor.bank.payment.create.reference.message.fill.FillReferenceMessageFragment instance) {
-      ReferenceMessageInputFragment_MembersInjector.injectPresenter(instance, presenterInterface());
-      ReferenceMessageInputFragment_MembersInjector.injectStringResolver(instance, parent.root.stringResolver());
-    }
-
-  }
-
-  private static final class PaymentSummaryNavigatorImpl implements PaymentSummaryNavigator {
-    private final PaymentFlowComponentImpl root;
-
-    private final NewPaymentSummaryModule module;
-
-    private PaymentSummaryNavigatorImpl(PaymentFlowComponentImpl root, NewPaymentSummaryModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private fi.daldedor.bank.payment.create.summary.NewPaymentSummaryView newPaymentSummaryView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
-    }
-
-    private PaymentSummaryRouterImpl paymentSummaryRouterImpl() {
-      return new PaymentSummaryRouterImpl(root.flowRouter(), new ClockImpl());
-    }
-
-    private PaymentVerificationView paymentVerificationView() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(new fi.daldedor.bank.payment.create.summary.NewPaymentSummaryInteractorImpl(root.paymentFetcher(), root.toggleControl2(), root.screenStore())));
-    }
-
-    private PaymentUIMapper paymentUIMapper() {
-      return Preconditions.checkNotNullFromProvides(module.provideUiMapper(new PaymentDetailsItemsMapper(root.stringResolver(), root.dateFormatterNamedPayment(), root.amountFormatter2NamedAmount(), root.stringTransformerNamedReferenceNumber(), root.stringTransformerNamedIban(), root.categoryMapper(), root.converter7())));
-    }
-
-    private fi.daldedor.bank.payment.create.summary.NewPaymentSummaryPresenterImpl newPaymentSummaryPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.summary.NewPaymentSummaryPresenterImpl(newPaymentSummaryView(), root.progressButtonView(), root.toolbarView(), paymentSummaryRouterImpl(), paymentVerificationView(), paymentUIMapper(), root.paymentRowsFactory(), root.statusTransformer(), root.stringResolver(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    @Override
-    public void openSummary(fi.daldedor.bank.payment.common.summary.CommonPaymentSummaryFragment instance) {
-      instance.presenter = NewPaymentSummaryFactory.newInstance(module, newPaymentSummaryPresenterImpl());
-    }
-
-  }
-
-  private static final class ReferenceMessageNumberComponentImpl implements ReferenceMessageNumberComponent {
-    private final PaymentFlowComponentImpl root;
-
-    private final ReferenceMessageNumberModule module;
-
-    private ReferenceMessageNumberComponentImpl(PaymentFlowComponentImpl root, ReferenceMessageNumberModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private ParentReferenceRepository parentReferenceRepository() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
-    }
-
-    private ParentReferenceValidator parentReferenceValidator() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter());
-    }
-
-    private fi.daldedor.bank.payment.create.reference.parent.ParentReferenceMessageNumberPresenterImpl parentReferenceMessageNumberPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.reference.parent.ParentReferenceMessageNumberPresenterImpl(parentReferenceRepository(), parentReferenceValidator(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private PresenterComponent presenterComponent() {
-      return MessageNumberPresenterFactory.provideMessageNumberPresenter(module, parentReferenceMessageNumberPresenterImpl());
-    }
-
-    @Override
-    public void inject(fi.daldedor.bank.payment.create.reference.parent.ParentReferenceMessageNumberFragment instance) {
-      ParentReferenceMessageNumberFragment_MembersInjector.injectPresenter(instance, presenterComponent());
-    }
-
-    @Override
-    public ReferenceNumberSubcomponent plusPresenterComponent(FillReferenceNumberModule module) {
-      return new ReferenceNumberSubcomponentImpl(this, Preconditions.checkNotNull(module));
-    }
-
-    @Override
-    public ReferenceMessageSubcomponent plusRouterComponent(FillReferenceMessageModule module) {
-      return new ReferenceMessageSubcomponentImpl(this, Preconditions.checkNotNull(module));
-    }
-
-  }
-
-  private static final class PaymentRecipientSelectionScopeFragmentComponentImpl implements RecipientAndIBANInjector {
-    private final ParentIbanTemplatesComponentImpl parent;
-
-    private final IbanModule module;
-
-    private PaymentRecipientSelectionScopeFragmentComponentImpl(ParentIbanTemplatesComponentImpl parent, IbanModule module) {
-      this.parent = parent;
-      this.module = module;
-    }
-
-    private fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANView recipientAndIBANView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
-    }
-
-    private RecipientRouter recipientRouter() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(parent.root.recipientRouterImpl()));
-    }
-
-    private fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANPresenterImpl recipientAndIBANPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANPresenterImpl(recipientAndIBANView(), recipientRouter(), parent.root.progressButtonView(), parent.root.toolbarView(), parent.root.stringValidatorNamedIban(), parent.root.stringValidatorNamedRecipientName(), parent.root.matomoTracker(), parent.root.analyticsSnowplow(), parent.root.authToken());
-    }
-
-    private RecipientAndIBANPresenter recipientAndIBANPresenter() {
-      return RecipientAndIbanPresenterFactory2.provideRecipientAndIbanPresenter(module, recipientAndIBANPresenterImpl());
-    }
-
-    @Override
-    public void injectRecipient(fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANFragment instance) {
-      RecipientAndIBANFragmentInjector.injectFirstDependency(instance, parent.root.ibanLookup());
-      RecipientAndIBANFragmentInjector.injectSecondDependency(instance, recipientAndIBANPresenter());
-      RecipientAndIBANFragmentInjector.injectThirdDependency(instance, parent.root.stringResolver());
-    }
-
-  }
-
-  private static final class PaymentRecipientSelectionListComponentImpl implements PaymentTemplatesComponent {
-    private final ParentIbanTemplatesComponentImpl parent;
-
-    private final PaymentTemplatesListenerImpl templates;
-
-    private PaymentRecipientSelectionListComponentImpl(ParentIbanTemplatesComponentImpl parent, PaymentTemplatesModule module) {
-      this.parent = parent;
-      this.templates = new PaymentTemplatesListenerImpl(parent.root, module);
-    }
-
-    @Override
-    public void injectFragment(fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesFragment instance) {
-      templates.onTemplatesLoaded(instance);
-    }
-
-  }
 }

@@ -1,9 +1,7 @@
 package unnamed
 
-/** The person contact id query (GetPersonContactIdQueryImpl): the session's marketing-cloud person, as its contact id. */
-interface PersonContactIdQuery {
-    fun run(): Observable4<PersonContactId>
-}
+/** The person contact id query (GetPersonContactIdQueryImpl): the session's marketing-cloud person, as its contact id (UseCase3). */
+typealias PersonContactIdQuery = UseCase3
 
 /** The Impl's name of the same query. */
 typealias GetPersonContactIdQuery = PersonContactIdQuery

@@ -17,7 +17,7 @@ public final class ProviderFactory11 implements TypedProvider<BalanceHolder> {
   }
 
   public static BalanceHolder provide(PaymentFlowModule2 instance, AuthToken token) {
-    return dagger.internal.Preconditions.checkNotNull(instance.provideFlowDataStore(token));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideFlowDataSink());
   }
 
   @Override

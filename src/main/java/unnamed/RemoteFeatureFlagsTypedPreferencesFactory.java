@@ -9,20 +9,20 @@ import javax.inject.Provider;
  * object.
  */
 public final class RemoteFeatureFlagsTypedPreferencesFactory implements TypedProvider<RemoteFeatureFlagsTypedPreferences> {
-    public final Provider<PreferenceStore> storeProvider;
+    public final Provider<KeyValueStorage> storeProvider;
 
-    public RemoteFeatureFlagsTypedPreferencesFactory(Provider<PreferenceStore> provider) {
+    public RemoteFeatureFlagsTypedPreferencesFactory(Provider<KeyValueStorage> provider) {
         this.storeProvider = provider;
     }
 
-    public static RemoteFeatureFlagsTypedPreferencesFactory create(Provider<PreferenceStore> provider) {
+    public static RemoteFeatureFlagsTypedPreferencesFactory create(Provider<KeyValueStorage> provider) {
         return new RemoteFeatureFlagsTypedPreferencesFactory(provider);
     }
 
     /**
      * The static form builds the object without going through a provider.
      */
-    public static RemoteFeatureFlagsTypedPreferences newInstance(PreferenceStore keyValueStorage) {
+    public static RemoteFeatureFlagsTypedPreferences newInstance(KeyValueStorage keyValueStorage) {
         return new RemoteFeatureFlagsTypedPreferences(keyValueStorage);
     }
 

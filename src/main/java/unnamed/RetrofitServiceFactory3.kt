@@ -57,6 +57,12 @@ class RetrofitServiceFactory3 {
     fun createCountryCodesApi(retrofit: FmaSource): CountryCodesApi =
         retrofit.create(CountryCodesApi::class.java)
 
+    fun createIdentificationApi(retrofit: FmaSource): IdentificationApi =
+        retrofit.create(IdentificationApi::class.java)
+
+    fun createLanguageSettingsApi(retrofit: FmaSource): LanguageSettingsApi =
+        retrofit.create(LanguageSettingsApi::class.java)
+
     fun createVerificationCodeApi(retrofit: FmaSource): VerificationCodeApi =
         retrofit.create(VerificationCodeApi::class.java)
 }

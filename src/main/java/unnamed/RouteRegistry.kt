@@ -1,8 +1,13 @@
 package unnamed
 
+import fi.daldedor.core.arch.routing.BaseFlowRouter
+import fi.daldedor.flow.update.internal.presentation.root.UpdateAppRootActivity
+
 /**
- * The registry that FlowRouteInstaller hands a router to; no file in the tree sets it.
+ * The registry that FlowRouteInstaller hands a router to: it opens the forced update screen.
  */
 object RouteRegistry {
-    lateinit var registry: AccountRepository2
+    val registry: AccountRepository2 = object : AccountRepository2 {
+        override fun registerRoutes(router: BaseFlowRouter) = router.startFlow(UpdateAppRootActivity::class)
+    }
 }

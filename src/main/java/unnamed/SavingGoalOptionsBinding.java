@@ -141,7 +141,7 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
 
     @Override
     public void setStyle(Style style) {
-        this.style = style;
+        this.mStyle = style;
         synchronized (this) {
             dirtyFlags |= 4;
         }
@@ -178,7 +178,7 @@ public class SavingGoalOptionsBinding extends ScrollStyleBinding {
             j = dirtyFlags;
             dirtyFlags = 0;
         }
-        Style style4 = this.style;
+        Style style4 = this.mStyle;
         // Bits 4 and 8 decide the style. The bits ORed in below (16 to 512) only pick which colour
         // resource applies.
         long j2 = j & 12;

@@ -1,10 +1,6 @@
 package unnamed
 
-import fi.daldedor.loans.ui.main.s_loan.calculator.SloanCalculatorFragment
-
 /**
- * Injects the S-loan calculator screen (LoansFragmentInjector; the session's calculator component).
+ * Injects the S-loan calculator screen (LoansFragmentInjector): SloanCalculatorInjector.
  */
-interface SloanDependencies {
-    fun injectSloanCalculator(fragment: SloanCalculatorFragment)
-}
+typealias SloanDependencies = SloanCalculatorInjector

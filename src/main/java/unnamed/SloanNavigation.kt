@@ -1,10 +1,6 @@
 package unnamed
 
-import fi.daldedor.loans.ui.main.s_loan.product.SloanProductFragment
-
 /**
- * Injects the S-loan product screen (LoansFragmentInjector; the session's product component).
+ * Injects the S-loan product screen (LoansFragmentInjector): SloanProductInjector.
  */
-interface SloanNavigation {
-    fun injectSloanProduct(fragment: SloanProductFragment)
-}
+typealias SloanNavigation = SloanProductInjector

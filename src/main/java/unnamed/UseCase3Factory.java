@@ -1,13 +1,14 @@
 package unnamed;
 
+import fi.daldedor.frame.data.query.GetPersonContactIdQueryImpl;
 import javax.inject.Provider;
 
 public final class UseCase3Factory implements TypedProvider<UseCase3> {
-  private final UseCaseModule4 module;
+  private final CampaignModule module;
 
-  private final Provider<UseCase3Impl> requestProvider;
+  private final Provider<GetPersonContactIdQueryImpl> requestProvider;
 
-  public UseCase3Factory(UseCaseModule4 module, Provider<UseCase3Impl> requestProvider) {
+  public UseCase3Factory(CampaignModule module, Provider<GetPersonContactIdQueryImpl> requestProvider) {
     this.module = module;
     this.requestProvider = requestProvider;
   }
@@ -17,11 +18,11 @@ public final class UseCase3Factory implements TypedProvider<UseCase3> {
     return provideUseCase3(module, requestProvider.get());
   }
 
-  public static UseCase3Factory create(UseCaseModule4 module, Provider<UseCase3Impl> requestProvider) {
+  public static UseCase3Factory create(CampaignModule module, Provider<GetPersonContactIdQueryImpl> requestProvider) {
     return new UseCase3Factory(module, requestProvider);
   }
 
-  public static UseCase3 provideUseCase3(UseCaseModule4 useCaseModule, UseCase3Impl request) {
+  public static UseCase3 provideUseCase3(CampaignModule useCaseModule, GetPersonContactIdQueryImpl request) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule.provideUseCase3(request));
   }
 }

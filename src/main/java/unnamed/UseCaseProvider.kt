@@ -3,4 +3,9 @@ package unnamed
 /**
  * A parent of the app-level component interfaces.
  */
-interface UseCaseProvider
+interface UseCaseProvider {
+    fun getDeepLinkBuffer(): Buffer3
+    fun getPrimaryProvider(): ChangeListener
+    fun getPhoneNumberTask(): Task6
+    fun getCountryCodeLoader(): ItemsLoader3
+}

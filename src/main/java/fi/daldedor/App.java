@@ -883,7 +883,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.DataSourceProvider getComponent() {
-        throw waits("ScreenComponentHolder.getComponent()", "ComponentFactory21's AppComponent implements DataSourceProvider (as AppComponent14) but does not compile (unlisted)");
+        return graph.appComponent14();
     }
 
     @Override

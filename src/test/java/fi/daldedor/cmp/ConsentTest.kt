@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.consent.ConsentFragment
 import fi.daldedor.ui.screens.registration.RegistrationActivity
 import org.junit.AfterClass
@@ -70,6 +71,7 @@ class ConsentTest {
     private fun openConsent(): RegistrationActivity {
         backend.login("DEVICE-6")
         val app = RuntimeEnvironment.getApplication()
+        resumeComposeMain()
         val activity = Robolectric.buildActivity(RegistrationActivity::class.java, Intent(app, RegistrationActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.router.forward("CONSENT", null)

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.consent.ConsentFragment
 import fi.daldedor.ui.screens.registration.RegistrationActivity
 import org.junit.AfterClass
@@ -76,6 +77,7 @@ class CustomizeConsentTest {
         backend.login("DEVICE-6")
         backend.await("the consent statuses", backend.graph.getCmpAgreementChecker().execute(AgreementKind.Cmp)) { it is DataStatus.Data }
         val app = RuntimeEnvironment.getApplication()
+        resumeComposeMain()
         val activity = Robolectric.buildActivity(RegistrationActivity::class.java, Intent(app, RegistrationActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.router.forward("CONSENT", null)

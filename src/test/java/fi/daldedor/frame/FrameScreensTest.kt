@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,6 +15,7 @@ import fi.daldedor.auth.ao.ao_banks.AOBanksFragment
 import fi.daldedor.auth.entity.ao.AOElevationTarget
 import fi.daldedor.backend.Backend
 import fi.daldedor.components.input.text.StyledInputField
+import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.digiplatform.main.DigiPlatformActivity
 import fi.daldedor.digiplatform.main.webhome.DigiPlatformWebHomeFragment
 import fi.daldedor.restriction.domain.entity.RestrictionStatus
@@ -23,6 +25,7 @@ import fi.daldedor.ui.screens.registration.RegistrationActivity
 import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCFragment
 import java.time.Duration
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -66,15 +69,26 @@ class FrameScreensTest {
         throw AssertionError("$what: not seen; requests: ${backend.server.requests}")
     }
 
-    /** RestrictionNavigatorImpl's extras: the restriction page shows the request's title and message. */
+    /**
+     * RestrictionNavigatorImpl's extras: the restriction page shows the request's title and message; its close button
+     * finishes it with OK and the request's data (what KycFlowNavigator's openRestrictionForResult waits for).
+     */
     @Test
     fun theRestrictionShowsItsMessage() {
         val data = RestrictionUIData(RestrictionType.FATCA_CRS_STATUS, RestrictionStatus.FATCA_CRS_EXCEPTION, "restriction", "Restricted", "Contact the bank")
         val intent = Intent(app, RestrictionActivity::class.java).putExtras(RestrictionActivity.createExtras(data))
         val activity = Robolectric.buildActivity(RestrictionActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val texts = activity.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.texts() }
+        val nodes = activity.window.decorView.roots().map { it.semanticsOwner.unmergedRootSemanticsNode }
+        val texts = nodes.flatMap { it.texts() }
         assertTrue("texts: $texts", "Restricted" in texts && "Contact the bank" in texts)
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        nodes.flatMap { it.all() }.single { "common_close" in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(BaseFlowRouter.Result.OK, BaseFlowRouter.Result.fromCode(shadowOf(activity).resultCode))
+        assertEquals(data.errorMessage, shadowOf(activity).resultIntent.extras!!.getParcelable<RestrictionUIData>("REQUEST_DATA")!!.errorMessage)
     }
 
     /** ElevationLauncher's extras (an elevation target, no disclaimer): the AO authentication opens on its banks list. */

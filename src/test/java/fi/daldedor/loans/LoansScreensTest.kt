@@ -19,7 +19,6 @@ import fi.daldedor.ui.screens.main.MainActivity
 import android.widget.TextView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -34,7 +33,8 @@ import unnamed.LoadResult
  * The loans screens that the loans router forwards to open in the main screen, injected through LoansComponent, and
  * show what the bank's stand-in answers for the customer's one loan (loans.json): the loans home lists it and opens
  * its details, whose header shows the next instalment and whose transactions row opens the loan's transactions, each
- * of which opens its details; the S-loan product shows the offer, and applying opens the application's page.
+ * of which opens its details with its amounts; the S-loan product shows the offer, and applying opens the application's
+ * page; the S-loan calculator loads its page; the loans home's mortgage row opens the mortgage screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoansScreensTest {
@@ -98,8 +98,8 @@ class LoansScreensTest {
         await("no application page") { application.presenter.result.value is LoadResult.Success }
     }
 
-    @Test
-    fun aLoansDetailsShowItsNextInstalmentAndOpenItsTransactions() {
+    /** The loan's details (their header's next instalment) and, through its transactions row, the transactions screen. */
+    private fun openTransactions(): LoanTransactionsActivity {
         val fragment = forward("LOANS_DETAILS", LoanDetailsFragment.createArguments("100-1")) as LoanDetailsFragment
         await("no next instalment shown") { "570,10" in texts(fragment.requireView()) }
         // The transactions row, as the details list's click hands it to the presenter (the list keeps no layout manager:
@@ -107,17 +107,44 @@ class LoansScreensTest {
         fragment.presenter.showDetails("TRANSACTION", "Home loan", "100-1", false)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(LoanTransactionsActivity::class.java.name, intent.component?.className)
+        val transactions = Robolectric.buildActivity(LoanTransactionsActivity::class.java, intent).setup().get()
+        awaitRequest("GET bank/loan/loanTransactions")
+        val list = transactions.findViewById<RecyclerView>(R.id.recyclerViewLoansTransactionsList)!!
+        // The upcoming instalment, the completed one and the withdrawal, each after its header.
+        await("no transaction rows") { list.childCount == 5 }
+        return transactions
+    }
 
-        // The upcoming instalment, the completed one and the withdrawal (the rows after their headers), each tapped in
-        // the transactions screen.
-        for ((row, screen) in listOf(1 to UpcomingInstalmentDetailsFragment::class.java, 3 to InstalmentDetailsFragment::class.java, 4 to WithdrawalDetailsFragment::class.java)) {
-            val transactions = Robolectric.buildActivity(LoanTransactionsActivity::class.java, intent).setup().get()
-            awaitRequest("GET bank/loan/loanTransactions")
-            val list = transactions.findViewById<RecyclerView>(R.id.recyclerViewLoansTransactionsList)!!
-            await("no transaction rows") { list.childCount == 5 }
-            list.getChildAt(row).performClick()
-            await("no ${screen.simpleName}") { transactions.supportFragmentManager.fragments.any { screen.isInstance(it) && it.isResumed } }
-        }
+    /** Taps the transactions list's [row] and gives the texts of every row of the details [screen] it opens. */
+    private fun details(row: Int, screen: Class<out Fragment>): List<String> {
+        val transactions = openTransactions()
+        transactions.findViewById<RecyclerView>(R.id.recyclerViewLoansTransactionsList)!!.getChildAt(row).performClick()
+        await("no ${screen.simpleName}") { transactions.supportFragmentManager.fragments.any { screen.isInstance(it) && it.isResumed } }
+        val list = lists(transactions.supportFragmentManager.fragments.first { screen.isInstance(it) }.requireView()).first()
+        // Each row, scrolled into view.
+        return (0 until list.adapter!!.itemCount).flatMap { position ->
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            list.findViewHolderForAdapterPosition(position)?.itemView?.let(::texts).orEmpty()
+        }.map { it.replace('\u00a0', ' ').replace('\u202f', ' ') }
+    }
+
+    @Test
+    fun aLoansTransactionsShowTheCompletedInstalmentsAmortisationAndInterest() {
+        val texts = details(3, InstalmentDetailsFragment::class.java)
+        assertTrue(texts.toString(), listOf("15.12.2026", "450,00", "125,00").all { text -> texts.any { it.startsWith(text) } })
+    }
+
+    @Test
+    fun theUpcomingInstalmentsDetailsShowItsAmortisationAndInterest() {
+        val texts = details(1, UpcomingInstalmentDetailsFragment::class.java)
+        assertTrue(texts.toString(), listOf("15.1.2027", "450,00", "120,10").all { text -> texts.any { it.startsWith(text) } })
+    }
+
+    @Test
+    fun aWithdrawalsDetailsShowTheLiftedAmountAndTheFee() {
+        val texts = details(4, WithdrawalDetailsFragment::class.java)
+        assertTrue(texts.toString(), listOf("2.11.2026", "5 000,00", "25,00").all { text -> texts.any { it.startsWith(text) } })
     }
 
     @Test
@@ -134,10 +161,14 @@ class LoansScreensTest {
     }
 
     @Test
-    fun theMortgageScreensCalculatorRowOpensTheCalculatorsPage() {
-        val fragment = forward("MORTGAGE_HOME")
+    fun theLoansHomesMortgageRowOpensTheMortgageScreenAndItsCalculatorsPage() {
+        val home = forward("LOANS_MAIN")!!
+        // The rows drop a tap within half a second of the clock's start (their double-tap guard).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        home.requireView().findViewById<android.view.View>(R.id.mortgageItem)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("MORTGAGE_HOME")
         assertTrue(fragment is MortgageFragment)
-        // The row drops a tap within half a second of the clock's start (its double-tap guard).
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         fragment!!.requireView().findViewById<android.view.View>(R.id.oneLineItemWithIcon)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -146,9 +177,21 @@ class LoansScreensTest {
     }
 
     @Test
-    fun theSloanCalculatorOpens() {
-        val fragment = forward("SLOAN_CALCULATOR")
-        assertTrue(fragment is SloanCalculatorFragment)
-        assertNotNull(fragment!!.view)
+    fun theSloanCalculatorLoadsItsPageAndOpensOtherLinksInTheBrowser() {
+        val page = "https://www.bank.example/sloan/calculator"
+        val fragment = forward("SLOAN_CALCULATOR", SloanCalculatorFragment.createArguments(page)) as SloanCalculatorFragment
+        val web = fragment.requireView().findViewById<android.webkit.WebView>(R.id.webView)!!
+        assertEquals(page, shadowOf(web).lastLoadedUrl)
+        // A link of the page to another address leaves the web view for the browser.
+        val link = object : android.webkit.WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse("https://www.bank.example/sloan/terms")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, link))
+        assertEquals("https://www.bank.example/sloan/terms", shadowOf(activity).nextStartedActivity.data.toString())
     }
 }

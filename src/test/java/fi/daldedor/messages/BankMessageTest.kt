@@ -43,7 +43,7 @@ class BankMessageTest {
         for (step in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             val thread = activity.supportFragmentManager.findFragmentByTag("THREAD") as? MessageThreadFragment
-            if ("PUT bank/message/read/M-1" in backend.server.requests && thread?.view?.let { texts(it).contains("Card renewal") } == true)
+            if ("PUT bank/message/read/M-1" in backend.server.requests && thread?.view?.let { texts(it).containsAll(listOf("Card renewal", "Your new card is on its way.")) } == true)
                 return controller.pause().stop().destroy().let { }
             Thread.sleep(25)
         }

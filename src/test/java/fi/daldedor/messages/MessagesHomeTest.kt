@@ -2,7 +2,9 @@ package fi.daldedor.messages
 
 import android.content.Intent
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.texts
 import fi.daldedor.messages.flow.api.MessagesLauncher
 import fi.daldedor.messages.home.MessagesHomeFragment
 import fi.daldedor.messages.root.MessagesRootActivity
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The messages home, opened as the messages launcher opens it, is the inbox: it asks the bank for the message threads. */
+/** The messages home, opened as the messages launcher opens it, is the inbox: it asks the bank for the message threads and lists them. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesHomeTest {
     companion object {
@@ -30,7 +32,7 @@ class MessagesHomeTest {
     }
 
     @Test
-    fun theInboxAsksForTheThreads() {
+    fun theInboxListsTheThreads() {
         backend.login("DEVICE-3")
         val intent = Intent(RuntimeEnvironment.getApplication(), MessagesRootActivity::class.java)
             .putExtras(MessagesRootActivity.createArguments(MessagesLauncher.EntryPoint.Home))
@@ -40,10 +42,17 @@ class MessagesHomeTest {
         assertTrue(home.isInboxed())
         for (step in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
+            // The list is taller than its window: it is scrolled through, row by row.
+            val list = home.requireView().findViewById<RecyclerView>(R.id.messageRecyclerView)!!
+            val rows = (0 until list.adapter!!.itemCount).flatMap {
+                list.scrollToPosition(it)
+                shadowOf(Looper.getMainLooper()).idle()
+                texts(list)
+            }
             // The screen is closed before the test ends: the answers still on their way reach no window of the next test.
-            if ("GET bank/messages/v2" in backend.server.requests) return controller.pause().stop().destroy().let { }
+            if (rows.containsAll(listOf("Card renewal", "Loan question"))) return controller.pause().stop().destroy().let { }
             Thread.sleep(25)
         }
-        throw AssertionError("no GET bank/messages/v2 in ${backend.server.requests}")
+        throw AssertionError("no thread rows; requests: ${backend.server.requests}")
     }
 }

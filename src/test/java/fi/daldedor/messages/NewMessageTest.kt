@@ -8,12 +8,14 @@ import java.time.Duration
 import fi.daldedor.backend.find
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.texts
 import fi.daldedor.messages.compose.ComposeMessageFragment
 import fi.daldedor.messages.flow.api.MessagesLauncher
 import fi.daldedor.messages.home.MessagesHomeFragment
 import fi.daldedor.messages.root.MessagesRootActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,8 +58,8 @@ class NewMessageTest {
         activity = controller.get()
         // What the S-bank row's click does; the first category (Loans) and its second topic are tapped.
         (activity.supportFragmentManager.findFragmentByTag("HOME") as MessagesHomeFragment).presenter.onSbankMessageClicked()
-        row("CATEGORY", 0).performClick()
-        row("TOPIC", 1).performClick()
+        row("CATEGORY", 0).also { assertTrue(texts(it).contains("Loans")) }.performClick()
+        row("TOPIC", 1).also { assertTrue(texts(it).contains("A new loan")) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val compose = activity.supportFragmentManager.findFragmentByTag("NEW_MESSAGE") as ComposeMessageFragment
         assertEquals("LOANS-NEW", compose.topicId)

@@ -9,6 +9,7 @@ import java.time.Duration
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
 import fi.daldedor.components.buttons.FixedFooterButton
+import fi.daldedor.components.input.rating.SelectRatingView
 import fi.daldedor.nps.activity.NPSActivity
 import fi.daldedor.nps.entity.NpsConfiguration
 import fi.daldedor.nps.entity.QuestionType
@@ -64,6 +65,32 @@ class NPSActivityTest {
         // The button drops a tap within half a second of the clock's start (its double-tap guard).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         footer.all().first { it.hasOnClickListeners() && it.isEnabled }.performClick()
+        for (step in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.supportFragmentManager.findFragmentByTag("SUCCESS") != null) break
+            Thread.sleep(25)
+        }
+        assertTrue(backend.server.requests.toString(), "POST integrations/survey" in backend.server.requests)
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("SUCCESS") != null)
+    }
+
+    @Test
+    fun aRatingChosenForTheRequiredQuestionIsSent() {
+        backend.login("DEVICE-6")
+        val activity = open(NpsConfiguration("nps-3", listOf(NpsQuestion(1, "How likely?", QuestionType.SMILES, true))))
+        shadowOf(Looper.getMainLooper()).idle()
+        val footer = activity.window.decorView.all().first { it is FixedFooterButton }
+        val send = footer.all().first { it.hasOnClickListeners() }
+        // The question's row shows its text; the send button waits for its rating.
+        val row = activity.window.decorView.all().first { it is SelectRatingView }.parent as View
+        assertTrue(row.all().any { it is TextView && it.text.toString() == "How likely?" })
+        assertFalse(send.isEnabled)
+        // The buttons drop a tap within half a second of the clock's start (their double-tap guard).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row.findViewById<View>(R.id.rating_3)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(send.isEnabled)
+        send.performClick()
         for (step in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (activity.supportFragmentManager.findFragmentByTag("SUCCESS") != null) break

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.FrameLayout
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.bank.account.settings.AccountSettingsActivity
 import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
 import fi.daldedor.bank.payment.invoice.details.activity.InvoiceDetailsActivity
@@ -169,17 +170,20 @@ class LayoutTest {
         val bounds = Rect(0, 0, window.width, window.height)
         val texts = mutableListOf<String>()
         val hidden = mutableListOf<String>()
-        fun walk(view: View) {
+        // A list scrolls: a row that stands in part past the list's edge shows the part within the list.
+        fun walk(view: View, list: Rect? = null) {
             if (view.visibility != View.VISIBLE) return
             // A toolbar's own title: the screens fill their toolbars with their own layout in its place.
             if (view is TextView && view.parent is Toolbar) return
             if (view is TextView && !view.text.isNullOrEmpty()) {
                 val at = IntArray(2).also { view.getLocationInWindow(it) }
                 val place = Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+                if (list != null && !place.intersect(list)) place.setEmpty()
                 texts += view.text.toString()
                 if (place.isEmpty || !bounds.contains(place)) hidden += "${type.simpleName}: \"${view.text}\" at $place"
             }
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            val inner = if (view !is RecyclerView) list else IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), inner)
         }
         walk(window)
         return texts to hidden

@@ -41,15 +41,15 @@ internal fun <T> Observable4<DataStatus<T>>.subscribeBy(
 )
 
 /**
- * A request whose start shows loading: [onSubscribe] when it starts, the value as [onNext] or
- * [onSuccess].
+ * A request whose start shows loading: [onSubscribe] when the stream reports it loading, the
+ * value as [onNext] or [onSuccess].
  */
 internal fun <T> Observable4<DataStatus<T>>.subscribeBy(
     onError: (Throwable) -> Unit,
     onNext: (T) -> Unit = {},
     onSuccess: (T) -> Unit = onNext,
     onSubscribe: () -> Unit
-): Disposable2 = doOnSubscribe { onSubscribe() }.subscribeBy(onError = onError, onSuccess = onSuccess)
+): Disposable2 = subscribeBy(onLoading = onSubscribe, onError = onError, onSuccess = onSuccess)
 
 internal fun <T, R, V> DataStatus<T>.zip3(
     otherFirst: DataStatus<R>,

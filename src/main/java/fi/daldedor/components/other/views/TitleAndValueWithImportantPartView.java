@@ -35,8 +35,8 @@ public class TitleAndValueWithImportantPartView extends LinearLayout {
         super(context, attrs);
         titleTextView = new TextView(context);
         valueTextView = new TextView(context);
-        addView(titleTextView, new LayoutParams(0, LayoutParams.WRAP_CONTENT));
-        addView(valueTextView, new LayoutParams(0, LayoutParams.WRAP_CONTENT));
+        addView(titleTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        addView(valueTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         setTitleColor(defaultTitleColor);
         setValueColor(defaultValueColor);
         setImportantPart(ImportantPart.TITLE.getValue());

@@ -24,14 +24,18 @@ import unnamed.AdapterComposeViewBinding
 import unnamed.AdapterItem
 import unnamed.BR
 import unnamed.CommonButtonData
+import unnamed.ComponentLibraryCouponItemDetailsBinding
 import unnamed.CouponCtaButtonItem
 import unnamed.CouponDescriptionBinding
 import unnamed.CouponDescriptionItem
 import unnamed.CouponDetailsInjector
+import unnamed.CouponHeaderItem
+import unnamed.CouponListSortingTagsItem
 import unnamed.CouponRedeemedItem
 import unnamed.CouponsView3
 import unnamed.CustomLastAdapter
 import unnamed.FragmentCouponDetailsBinding
+import unnamed.ItemCouponDetailsSortingTagsBinding
 import unnamed.ItemDetailBindingImpl
 import unnamed.ListItem
 import unnamed.ToolBarData
@@ -58,6 +62,16 @@ class CouponDetailsFragment : RxBaseFragment(), CouponsView3 {
         .supportDefaultItems()
         .supportOneLineOnlyTextItemImpl()
         .supportMultilineTextItemImpl()
+        .map<CouponHeaderItem, ComponentLibraryCouponItemDetailsBinding>(R.layout.component_library_coupon_item_details) {
+            onBind {
+                val item = items[it.adapterPosition] as CouponHeaderItem
+                it.binding.title.text = item.couponTitle
+                imageLoader.getImage(it.binding.imageView, item.couponImageUrl, item.couponPlaceholder)
+                it.binding.iconImageView.setImageResource(item.getFavoriteIconRes())
+                it.binding.iconImageView.contentDescription = getString(item.getFavoriteAccessibilityRes())
+                it.binding.iconImageView.setOnClickListener { presenter.onFavoriteClicked() }
+            }
+        }
         .map<CouponDescriptionItem, CouponDescriptionBinding>(R.layout.item_coupon_details_description) {
             onBind { it.binding.textView.text = (items[it.adapterPosition] as CouponDescriptionItem).text }
         }
@@ -76,6 +90,13 @@ class CouponDetailsFragment : RxBaseFragment(), CouponsView3 {
                 }
             }
             onRecycle { it.binding.composeView.disposeComposition() }
+        }
+        .map<CouponListSortingTagsItem, ItemCouponDetailsSortingTagsBinding>(R.layout.item_coupon_details_sorting_tags) {
+            onBind {
+                val item = items[it.adapterPosition] as CouponListSortingTagsItem
+                it.binding.sortingTags.setTags(item.tags)
+                it.binding.sortingTags.setTagSelectedCallback { tag -> presenter.onSortingSelected(tag.sortingType) }
+            }
         } as CustomLastAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =

@@ -62,6 +62,8 @@ import unnamed.HomeModule
 import unnamed.InvestmentsFragmentHost
 import unnamed.ItemsInjector
 import unnamed.LoansInjector
+import unnamed.LoansFragmentInjector
+import unnamed.LoansSessionComponent
 import unnamed.UserAndSettingsScreenComponent as MainComponent
 import unnamed.MarketingPermissionsInjector
 import unnamed.MarketingPermissionsModule
@@ -95,25 +97,6 @@ import unnamed.UserAndSettingsInjector
 import unnamed.UserInfoInjector
 import unnamed.UserInfoModule
 import unnamed.WidgetInjector
-import fi.daldedor.loans.ui.main.home.LoansHomeScreenFragment
-import fi.daldedor.loans.ui.main.details.LoanDetailsFragment
-import fi.daldedor.loans.ui.main.s_loan.calculator.SloanCalculatorFragment
-import fi.daldedor.loans.ui.main.s_loan.product.SloanProductFragment
-import fi.daldedor.loans.ui.main.s_loan.application.SloanApplicationFragment
-import fi.daldedor.loans.ui.main.mortgage.MortgageFragment
-import fi.daldedor.util.platform.permission_services.PermissionServiceImpl
-import unnamed.LoansHomeInjector
-import unnamed.LoanDetailsComponent
-import unnamed.SloanCalculatorInjector
-import unnamed.SloanProductInjector
-import unnamed.SloanApplicationInjector
-import unnamed.LoanApplicationModule
-import unnamed.MortgageInjector
-import unnamed.MortgageModule
-import unnamed.LoansHomeModule
-import unnamed.LoanDetailsModule
-import unnamed.CalculatorModule
-import unnamed.ProductModule
 
 /**
  * Injection entry points for the screens hosted by the main activity.
@@ -126,8 +109,7 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
     ItemsInjector, ProfileInjector, ContentInjector, FeatureInjector, WidgetInjector, ServicesInjector,
     InvestmentsFragmentHost, DocumentsInjector, MessagesInjector, PushNotificationsInjector, SettingsPushNotificationsInjector, PushNotificationsContract, PushNotificationInfoInjector, LoansInjector,
     DigiPlatformWebHomeInjector, SokInjector, TransactionDetailsInjector, HomeFragmentInjector3,
-    LoansHomeInjector, LoanDetailsComponent, SloanCalculatorInjector, SloanProductInjector,
-    SloanApplicationInjector, MortgageInjector {
+    LoansFragmentInjector {
 
     /**
      * Every screen module below is attached to the component this returns through plus, so each
@@ -240,35 +222,8 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
         mainComponent().provideScreenS(ESalaryProviderListModule(fragment)).inject(fragment)
     }
 
-    override fun inject(fragment: LoansHomeScreenFragment) {
-        getLoansComponent().createSettingsComponent(LoansHomeModule(fragment)).openLoansHome(fragment)
-    }
-
-    /**
-     * The fragment is both the module's view and its selection data.
-     */
-    override fun inject(fragment: LoanDetailsFragment) {
-        getLoansComponent().createLoginComponent(LoanDetailsModule(fragment, fragment)).showDetails(fragment)
-    }
-
-    override fun inject(fragment: SloanCalculatorFragment) {
-        getLoansComponent().createProfileComponent(CalculatorModule(fragment)).inject(fragment)
-    }
-
-    override fun inject(fragment: SloanProductFragment) {
-        getLoansComponent().createTransferComponent(ProductModule(fragment)).inject(fragment)
-    }
-
-    /**
-     * The application page gets its own permission service, asking the combined permissions.
-     */
-    override fun inject(fragment: SloanApplicationFragment) {
-        getLoansComponent().createHomeComponent(LoanApplicationModule(fragment, PermissionServiceImpl(fragment, true))).inject(fragment)
-    }
-
-    override fun showMortgageScreen(mortgageView: MortgageFragment) {
-        getLoansComponent().createCardComponent(MortgageModule(mortgageView)).inject(mortgageView)
-    }
+    /** The loans screens' components come from the loans component (LoansFragmentInjector injects them). */
+    override val session: LoansSessionComponent get() = getLoansComponent()
 
     override fun inject(target: SettingsPushNotificationsFragment) = bindPushNotifications(target)
 

@@ -29,6 +29,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.github.nitrico.lastadapter.custom.LastAdapter
+import fi.daldedor.bank.payment.create.sum.edit.EditSumFragment
+import fi.daldedor.signing.confirmation.method.pin.PinFragment
+import unnamed.ImportantPartItem
 import unnamed.BankLauncherComponentHolder
 import unnamed.PaymentApi
 import unnamed.PaymentEditRootFragment
@@ -38,7 +44,11 @@ import unnamed.PaymentEditRootFragment
  * details flow for the payment's id, injected, and its details screen shows the payment that the bank's stand-in
  * holds. An unaccepted payment's: the accept-payments list's launcher opens the flow on its root, the unaccepted
  * payment's details screen, which shows the stand-in's unconfirmed payment. An upcoming payment deleted on its details
- * screen (its delete button, then yes in the confirmation dialog) is no longer among the bank's upcoming payments.
+ * screen (its delete button, then yes in the confirmation dialog) is no longer among the bank's upcoming payments. An
+ * upcoming payment's amount row opens the amount's edit step; the new amount confirmed and the details saved, the update
+ * is signed with the PIN and the bank's upcoming payment holds the new amount. An unaccepted payment's amount edited the
+ * same way and saved is the bank's unconfirmed payment's amount, and the flow closes; one deleted on its details screen
+ * is no longer among the bank's unconfirmed payments.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentDetailsActivityTest {
@@ -62,14 +72,16 @@ class PaymentDetailsActivityTest {
                     }
                 })
                 data.add("unconfirmed", JsonArray().apply {
-                    add(JsonObject().apply {
-                        listOf("orderId" to "P-1", "amount" to "12.00", "currency" to "EUR", "debtorAccountId" to "A-1",
-                            "receiverAccount" to "FI4950009420028730", "receiverName" to "Plumber", "message" to "Repair",
-                            "dueDate" to LocalDate.now().plusDays(5).toString(), "transactionType" to "PAYMENT")
-                            .forEach { (key, value) -> addProperty(key, value) }
-                        addProperty("deletable", true)
-                        addProperty("editable", true)
-                    })
+                    listOf("P-1" to "Plumber", "P-2" to "Painter").forEach { (id, receiver) ->
+                        add(JsonObject().apply {
+                            listOf("orderId" to id, "amount" to "12.00", "currency" to "EUR", "debtorAccountId" to "A-1",
+                                "receiverAccount" to "FI4950009420028730", "receiverName" to receiver, "message" to "Repair",
+                                "dueDate" to LocalDate.now().plusDays(5).toString(), "transactionType" to "PAYMENT")
+                                .forEach { (key, value) -> addProperty(key, value) }
+                            addProperty("deletable", true)
+                            addProperty("editable", true)
+                        })
+                    }
                 })
             }
         }
@@ -103,6 +115,83 @@ class PaymentDetailsActivityTest {
         val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         awaitTexts(activity, UpcomingPaymentDetailsFragment::class.java) { "Gym" in it }
 
+        delete(activity)
+        assertTrue(backend.server.requests.toString(), "POST bank/customer/payments/upcoming/delete" in backend.server.requests)
+        val upcoming = backend.await("upcoming", backend.graph.getRequestWithSession().run {
+            backend.graph.getFmaSource().create(PaymentApi::class.java).getUpcomingPayments()
+        }).payments.map { it.getPayments().receiverName }
+        assertEquals(listOf("Landlord"), upcoming)
+    }
+
+    @Test
+    fun anUpcomingPaymentsAmountEditedAndSignedIsUpcomingWithIt() {
+        backend.login("DEVICE-5")
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(InvoiceDetailsActivity::class.java,
+            Intent(app, InvoiceDetailsActivity::class.java).putExtras(InvoiceDetailsActivity.createArgs("INVOICE-1"))).setup().get()
+        (app as BankLauncherComponentHolder).getViewModel2().flowNavigator.navigate(DelegatingFlowRouter(host), "U-1")
+        val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        awaitTexts(activity, UpcomingPaymentDetailsFragment::class.java) { "Landlord" in it }
+        editAmount(activity, "60,00")
+        footer(activity).performClick() // the details' save
+        fun pinStep() = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.singleOrNull { it is PinFragment }
+        repeat(10) { if (pinStep() == null) idle() }
+        val pin = pinStep()!!.requireView()
+        "1234".forEach { d -> views(pin).filterIsInstance<TextView>().single { it.isShown && it.text == d.toString() }.performClick() }
+        for (step in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.isFinishing) break
+            Thread.sleep(25)
+        }
+        assertTrue(backend.server.requests.toString(), "POST bank/customer/payments/upcoming/update" in backend.server.requests)
+        val upcoming = backend.await("upcoming", backend.graph.getRequestWithSession().run {
+            backend.graph.getFmaSource().create(PaymentApi::class.java).getUpcomingPayments()
+        }).payments.map { it.getPayments() }.single { it.receiverName == "Landlord" }
+        assertEquals("U-1 60,00", "${upcoming.orderId} ${upcoming.amount}")
+    }
+
+    @Test
+    fun anUnacceptedPaymentsAmountEditedIsSaved() {
+        backend.login("DEVICE-5")
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(InvoiceDetailsActivity::class.java,
+            Intent(app, InvoiceDetailsActivity::class.java).putExtras(InvoiceDetailsActivity.createArgs("INVOICE-1"))).setup().get()
+        (app as BankLauncherComponentHolder).getViewModel2().flowRouterCallback.onRouterAction(DelegatingFlowRouter(host), "P-1")
+        val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        awaitTexts(activity, PaymentEditRootFragment::class.java) { "Plumber" in it }
+        editAmount(activity, "15,00")
+        footer(activity).performClick() // the details' save
+        for (step in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.isFinishing) break
+            Thread.sleep(25)
+        }
+        assertTrue(backend.server.requests.toString(), activity.isFinishing)
+        val payment = backend.await("unconfirmed", backend.graph.getRequestWithSession().run {
+            backend.graph.getFmaSource().create(PaymentApi::class.java).getUnconfirmedPayments()
+        }).payments!!.single { it.orderId == "P-1" }
+        assertEquals("15,00", payment.amount.toString())
+    }
+
+    @Test
+    fun anUnacceptedPaymentDeletedIsNoLongerUnconfirmed() {
+        backend.login("DEVICE-5")
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(InvoiceDetailsActivity::class.java,
+            Intent(app, InvoiceDetailsActivity::class.java).putExtras(InvoiceDetailsActivity.createArgs("INVOICE-1"))).setup().get()
+        (app as BankLauncherComponentHolder).getViewModel2().flowRouterCallback.onRouterAction(DelegatingFlowRouter(host), "P-2")
+        val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        awaitTexts(activity, PaymentEditRootFragment::class.java) { "Painter" in it }
+        delete(activity)
+        assertTrue(backend.server.requests.toString(), activity.isFinishing)
+        val unconfirmed = backend.await("unconfirmed", backend.graph.getRequestWithSession().run {
+            backend.graph.getFmaSource().create(PaymentApi::class.java).getUnconfirmedPayments()
+        }).payments!!.map { it.orderId }
+        assertEquals(listOf("P-1"), unconfirmed)
+    }
+
+    /** The details' delete button, then yes in the confirmation dialog; the looper runs until the flow closes. */
+    private fun delete(activity: PaymentDetailsActivity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the buttons' debounce interval
         val split = find(activity.window.decorView, SplitButton::class.java)!!
         views(split).single { it.id != View.NO_ID && activity.resources.getResourceEntryName(it.id) == "leftBackgroundLayout" }.performClick()
@@ -115,12 +204,30 @@ class PaymentDetailsActivityTest {
             if (activity.isFinishing) break
             Thread.sleep(25)
         }
-        assertTrue(backend.server.requests.toString(), "POST bank/customer/payments/upcoming/delete" in backend.server.requests)
-        val upcoming = backend.await("upcoming", backend.graph.getRequestWithSession().run {
-            backend.graph.getFmaSource().create(PaymentApi::class.java).getUpcomingPayments()
-        }).payments.map { it.getPayments().receiverName }
-        assertEquals(listOf("Landlord"), upcoming)
     }
+
+    /** The amount's row of the details opens the amount's step; [amount] typed and confirmed, the details show again. */
+    private fun editAmount(activity: PaymentDetailsActivity, amount: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the rows' debounce interval
+        // The list shows its first rows only; the rows below are bound as it scrolls to them.
+        val list = find(activity.window.decorView, RecyclerView::class.java)!!
+        val row = (list.adapter as LastAdapter).items.indexOfFirst { (it as? ImportantPartItem)?.id == "AMOUNT" }
+        list.scrollToPosition(row)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.toString(), activity.supportFragmentManager.fragments.single() is EditSumFragment)
+        views(activity.window.decorView).filterIsInstance<EditText>().single { it.isShown }.setText(amount)
+        idle()
+        footer(activity).performClick() // the amount step's OK
+        idle()
+    }
+
+    private fun idle() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
+
+    /** The shown footer button that is enabled (the edit step's over the details'). */
+    private fun footer(activity: PaymentDetailsActivity) = views(activity.window.decorView)
+        .last { it.isShown && it.isEnabled && it.id != View.NO_ID && activity.resources.getResourceEntryName(it.id) == "fixedFooterButton" }
 
     /** [view] and the views of its tree. */
     private fun views(view: View): List<View> =

@@ -3,11 +3,11 @@ package fi.daldedor.frame.data.repo.featureflag
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 import unnamed.FeatureFlags2
-import unnamed.PreferenceStore
+import unnamed.KeyValueStorage
 import unnamed.TypedPreferences
 
 class RemoteFeatureFlagsTypedPreferences @Inject constructor(
-    preferencesManager: PreferenceStore,
+    preferencesManager: KeyValueStorage,
 ) : TypedPreferences<FeatureFlags2>(
         manager = preferencesManager,
         type = object : TypeToken<FeatureFlags2>() {},

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.components.adapter.support.supportListHeaders
 import fi.daldedor.components.notifications.toast.Toastable
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
@@ -19,6 +20,7 @@ import unnamed.AdapterListItemsListLoadingSpinnerItemBinding
 import unnamed.AdapterListItemsSelectableOneLineItemWithDescriptionBinding
 import unnamed.AnimatedLastAdapter
 import unnamed.AttrIds
+import unnamed.BR2
 import unnamed.CommonButtonData
 import unnamed.ComponentLibraryMultilineTextBinding
 import unnamed.IntroView
@@ -56,7 +58,7 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
       items,
       AttrIds.topAttentionItemType,
       true
-    ).map(
+    ).supportListHeaders().map(
       SelectableItemWithDescription::class.java,
       AdapterItemType<AdapterListItemsSelectableOneLineItemWithDescriptionBinding>(
         SupportR.layout.adapter_list_items_selectable_one_line_item_with_description,
@@ -81,7 +83,7 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
       MultilineTextItemImpl::class.java,
       AdapterItemType<ComponentLibraryMultilineTextBinding>(
         SupportR.layout.component_library_multiline_text,
-        null
+        BR2.model
       )
     ) as AnimatedLastAdapter
 

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Unique sentinel object, comparable by identity only.
  */
-object EmptyMarker {
+object EmptyMarker17 {
     val marker = Any()
 }

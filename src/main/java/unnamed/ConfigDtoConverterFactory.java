@@ -1,0 +1,27 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ConfigDtoConverterFactory implements Factory<DtoMapper8> {
+  private final MapperModule module;
+  private final Provider<ConfigDtoMapper> mapperProvider;
+
+  public ConfigDtoConverterFactory(MapperModule module, Provider<ConfigDtoMapper> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public DtoMapper8 get() {
+    return provideDtoMapper(module, mapperProvider.get());
+  }
+
+  public static ConfigDtoConverterFactory create(MapperModule module, Provider<ConfigDtoMapper> mapperProvider) {
+    return new ConfigDtoConverterFactory(module, mapperProvider);
+  }
+
+  public static DtoMapper8 provideDtoMapper(MapperModule instance, ConfigDtoMapper mapper) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDtoMapper(mapper));
+  }
+}

@@ -1,0 +1,108 @@
+package fi.daldedor.bank.payment.accept
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import fi.daldedor.R
+import fi.daldedor.backend.Backend
+import fi.daldedor.backend.find
+import fi.daldedor.bank.payment.accept.activity.AcceptPaymentActivity
+import fi.daldedor.bank.payment.accept.complete.CompleteFragment
+import fi.daldedor.bank.payment.einvoice.idle
+import fi.daldedor.bank.payment.einvoice.pin
+import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.resumeComposeMain
+import fi.daldedor.signing.confirmation.method.pin.PinFragment
+import fi.daldedor.ui.screens.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.PaymentApi
+
+/**
+ * The bank tab's counter of payments to be verified (one unconfirmed payment) opens the accept-payments flow; the payment
+ * chosen, confirmed and signed (the PIN), the flow shows its complete step and the bank no longer lists the payment as
+ * unconfirmed but as upcoming.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AcceptPaymentFromBankTabTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/bank.json") { data ->
+            data.add("unconfirmed", JsonParser.parseString("""[{"orderId": "P-1", "amount": "40.00", "currency": "EUR",
+                "debtorAccountId": "A-1", "receiverAccount": "FI7912345600001234", "receiverName": "Energy Ltd", "message": "Power",
+                "dueDate": "2099-01-01", "deletable": true, "editable": true}]"""))
+        } }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    @Test
+    fun theBankTabsCounterOpensThePaymentToAcceptAndItIsSigned() {
+        resumeComposeMain()
+        backend.login("DEVICE-7")
+        val app = RuntimeEnvironment.getApplication()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        main.selectBankTab()
+        repeat(10) { if (counter(main).isEmpty()) idle() }
+        assertEquals(listOf("1"), counter(main))
+        generateSequence(counterNode(main)!!) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        val accept = shadowOf(main).nextStartedActivity
+        assertEquals(AcceptPaymentActivity::class.java.name, accept.component?.className)
+        val payments = Robolectric.buildActivity(AcceptPaymentActivity::class.java, accept).setup().get()
+        fun rows() = find(payments.window.decorView, RecyclerView::class.java)?.let { list -> (0 until list.childCount).map(list::getChildAt) }.orEmpty()
+        repeat(10) { if (rows().none { it.isClickable }) idle() }
+        rows().single { it.isClickable }.performClick()
+        idle()
+        val footer = find(payments.window.decorView, ContentWithFooterButton::class.java)!!
+        views(footer.buttonView).first { it.isShown && it.isClickable && it.isEnabled }.performClick()
+        repeat(10) { if (fragments(payments.supportFragmentManager).none { it is PinFragment }) idle() }
+        pin(payments)
+        repeat(10) { if (payments.supportFragmentManager.fragments.none { it is CompleteFragment }) idle() }
+        assertTrue(backend.server.requests.toString(), payments.supportFragmentManager.fragments.any { it is CompleteFragment })
+        val api = backend.graph.getFmaSource().create(PaymentApi::class.java)
+        val session = backend.graph.getRequestWithSession()
+        assertEquals(0, backend.await("unconfirmed", session.run { api.getUnconfirmedPayments() }).payments.orEmpty().size)
+        assertEquals(1, backend.await("upcoming", session.run { api.getUpcomingPayments() }).payments.size)
+    }
+
+    private fun counterNode(main: MainActivity) = nodes(main.window.decorView)
+        .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == main.getString(R.string.common_to_be_verified) } == true }
+
+    /** The counter line's other texts: its count. */
+    private fun counter(main: MainActivity) = counterNode(main)?.parent?.children.orEmpty().flatMap { it.all() }
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        .filter { it != main.getString(R.string.common_to_be_verified) }.distinct()
+}
+
+private fun View.roots(): List<RootForTest> =
+    listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
+
+private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+private fun nodes(view: View) = view.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+
+private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -1,0 +1,93 @@
+package fi.daldedor.signing
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.github.nitrico.lastadapter.custom.LastAdapter
+import fi.daldedor.backend.Backend
+import fi.daldedor.bank.card.edit.flow.CardEditSettingActivity
+import fi.daldedor.bank.card.edit.region.RegionFragment
+import fi.daldedor.bank.flow.api.CardEditSettingScreenType
+import fi.daldedor.components.keyboards.numpad.NumpadLayout
+import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.signing.confirmation.method.pin.PinFragment
+import fi.daldedor.signing.confirmation.method.sms.SmsFragment
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ProductItem
+
+/**
+ * A signing that the bank confirms with an SMS code (a customer with an "smsCode"), opened as the card's region of use
+ * opens one: after the PIN the confirmation asks for the code, and the code typed on its step completes the signing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SigningSmsCodeTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            backend = Backend("/backend/bank.json") { data ->
+                data.getAsJsonObject("customer").addProperty("smsCode", "5678")
+                data.getAsJsonArray("cards")[0].asJsonObject.apply { addProperty("modifyRegions", true); addProperty("authorizationRegionId", "0") }
+            }
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    private fun <T : View> all(view: View, type: Class<T>): List<T> =
+        listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it), type) } else emptyList()
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun await(what: String, done: () -> Boolean) {
+        for (step in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("$what; requests: ${backend.server.requests}")
+    }
+
+    private fun type(code: String, step: View) =
+        code.forEach { digit -> all(all(step, NumpadLayout::class.java).single(), TextView::class.java).single { it.text == digit.toString() }.performClick() }
+
+    @Test
+    fun theSmsCodeCompletesTheSigning() {
+        backend.login("DEVICE-7")
+        val app = RuntimeEnvironment.getApplication()
+        val extras = CardEditSettingActivity.createArguments(CardEditSettingScreenType.RANGE_OF_USE, "K-1", "C-1", "017", "Visa Debit", false, "4921 00** **** 1234")
+        val activity = Robolectric.buildActivity(CardEditSettingActivity::class.java, Intent(app, CardEditSettingActivity::class.java).putExtras(extras)).setup().get()
+        val region = { fragments(activity.supportFragmentManager).filterIsInstance<RegionFragment>().single() }
+        // The region rows are read from the fragment's adapter, and Europe's tap is its row click (as CardRegionTest).
+        val rows = { (all(region().requireView(), RecyclerView::class.java).single().adapter as LastAdapter).items.filterIsInstance<ProductItem>() }
+        await("the regions") { rows().any { it.checkedState.get() } }
+        region().presenter.onProgress(rows().single { it.title == "common_bank_cards_rangeofuse_europe" }.id.toInt())
+        val button = { all(all(activity.window.decorView, ContentWithFooterButton::class.java).single().buttonView, View::class.java).firstOrNull { it.isShown && it.isClickable && it.isEnabled } }
+        // The footer button takes one tap in half a second: the clock moves on first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        button()!!.performClick()
+        await("the PIN step") { fragments(activity.supportFragmentManager).any { it is PinFragment && it.view != null } }
+        type("1234", fragments(activity.supportFragmentManager).single { it is PinFragment }.requireView())
+        await("the SMS code step") { fragments(activity.supportFragmentManager).any { it is SmsFragment && it.isResumed } }
+        type("5678", fragments(activity.supportFragmentManager).single { it is SmsFragment }.requireView())
+        await("the signing's end") { activity.isFinishing }
+        assertTrue(backend.server.requests.toString(), "POST signing/process/validateVerificationCode" in backend.server.requests)
+    }
+}

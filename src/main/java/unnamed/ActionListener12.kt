@@ -1,10 +1,9 @@
 package unnamed
 
 /**
- * The payment menu's presenter: the fragment's two actions.
+ * Callback pair for a primary and a secondary action, such as two buttons.
  */
 interface ActionListener12 {
     fun onPrimary()
-
     fun onSecondary()
 }

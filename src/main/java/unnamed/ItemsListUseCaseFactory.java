@@ -2,26 +2,35 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ItemsListUseCaseFactory implements Factory<ItemsListUseCase> {
-  private final EventDetailsModule module;
+/**
+ * Provides ItemsListUseCase through the module's provideItemsListUseCase.
+ */
+public final class ItemsListUseCaseFactory implements TypedProvider<ItemsListUseCase> {
 
-  private final Provider<InvestmentEventsMapper> investmentEventsMapperProvider;
+  public final EventDetailsModule module;
+  public final Provider<InvestmentEventsMapper> provider;
 
-  public ItemsListUseCaseFactory(EventDetailsModule module, Provider<InvestmentEventsMapper> investmentEventsMapperProvider) {
+  public ItemsListUseCaseFactory(
+      EventDetailsModule module,
+      Provider<InvestmentEventsMapper> provider) {
     this.module = module;
-    this.investmentEventsMapperProvider = investmentEventsMapperProvider;
+    this.provider = provider;
+  }
+
+  public static ItemsListUseCaseFactory create(EventDetailsModule module,
+                                                  Provider<InvestmentEventsMapper> provider) {
+    return new ItemsListUseCaseFactory(module, provider);
   }
 
   @Override
   public ItemsListUseCase get() {
-    return provideItemsListUseCase(module, investmentEventsMapperProvider.get());
+    // Each call resolves a mapper from the provider and asks the module for a use case again;
+    // nothing is cached here.
+    return provideService(module, provider.get());
   }
 
-  public static ItemsListUseCaseFactory create(EventDetailsModule module, Provider<InvestmentEventsMapper> investmentEventsMapperProvider) {
-    return new ItemsListUseCaseFactory(module, investmentEventsMapperProvider);
-  }
-
-  public static ItemsListUseCase provideItemsListUseCase(EventDetailsModule instance, InvestmentEventsMapper investmentEventsMapper) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideItemsListUseCase(investmentEventsMapper));
+  public static ItemsListUseCase provideService(EventDetailsModule module,
+                                                     InvestmentEventsMapper mapper) {
+    return dagger.internal.Preconditions.checkNotNull(module.provideItemsListUseCase(mapper));
   }
 }

@@ -26,10 +26,10 @@ public final class LoanTransactionsComponent {
     }
 
     public static final class Builder {
-        public LoanTransactionsModule loansModule;
+        public MainScreenModule2 loansModule;
         public AppComponent dependencies;
 
-        public Builder(BuilderToken token) {
+        public Builder(Void token) {
             this();
         }
 
@@ -39,8 +39,8 @@ public final class LoanTransactionsComponent {
          * Both the module and the app dependencies must be set before build, otherwise the checks
          * throw.
          */
-        public LoanTransactionsActivityComponent build() {
-            dagger.internal.Preconditions.checkBuilderRequirement(loansModule, LoanTransactionsModule.class);
+        public LoanTransactionsComponent2 build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(loansModule, MainScreenModule2.class);
             dagger.internal.Preconditions.checkBuilderRequirement(dependencies, AppComponent.class);
             return new ActivityComponentImpl(loansModule, dependencies, null);
         }
@@ -51,7 +51,7 @@ public final class LoanTransactionsComponent {
             return this;
         }
 
-        public Builder setLoansModule(LoanTransactionsModule module) {
+        public Builder setLoansModule(MainScreenModule2 module) {
             loansModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
@@ -61,16 +61,16 @@ public final class LoanTransactionsComponent {
      * Activity-scoped graph. Providers wrapped in CachedProviders return one instance per
      * component. The Impl providers and the app-component bridges are not wrapped.
      */
-    public static final class ActivityComponentImpl implements LoanTransactionsActivityComponent {
-        public Provider<LoanTransactionsScreen> screenProvider;
+    public static final class ActivityComponentImpl implements LoanTransactionsComponent2 {
+        public Provider<TextInputView2> screenProvider;
         public Provider<FlowRouter> flowRouterProvider;
-        public Provider<LoanTransactionsNavigatorImpl> navigatorImplProvider;
-        public Provider<LoanTransactionsNavigator> navigatorProvider;
-        public Provider<LoanTransactionsConfig> configProvider;
-        public Provider<LoanTransactionsActivityPresenterImpl> presenterImplProvider;
-        public Provider<LoanTransactionsActivityPresenter> presenterProvider;
-        public Provider<TransactionFormatter> transactionFormatterProvider;
-        public Provider<LoanRepository> loanRepositoryProvider;
+        public Provider<LoanTransactionsNavigator2> navigatorImplProvider;
+        public Provider<UrlLauncher> navigatorProvider;
+        public Provider<BasePresenter> configProvider;
+        public Provider<ToolbarPresenter3> presenterImplProvider;
+        public Provider<DetailsPresenter> presenterProvider;
+        public Provider<OverlayNavigator> transactionFormatterProvider;
+        public Provider<LoanTransactionRepository> loanRepositoryProvider;
         public Provider<StringResolver> stringResolverProvider;
         public Provider<ToolbarView> toolbarViewProvider;
         public Provider<MatomoTracker> matomoTrackerProvider;
@@ -81,11 +81,11 @@ public final class LoanTransactionsComponent {
          */
         public final ActivityComponentImpl activityComponentImpl = this;
 
-        public ActivityComponentImpl(LoanTransactionsModule module, AppComponent dependencies, ComponentToken token) {
+        public ActivityComponentImpl(MainScreenModule2 module, AppComponent dependencies, Void token) {
             this(module, dependencies);
         }
 
-        public ActivityComponentImpl(LoanTransactionsModule module, AppComponent dependencies) {
+        public ActivityComponentImpl(MainScreenModule2 module, AppComponent dependencies) {
             initialize(module, dependencies);
         }
 
@@ -123,19 +123,19 @@ public final class LoanTransactionsComponent {
         }
 
         @Override
-        public WithdrawalDetailsComponent withdrawalDetailsComponent(WithdrawalDetailsModule module) {
+        public SessionComponent2 createCardModule(SessionModule2 module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new WithdrawalDetailsComponentImpl(activityComponentImpl, module, null);
         }
 
         @Override
-        public LoanTransactionsListComponent transactionsListComponent(LoanTransactionsListModule module) {
+        public LoanTransactionsListComponent createCashModule(LoanTransactionsListModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new LoanTransactionsListComponentImpl(activityComponentImpl, module, null);
         }
 
         @Override
-        public UpcomingInstalmentDetailsComponent upcomingInstalmentDetailsComponent(UpcomingInstalmentDetailsModule module) {
+        public UpcomingInstalmentDetailsListener2 createLoanModule(UpcomingInstalmentDetailsModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new UpcomingInstalmentDetailsComponentImpl(activityComponentImpl, module, null);
         }
@@ -146,7 +146,7 @@ public final class LoanTransactionsComponent {
         }
 
         @Override
-        public InstalmentDetailsComponent instalmentDetailsComponent(InstalmentDetailsModule module) {
+        public TransactionsComponent createTransactionsModule(TransactionsModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new InstalmentDetailsComponentImpl(activityComponentImpl, module, null);
         }
@@ -156,22 +156,22 @@ public final class LoanTransactionsComponent {
          * read before it is set would capture null. For example, navigatorImplProvider needs
          * flowRouterProvider.
          */
-        public final void initialize(LoanTransactionsModule module, AppComponent dependencies) {
+        public final void initialize(MainScreenModule2 module, AppComponent dependencies) {
             screenProvider = DoubleCheck.provider(LoanTransactionsScreenFactory.create(module));
-            flowRouterProvider = DoubleCheck.provider(LoanFlowRouterFactory.create(module));
+            flowRouterProvider = DoubleCheck.provider(MainScreenRouterFactory2.create(module));
             // Not cached here. The navigatorProvider wrapper that is cached decides how many
             // navigators exist.
-            navigatorImplProvider = LoanTransactionsNavigatorImplFactory.create(flowRouterProvider);
-            navigatorProvider = DoubleCheck.provider(LoanTransactionsNavigatorFactory.create(module, navigatorImplProvider));
-            configProvider = DoubleCheck.provider(LoanTransactionsConfigFactory.create(module));
+            navigatorImplProvider = LoanTransactionsNavigatorFactory.create(flowRouterProvider);
+            navigatorProvider = DoubleCheck.provider(ProvideUrlLauncherFactory.create(module, navigatorImplProvider));
+            configProvider = DoubleCheck.provider(ZoneFactory.create(module));
             presenterImplProvider = LoanTransactionsActivityPresenterImplFactory.create(screenProvider, navigatorProvider, configProvider);
-            presenterProvider = DoubleCheck.provider(LoanTransactionsActivityPresenterFactory.create(module, presenterImplProvider));
+            presenterProvider = DoubleCheck.provider(ProviderFactoryEnrollmentFlow.create(module, presenterImplProvider));
             transactionFormatterProvider = DoubleCheck.provider(TransactionFormatterFactory.create(module));
             // These four bridge providers ask the app component again on every get and do not
             // cache.
             loanRepositoryProvider = new LoanRepositoryProvider(dependencies);
             stringResolverProvider = new StringResolverProvider(dependencies);
-            toolbarViewProvider = DoubleCheck.provider(ToolbarViewFactory.create(module));
+            toolbarViewProvider = DoubleCheck.provider(RepositoryProviderFactory.create(module));
             matomoTrackerProvider = new MatomoTrackerProvider(dependencies);
             analyticsSnowplowProvider = new AnalyticsSnowplowProvider(dependencies);
         }
@@ -186,7 +186,7 @@ public final class LoanTransactionsComponent {
         /**
          * Forwards to the parent app component and fails if it supplies null.
          */
-        public static final class LoanRepositoryProvider implements Provider<LoanRepository> {
+        public static final class LoanRepositoryProvider implements Provider<LoanTransactionRepository> {
             public final AppComponent dependencies;
 
             public LoanRepositoryProvider(AppComponent dependencies) {
@@ -194,8 +194,8 @@ public final class LoanTransactionsComponent {
             }
 
             @Override
-            public LoanRepository get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.loanRepository());
+            public LoanTransactionRepository get() {
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.loanTransactionRepository());
             }
         }
 
@@ -243,25 +243,25 @@ public final class LoanTransactionsComponent {
      * Fragment-scoped graph for withdrawal details. It reuses the activity's formatter, string
      * resolver, toolbar and Matomo tracker.
      */
-    public static final class WithdrawalDetailsComponentImpl implements WithdrawalDetailsComponent {
-        public Provider<WithdrawalDetailsView> viewProvider;
-        public Provider<WithdrawalDetailsMapperImpl> mapperImplProvider;
-        public Provider<WithdrawalDetailsMapper> mapperProvider;
-        public Provider<TransactionTextsImpl> textsImplProvider;
-        public Provider<TransactionTexts> textsProvider;
-        public Provider<WithdrawalRowsBuilderImpl> rowsBuilderImplProvider;
-        public Provider<WithdrawalRowsBuilder> rowsBuilderProvider;
-        public Provider<WithdrawalDetailsArgs> argsProvider;
+    public static final class WithdrawalDetailsComponentImpl implements SessionComponent2 {
+        public Provider<ContentListView> viewProvider;
+        public Provider<BaseOverlayPresenter2> mapperImplProvider;
+        public Provider<Dismissable3> mapperProvider;
+        public Provider<LoanTransactionMapper2> textsImplProvider;
+        public Provider<LoanTransactionMapper> textsProvider;
+        public Provider<WithdrawalItemsProvider> rowsBuilderImplProvider;
+        public Provider<SessionRepository> rowsBuilderProvider;
+        public Provider<WithdrawalProvider> argsProvider;
         public Provider<WithdrawalDetailsPresenterImpl> presenterImplProvider;
-        public Provider<WithdrawalDetailsPresenter> presenterProvider;
+        public Provider<WithdrawalDetailsInterface> presenterProvider;
         public final WithdrawalDetailsComponentImpl withdrawalDetailsComponentImpl = this;
         public final ActivityComponentImpl activityComponentImpl;
 
-        public WithdrawalDetailsComponentImpl(ActivityComponentImpl parent, WithdrawalDetailsModule module, WithdrawalDetailsToken token) {
+        public WithdrawalDetailsComponentImpl(ActivityComponentImpl parent, SessionModule2 module, Void token) {
             this(parent, module);
         }
 
-        public WithdrawalDetailsComponentImpl(ActivityComponentImpl parent, WithdrawalDetailsModule module) {
+        public WithdrawalDetailsComponentImpl(ActivityComponentImpl parent, SessionModule2 module) {
             activityComponentImpl = parent;
             initialize(module);
         }
@@ -275,22 +275,22 @@ public final class LoanTransactionsComponent {
          * Same ordering rule as the activity: textsProvider has to exist before the rows builder
          * that reads it.
          */
-        public final void initialize(WithdrawalDetailsModule module) {
+        public final void initialize(SessionModule2 module) {
             viewProvider = DoubleCheck.provider(WithdrawalDetailsViewFactory.create(module));
-            mapperImplProvider = WithdrawalDetailsMapperImplFactory.create(ActivityComponentImpl.getTransactionFormatterProvider(activityComponentImpl));
+            mapperImplProvider = RepositoryFactory12.create(ActivityComponentImpl.getTransactionFormatterProvider(activityComponentImpl));
             mapperProvider = DoubleCheck.provider(WithdrawalDetailsMapperFactory.create(module, mapperImplProvider));
             // Each subcomponent builds its own texts over the shared string resolver, so no texts
             // instance is shared between fragments.
             textsImplProvider = TransactionTextsImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl));
             textsProvider = DoubleCheck.provider(WithdrawalTransactionTextsFactory.create(module, textsImplProvider));
-            rowsBuilderImplProvider = WithdrawalRowsBuilderImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl), textsProvider);
-            rowsBuilderProvider = DoubleCheck.provider(WithdrawalRowsBuilderFactory.create(module, rowsBuilderImplProvider));
-            argsProvider = DoubleCheck.provider(WithdrawalDetailsArgsFactory.create(module));
+            rowsBuilderImplProvider = ControllerFactory4.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl), textsProvider);
+            rowsBuilderProvider = DoubleCheck.provider(SessionFactory6.create(module, rowsBuilderImplProvider));
+            argsProvider = DoubleCheck.provider(WithdrawalProviderFactory.create(module));
             // The arguments are positional and must match the presenter factory's parameter order.
             // Here args comes before the toolbar.
-            presenterImplProvider = WithdrawalDetailsPresenterImplFactory.create(viewProvider, mapperProvider, rowsBuilderProvider, argsProvider,
+            presenterImplProvider = WithdrawalDetailsPresenterFactory.create(viewProvider, mapperProvider, rowsBuilderProvider, argsProvider,
                     ActivityComponentImpl.getToolbarViewProvider(activityComponentImpl), ActivityComponentImpl.getMatomoTrackerProvider(activityComponentImpl));
-            presenterProvider = DoubleCheck.provider(WithdrawalDetailsPresenterFactory.create(module, presenterImplProvider));
+            presenterProvider = DoubleCheck.provider(WithdrawalDetailsProvider_Factory.create(module, presenterImplProvider));
         }
 
         public final WithdrawalDetailsFragment injectWithdrawalDetailsFragment(WithdrawalDetailsFragment fragment) {
@@ -303,21 +303,21 @@ public final class LoanTransactionsComponent {
      * Fragment-scoped graph for upcoming instalment details. It has the same shape as the
      * withdrawal graph but different factories.
      */
-    public static final class UpcomingInstalmentDetailsComponentImpl implements UpcomingInstalmentDetailsComponent {
-        public Provider<UpcomingInstalmentDetailsView> viewProvider;
-        public Provider<UpcomingInstalmentDetailsMapperImpl> mapperImplProvider;
-        public Provider<UpcomingInstalmentDetailsMapper> mapperProvider;
-        public Provider<TransactionTextsImpl> textsImplProvider;
-        public Provider<TransactionTexts> textsProvider;
-        public Provider<InstalmentRowsBuilderImpl> rowsBuilderImplProvider;
-        public Provider<InstalmentRowsBuilder> rowsBuilderProvider;
-        public Provider<UpcomingInstalmentDetailsArgs> argsProvider;
+    public static final class UpcomingInstalmentDetailsComponentImpl implements UpcomingInstalmentDetailsListener2 {
+        public Provider<ItemsView3> viewProvider;
+        public Provider<BaseOverlayPresenter3> mapperImplProvider;
+        public Provider<Refreshable20> mapperProvider;
+        public Provider<LoanTransactionMapper2> textsImplProvider;
+        public Provider<LoanTransactionMapper> textsProvider;
+        public Provider<InstalmentItemMapper> rowsBuilderImplProvider;
+        public Provider<InstalmentMapper> rowsBuilderProvider;
+        public Provider<UpcomingInstalmentProvider> argsProvider;
         public Provider<UpcomingInstalmentDetailsPresenterImpl> presenterImplProvider;
         public Provider<UpcomingInstalmentDetailsPresenter> presenterProvider;
         public final UpcomingInstalmentDetailsComponentImpl upcomingInstalmentDetailsComponentImpl = this;
         public final ActivityComponentImpl activityComponentImpl;
 
-        public UpcomingInstalmentDetailsComponentImpl(ActivityComponentImpl parent, UpcomingInstalmentDetailsModule module, UpcomingInstalmentDetailsToken token) {
+        public UpcomingInstalmentDetailsComponentImpl(ActivityComponentImpl parent, UpcomingInstalmentDetailsModule module, Void token) {
             this(parent, module);
         }
 
@@ -327,24 +327,24 @@ public final class LoanTransactionsComponent {
         }
 
         @Override
-        public void inject(UpcomingInstalmentDetailsFragment fragment) {
+        public void bindDetails(UpcomingInstalmentDetailsFragment fragment) {
             injectUpcomingInstalmentDetailsFragment(fragment);
         }
 
         public final void initialize(UpcomingInstalmentDetailsModule module) {
-            viewProvider = DoubleCheck.provider(UpcomingInstalmentDetailsViewFactory.create(module));
-            mapperImplProvider = UpcomingInstalmentDetailsMapperImplFactory.create(ActivityComponentImpl.getTransactionFormatterProvider(activityComponentImpl));
-            mapperProvider = DoubleCheck.provider(UpcomingInstalmentDetailsMapperFactory.create(module, mapperImplProvider));
+            viewProvider = DoubleCheck.provider(DataSourceFactory4.create(module));
+            mapperImplProvider = BaseOverlayPresenter3_Factory.create(ActivityComponentImpl.getTransactionFormatterProvider(activityComponentImpl));
+            mapperProvider = DoubleCheck.provider(DependencyFactory7.create(module, mapperImplProvider));
             textsImplProvider = TransactionTextsImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl));
             textsProvider = DoubleCheck.provider(UpcomingTransactionTextsFactory.create(module, textsImplProvider));
             rowsBuilderImplProvider = InstalmentRowsBuilderImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl), textsProvider);
-            rowsBuilderProvider = DoubleCheck.provider(UpcomingInstalmentRowsBuilderFactory.create(module, rowsBuilderImplProvider));
+            rowsBuilderProvider = DoubleCheck.provider(InstalmentMapperFactory.create(module, rowsBuilderImplProvider));
             argsProvider = DoubleCheck.provider(UpcomingInstalmentDetailsArgsFactory.create(module));
             // The parameter order differs from the withdrawal presenter: the toolbar comes before
             // args.
-            presenterImplProvider = UpcomingInstalmentDetailsPresenterImplFactory.create(viewProvider, mapperProvider, rowsBuilderProvider,
+            presenterImplProvider = UpcomingInstalmentDetailsPresenterFactory.create(viewProvider, mapperProvider, rowsBuilderProvider,
                     ActivityComponentImpl.getToolbarViewProvider(activityComponentImpl), argsProvider, ActivityComponentImpl.getMatomoTrackerProvider(activityComponentImpl));
-            presenterProvider = DoubleCheck.provider(UpcomingInstalmentDetailsPresenterFactory.create(module, presenterImplProvider));
+            presenterProvider = DoubleCheck.provider(UpcomingInstalmentDetailsModule_ProvidePresenterFactory.create(module, presenterImplProvider));
         }
 
         public final UpcomingInstalmentDetailsFragment injectUpcomingInstalmentDetailsFragment(UpcomingInstalmentDetailsFragment fragment) {
@@ -357,32 +357,32 @@ public final class LoanTransactionsComponent {
      * Fragment-scoped graph for past instalment details. It is the only details graph that also
      * passes the Snowplow analytics.
      */
-    public static final class InstalmentDetailsComponentImpl implements InstalmentDetailsComponent {
+    public static final class InstalmentDetailsComponentImpl implements TransactionsComponent {
         public Provider<InstalmentDetailsView> viewProvider;
-        public Provider<InstalmentDetailsMapperImpl> mapperImplProvider;
-        public Provider<InstalmentDetailsMapper> mapperProvider;
-        public Provider<InstalmentDetailsArgs> argsProvider;
-        public Provider<TransactionTextsImpl> textsImplProvider;
-        public Provider<TransactionTexts> textsProvider;
-        public Provider<InstalmentRowsBuilderImpl> rowsBuilderImplProvider;
-        public Provider<InstalmentRowsBuilder> rowsBuilderProvider;
+        public Provider<BaseOverlayPresenter3> mapperImplProvider;
+        public Provider<Refreshable20> mapperProvider;
+        public Provider<CompletedInstalmentProvider> argsProvider;
+        public Provider<LoanTransactionMapper2> textsImplProvider;
+        public Provider<LoanTransactionMapper> textsProvider;
+        public Provider<InstalmentItemMapper> rowsBuilderImplProvider;
+        public Provider<InstalmentMapper> rowsBuilderProvider;
         public Provider<InstalmentDetailsPresenterImpl> presenterImplProvider;
         public Provider<InstalmentDetailsPresenter> presenterProvider;
         public final InstalmentDetailsComponentImpl instalmentDetailsComponentImpl = this;
         public final ActivityComponentImpl activityComponentImpl;
 
-        public InstalmentDetailsComponentImpl(ActivityComponentImpl parent, InstalmentDetailsModule module, InstalmentDetailsToken token) {
+        public InstalmentDetailsComponentImpl(ActivityComponentImpl parent, TransactionsModule module, Void token) {
             this(parent, module);
         }
 
-        public InstalmentDetailsComponentImpl(ActivityComponentImpl parent, InstalmentDetailsModule module) {
+        public InstalmentDetailsComponentImpl(ActivityComponentImpl parent, TransactionsModule module) {
             activityComponentImpl = parent;
             initialize(module);
         }
 
-        public final void initialize(InstalmentDetailsModule module) {
+        public final void initialize(TransactionsModule module) {
             viewProvider = DoubleCheck.provider(InstalmentDetailsViewFactory.create(module));
-            mapperImplProvider = InstalmentDetailsMapperImplFactory.create(ActivityComponentImpl.getTransactionFormatterProvider(activityComponentImpl));
+            mapperImplProvider = BaseOverlayPresenter3_Factory.create(ActivityComponentImpl.getTransactionFormatterProvider(activityComponentImpl));
             mapperProvider = DoubleCheck.provider(InstalmentDetailsMapperFactory.create(module, mapperImplProvider));
             argsProvider = DoubleCheck.provider(InstalmentDetailsArgsFactory.create(module));
             textsImplProvider = TransactionTextsImplFactory.create(ActivityComponentImpl.getStringResolverProvider(activityComponentImpl));
@@ -394,16 +394,16 @@ public final class LoanTransactionsComponent {
             presenterImplProvider = InstalmentDetailsPresenterImplFactory.create(viewProvider, mapperProvider, argsProvider, rowsBuilderProvider,
                     ActivityComponentImpl.getToolbarViewProvider(activityComponentImpl), ActivityComponentImpl.getMatomoTrackerProvider(activityComponentImpl),
                     ActivityComponentImpl.getAnalyticsSnowplowProvider(activityComponentImpl));
-            presenterProvider = DoubleCheck.provider(InstalmentDetailsPresenterFactory.create(module, presenterImplProvider));
+            presenterProvider = DoubleCheck.provider(InstalmentDetailsFactory.create(module, presenterImplProvider));
         }
 
         public final InstalmentDetailsFragment injectInstalmentDetailsFragment(InstalmentDetailsFragment fragment) {
-            InstalmentDetailsFragmentInjector.injectPresenter(fragment, presenterProvider.get());
+            InstalmentDetailsFragmentInjector.injectDetails(fragment, presenterProvider.get());
             return fragment;
         }
 
         @Override
-        public void inject(InstalmentDetailsFragment fragment) {
+        public void injectInstalmentDetails(InstalmentDetailsFragment fragment) {
             injectInstalmentDetailsFragment(fragment);
         }
     }
@@ -414,16 +414,16 @@ public final class LoanTransactionsComponent {
      */
     public static final class LoanTransactionsListComponentImpl implements LoanTransactionsListComponent {
         public Provider<LoanTransactionsListView> viewProvider;
-        public Provider<LoanTransactionsListNavigatorImpl> navigatorImplProvider;
-        public Provider<LoanTransactionsListNavigator> navigatorProvider;
-        public Provider<LoanTransactionsListTextsImpl> textsImplProvider;
-        public Provider<LoanTransactionsListTexts> textsProvider;
+        public Provider<LoanTransactionsListRouter> navigatorImplProvider;
+        public Provider<LoanTransactionView> navigatorProvider;
+        public Provider<LoanTransactionListMapper> textsImplProvider;
+        public Provider<LoanTransactionMapper4> textsProvider;
         public Provider<LoanTransactionsListPresenterImpl> presenterImplProvider;
-        public Provider<LoanTransactionsListPresenter> presenterProvider;
+        public Provider<LoanTransactionListener> presenterProvider;
         public final LoanTransactionsListComponentImpl loanTransactionsListComponentImpl = this;
         public final ActivityComponentImpl activityComponentImpl;
 
-        public LoanTransactionsListComponentImpl(ActivityComponentImpl parent, LoanTransactionsListModule module, TransactionsListToken token) {
+        public LoanTransactionsListComponentImpl(ActivityComponentImpl parent, LoanTransactionsListModule module, Void token) {
             this(parent, module);
         }
 
@@ -445,7 +445,7 @@ public final class LoanTransactionsComponent {
                     ActivityComponentImpl.getLoanRepositoryProvider(activityComponentImpl), textsProvider,
                     ActivityComponentImpl.getToolbarViewProvider(activityComponentImpl), ActivityComponentImpl.getMatomoTrackerProvider(activityComponentImpl),
                     ActivityComponentImpl.getAnalyticsSnowplowProvider(activityComponentImpl));
-            presenterProvider = DoubleCheck.provider(LoanTransactionsListPresenterFactory.create(module, presenterImplProvider));
+            presenterProvider = DoubleCheck.provider(LoanTransactionsListFactory.create(module, presenterImplProvider));
         }
 
         public final LoanTransactionsListFragment injectLoanTransactionsListFragment(LoanTransactionsListFragment fragment) {
@@ -454,7 +454,7 @@ public final class LoanTransactionsComponent {
         }
 
         @Override
-        public void inject(LoanTransactionsListFragment fragment) {
+        public void onTransactionsListShown(LoanTransactionsListFragment fragment) {
             injectLoanTransactionsListFragment(fragment);
         }
     }

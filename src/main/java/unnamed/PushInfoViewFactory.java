@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class PushInfoViewFactory implements Factory<PushNotificationsInfoView> {
-  private final PushNotificationInfoModule module;
+/**
+ * Returns the view held by the module; the factory creates nothing itself.
+ */
+public final class PushInfoViewFactory implements TypedProvider<PushNotificationsInfoView> {
+    public final PushNotificationInfoModule module;
 
-  public PushInfoViewFactory(PushNotificationInfoModule module) {
-    this.module = module;
-  }
+    public PushInfoViewFactory(PushNotificationInfoModule module) {
+        this.module = module;
+    }
 
-  @Override
-  public PushNotificationsInfoView get() {
-    return provideView(module);
-  }
+    @Override
+    public PushNotificationsInfoView get() {
+        return provideView(module);
+    }
 
-  public static PushInfoViewFactory create(PushNotificationInfoModule module) {
-    return new PushInfoViewFactory(module);
-  }
+    public static PushInfoViewFactory create(PushNotificationInfoModule module) {
+        return new PushInfoViewFactory(module);
+    }
 
-  public static PushNotificationsInfoView provideView(PushNotificationInfoModule instance) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
-  }
+    public static PushNotificationsInfoView provideView(PushNotificationInfoModule module) {
+        // Fails fast if the module has no view yet.
+        return dagger.internal.Preconditions.checkNotNull(module.provideView());
+    }
 }

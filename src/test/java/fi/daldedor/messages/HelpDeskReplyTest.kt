@@ -52,7 +52,7 @@ class HelpDeskReplyTest {
         (activity.supportFragmentManager.findFragmentByTag("HOME") as MessagesHomeFragment).presenter.setAmount("TH-1")
         await("the thread") { "GET bank/message/helpdesk/thread/TH-1" in backend.server.requests }
         // The thread's answer is taken in before the toolbar is used.
-        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        await("the thread's messages") { (activity.supportFragmentManager.findFragmentByTag("THREAD")?.view?.findViewById<android.view.ViewGroup>(R.id.messageRecyclerView)?.childCount ?: 0) > 0 }
         val thread = activity.supportFragmentManager.findFragmentByTag("THREAD")!!
         val button = activity.findViewById<View>(R.id.rightButton)!!
         // The toolbar drops a tap within half a second of the clock's start (its double-tap guard).

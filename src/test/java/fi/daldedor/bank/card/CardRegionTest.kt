@@ -82,7 +82,7 @@ class CardRegionTest {
         idle()
         val footer = all(activity.window.decorView, ContentWithFooterButton::class.java).single()
         all(footer.buttonView, View::class.java).first { it.isShown && it.isClickable && it.isEnabled }.performClick()
-        idle()
+        repeat(20) { if (fragments(activity.supportFragmentManager).none { it is PinFragment }) idle() }
         assertTrue(backend.server.requests.toString(), "POST signing/init/updateauthorizationregion" in backend.server.requests)
         val pin = fragments(activity.supportFragmentManager).single { it is PinFragment }.requireView()
         "1234".forEach { digit -> all(all(pin, NumpadLayout::class.java).single(), TextView::class.java).single { it.text == digit.toString() }.performClick() }

@@ -76,11 +76,12 @@ class NewPaymentApproveTest {
         next(activity.window.decorView)
         assertTrue(shown(activity) is PaymentStepFragment)
         next(activity.window.decorView)
+        repeat(20) { if (shadowOf(activity).peekNextStartedActivity() == null) idle() }
         assertTrue(backend.server.requests.toString(), "POST bank/customer/payments/unconfirmed/create" in backend.server.requests)
         val accept = shadowOf(activity).nextStartedActivity
         assertEquals(AcceptPaymentActivity::class.java.name, accept.component?.className)
         val payments = Robolectric.buildActivity(AcceptPaymentActivity::class.java, accept).setup().get()
-        idle()
+        repeat(20) { if (all(payments.window.decorView, RecyclerView::class.java).singleOrNull()?.let { l -> (0 until l.childCount).any { l.getChildAt(it).isClickable } } != true) idle() }
         val list = all(payments.window.decorView, RecyclerView::class.java).single()
         (0 until list.childCount).map { list.getChildAt(it) }.single { it.isClickable }.performClick()
         idle()
@@ -88,15 +89,13 @@ class NewPaymentApproveTest {
         val texts = all(footer, TextView::class.java).filter { it.isShown }.map { it.text.toString() }
         assertTrue(texts.toString(), texts.any { "(1) 12,50" in it })
         all(footer.buttonView, View::class.java).first { it.isShown && it.isClickable && it.isEnabled }.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(20) { if (fragments(payments.supportFragmentManager).none { it is PinFragment }) idle() }
         assertTrue(fragments(payments.supportFragmentManager).toString(), fragments(payments.supportFragmentManager).any { it is ConfirmationFragment })
         assertTrue(backend.server.requests.toString(), "POST signing/init/payments" in backend.server.requests)
         idle()
         val pin = fragments(payments.supportFragmentManager).single { it is PinFragment }.requireView()
         "1234".forEach { digit -> all(pin, NumpadLayout::class.java).single().let { all(it, TextView::class.java) }.single { it.text == digit.toString() }.performClick() }
-        idle()
+        repeat(20) { if (fragments(payments.supportFragmentManager).none { it is CompleteFragment }) idle() }
         assertTrue(backend.server.requests.toString(), "POST signing/process" in backend.server.requests)
         idle()
         assertTrue(fragments(payments.supportFragmentManager).any { it is CompleteFragment })
@@ -109,12 +108,12 @@ class NewPaymentApproveTest {
                 all(v, LottieAnimationView::class.java).forEach { it.setFailureListener { } }
         }, true)
         val again = againController.setup().get()
-        idle()
+        repeat(20) { if (all(again.window.decorView, SegmentControl::class.java).singleOrNull()?.let { (it.getChildAt(0) as TextView).text.endsWith(" 0") && (it.getChildAt(1) as TextView).text.endsWith(" 1") } != true) idle() }
         val segments = all(again.window.decorView, SegmentControl::class.java).single()
         assertTrue((segments.getChildAt(0) as TextView).text.endsWith(" 0"))
         assertTrue((segments.getChildAt(1) as TextView).text.endsWith(" 1"))
         segments.getChildAt(1).performClick()
-        idle()
+        repeat(20) { if (all(again.window.decorView, RecyclerView::class.java).singleOrNull { it.isShown }?.let { all(it, TextView::class.java) }.orEmpty().none { it.text.toString() == "Jane Doe" }) idle() }
         val upcoming = all(again.window.decorView, RecyclerView::class.java).single { it.isShown }
         val rows = all(upcoming, TextView::class.java).map { it.text.toString() }
         assertTrue(rows.toString(), "Everyday (1)" in rows && "Jane Doe" in rows && rows.any { it.startsWith("12,50") })

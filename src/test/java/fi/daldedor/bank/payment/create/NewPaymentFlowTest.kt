@@ -52,6 +52,7 @@ class NewPaymentFlowTest {
         assertTrue(iban.toString(), iban is RecipientAndIBANFragment)
         edits(iban!!.requireView()).let { it[0].setText("Jane Doe"); it[1].setText("FI2112345600000785") }
         next(activity.window.decorView)
+        repeat(20) { if (shown(activity.supportFragmentManager.fragments) !is NewPaymentAccountFragment || "GET bank/customer/accounts/get" !in backend.server.requests) idle() }
         assertTrue(activity.supportFragmentManager.fragments.toString(), shown(activity.supportFragmentManager.fragments) is NewPaymentAccountFragment)
         assertTrue(backend.server.requests.toString(), "GET bank/customer/accounts/get" in backend.server.requests)
     }

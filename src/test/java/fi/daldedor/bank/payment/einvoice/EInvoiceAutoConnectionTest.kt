@@ -38,7 +38,7 @@ class EInvoiceAutoConnectionTest {
         idle()
         assertTrue(backend.server.requests.toString(), "GET bank/customer/einvoice/connection/C-2" in backend.server.requests)
         pin(payments)
-        assertTrue(backend.server.requests.toString(), "POST bank/customer/einvoice/auto/connection" in backend.server.requests)
         assertTrue(texts(payments).toString(), shows(payments, payments.getString(R.string.bank_einvoice_subscribe_confirmed_header)))
+        assertTrue(backend.server.requests.toString(), "POST bank/customer/einvoice/auto/connection" in backend.server.requests)
     }
 }

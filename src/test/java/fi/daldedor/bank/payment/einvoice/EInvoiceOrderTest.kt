@@ -58,8 +58,8 @@ class EInvoiceOrderTest {
         tap(payments, payments.getString(R.string.common_bank_einvoice_available_subscribe))
         tap(payments, payments.getString(R.string.common_approve))
         idle()
-        assertTrue(backend.server.requests.toString(), "POST bank/customer/einvoice/manual/connection" in backend.server.requests)
         assertTrue(texts(payments).toString(), shows(payments, payments.getString(R.string.bank_einvoice_subscribe_confirmed_header)))
+        assertTrue(backend.server.requests.toString(), "POST bank/customer/einvoice/manual/connection" in backend.server.requests)
     }
 }
 
@@ -78,7 +78,7 @@ internal fun eInvoiceSelection(backend: Backend): AcceptPaymentActivity {
     backend.login("DEVICE-7")
     val app = RuntimeEnvironment.getApplication()
     val payments = Robolectric.buildActivity(AcceptPaymentActivity::class.java, Intent(app, AcceptPaymentActivity::class.java)).setup().get()
-    idle()
+    repeat(10) { if (all(payments.window.decorView, RecyclerView::class.java).singleOrNull()?.let { l -> (0 until l.childCount).any { l.getChildAt(it).isClickable } } != true) idle() }
     val list = all(payments.window.decorView, RecyclerView::class.java).single()
     (0 until list.childCount).map { list.getChildAt(it) }.single { it.isClickable }.performClick()
     idle()
@@ -86,15 +86,17 @@ internal fun eInvoiceSelection(backend: Backend): AcceptPaymentActivity {
     all(footer.buttonView, View::class.java).first { it.isShown && it.isClickable && it.isEnabled }.performClick()
     idle()
     pin(payments)
+    repeat(10) { if (fragments(payments.supportFragmentManager).none { it is CompleteFragment }) idle() }
     assertTrue(fragments(payments.supportFragmentManager).any { it is CompleteFragment })
     all(footer.buttonView, View::class.java).first { it.isShown && it.isClickable && it.isEnabled }.performClick()
-    idle()
+    repeat(10) { if (fragments(payments.supportFragmentManager).none { it is EInvoiceFragment }) idle() }
     assertTrue(fragments(payments.supportFragmentManager).any { it is EInvoiceFragment })
     return payments
 }
 
 /** The PIN typed on the signing's PIN step. */
 internal fun pin(payments: AcceptPaymentActivity) {
+    repeat(10) { if (fragments(payments.supportFragmentManager).none { it is PinFragment }) idle() }
     val pin = fragments(payments.supportFragmentManager).single { it is PinFragment }.requireView()
     "1234".forEach { digit -> all(pin, NumpadLayout::class.java).single().let { all(it, TextView::class.java) }.single { it.text == digit.toString() }.performClick() }
     idle()

@@ -47,7 +47,12 @@ class InvoiceDetailsActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, InvoiceDetailsActivity::class.java).putExtras(InvoiceDetailsActivity.createArgs("INVOICE-1"))
         val activity = Robolectric.buildActivity(InvoiceDetailsActivity::class.java, intent).setup().get()
-        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
+        for (step in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (activity.supportFragmentManager.findFragmentByTag("SUMMARY")?.view?.let(::allv).orEmpty().filterIsInstance<RecyclerView>()
+                    .any { (it.adapter as? LastAdapter)?.items?.any { row -> (row as? ImportantPartItem)?.value == "Energy Ltd" } == true }) break
+            Thread.sleep(25)
+        }
         val summary = activity.supportFragmentManager.findFragmentByTag("SUMMARY") as InvoiceSummaryFragment
         assertTrue(backend.server.requests.toString(), "POST bank/customer/payments/getInvoiceDetails" in backend.server.requests)
         // The rows are read from the list's adapter: its layout names no layout manager and the header rows' binding

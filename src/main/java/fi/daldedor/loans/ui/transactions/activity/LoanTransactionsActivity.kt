@@ -19,7 +19,7 @@ import fi.daldedor.loans.ui.transactions.details.withdrawal.WithdrawalDetailsFra
 import fi.daldedor.loans.ui.transactions.list.LoanTransactionsListFragment
 import javax.inject.Inject
 import unnamed.ActivityLoanTransactionsBinding
-import unnamed.DaggerLoanTransactionsComponent
+import unnamed.LoanTransactionsComponent
 import unnamed.InstalmentDetailsInjector
 import unnamed.LoanTransactionsActivityPresenter
 import unnamed.MainScreenModule2
@@ -94,7 +94,7 @@ internal class LoanTransactionsActivity :
     override fun setupView() {
         // The component must exist before any fragment asks to be injected, since every injector
         // method below reads it and the lateinit throws otherwise.
-        component = DaggerLoanTransactionsComponent
+        component = LoanTransactionsComponent
             .builder()
             .setDependencies((application as LoansApp).dependencies())
             .setLoansModule(

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Carries no state or behavior.
- */
-public final class EmptyMarker {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members.
- */
-public final class Placeholder2 {
-}

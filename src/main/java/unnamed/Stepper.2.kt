@@ -1,9 +1,0 @@
-package unnamed
-
-internal interface Stepper {
-
-    /**
-     * Moves to the next step.
-     */
-    fun next()
-}

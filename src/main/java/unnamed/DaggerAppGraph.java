@@ -502,8 +502,6 @@ public final class DaggerAppGraph {
 
     private Provider<RestrictionRepository2> restrictionRepository2Provider;
 
-    private Provider<PreferencesStore> preferencesStoreProvider;
-
     private Provider<TemplateRepository> templateRepositoryProvider;
 
     private Provider<CustomerSource> customerSourceProvider;
@@ -803,10 +801,6 @@ public final class DaggerAppGraph {
       return retrofitServiceFactory3.createIntegrationLogApi(fmaSource());
     }
 
-    private BooleanUseCase booleanUseCase() {
-      return new fi.daldedor.frame.data.query.client_log.ClientLogSystemOnlineQueryImpl(integrationLogApi(), requestWithSession());
-    }
-
     private ItemFilter itemFilter() {
       return new EventMatcher();
     }
@@ -829,10 +823,6 @@ public final class DaggerAppGraph {
 
     private CachedRequestFetcher cachedRequestFetcher() {
       return new CachedRequestStrategy();
-    }
-
-    private Cache clientLogCache() {
-      return new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher());
     }
 
     private NetworkStatusProvider networkStatusProvider() {
@@ -893,10 +883,6 @@ public final class DaggerAppGraph {
 
     private ConfigRepository configRepository() {
       return configRepositoryProvider.get();
-    }
-
-    private FvSource fvSource() {
-      return apiFactory2.createApi(retrofit());
     }
 
     private FileStorage2 fileStorage2() {
@@ -1249,40 +1235,8 @@ public final class DaggerAppGraph {
       return new ActivityAttachHandler(keyValueStorage(), sizedItems());
     }
 
-    private ConfigApi configApi() {
-      return retrofitServiceFactory3.createConfigApi(fmaSource());
-    }
-
-    private RemoteFeaturesSource remoteFeaturesSource() {
-      return new RemoteFeaturesMapper();
-    }
-
-    private DtoMapper8 dtoMapper8() {
-      return new ConfigDtoMapper(remoteFeaturesSource(), localeController());
-    }
-
-    private TaskRunner taskRunner() {
-      return new fi.daldedor.frame.data.query.ClientConfigurationQueryImpl(requestWithSession(), configApi(), dtoMapper8());
-    }
-
     private ClientConfigurationRepo clientConfigurationRepo() {
       return appComponent14().getPreferences();
-    }
-
-    private RemoteFeaturesLoader remoteFeaturesLoader() {
-      return new fi.daldedor.frame.data.query.UserConfigurationQueryImpl(configApi(), remoteFeaturesSource());
-    }
-
-    private PreferencesStore preferencesStore() {
-      return preferencesStoreProvider.get();
-    }
-
-    private PreferenceStore preferenceStore() {
-      return new PreferenceStore2(preferencesStore());
-    }
-
-    private fi.daldedor.frame.data.repo.featureflag.RemoteFeatureFlagsTypedPreferences remoteFeatureFlagsTypedPreferences() {
-      return new fi.daldedor.frame.data.repo.featureflag.RemoteFeatureFlagsTypedPreferences(keyValueStorage());
     }
 
     private TemplateRepository templateRepository() {
@@ -1291,10 +1245,6 @@ public final class DaggerAppGraph {
 
     private UseCase4 useCase4() {
       return new LoadDataUseCase2(templateRepository());
-    }
-
-    private CustomerProfileApi2 customerProfileApi2() {
-      return retrofitServiceFactory3.createCustomerProfileApi(fmaSource());
     }
 
     private CustomerAddressMapper customerAddressMapper() {
@@ -1311,10 +1261,6 @@ public final class DaggerAppGraph {
 
     private CustomerResolver customerResolver() {
       return new CustomerMapper2(customerAddressMapper(), customerContactMapper(), membershipFeeMapper());
-    }
-
-    private CustomerProfileQuery customerProfileQuery() {
-      return new fi.daldedor.frame.data.query.CustomerProfileQueryImpl(customerProfileApi2(), requestWithSession(), customerResolver());
     }
 
     private CustomerSource customerSource() {
@@ -1711,10 +1657,6 @@ public final class DaggerAppGraph {
 
     private SessionApi sessionApi() {
       return apiServiceFactory5.createApi(fmaSource());
-    }
-
-    private UseCase3 personContactIdQuery() {
-      return new fi.daldedor.frame.data.query.GetPersonContactIdQueryImpl(requestWithSession(), retrofitServiceFactory3.createNotificationsApi(fmaSource()), new Converter2Impl());
     }
 
     private PersonContactIdUseCase personContactIdUseCase() {
@@ -2147,7 +2089,6 @@ public final class DaggerAppGraph {
       this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 71));
       this.restrictionApiProvider = DoubleCheck.provider(new SwitchingProvider<RestrictionApi>(appGraphImpl, 72));
       this.restrictionRepository2Provider = DoubleCheck.provider(new SwitchingProvider<RestrictionRepository2>(appGraphImpl, 73));
-      this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesStore>(appGraphImpl, 74));
       this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 75));
       this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 76));
       this.marketingCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<MarketingCloudService>(appGraphImpl, 77));
@@ -3119,10 +3060,6 @@ public final class DaggerAppGraph {
 
     public SetSokMarketingStatusUseCase getSetSokMarketingStatusUseCase() {
       return new fi.daldedor.frame.domain.usecase.settings.notifications.SetSokMarketingStatusUseCaseImpl(marketingCloudService());
-    }
-
-    private NotificationsApi notificationsApi() {
-      return retrofitServiceFactory3.createNotificationsApi(fmaSource());
     }
 
     /** @Singleton (RepositoryModule6, the frame's data component): the notification settings repository. */
@@ -5890,9 +5827,6 @@ public final class DaggerAppGraph {
 
           case 73: // RestrictionRepository2
           return (T) appGraphImpl.restrictionModule2.provideRestriction(appGraphImpl.getRestrictionQueryImpl());
-
-          case 74: // PreferencesStore
-          return (T) new PreferencesStoreImpl(appGraphImpl.application);
 
           case 75: // TemplateRepository
           return (T) appGraphImpl.appComponent14().getLogger();

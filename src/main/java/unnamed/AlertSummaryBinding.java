@@ -145,7 +145,7 @@ public class AlertSummaryBinding extends AlertSummaryBindingBase {
             if (ViewModel != null) {
                 ViewModelAccountNumber = ViewModel.getAccountNumber();
                 ViewModelAlertConditionAsString = ViewModel.getAlertConditionAsString();
-                enabled = ViewModel.isEnabled();
+                enabled = ViewModel.getEnabled();
                 ViewModelAccountName = ViewModel.getAccountName();
                 ViewModelAmount = ViewModel.getAmount();
             }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import fi.daldedor.components.input.text.FreeAnswerTextArea;
+import fi.daldedor.components.input.text.StyledInputArea;
 
 /**
  * Data-binding base for the answer form. Subclasses bind viewModel to the four views passed in
@@ -14,7 +14,7 @@ import fi.daldedor.components.input.text.FreeAnswerTextArea;
  */
 public abstract class AnswerFormBinding extends ViewDataBinding {
 
-    public final FreeAnswerTextArea answerArea;
+    public final StyledInputArea answerArea;
     public final RelativeLayout container;
     public final TextView counterText;
     public final RelativeLayout footer;
@@ -24,7 +24,7 @@ public abstract class AnswerFormBinding extends ViewDataBinding {
      * localFieldCount is passed through to ViewDataBinding for observable field tracking.
      */
     public AnswerFormBinding(Object dataBindingComponent, View root,
-            int localFieldCount, FreeAnswerTextArea answerArea, RelativeLayout container, TextView counterText, RelativeLayout footer) {
+            int localFieldCount, StyledInputArea answerArea, RelativeLayout container, TextView counterText, RelativeLayout footer) {
         super(dataBindingComponent, root, localFieldCount);
         this.answerArea = answerArea;
         this.container = container;

@@ -9,7 +9,7 @@ internal interface AppComponent27 : RxBaseActivityView,
         ResultCallback11, StringProvider2, EnterPhoneListener3,
         NetworkMonitor2, VerifyPinFragmentListener, DeepLinkHandler2,
         DashboardInjector, ScreenInjector4, FingerPrintFragmentCallback,
-        ReactivationTermsView, ThankYouFragmentInjector,
+        EncapReactivationCmpTermsInjector, ThankYouFragmentInjector,
         PermissionChecker2, BaseScreenView4 {
 
     val failure: Throwable?

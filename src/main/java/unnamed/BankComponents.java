@@ -96,7 +96,7 @@ public final class BankComponents {
      * Returns a new builder each time, so two components built this way share no scoped caches,
      * repositories or provisioning gateway.
      */
-    public static BankComponent.Builder builder() {
+    public static BankDataComponent.Builder builder() {
         return new ComponentBuilder();
     }
 
@@ -105,26 +105,26 @@ public final class BankComponents {
      * are created once per component and shared. Every other accessor builds a new object on each
      * call, together with its whole chain of APIs, mappers and queries.
      */
-    public static final class BankComponentImpl implements BankComponent {
+    public static final class BankComponentImpl implements BankDataComponent {
 
         /**
          * The Provider fields are assigned only in initProviders, which the constructor calls.
          * They stay null until then, so accessors must not run before construction finishes.
          */
         public Provider<retrofit2.Retrofit> fmaSourceProvider;
-        public Provider<AccountTransactionsApi> accountTransactionsApiProvider;
+        public Provider<AccountApi> accountTransactionsApiProvider;
         public Provider<RequestWithSession> requestWithSessionProvider;
-        public Provider<KeySource> keySourceProvider;
-        public Provider<KeyProvider> keyProviderProvider;
+        public Provider<AccountTransactionDtoMapper> keySourceProvider;
+        public Provider<AccountTransactionsPageMapper> keyProviderProvider;
         public Provider<PageLoader2> pageLoaderProvider;
         public Provider<GetAccountTransactionsQueryImpl> getAccountTransactionsQueryProvider;
-        public Provider<AccountTransactionsQuery> accountTransactionsQueryProvider;
-        public Provider<SingleSource> singleSourceProvider;
-        public Provider<SingleProviderImpl> singleProviderProvider;
+        public Provider<GetAccountTransactionsQuery> accountTransactionsQueryProvider;
+        public Provider<RemittanceInformationMapper> singleSourceProvider;
+        public Provider<TransactionDetailsMapper2> singleProviderProvider;
         public Provider<AccountTransactionDetailsUseCase> accountTransactionDetailsUseCaseProvider;
         public Provider<GetAccountTransactionDetailsQueryImpl> getAccountTransactionDetailsQueryProvider;
         public Provider<AccountTransactionDetailsQuery> accountTransactionDetailsQueryProvider;
-        public Provider<AppEventBus> eventBusProvider;
+        public Provider<EventBus> eventBusProvider;
         /**
          * Each CacheManagerBuilder provider wraps the same event bus provider. Every cache built
          * from one therefore draws on the event bus supplied by dependencies.
@@ -136,7 +136,7 @@ public final class BankComponents {
         public Provider<AccountTransactionsRepoImpl> accountTransactionsRepoProvider;
         public Provider<AccountTransactionsRepository> accountTransactionsRepositoryProvider;
         public Provider<AccountApi2> accountApiProvider;
-        public Provider<AccountMapperImpl> accountMapperProvider;
+        public Provider<AccountMapper> accountMapperProvider;
         public Provider<GetAccountsQueryImpl> getAccountsQueryProvider;
         public Provider<RoboAccountsSource> roboAccountsSourceProvider;
         public Provider<CacheManagerBuilder<List<Account>>> accountListCacheBuilder;
@@ -176,8 +176,8 @@ public final class BankComponents {
         public Provider<Cache<List<WalletCardDetails>>> walletCardListCache;
         public Provider<CacheManagerBuilder<SubsystemTokens>> subsystemTokensCacheBuilder;
         public Provider<Cache<SubsystemTokens>> subsystemTokensCache;
-        public Provider<CacheManagerBuilder<EInvoiceSource>> eInvoiceSourceCacheBuilder;
-        public Provider<Cache<EInvoiceSource>> eInvoiceSourceCache;
+        public Provider<CacheManagerBuilder<WalletParameters>> eInvoiceSourceCacheBuilder;
+        public Provider<Cache<WalletParameters>> eInvoiceSourceCache;
         /**
          * A second wallet-card cache. It is built by a different factory but from the same builder
          * provider as walletCardListCache, and it is scoped on its own, so the two hold separate
@@ -186,8 +186,8 @@ public final class BankComponents {
         public Provider<Cache<List<WalletCardDetails>>> walletCardListCache2;
         public Provider<CacheManagerBuilder<String>> stringCacheBuilder;
         public Provider<Cache<String>> stringCache;
-        public Provider<CacheManagerBuilder<List<ESalaryProvider>>> eSalaryProviderListCacheBuilder;
-        public Provider<Cache<List<ESalaryProvider>>> eSalaryProviderListCache;
+        public Provider<CacheManagerBuilder<List<Product>>> eSalaryProviderListCacheBuilder;
+        public Provider<Cache<List<Product>>> eSalaryProviderListCache;
         public Provider<CacheManagerBuilder<List<EInvoiceConnection>>> eInvoiceConnectionListCacheBuilder;
         public Provider<Cache<List<EInvoiceConnection>>> eInvoiceConnectionListCache;
 
@@ -199,7 +199,7 @@ public final class BankComponents {
         public final PayModule mobileModule;
         public final BankQueryBindings queryBindings;
         public final RetrofitServiceModule3 retrofitServices;
-        public final BankDependencies dependencies;
+        public final NetworkComponent dependencies;
         public final BaseProvider baseProvider;
         public final CommandMapper commandMapper;
         public final NavigationHandler navigationHandler;
@@ -210,7 +210,7 @@ public final class BankComponents {
          * instances in place. initProviders is given the same arguments rather than reading the
          * fields back.
          */
-        public BankComponentImpl(CacheModule cacheModule, BaseProvider baseProvider, BankQueryBindings queryBindings, CommandMapper commandMapper, PayModule mobileModule, RetrofitServiceModule3 retrofitServices, ServiceModule serviceModule, BankDependencies dependencies, Context context, FrameLogger frameLogger, String apiKey, NavigationHandler navigationHandler) {
+        public BankComponentImpl(CacheModule cacheModule, BaseProvider baseProvider, BankQueryBindings queryBindings, CommandMapper commandMapper, PayModule mobileModule, RetrofitServiceModule3 retrofitServices, ServiceModule serviceModule, NetworkComponent dependencies, Context context, FrameLogger frameLogger, String apiKey, NavigationHandler navigationHandler) {
             this.self = this;
             this.mobileModule = mobileModule;
             this.queryBindings = queryBindings;
@@ -224,20 +224,20 @@ public final class BankComponents {
         }
 
         @Override
-        public DeleteInvoiceCommand deleteInvoiceCommand() {
+        public InvoiceRepository deleteInvoiceCommand() {
             // Each call wraps a new command instance through the command mapper. Holding on to the
             // result is the only way to reuse it.
-            return DeleteInvoiceCommandFactory.provide(commandMapper, createDeleteInvoiceCommand());
+            return DeleteInvoiceCommandFactory.provideDeleteInvoiceCommand(commandMapper, createDeleteInvoiceCommand());
         }
 
-        public final FinishAppToAppProvisioningCommand finishAppToAppProvisioningCommand() {
-            return FinishAppToAppProvisioningCommandFactory.provide(commandMapper, createFinishAppToAppProvisioningCommand());
+        public final TokenRequestApi finishAppToAppProvisioningCommand() {
+            return FinishProvisioningFactory.provideFinishProvisioning(commandMapper, createFinishAppToAppProvisioningCommand());
         }
 
-        public final UnacceptedInvoicesMapper unacceptedInvoicesMapper() {
+        public final ReceiptListStore unacceptedInvoicesMapper() {
             // A new mapper instance is passed to the factory on each call. Mappers are never
             // cached here.
-            return UnacceptedInvoicesMapperFactory.provide(baseProvider, new UnacceptedInvoicesMapperImpl());
+            return ReceiptListStoreFactory.provideReceiptListStore(baseProvider, new PaymentRequestMapper());
         }
 
         @Override
@@ -254,17 +254,17 @@ public final class BankComponents {
             return new FinishAppToAppProvisioningCommandImpl(payApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public final InvoiceDetailsMapper invoiceDetailsMapper() {
+        public final PaymentOrderDetailsMapper invoiceDetailsMapper() {
             return InvoiceDetailsMapperFactory.provide(baseProvider, new InvoiceDetailsMapperImpl());
         }
 
         @Override
-        public PinSelectionCommandSource pinSelectionSource() {
+        public InitCardPinSelectionCommand pinSelectionSource() {
             return PinSelectionCommandFactory.provide(commandMapper, createInitCardPinSelectionCommand());
         }
 
-        public final FinishGetEPinQuery finishGetEPinQuery() {
-            return FinishGetEPinQueryFactory.provide(queryBindings, createFinishGetEPinQuery());
+        public final CardApi finishGetEPinQuery() {
+            return FinishGetEPinQueryFactory.create(queryBindings, createFinishGetEPinQuery());
         }
 
         public final InvoiceDetailsRepoImpl createInvoiceDetailsRepo() {
@@ -273,16 +273,16 @@ public final class BankComponents {
         }
 
         @Override
-        public BlockCardCommand blockCardCommand() {
-            return BlockCardCommandFactory.provide(commandMapper, createBlockCardCommand());
+        public ContractLoader blockCardCommand() {
+            return BlockCardFactory.provideBlockCard(commandMapper, createBlockCardCommand());
         }
 
         public final FinishGetEPinQueryImpl createFinishGetEPinQuery() {
             return new FinishGetEPinQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public final UpdateInvoiceMapper updateInvoiceMapper() {
-            return UpdateInvoiceMapperFactory.provide(baseProvider, new UpdateInvoiceMapperImpl());
+        public final RequestMapper5 updateInvoiceMapper() {
+            return ProvidesRequestMapperFactory.provideRequestMapper(baseProvider, new DefaultAccountMapper());
         }
 
         @Override
@@ -292,7 +292,7 @@ public final class BankComponents {
             return ReservationSourceFactory.provide(mobileModule, createReservationsRepo());
         }
 
-        public final FinishManualProvisioningCommand finishManualProvisioningCommand() {
+        public final TokenRequester finishManualProvisioningCommand() {
             return FinishManualProvisioningCommandFactory.provide(commandMapper, createFinishManualProvisioningCommand());
         }
 
@@ -303,16 +303,16 @@ public final class BankComponents {
         }
 
         @Override
-        public CardBlockStatusCommand cardBlockStatusCommand() {
-            return CardBlockStatusCommandFactory.provide(commandMapper, createGetCardBlockStatusCommand());
+        public ContractSource cardBlockStatusCommand() {
+            return CardBlockStatusFactory.provide(commandMapper, createGetCardBlockStatusCommand());
         }
 
         public final FinishManualProvisioningCommandImpl createFinishManualProvisioningCommand() {
             return new FinishManualProvisioningCommandImpl(payApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public final CardSubsystemOnlineQuery cardSubsystemOnlineQuery() {
-            return CardSubsystemOnlineQueryFactory.provide(queryBindings, createIsCardSubsystemOnlineQuery());
+        public final CardSubsystemStatusProvider cardSubsystemOnlineQuery() {
+            return CardSubsystemOnlineFactory.create(queryBindings, createIsCardSubsystemOnlineQuery());
         }
 
         @Override
@@ -323,8 +323,8 @@ public final class BankComponents {
             return accountTransactionsRepositoryProvider.get();
         }
 
-        public final CardApplicationsQuery cardApplicationsQuery() {
-            return CardApplicationsQueryFactory.provide(queryBindings, createGetCardApplicationsQuery());
+        public final ItemsUseCase cardApplicationsQuery() {
+            return CardApplicationsFactory.provide(queryBindings, createGetCardApplicationsQuery());
         }
 
         public final IsCardSubsystemOnlineQueryImpl createIsCardSubsystemOnlineQuery() {
@@ -334,7 +334,7 @@ public final class BankComponents {
         }
 
         @Override
-        public CardTransactionsRepository cardTransactionsRepository() {
+        public CardTransactionApi cardTransactionsRepository() {
             return CardTransactionsRepositoryFactory.provide(mobileModule, createCardTransactionsRepo());
         }
 
@@ -348,15 +348,15 @@ public final class BankComponents {
         }
 
         @Override
-        public CardToAccountTransferCommand cardToAccountTransferCommand() {
-            return CardToAccountTransferCommandFactory.provide(commandMapper, createCreateCardToAccountTransferCommand());
+        public OwnTransferSubmitter cardToAccountTransferCommand() {
+            return CardToAccountTransferFactory.provideTransfer(commandMapper, createCreateCardToAccountTransferCommand());
         }
 
         public final GetCardBlockStatusCommandImpl createGetCardBlockStatusCommand() {
             return new GetCardBlockStatusCommandImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public final TransferApi transferApi() {
+        public final PaymentsApi transferApi() {
             // Each API accessor reads fmaSource from dependencies again on every call and passes
             // it to the Retrofit service module. A null source fails here, when the API is
             // created.
@@ -368,15 +368,15 @@ public final class BankComponents {
             // Each call creates a new PayRepoImpl together with its full set of queries and
             // commands. The caches and the provisioning gateway inside it are the shared scoped
             // ones.
-            return PayRepoFactory.provide(mobileModule, createPayRepo());
+            return PayRepoFactory.provideRepo(mobileModule, createPayRepo());
         }
 
-        public final CardDueDatesQuery cardDueDatesQuery() {
-            return CardDueDatesQueryFactory.provide(queryBindings, createGetCardDueDatesQuery());
+        public final MessagesLoader cardDueDatesQuery() {
+            return CardDueDatesFactory.provideDueDates(queryBindings, createGetCardDueDatesQuery());
         }
 
-        public final OwnTransferMapper ownTransferMapper() {
-            return OwnTransferMapperFactory.provide(baseProvider, new OwnTransferMapperImpl());
+        public final TransferDraftMapper ownTransferMapper() {
+            return DefaultItemMapperFactory.provide(baseProvider, new DefaultItemMapper());
         }
 
         @Override
@@ -389,16 +389,16 @@ public final class BankComponents {
             return new GetCardDueDatesQueryImpl(cardApi());
         }
 
-        public final PayApi payApi() {
-            return PayApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
+        public final CardPayApi payApi() {
+            return CardPayApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
-        public final AccountReservationsQuery accountReservationsQuery() {
+        public final ReservationsSource accountReservationsQuery() {
             return AccountReservationsQueryFactory.provide(queryBindings, createAccountReservationsQuery());
         }
 
-        public final CardListQuery cardListQuery() {
-            return CardListQueryFactory.provide(queryBindings, createGetCardListQuery());
+        public final CardsLoader cardListQuery() {
+            return CardListQueryFactory.provideCardList(queryBindings, createGetCardListQuery());
         }
 
         public final PayRepoImpl createPayRepo() {
@@ -421,48 +421,48 @@ public final class BankComponents {
             return new GetCardListQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), cardListMapper());
         }
 
-        public final PaymentListSigningMapper paymentListSigningMapper() {
-            return PaymentListSigningMapperFactory.provide(baseProvider, new PaymentListSigningMapperImpl());
+        public final PaymentRequestBuilder paymentListSigningMapper() {
+            return PaymentListSigningMapperFactory.provide(baseProvider, new PaymentRequestFactory());
         }
 
         public final AccountApi2 accountApi() {
-            return ProvideAccountApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
+            return RetrofitServiceModule3_ProvideAccountApi2Factory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
-        public CreateNewPaymentCommand createNewPaymentCommand() {
-            return CreateNewPaymentCommandFactory.provide(commandMapper, createCreateNewPaymentCommand());
+        public PaymentRepository createNewPaymentCommand() {
+            return CommandModuleCreateNewPaymentCommandFactory.provide(commandMapper, createCreateNewPaymentCommand());
         }
 
         public final PaymentApi paymentApi() {
-            return PaymentApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
+            return PaymentApiFactory.provideInstance(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
         public final BlockCardCommandImpl createBlockCardCommand() {
             return new BlockCardCommandImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public PaymentDeleteUnconfirmedCommand paymentDeleteUnconfirmedCommand() {
+        public DeleteUnconfirmedPaymentCommand paymentDeleteUnconfirmedCommand() {
             return PaymentDeleteUnconfirmedCommandFactory.provide(commandMapper, createPaymentDeleteUnconfirmedCommand());
         }
 
-        public final UnacceptedPaymentsMapper unacceptedPaymentsMapper() {
-            return UnacceptedPaymentsMapperFactory.provide(baseProvider, new UnacceptedPaymentsMapperImpl());
+        public final UnconfirmedPaymentFactory unacceptedPaymentsMapper() {
+            return SettingsFactory5.provideUnconfirmedPayment(baseProvider, new UnconfirmedPaymentMapper());
         }
 
-        public final CardApi cardApi() {
-            return CardApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
+        public final CardApi2 cardApi() {
+            return CardApiProviderFactory.provideResult(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
-        public final EInvoiceConnectionQuery eInvoiceConnectionQuery() {
-            return EInvoiceConnectionQueryFactory.provide(queryBindings, createGetEInvoiceConnectionQuery());
+        public final ItemByIdSource eInvoiceConnectionQuery() {
+            return EInvoiceConnectionFactory.create(queryBindings, createGetEInvoiceConnectionQuery());
         }
 
         public final PaymentDeleteUnconfirmedCommandImpl createPaymentDeleteUnconfirmedCommand() {
             return new PaymentDeleteUnconfirmedCommandImpl(paymentApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public final CardListMapper cardListMapper() {
-            return CardListMapperFactory.provide(baseProvider, new CardListMapperImpl());
+        public final CardDtoMapper cardListMapper() {
+            return CardListMapperFactory.provide(baseProvider, new CardDtoMapperImpl());
         }
 
         public final GetEInvoiceConnectionQueryImpl createGetEInvoiceConnectionQuery() {
@@ -473,17 +473,17 @@ public final class BankComponents {
             return new PaymentDeleteUpcomingCommandImpl(paymentApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), deleteUpcomingPaymentMapper());
         }
 
-        public final CreditCardDetailsMapper creditCardDetailsMapper() {
+        public final FlowConverter creditCardDetailsMapper() {
             // The factory receives an impl built from two freshly created mappers.
-            return CreditCardDetailsMapperFactory.provide(baseProvider, createCreditCardDetailsMapper());
+            return FlowConverterFactory.provideFlowConverter(baseProvider, createCreditCardDetailsMapper());
         }
 
-        public final EInvoiceConnectionsQuery eInvoiceConnectionsQuery() {
+        public final IbanInfoService eInvoiceConnectionsQuery() {
             return EInvoiceConnectionsQueryFactory.provide(queryBindings, createGetEInvoiceConnectionsQuery());
         }
 
-        public final PaymentRequestMapper paymentRequestMapper() {
-            return PaymentRequestMapperFactory.provide(baseProvider, new PaymentRequestMapperImpl());
+        public final OperationStatusMapper paymentRequestMapper() {
+            return PaymentRequestMapperFactory.provide(baseProvider, new OperationStatusMapperImpl());
         }
 
         public final CreditCardDetailsMapperImpl createCreditCardDetailsMapper() {
@@ -500,42 +500,42 @@ public final class BankComponents {
             return new PaymentListSigningInitCommandImpl(paymentApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), paymentListSigningMapper());
         }
 
-        public final DebitCardDetailsMapper debitCardDetailsMapper() {
+        public final Converter4 debitCardDetailsMapper() {
             return DebitCardDetailsMapperFactory.provide(baseProvider, createDebitCardDetailsMapper());
         }
 
-        public final EPinStatusQuery ePinStatusQuery() {
+        public final CardLoader ePinStatusQuery() {
             return EPinStatusQueryFactory.provide(queryBindings, createGetEPinStatusQuery());
         }
 
-        public final PaymentStatusMapper paymentStatusMapper() {
-            return PaymentStatusMapperFactory.provide(baseProvider, new PaymentStatusMapperImpl());
+        public final ItemMapper4 paymentStatusMapper() {
+            return ValueFactory3.provideValue(baseProvider, new ErrorMapper4());
         }
 
-        public final DebitCardDetailsMapperImpl createDebitCardDetailsMapper() {
+        public final CardDetailsMapper createDebitCardDetailsMapper() {
             // Uses only the card details mapper, while the credit variant also takes the common
             // field mapper.
-            return new DebitCardDetailsMapperImpl(cardDetailsMapper());
+            return cardDetailsMapper();
         }
 
         public final GetEPinStatusQueryImpl createGetEPinStatusQuery() {
             return new GetEPinStatusQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public final PaymentTemplateApi paymentTemplateApi() {
-            return PaymentTemplateApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
+        public final PayeeApi paymentTemplateApi() {
+            return ProvidePayeeApiFactory.proxyProvide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
         public final CardDetailsMapper cardDetailsMapper() {
-            return CardDetailsMapperFactory.provide(baseProvider, new CardDetailsMapperImpl());
+            return CardDetailsMapperFactory.provide(baseProvider, new CardDetailsMapper());
         }
 
-        public final ESalaryLaunchUrlQuery eSalaryLaunchUrlQuery() {
-            return ESalaryLaunchUrlQueryFactory.provide(queryBindings, createGetESalaryLaunchUrlQuery());
+        public final ItemRepository eSalaryLaunchUrlQuery() {
+            return ESalaryLaunchUrlQueryFactory.provideLaunchUrl(queryBindings, createGetESalaryLaunchUrlQuery());
         }
 
-        public final PaymentTemplatesMapper paymentTemplatesMapper() {
-            return PaymentTemplatesMapperFactory.provide(baseProvider, new PaymentTemplatesMapperImpl());
+        public final ResponseMapper11 paymentTemplatesMapper() {
+            return PaymentTemplatesMapperFactory.provide(baseProvider, new TransactionMapper4());
         }
 
         public final CardRepoImpl createCardRepo() {
@@ -550,15 +550,15 @@ public final class BankComponents {
             return new GetESalaryLaunchUrlQueryImpl(eSalaryApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), eSalaryLaunchUrlMapper());
         }
 
-        public final PaymentTemplatesQuery paymentTemplatesQuery() {
-            return PaymentTemplatesQueryFactory.provide(queryBindings, createPaymentTemplatesQuery());
+        public final ListFetcher paymentTemplatesQuery() {
+            return PaymentTemplatesFactory.providePaymentTemplates(queryBindings, createPaymentTemplatesQuery());
         }
 
-        public final CardTransactionsQuery cardTransactionsQuery() {
+        public final CardTransactionRepository cardTransactionsQuery() {
             return CardTransactionsQueryFactory.provide(queryBindings, createCardTransactionsQuery());
         }
 
-        public final ESalaryProvidersListQuery eSalaryProvidersListQuery() {
+        public final ListUseCase2 eSalaryProvidersListQuery() {
             return ESalaryProvidersListQueryFactory.provide(queryBindings, createGetESalaryProvidersListQuery());
         }
 
@@ -585,35 +585,35 @@ public final class BankComponents {
             return new CardTransactionsRepoImpl(cardTransactionListCache.get(), cardTransactionsQuery());
         }
 
-        public final InvoiceDetailsQuery invoiceDetailsQuery() {
+        public final AccountDetailsFetcher invoiceDetailsQuery() {
             return InvoiceDetailsQueryFactory.provide(queryBindings, createGetInvoiceDetailsQuery());
         }
 
-        public final PaymentResponseMapper paymentResponseMapper() {
-            return PaymentResponseMapperFactory.provide(baseProvider, new PaymentResponseMapperImpl());
+        public final EntityToDtoMapper paymentResponseMapper() {
+            return PaymentResponseMapperFactory.provide(baseProvider, new UnconfirmedPaymentMapper2());
         }
 
         @Override
-        public UnconfirmedPaymentsRepo unconfirmedPaymentsRepo() {
+        public PaymentRepository2 unconfirmedPaymentsRepo() {
             return UnconfirmedPaymentsRepoFactory.provide(mobileModule, createUnconfirmedPaymentsRepo());
         }
 
-        public final CardTransactionsMapper cardTransactionsMapper() {
-            return CardTransactionsMapperFactory.provide(baseProvider, new CardTransactionsMapperImpl());
+        public final CardTransactionMapper cardTransactionsMapper() {
+            return CardTransactionsMapperFactory.provide(baseProvider, new CardTransactionMapper());
         }
 
         public final GetInvoiceDetailsQueryImpl createGetInvoiceDetailsQuery() {
             return new GetInvoiceDetailsQueryImpl(invoiceDetailsMapper(), invoiceApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public final UnconfirmedPaymentsRepoImpl createUnconfirmedPaymentsRepo() {
+        public final UnconfirmedPaymentsStore createUnconfirmedPaymentsRepo() {
             // Every command passed here is a new wrapped instance, built through the same
             // accessors that external callers use.
-            return new UnconfirmedPaymentsRepoImpl(unacceptedPaymentsQuery(), createNewPaymentCommand(), updateUnconfirmedPaymentCommand(), paymentDeleteUnconfirmedCommand());
+            return new UnconfirmedPaymentsStore(unacceptedPaymentsQuery(), createNewPaymentCommand(), updateUnconfirmedPaymentCommand(), paymentDeleteUnconfirmedCommand());
         }
 
         @Override
-        public UpdateMinimumInstallmentCommand updateMinimumInstallmentCommand() {
+        public CardInstallmentRepository updateMinimumInstallmentCommand() {
             return UpdateMinimumInstallmentCommandFactory.provide(commandMapper, createUpdateMinimumInstallmentCommand());
         }
 
@@ -621,17 +621,17 @@ public final class BankComponents {
             return new ChangeBenefitAccountCommandImpl(accountApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public final MinimumInstallmentPercentagesQuery minimumInstallmentPercentagesQuery() {
+        public final IdListRunner minimumInstallmentPercentagesQuery() {
             return MinimumInstallmentPercentagesQueryFactory.provide(queryBindings, createGetMinimumInstallmentPercentagesQuery());
         }
 
-        public final CommonFieldMapper commonFieldMapper() {
-            return CommonFieldMapperFactory.provide(baseProvider, new CommonFieldMapperImpl());
+        public final ReservationMapper commonFieldMapper() {
+            return ReservationMapperFactory.provide(baseProvider, new ReservationMapper2());
         }
 
         @Override
-        public InvoicesRepo invoicesRepo() {
-            return InvoicesRepoFactory.provide(mobileModule, createInvoicesRepo());
+        public ListSource invoicesRepo() {
+            return ProvideInvoicesRepoFactory.provide(mobileModule, createInvoicesRepo());
         }
 
         public final CloseCardCommandImpl createCloseCardCommand() {
@@ -647,7 +647,7 @@ public final class BankComponents {
         }
 
         @Override
-        public PaymentListSigningInitCommand paymentListSigningInitCommand() {
+        public PayableListSource paymentListSigningInitCommand() {
             return PaymentListSigningInitCommandFactory.provide(commandMapper, createPaymentListSigningInitCommand());
         }
 
@@ -655,7 +655,7 @@ public final class BankComponents {
             return new CreateAutomaticConnectionCommandImpl(eInvoiceApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public final PayStatusQuery payStatusQuery() {
+        public final GetPayStatusQuery payStatusQuery() {
             return PayStatusQueryFactory.provide(queryBindings, createGetPayStatusQuery());
         }
 
@@ -664,8 +664,8 @@ public final class BankComponents {
         }
 
         @Override
-        public OrderPinCommand orderPinCommand() {
-            return OrderPinCommandFactory.provide(commandMapper, createOrderPinCommand());
+        public OrderCardPinCommand orderPinCommand() {
+            return OrderPinResultFactory.provideOrderPinResult(commandMapper, createOrderPinCommand());
         }
 
         public final CreateCardToAccountTransferCommandImpl createCreateCardToAccountTransferCommand() {
@@ -676,25 +676,25 @@ public final class BankComponents {
             return new GetPayStatusQueryImpl(payApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public final UnconfirmedPaymentUpdateMapper unconfirmedPaymentUpdateMapper() {
-            return UnconfirmedPaymentUpdateMapperFactory.provide(baseProvider, new UnconfirmedPaymentUpdateMapperImpl());
+        public final UnconfirmedPaymentMapper3 unconfirmedPaymentUpdateMapper() {
+            return UnconfirmedPaymentUpdateMapperFactory.provide(baseProvider, new UnconfirmedPaymentMapper2());
         }
 
         @Override
-        public UpdateRegionCommand updateRegionCommand() {
-            return UpdateRegionCommandFactory.provide(commandMapper, createUpdateRegionCommand());
+        public UpdateCardRegionCommand updateRegionCommand() {
+            return UpdateRegionFactory.provideUpdateRegion(commandMapper, createUpdateRegionCommand());
         }
 
         public final CreateManualConnectionCommandImpl createCreateManualConnectionCommand() {
             return new CreateManualConnectionCommandImpl(eInvoiceApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public PaymentDeleteUpcomingCommand paymentDeleteUpcomingCommand() {
+        public UpcomingPaymentLoader2 paymentDeleteUpcomingCommand() {
             return PaymentDeleteUpcomingCommandFactory.provide(commandMapper, createPaymentDeleteUpcomingCommand());
         }
 
         public final UpcomingPaymentMapper upcomingPaymentMapper() {
-            return UpcomingPaymentMapperFactory.provide(baseProvider, new UpcomingPaymentMapperImpl());
+            return BaseProvider_ProvideUpcomingPaymentMapperFactory.provide(baseProvider, new UpcomingPaymentMapper());
         }
 
         @Override
@@ -708,20 +708,20 @@ public final class BankComponents {
             return new CreateNewPaymentCommandImpl(paymentApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), paymentRequestMapper(), paymentResponseMapper(), paymentResultMapper());
         }
 
-        public final PinSelectionParametersQuery pinSelectionParametersQuery() {
-            return PinSelectionParametersQueryFactory.provide(queryBindings, createGetPinSelectionParametersQuery());
+        public final GetPinSelectionParametersQuery pinSelectionParametersQuery() {
+            return PinSelectionParametersFactory.provide(queryBindings, createGetPinSelectionParametersQuery());
         }
 
-        public final UpcomingPaymentUpdateMapper upcomingPaymentUpdateMapper() {
+        public final UpcomingPaymentMapper5 upcomingPaymentUpdateMapper() {
             return UpcomingPaymentUpdateMapperFactory.provide(baseProvider, new UpcomingPaymentUpdateMapperImpl());
         }
 
         @Override
-        public UpdateCardDueDateCommand updateCardDueDateCommand() {
+        public CardDueDateRepository updateCardDueDateCommand() {
             return UpdateCardDueDateCommandFactory.provide(commandMapper, createUpdateCardDueDateCommand());
         }
 
-        public final PaymentResultMapper paymentResultMapper() {
+        public final PaymentLoader paymentResultMapper() {
             return PaymentResultMapperFactory.provide(baseProvider, createPaymentResultMapper());
         }
 
@@ -736,12 +736,12 @@ public final class BankComponents {
         }
 
         @Override
-        public EInvoiceRepo eInvoiceRepo() {
-            return EInvoiceRepoFactory.provide(mobileModule, createEInvoiceRepo());
+        public AccountDataSource2 eInvoiceRepo() {
+            return EInvoiceRepoModule.provideAccountDataSource(mobileModule, createEInvoiceRepo());
         }
 
-        public final PaymentResultMapperImpl createPaymentResultMapper() {
-            return new PaymentResultMapperImpl(paymentStatusMapper());
+        public final PaymentResponseMapperImpl createPaymentResultMapper() {
+            return new PaymentResponseMapperImpl(paymentStatusMapper());
         }
 
         public final GetUnacceptedInvoicesQueryImpl createGetUnacceptedInvoicesQuery() {
@@ -753,7 +753,7 @@ public final class BankComponents {
         }
 
         @Override
-        public UnblockCardCommand unblockCardCommand() {
+        public ContractRepository3 unblockCardCommand() {
             return UnblockCardCommandFactory.provide(commandMapper, createUnblockCardCommand());
         }
 
@@ -761,7 +761,7 @@ public final class BankComponents {
             return new CreateOwnTransferCommandImpl(transferApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), ownTransferMapper());
         }
 
-        public final UnacceptedPaymentsQuery unacceptedPaymentsQuery() {
+        public final UnconfirmedPaymentsTask unacceptedPaymentsQuery() {
             return UnacceptedPaymentsQueryFactory.provide(queryBindings, createGetUnacceptedPaymentsQuery());
         }
 
@@ -772,12 +772,12 @@ public final class BankComponents {
         }
 
         @Override
-        public UnacceptedInvoicesQuery unacceptedInvoicesQuery() {
-            return UnacceptedInvoicesQueryFactory.provide(queryBindings, createGetUnacceptedInvoicesQuery());
+        public InvoicesQuery unacceptedInvoicesQuery() {
+            return UnacceptedInvoicesQueryFactory.create(queryBindings, createGetUnacceptedInvoicesQuery());
         }
 
-        public final CreditCardDetailsQuery creditCardDetailsQuery() {
-            return CreditCardDetailsQueryFactory.provide(queryBindings, createCreditCardDetailsQuery());
+        public final CardDetailsRepository creditCardDetailsQuery() {
+            return CreditCardDetailsFactory.provideCreditCardDetails(queryBindings, createCreditCardDetailsQuery());
         }
 
         public final GetUnacceptedPaymentsQueryImpl createGetUnacceptedPaymentsQuery() {
@@ -797,8 +797,8 @@ public final class BankComponents {
             return new CreditCardDetailsQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), creditCardDetailsMapper());
         }
 
-        public final UpcomingPaymentQuery upcomingPaymentQuery() {
-            return UpcomingPaymentQueryFactory.provide(queryBindings, createGetUpcomingPaymentQuery());
+        public final UpcomingPaymentRepository2 upcomingPaymentQuery() {
+            return UpcomingPaymentFactory.provideUpcomingPayment(queryBindings, createGetUpcomingPaymentQuery());
         }
 
         public final UpdateConnectedAccountCommandImpl createUpdateConnectedAccountCommand() {
@@ -806,12 +806,12 @@ public final class BankComponents {
         }
 
         @Override
-        public UpdateFreeMonthCommand updateFreeMonthCommand() {
-            return UpdateFreeMonthCommandFactory.provide(commandMapper, createUpdateFreeMonthCommand());
+        public InstalmentPlanApi updateFreeMonthCommand() {
+            return UpdateFreeMonthCommandFactory.provideUpdateFreeMonthCommand(commandMapper, createUpdateFreeMonthCommand());
         }
 
-        public final DebitCardDetailsQuery debitCardDetailsQuery() {
-            return DebitCardDetailsQueryFactory.provide(queryBindings, createDebitCardDetailsQuery());
+        public final ContractProductRepository debitCardDetailsQuery() {
+            return DebitCardDetailsFactory.provideInstance(queryBindings, createDebitCardDetailsQuery());
         }
 
         public final GetUpcomingPaymentQueryImpl createGetUpcomingPaymentQuery() {
@@ -823,7 +823,7 @@ public final class BankComponents {
         }
 
         @Override
-        public UpdateAccountCommand updateAccountCommand() {
+        public AccountUpdater updateAccountCommand() {
             return UpdateAccountCommandFactory.provide(commandMapper, createUpdateAccountCommand());
         }
 
@@ -831,8 +831,8 @@ public final class BankComponents {
             return new DebitCardDetailsQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), debitCardDetailsMapper());
         }
 
-        public final UpcomingPaymentsQuery upcomingPaymentsQuery() {
-            return UpcomingPaymentsQueryFactory.provide(queryBindings, createGetUpcomingPaymentsQuery());
+        public final UpcomingPaymentsUseCase upcomingPaymentsQuery() {
+            return UpcomingPaymentsFactory2.provideUpcomingPayments(queryBindings, createGetUpcomingPaymentsQuery());
         }
 
         public final UpdateInvoiceCommandImpl createUpdateInvoiceCommand() {
@@ -840,8 +840,8 @@ public final class BankComponents {
         }
 
         @Override
-        public UpdateCardLimitsCommand updateCardLimitsCommand() {
-            return UpdateCardLimitsCommandFactory.provide(commandMapper, createUpdateCardLimitsCommand());
+        public CardDetailsRequester updateCardLimitsCommand() {
+            return CommandModuleUpdateCardLimitsCommandFactory.provide(commandMapper, createUpdateCardLimitsCommand());
         }
 
         public final DeleteInvoiceCommandImpl createDeleteInvoiceCommand() {
@@ -858,15 +858,15 @@ public final class BankComponents {
 
         @Override
         public CardRepo cardRepo() {
-            return CardRepoFactory.provide(mobileModule, createCardRepo());
+            return CardRepoFactory.provideCardRepo(mobileModule, createCardRepo());
         }
 
-        public final DeleteTokenCommand deleteTokenCommand() {
+        public final CardTokenizer deleteTokenCommand() {
             return DeleteTokenCommandFactory.provide(commandMapper, createDeleteTokenCommand());
         }
 
-        public UpdateUnconfirmedPaymentCommand updateUnconfirmedPaymentCommand() {
-            return UpdateUnconfirmedPaymentCommandFactory.provide(commandMapper, createUpdateUnconfirmedPaymentCommand());
+        public UnconfirmedPaymentUpdater updateUnconfirmedPaymentCommand() {
+            return UpdatePaymentModule.provideUpdatePayment(commandMapper, createUpdateUnconfirmedPaymentCommand());
         }
 
         public final UpdateRegionCommandImpl createUpdateRegionCommand() {
@@ -884,8 +884,8 @@ public final class BankComponents {
             return new DeleteTokenCommandImpl(payApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public UpdateUpcomingPaymentCommand updateUpcomingPaymentCommand() {
-            return UpdateUpcomingPaymentCommandFactory.provide(commandMapper, createUpdateUpcomingPaymentCommand());
+        public PaymentConfirmer2 updateUpcomingPaymentCommand() {
+            return UpcomingPaymentCommandFactory.provideCommand(commandMapper, createUpdateUpcomingPaymentCommand());
         }
 
         public final UpdateUnconfirmedPaymentCommandImpl createUpdateUnconfirmedPaymentCommand() {
@@ -893,29 +893,29 @@ public final class BankComponents {
         }
 
         @Override
-        public CloseCardCommand closeCardCommand() {
-            return CloseCardCommandFactory.provide(commandMapper, createCloseCardCommand());
+        public ContractNameSource closeCardCommand() {
+            return CloseCardFactory.provideCloseCardCommand(commandMapper, createCloseCardCommand());
         }
 
-        public final DeleteUpcomingPaymentMapper deleteUpcomingPaymentMapper() {
-            return DeleteUpcomingPaymentMapperFactory.provide(baseProvider, new DeleteUpcomingPaymentMapperImpl());
+        public final UpcomingPaymentListener deleteUpcomingPaymentMapper() {
+            return UpcomingPaymentListenerFactory.provide(baseProvider, new ProviderArgs());
         }
 
-        public final WalletParametersQuery walletParametersQuery() {
+        public final CardNonceService walletParametersQuery() {
             return WalletParametersQueryFactory.provide(queryBindings, createGetWalletParametersQuery());
         }
 
-        public final UpdateUpcomingEInvoiceCommand updateUpcomingEInvoiceCommand() {
-            return UpdateUpcomingEInvoiceCommandFactory.provide(commandMapper, createUpdateUpcomingEInvoiceCommand());
+        public final UpcomingPaymentLabeller updateUpcomingEInvoiceCommand() {
+            return UpdateUpcomingEInvoiceFactory.provide(commandMapper, createUpdateUpcomingEInvoiceCommand());
         }
 
         @Override
-        public UpdateConnectedAccountCommand updateConnectedAccountCommand() {
-            return UpdateConnectedAccountCommandFactory.provide(commandMapper, createUpdateConnectedAccountCommand());
+        public ContractRequestSource updateConnectedAccountCommand() {
+            return UpdateConnectedAccountCommandFactory.proxyProvide(commandMapper, createUpdateConnectedAccountCommand());
         }
 
-        public final EInvoiceApi eInvoiceApi() {
-            return EInvoiceApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
+        public final ContactApi eInvoiceApi() {
+            return ContactApiFactory.provideInstance(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
         public final GetWalletParametersQueryImpl createGetWalletParametersQuery() {
@@ -927,12 +927,12 @@ public final class BankComponents {
         }
 
         @Override
-        public InvoiceDetailsRepo invoiceDetailsRepo() {
+        public SingleItemFetcher invoiceDetailsRepo() {
             return InvoiceDetailsRepoFactory.provide(mobileModule, createInvoiceDetailsRepo());
         }
 
-        public final EInvoiceConnectionMapper eInvoiceConnectionMapper() {
-            return EInvoiceConnectionMapperFactory.provide(baseProvider, new EInvoiceConnectionMapperImpl());
+        public final ConnectionEntityMapper eInvoiceConnectionMapper() {
+            return EInvoiceConnectionMapperFactory.provide(baseProvider, new ConnectionEntityMapperImpl());
         }
 
         public final InitCardPinSelectionCommandImpl createInitCardPinSelectionCommand() {
@@ -944,21 +944,21 @@ public final class BankComponents {
         }
 
         @Override
-        public ChangeBenefitAccountCommand changeBenefitAccountCommand() {
+        public AccountFetcher changeBenefitAccountCommand() {
             return ChangeBenefitAccountCommandFactory.provide(commandMapper, createChangeBenefitAccountCommand());
         }
 
-        public final EInvoiceConnectionsMapper eInvoiceConnectionsMapper() {
-            return EInvoiceConnectionsMapperFactory.provide(baseProvider, new EInvoiceConnectionsMapperImpl());
+        public final ConnectionsEntityMapper eInvoiceConnectionsMapper() {
+            return EInvoiceConnectionsMapperFactory.provide(baseProvider, new ConnectionsEntityMapperImpl());
         }
 
-        public final InitGetEPinQuery initGetEPinQuery() {
+        public final CardTokenProvider initGetEPinQuery() {
             return InitGetEPinQueryFactory.provide(queryBindings, createInitGetEPinQuery());
         }
 
         @Override
         public CreateAutomaticConnectionCommand createAutomaticConnectionCommand() {
-            return CreateAutomaticConnectionCommandFactory.provide(commandMapper, createCreateAutomaticConnectionCommand());
+            return CreateAutomaticConnectionFactory.create(commandMapper, createCreateAutomaticConnectionCommand());
         }
 
         public final EInvoiceRepoImpl createEInvoiceRepo() {
@@ -971,24 +971,24 @@ public final class BankComponents {
         }
 
         @Override
-        public CreateManualConnectionCommand createManualConnectionCommand() {
+        public DataFetcher5 createManualConnectionCommand() {
             return CreateManualConnectionCommandFactory.provide(commandMapper, createCreateManualConnectionCommand());
         }
 
-        public final ESalaryApi eSalaryApi() {
-            return ESalaryApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
+        public final NotificationApi eSalaryApi() {
+            return NotificationApiFactory.provide(retrofitServices, dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fmaSource()));
         }
 
         public final InitInAppProvisioningCommand initInAppProvisioningCommand() {
-            return InitInAppProvisioningCommandFactory.provide(commandMapper, createInitInAppProvisioningCommand());
+            return InAppProvisioningProvider.provideInAppProvisioning(commandMapper, createInitInAppProvisioningCommand());
         }
 
         @Override
         public CreateOwnTransferCommand createOwnTransferCommand() {
-            return CreateOwnTransferCommandFactory.provide(commandMapper, createCreateOwnTransferCommand());
+            return CreateOwnTransferFactory.proxyProvide(commandMapper, createCreateOwnTransferCommand());
         }
 
-        public final ESalaryProvidersMapper eSalaryProvidersMapper() {
+        public final ProductEntityMapperList eSalaryProvidersMapper() {
             return ESalaryProvidersMapperFactory.provide(baseProvider, new ESalaryProvidersMapperImpl());
         }
 
@@ -1008,11 +1008,11 @@ public final class BankComponents {
         }
 
         // Wires the providers for API access, the scoped caches, the repositories and the provisioning gateway.
-        public final void initProviders(CacheModule cacheModule, BaseProvider baseProvider, BankQueryBindings queryBindings, CommandMapper commandMapper, PayModule mobileModule, RetrofitServiceModule3 retrofitServices, ServiceModule serviceModule, BankDependencies dependencies, Context context, FrameLogger frameLogger, String apiKey, NavigationHandler navigationHandler) {
+        public final void initProviders(CacheModule cacheModule, BaseProvider baseProvider, BankQueryBindings queryBindings, CommandMapper commandMapper, PayModule mobileModule, RetrofitServiceModule3 retrofitServices, ServiceModule serviceModule, NetworkComponent dependencies, Context context, FrameLogger frameLogger, String apiKey, NavigationHandler navigationHandler) {
             // Reads fmaSource lazily on each get(), so it reflects whatever dependencies returns
             // at that moment.
             this.fmaSourceProvider = new FmaSourceProvider(dependencies);
-            this.accountTransactionsApiProvider = AccountTransactionsApiFactory.create(retrofitServices, this.fmaSourceProvider);
+            this.accountTransactionsApiProvider = ProvideAccountApiFactory.create(retrofitServices, this.fmaSourceProvider);
             this.requestWithSessionProvider = new RequestWithSessionProvider(dependencies);
             this.keySourceProvider = KeySourceFactory.create(baseProvider, AlgorithmFactory.create());
             this.keyProviderProvider = KeyProviderFactory.create(this.keySourceProvider);
@@ -1023,8 +1023,8 @@ public final class BankComponents {
             this.pageLoaderProvider = keyServiceFactory;
             this.getAccountTransactionsQueryProvider = AccountTransactionsQueryFactory.create(this.accountTransactionsApiProvider, this.requestWithSessionProvider, keyServiceFactory);
             this.accountTransactionsQueryProvider = TransactionsQueryBinder.create(queryBindings, this.getAccountTransactionsQueryProvider);
-            this.singleSourceProvider = ProvidesSingleSourceFactory.create(baseProvider, SingleSourceFactory.create());
-            this.singleProviderProvider = SingleProviderFactory.create(this.singleSourceProvider);
+            this.singleSourceProvider = ProvidesSingleSourceFactory.create(baseProvider, RemittanceInformationMapper_Factory.create());
+            this.singleProviderProvider = TransactionDetailsMapper2_Factory.create(this.singleSourceProvider);
             // As with the key service, one factory object fills both the details use case provider
             // and the details query's third argument.
             ButtonFactory buttonFactory = ButtonFactory.create(baseProvider, this.singleProviderProvider);
@@ -1035,78 +1035,78 @@ public final class BankComponents {
             // A CacheManagerBuilder provider is built separately for each cache so that every
             // cache factory gets its own builder input. All of these still draw on the one event
             // bus provider.
-            this.transactionsPageCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
-            this.transactionsPageCache = DoubleCheck.provider(TransactionsPageCacheFactory.create(cacheModule, this.transactionsPageCacheBuilder));
-            this.accountTransactionDetailsCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.transactionsPageCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
+            this.transactionsPageCache = DoubleCheck.provider(TransactionsCacheFactory.create(cacheModule, this.transactionsPageCacheBuilder));
+            this.accountTransactionDetailsCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             this.accountTransactionDetailsCache = DoubleCheck.provider(TransactionDetailsFactory.create(cacheModule, this.accountTransactionDetailsCacheBuilder));
             // Combines the query and detail providers with the two scoped caches. Every repository
             // this produces therefore shares those caches, even before the outer scoping.
-            this.accountTransactionsRepoProvider = TransactionsMerger.create(this.accountTransactionsQueryProvider, this.accountTransactionDetailsQueryProvider, this.transactionsPageCache, this.accountTransactionDetailsCache);
+            this.accountTransactionsRepoProvider = AccountTransactionsRepoFactory.create(this.accountTransactionsQueryProvider, this.accountTransactionDetailsQueryProvider, this.transactionsPageCache, this.accountTransactionDetailsCache);
             // Scoping here makes accountTransactionsRepository() return one instance per
             // component.
             this.accountTransactionsRepositoryProvider = DoubleCheck.provider(PayFactory.create(mobileModule, this.accountTransactionsRepoProvider));
-            this.accountApiProvider = ProvideAccountApiFactory.create(retrofitServices, this.fmaSourceProvider);
-            AccountMapperFactory accountMapperFactory = AccountMapperFactory.create(baseProvider, AccountMapperSource.create());
+            this.accountApiProvider = RetrofitServiceModule3_ProvideAccountApi2Factory.create(retrofitServices, this.fmaSourceProvider);
+            BaseProvider_ProvideAccountMapperFactory accountMapperFactory = BaseProvider_ProvideAccountMapperFactory.create(baseProvider, AccountMapperSource.create());
             this.accountMapperProvider = accountMapperFactory;
             this.getAccountsQueryProvider = GetAccountsQueryFactory2.create(this.accountApiProvider, this.requestWithSessionProvider, accountMapperFactory);
             this.roboAccountsSourceProvider = GetAccountsQueryFactory.create(queryBindings, this.getAccountsQueryProvider);
-            this.accountListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
-            this.accountListCache = DoubleCheck.provider(AccountListFactory.create(cacheModule, this.accountListCacheBuilder));
+            this.accountListCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
+            this.accountListCache = DoubleCheck.provider(CacheModule_ProvideAccountsCacheFactory.create(cacheModule, this.accountListCacheBuilder));
             this.accountsRepoProvider = AccountsRepoBinder.create(this.roboAccountsSourceProvider, this.accountListCache);
             // Scoped, so accountsSource() always returns the same source, backed by the single
             // account list cache.
             this.accountsSourceProvider = DoubleCheck.provider(AccountsSourceFactory.create(mobileModule, this.accountsRepoProvider));
-            this.reservationListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.reservationListCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             this.reservationListCache = DoubleCheck.provider(ReservationListFactory.create(cacheModule, this.reservationListCacheBuilder));
-            this.paymentTemplateListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.paymentTemplateListCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             // Unlike the other caches, this factory also takes a list dependency factory.
             this.paymentTemplateListCache = DoubleCheck.provider(ListProviderFactory2.create(cacheModule, this.paymentTemplateListCacheBuilder, ListDependencyFactory.create()));
-            this.upcomingPaymentListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.upcomingPaymentListCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             this.upcomingPaymentListCache = DoubleCheck.provider(UpcomingPaymentListFactory.create(cacheModule, this.upcomingPaymentListCacheBuilder));
-            this.invoiceListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.invoiceListCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             this.invoiceListCache = DoubleCheck.provider(InvoiceListFactory.create(cacheModule, this.invoiceListCacheBuilder));
-            this.cardListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
-            this.cardListCache = DoubleCheck.provider(CardEntityListFactory.create(cacheModule, this.cardListCacheBuilder));
-            this.creditCardDetailsCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.cardListCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
+            this.cardListCache = DoubleCheck.provider(CardsFactory.create(cacheModule, this.cardListCacheBuilder));
+            this.creditCardDetailsCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             this.creditCardDetailsCache = DoubleCheck.provider(CreditCardDetailsCacheFactory.create(cacheModule, this.creditCardDetailsCacheBuilder));
-            this.debitCardDetailsCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.debitCardDetailsCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             this.debitCardDetailsCache = DoubleCheck.provider(DebitCardDetailsCacheFactory.create(cacheModule, this.debitCardDetailsCacheBuilder));
-            this.pinSetupStateCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.pinSetupStateCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             this.pinSetupStateCache = DoubleCheck.provider(ResultProviderFactory.create(cacheModule, this.pinSetupStateCacheBuilder));
-            this.integerListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.integerListCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             this.integerListCache = DoubleCheck.provider(IntegerListFactory.create(cacheModule, this.integerListCacheBuilder));
-            this.cardDueDateListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.cardDueDateListCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             this.cardDueDateListCache = DoubleCheck.provider(CardDueDateListFactory.create(cacheModule, this.cardDueDateListCacheBuilder));
-            this.cardApplicationListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
-            this.cardApplicationListCache = DoubleCheck.provider(ResultListFactory.create(cacheModule, this.cardApplicationListCacheBuilder));
-            this.cardTransactionListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.cardApplicationListCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
+            this.cardApplicationListCache = DoubleCheck.provider(CacheModule_ProvideCardsCacheFactory.create(cacheModule, this.cardApplicationListCacheBuilder));
+            this.cardTransactionListCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             this.cardTransactionListCache = DoubleCheck.provider(CardTransactionListFactory.create(cacheModule, this.cardTransactionListCacheBuilder));
             // These three values wrap the builder's arguments as fixed providers. They return the
             // exact objects passed to the builder.
             this.contextProvider = dagger.internal.InstanceFactory.create(context);
             this.settingsProvider = dagger.internal.InstanceFactory.create(frameLogger);
             // The API key is used only by the card provisioner factory.
-            ValueFactory stringFactory = dagger.internal.InstanceFactory.create(apiKey);
+            dagger.internal.Factory<String> stringFactory = dagger.internal.InstanceFactory.create(apiKey);
             this.stringProvider = stringFactory;
             // Not scoped on its own, but it is read only through the scoped gateway provider
             // below. So in practice one provisioner backs the gateway.
-            this.visaCardProvisionerProvider = ServiceFactory.create(this.contextProvider, this.settingsProvider, stringFactory);
-            this.provisioningGatewayProvider = DoubleCheck.provider(ServiceProviderFactory.create(serviceModule, this.visaCardProvisionerProvider));
-            this.walletCardListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.visaCardProvisionerProvider = ServiceFactory3.create(this.contextProvider, this.settingsProvider, stringFactory);
+            this.provisioningGatewayProvider = DoubleCheck.provider(ServiceModule_ProvideServiceFactory.create(serviceModule, this.visaCardProvisionerProvider));
+            this.walletCardListCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             this.walletCardListCache = DoubleCheck.provider(WalletCardListFactory.create(cacheModule, this.walletCardListCacheBuilder));
-            this.subsystemTokensCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.subsystemTokensCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             this.subsystemTokensCache = DoubleCheck.provider(SubsystemTokensCacheFactory.create(cacheModule, this.subsystemTokensCacheBuilder));
-            this.eInvoiceSourceCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.eInvoiceSourceCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             this.eInvoiceSourceCache = DoubleCheck.provider(EInvoiceSourceFactory.create(cacheModule, this.eInvoiceSourceCacheBuilder));
             // Reuses walletCardListCacheBuilder instead of creating a new builder provider. It
             // must therefore stay below the assignment of that field.
-            this.walletCardListCache2 = DoubleCheck.provider(WalletCardListFactory2.create(cacheModule, this.walletCardListCacheBuilder));
-            this.stringCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
+            this.walletCardListCache2 = DoubleCheck.provider(ListStateFactory2.create(cacheModule, this.walletCardListCacheBuilder));
+            this.stringCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
             this.stringCache = DoubleCheck.provider(StringSourceFactory.create(cacheModule, this.stringCacheBuilder));
-            this.eSalaryProviderListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
-            this.eSalaryProviderListCache = DoubleCheck.provider(ESalaryProviderListFactory.create(cacheModule, this.eSalaryProviderListCacheBuilder));
-            this.eInvoiceConnectionListCacheBuilder = DoubleCheck.provider(this.eventBusProvider);
-            this.eInvoiceConnectionListCache = DoubleCheck.provider(EInvoiceConnectionListFactory.create(cacheModule, this.eInvoiceConnectionListCacheBuilder));
+            this.eSalaryProviderListCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
+            this.eSalaryProviderListCache = DoubleCheck.provider(CacheModule_ProvideProductsCacheFactory.create(cacheModule, this.eSalaryProviderListCacheBuilder));
+            this.eInvoiceConnectionListCacheBuilder = DoubleCheck.provider(CacheManagerBuilderFactory.create(this.eventBusProvider));
+            this.eInvoiceConnectionListCache = DoubleCheck.provider(ListStateFactory.create(cacheModule, this.eInvoiceConnectionListCacheBuilder));
         }
 
         @Override
@@ -1115,7 +1115,7 @@ public final class BankComponents {
             return accountsSourceProvider.get();
         }
 
-        public final ESalaryLaunchUrlMapper eSalaryLaunchUrlMapper() {
+        public final FlowEntityMapper eSalaryLaunchUrlMapper() {
             return ESalaryLaunchUrlMapperFactory.provide(baseProvider, new ESalaryLaunchUrlMapperImpl());
         }
 
@@ -1128,8 +1128,8 @@ public final class BankComponents {
      * Collects the component's required inputs. Each setter rejects null immediately, and build()
      * rejects any of the five that was never set.
      */
-    public static final class ComponentBuilder implements BankComponent.Builder {
-        public BankDependencies dependencies;
+    public static final class ComponentBuilder implements BankDataComponent.Builder {
+        public NetworkComponent dependencies;
         public Context context;
         public FrameLogger config;
         public String apiKey;
@@ -1146,7 +1146,7 @@ public final class BankComponents {
         }
 
         @Override
-        public ComponentBuilder dependencies(BankDependencies dependencies) {
+        public ComponentBuilder dependencies(NetworkComponent dependencies) {
             this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
@@ -1174,10 +1174,10 @@ public final class BankComponents {
         }
 
         @Override
-        public BankComponent build() {
+        public BankDataComponent build() {
             // Each check throws if its value was not set. These checks cover only the
             // builder-supplied values, not what dependencies later returns.
-            dagger.internal.Preconditions.checkBuilderRequirement(dependencies, BankDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dependencies, NetworkComponent.class);
             dagger.internal.Preconditions.checkBuilderRequirement(context, Context.class);
             dagger.internal.Preconditions.checkBuilderRequirement(config, FrameLogger.class);
             dagger.internal.Preconditions.checkBuilderRequirement(apiKey, String.class);
@@ -1192,9 +1192,9 @@ public final class BankComponents {
      * Forwards to dependencies on every get() without caching. A null result throws at that call.
      */
     public static final class FmaSourceProvider implements Provider<retrofit2.Retrofit> {
-        public final BankDependencies module;
+        public final NetworkComponent module;
 
-        public FmaSourceProvider(BankDependencies module) {
+        public FmaSourceProvider(NetworkComponent module) {
             this.module = module;
         }
 
@@ -1208,15 +1208,15 @@ public final class BankComponents {
      * Supplies the event bus that every cache builder is wrapped around. Like the other forwarding
      * providers, it asks dependencies on each get().
      */
-    public static final class EventBusProvider implements Provider<AppEventBus> {
-        public final BankDependencies module;
+    public static final class EventBusProvider implements Provider<EventBus> {
+        public final NetworkComponent module;
 
-        public EventBusProvider(BankDependencies module) {
+        public EventBusProvider(NetworkComponent module) {
             this.module = module;
         }
 
         @Override
-        public AppEventBus get() {
+        public EventBus get() {
             return dagger.internal.Preconditions.checkNotNullFromComponent(module.eventBus());
         }
     }
@@ -1226,9 +1226,9 @@ public final class BankComponents {
      * dependencies.requestWithSession() directly instead.
      */
     public static final class RequestWithSessionProvider implements Provider<RequestWithSession> {
-        public final BankDependencies module;
+        public final NetworkComponent module;
 
-        public RequestWithSessionProvider(BankDependencies module) {
+        public RequestWithSessionProvider(NetworkComponent module) {
             this.module = module;
         }
 

@@ -33,4 +33,46 @@ internal class BaseProvider {
     fun provideRemoteMapper(mapper: RemoteMapperImpl): RemoteMapper = mapper
 
     fun provideFlowConverter(mapper: CreditCardDetailsMapperImpl): FlowConverter = mapper
+
+    fun provideInvoiceDetailsMapper(mapper: InvoiceDetailsMapperImpl): PaymentOrderDetailsMapper = mapper
+
+    fun providePaymentRequestBuilder(mapper: PaymentRequestFactory): PaymentRequestBuilder = mapper
+
+    fun provideCardDtoMapper(mapper: CardDtoMapperImpl): CardDtoMapper = mapper
+
+    fun provideOperationStatusMapper(mapper: OperationStatusMapperImpl): OperationStatusMapper = mapper
+
+    fun provideEntityToDtoMapper(mapper: UnconfirmedPaymentMapper2): EntityToDtoMapper = mapper
+
+    fun providePaymentLoader(mapper: PaymentResponseMapperImpl): PaymentLoader = mapper
+
+    fun provideCardDetailsMapper2(mapper: CardDetailsMapper): CardDetailsMapper = mapper
+
+    fun provideConverter(mapper: CardDetailsMapper): Converter4 = mapper
+
+    fun provideUnconfirmedPaymentMapper(mapper: UnconfirmedPaymentMapper2): UnconfirmedPaymentMapper3 = mapper
+
+    fun provideUpcomingPaymentMapper(mapper: UpcomingPaymentMapper): UpcomingPaymentMapper = mapper
+
+    fun provideUpcomingPaymentMapper5(mapper: UpcomingPaymentUpdateMapperImpl): UpcomingPaymentMapper5 = mapper
+
+    fun provideConnectionEntityMapper(mapper: ConnectionEntityMapperImpl): ConnectionEntityMapper = mapper
+
+    fun provideConnectionsEntityMapper(mapper: ConnectionsEntityMapperImpl): ConnectionsEntityMapper = mapper
+
+    fun provideCardTransactionMapper(mapper: CardTransactionMapper): CardTransactionMapper = mapper
+
+    fun provideResponseMapper(mapper: TransactionMapper4): ResponseMapper11 = mapper
+
+    fun provideProductEntityMapperList(mapper: ESalaryProvidersMapperImpl): ProductEntityMapperList = mapper
+
+    fun provideFlowEntityMapper(mapper: ESalaryLaunchUrlMapperImpl): FlowEntityMapper = mapper
+
+    fun provideRemittanceInformationMapper(mapper: RemittanceInformationMapper): RemittanceInformationMapper = mapper
+
+    fun provideAccountMapper(mapper: AccountMapper2): AccountMapper = mapper
+
+    fun provideTransactionMapper(mapper: AccountTransactionDtoMapper): AccountTransactionDtoMapper = mapper
+
+    fun providePageLoader(mapper: AccountTransactionsPageMapper): PageLoader2 = mapper
 }

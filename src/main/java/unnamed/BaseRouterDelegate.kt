@@ -15,7 +15,7 @@ import kotlin.reflect.KClass
  */
 class BaseRouterDelegate @Inject constructor(
     private val baseRouter: BaseRouter
-) : RouterApi, BaseRouter {
+) : RouterApi, BaseRouter by baseRouter {
 
     override fun setTrackingParams(screenTags: LinkedHashMap<String, String>) =
         baseRouter.setTrackingParams(screenTags)

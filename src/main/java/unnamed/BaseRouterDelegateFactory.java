@@ -7,17 +7,17 @@ import javax.inject.Provider;
  */
 public final class BaseRouterDelegateFactory implements TypedProvider<BaseRouterDelegate> {
 
-    public final Provider<FlowRouter> flowRouterProvider;
+    public final Provider<BaseRouter> flowRouterProvider;
 
-    public BaseRouterDelegateFactory(Provider<FlowRouter> provider) {
+    public BaseRouterDelegateFactory(Provider<BaseRouter> provider) {
         this.flowRouterProvider = provider;
     }
 
-    public static BaseRouterDelegateFactory create(Provider<FlowRouter> provider) {
+    public static BaseRouterDelegateFactory create(Provider<BaseRouter> provider) {
         return new BaseRouterDelegateFactory(provider);
     }
 
-    public static BaseRouterDelegate newInstance(FlowRouter flowRouter) {
+    public static BaseRouterDelegate newInstance(BaseRouter flowRouter) {
         return new BaseRouterDelegate(flowRouter);
     }
 

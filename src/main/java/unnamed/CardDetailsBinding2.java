@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds six string and int variables into a card row; each setter marks one dirty bit and
  * schedules a rebind.
  */
-public class CardDetailsBinding2 extends AbstractBinding {
+public class CardDetailsBinding2 extends CardDetailsBindingBase {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;

@@ -11,5 +11,5 @@ interface ComponentFactory11 {
     fun createSettings(): NavigationDependencies?
     fun createStore(): AppComponent9?
     fun createLogger(): AppComponent8
-    fun createTracker(): TrackerComponent
+    fun createTracker(): AppComponent28
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComponentFactory2 implements TypedProvider<ComponentUnit> {
-    public static ComponentUnit provide(ComponentBuilder builder, ReactivationTermsTracker tracker) {
+    public static ComponentUnit provide(ComponentBuilder2 builder, ReactivationTermsTracker tracker) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(builder.build(tracker));
     }
 

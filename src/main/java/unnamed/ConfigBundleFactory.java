@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ConfigBundleFactory implements ProvisionFactory<ConfigBundle> {
+public final class ConfigBundleFactory implements TypedProvider<ConfigBundle> {
     public final Provider<FlowRouter> flowRouterProvider;
     public final Provider<ConfigBundleSource> sourceProvider;
 

@@ -6265,7 +6265,7 @@ public final class DaggerAppGraph {
         (Provider<fi.daldedor.bank.data.repo.account.AccountTransactionsRepoImpl>) () -> {
           AccountApi accountApi = fmaSource().create(AccountApi.class);
           return new fi.daldedor.bank.data.repo.account.AccountTransactionsRepoImpl(
-              new fi.daldedor.bank.data.query.transaction.GetAccountTransactionsQueryImpl(accountApi, requestWithSession(), new AccountTransactionsPageMapper()),
+              new fi.daldedor.bank.data.query.transaction.GetAccountTransactionsQueryImpl(accountApi, requestWithSession(), new AccountTransactionsPageMapper(new AccountTransactionDtoMapper())),
               new fi.daldedor.bank.data.query.transaction.GetAccountTransactionDetailsQueryImpl(accountApi, requestWithSession(),
                   new TransactionDetailsMapper2(new RemittanceInformationMapper())),
               new CacheManagerBuilder<AccountTransactionsPage>(eventBus()).build(),
@@ -6552,7 +6552,8 @@ public final class DaggerAppGraph {
 
     @Override
     public EsalaryItemsProvider eSalaryProvidersUseCase() {
-      return new fi.daldedor.bank.domain.usecase.esalary.GetESalaryProvidersUseCaseImpl(eSalaryRepositoryProvider.get());
+      return DomainProvisionFactory.proxyProvideItemsProvider2(new ESalaryUrlSource(),
+          new fi.daldedor.bank.domain.usecase.esalary.GetESalaryProvidersUseCaseImpl(eSalaryRepositoryProvider.get()));
     }
 
     @Override

@@ -17,14 +17,12 @@ public final class DaggerComponent
         /**
          * Each getter builds a fresh launcher or navigator; nothing is cached between calls.
          */
-        @Override
         public FlowRouteHandler getFlowRouteHandler()
         {
-            return ProvideFlowRouteHandlerFactory.provide(module, fundCatalogFlowLauncher());
+            return FundCatalogLauncherFactory.provide(module, fundCatalogFlowLauncher());
         }
 
-        @Override
-        public InvestmentsLauncher getInvestmentsLauncher()
+        public ScreenRouteHandler getInvestmentsLauncher()
         {
             return ProvideInvestmentsLauncherFactory.provide(module, investmentsLauncherImpl());
         }
@@ -33,45 +31,42 @@ public final class DaggerComponent
         {
             // Every dependency getter is checked for null at the point of use, so a missing value
             // fails here and not later in the flow.
-            return new FundCatalogFlowLauncher(dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getNavigationHandler()), dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+            return new FundCatalogFlowLauncher(dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getMainScreenFlowLauncher()), dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.behavior()));
         }
 
-        public final InvestmentsLauncherImpl investmentsLauncherImpl()
+        public final ScreenLauncher investmentsLauncherImpl()
         {
-            return new InvestmentsLauncherImpl(dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getNavigationHandler()), dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+            return new ScreenLauncher(dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getMainScreenFlowLauncher()), dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.behavior()));
         }
 
         public final InvestmentsFrontPageFlowStarter investmentsFrontPageFlowStarter()
         {
-            return new InvestmentsFrontPageFlowStarter(dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getNavigationHandler()), dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+            return new InvestmentsFrontPageFlowStarter(dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getMainScreenFlowLauncher()), dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.behavior()));
         }
 
-        public final FlowNavigator4Impl flowNavigator4Impl()
+        public final PaymentLauncher flowNavigator4Impl()
         {
-            return new FlowNavigator4Impl(dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+            return new PaymentLauncher(dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.behavior()));
         }
 
-        @Override
         public FlowNavigator4 getFlowNavigator4()
         {
             return ProvideFlowNavigator4Factory.provide(module, flowNavigator4Impl());
         }
 
-        public final FlowNavigatorImpl flowNavigatorImpl()
+        public final FlowNavigatorLauncher flowNavigatorImpl()
         {
-            return new FlowNavigatorImpl(dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.getLoadingIndicatorContainer()));
+            return new FlowNavigatorLauncher(dagger.internal.Preconditions.checkNotNullFromComponent(OtherDependency.behavior()));
         }
 
-        @Override
         public FlowNavigator getFlowNavigator()
         {
-            return ProvideFlowNavigatorFactory.provide(module, flowNavigatorImpl());
+            return FlowNavigatorFactory.provideFlowNavigator(module, flowNavigatorImpl());
         }
 
-        @Override
         public RouterInjector getRouterInjector()
         {
-            return ProvideRouterInjectorFactory.provide(module, investmentsFrontPageFlowStarter());
+            return RouterInjectorFactory.provide(module, investmentsFrontPageFlowStarter());
         }
 
         /**

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Binding factory that asks the module to turn the concrete implementation into the DataSource
  * binding.
  */
-public final class DataSourceModuleProvideDataSourceFactory implements BindingFactory<DataSource> {
+public final class DataSourceModuleProvideDataSourceFactory implements dagger.internal.Factory<DataSource> {
     public final DataSourceModule module;
     public final Provider<DataSourceImpl> implProvider;
 
@@ -23,7 +23,7 @@ public final class DataSourceModuleProvideDataSourceFactory implements BindingFa
     public static DataSource provide(DataSourceModule module, DataSourceImpl impl) {
         // The module's result passes through checkProvided so a provider method returning null is
         // rejected.
-        return BindingChecks.checkProvided(module.provideDataSource(impl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDataSource(impl));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Produces an Action from the module for each provided presenter.
  */
-public final class DependencyProviderFactory implements InstanceFactory<Action> {
+public final class DependencyProviderFactory implements Factory<Action> {
 
     public final ActionModule module;
     public final Provider<Presenter> inputProvider;

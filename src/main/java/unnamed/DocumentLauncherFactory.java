@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DocumentLauncherFactory implements TypedProvider<FlowStarter4> {
+public final class DocumentLauncherFactory {
     /**
      * Only a static entry point; a null binding from the module throws.
      */
-    public static FlowStarter4 provide(LauncherModule4 module, DocumentLauncher launcher) {
+    public static FlowStarter4 provide(LauncherModule4 module, DocumentFlowStarter launcher) {
         return dagger.internal.Preconditions.checkNotNull(module.bindDocumentLauncher(launcher));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import fi.daldedor.bank.entity.account.Account
+
 /**
  * Converts an account-creation DTO into an account.
  */

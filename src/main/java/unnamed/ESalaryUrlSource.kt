@@ -2,6 +2,7 @@ package unnamed
 
 import dagger.Module
 import dagger.Provides
+import fi.daldedor.bank.domain.usecase.esalary.GetESalaryProvidersUseCaseImpl
 import fi.daldedor.bank.domain.usecase.esalary.GetESalaryUrlUseCaseImpl
 
 @Module
@@ -9,4 +10,7 @@ class ESalaryUrlSource {
 
     @Provides
     fun create(useCase: GetESalaryUrlUseCaseImpl): StringStore = useCase
+
+    @Provides
+    fun provideItemsProvider(useCase: GetESalaryProvidersUseCaseImpl): EsalaryItemsProvider = useCase
 }

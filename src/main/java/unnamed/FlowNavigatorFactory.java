@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FlowNavigatorFactory implements TypedProvider<FlowNavigator> {
+public final class FlowNavigatorFactory {
 
     /**
      * Fails if the module returns null.
      */
-    public static FlowNavigator provideFlowNavigator(LauncherModule7 module, FlowNavigatorImpl impl) {
+    public static FlowNavigator provideFlowNavigator(LauncherModule7 module, FlowNavigatorLauncher impl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFlowNavigator(impl));
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import fi.daldedor.components.input.text.FreeAnswerTextArea;
+import fi.daldedor.components.input.text.StyledInputArea;
 import fi.daldedor.robo.ui.mifid.question.RoboMifidBindingAdaptersKt;
 
 /**
@@ -29,7 +29,7 @@ public class FreeAnswerBinding extends FreeAnswerTextAreaBinding {
     }
 
     public FreeAnswerBinding(DataBindingComponent bindings, View root, Object[] information) {
-        super(bindings, root, 0, (FreeAnswerTextArea) information[1]);
+        super(bindings, root, 0, (StyledInputArea) information[1]);
         this.answerArea.setTag(null);
         this.container = (LinearLayout) information[0];
         this.container.setTag(null);
@@ -62,14 +62,14 @@ public class FreeAnswerBinding extends FreeAnswerTextAreaBinding {
         // Only the item variable is handled. Any other id returns false so the caller knows it was
         // not set.
         if (AttrIds.item == variableId) {
-            setItem((QuestionHolder) variable);
+            setItem((AnswerItem2) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setItem(QuestionHolder item) {
+    public void setItem(AnswerItem2 item) {
         this.viewModel = item;
         synchronized (this) {
             dirtyFlags |= 1;
@@ -92,7 +92,7 @@ public class FreeAnswerBinding extends FreeAnswerTextAreaBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        QuestionHolder viewModel = this.viewModel;
+        AnswerItem2 viewModel = this.viewModel;
         String nullableViewModelValue = null;
         String viewModelValue = null;
         // With a null item both strings stay null, and the adapters are then given null labels.

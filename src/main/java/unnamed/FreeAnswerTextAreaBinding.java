@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import fi.daldedor.components.input.text.FreeAnswerTextArea;
+import fi.daldedor.components.input.text.StyledInputArea;
 
 /**
  * Base binding for a layout with one FreeAnswerTextArea; subclasses carry the binding logic.
@@ -14,21 +14,21 @@ import fi.daldedor.components.input.text.FreeAnswerTextArea;
 public abstract class FreeAnswerTextAreaBinding extends ViewDataBinding {
 
     @NonNull
-    public final FreeAnswerTextArea answerArea;
+    public final StyledInputArea answerArea;
 
     /**
      * Stays null until a view model is assigned, so getViewModel may return null.
      */
-    public QuestionHolder viewModel;
+    public AnswerItem2 viewModel;
 
     public FreeAnswerTextAreaBinding(Object bindingComponent, View root, int localFieldCount,
-            FreeAnswerTextArea answerArea) {
+            StyledInputArea answerArea) {
         super(bindingComponent, root, localFieldCount);
         this.answerArea = answerArea;
     }
 
     @Nullable
-    public QuestionHolder getViewModel() {
+    public AnswerItem2 getViewModel() {
         return viewModel;
     }
 }

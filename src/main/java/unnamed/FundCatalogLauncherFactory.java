@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class FundCatalogLauncherFactory implements dagger.internal.Factory<FundCatalogLauncher> {
+public final class FundCatalogLauncherFactory implements dagger.internal.Factory<FlowRouteHandler> {
     public final LauncherModule7 module;
 
     public final Provider<FundCatalogFlowLauncher> launcherProvider;
@@ -13,7 +13,7 @@ public final class FundCatalogLauncherFactory implements dagger.internal.Factory
     }
 
     @Override
-    public FundCatalogLauncher get() {
+    public FlowRouteHandler get() {
         return provide(module, launcherProvider.get());
     }
 
@@ -25,8 +25,8 @@ public final class FundCatalogLauncherFactory implements dagger.internal.Factory
      * The module maps the flow launcher to the catalog launcher; the result is checked before
      * return.
      */
-    public static FundCatalogLauncher provide(LauncherModule7 module, FundCatalogFlowLauncher launcher) {
-        FundCatalogLauncher provided = module.provideLauncher(launcher);
+    public static FlowRouteHandler provide(LauncherModule7 module, FundCatalogFlowLauncher launcher) {
+        FlowRouteHandler provided = module.provideFlowRouteHandler(launcher);
         return dagger.internal.Preconditions.checkNotNullFromProvides(provided);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class GatewayFactory3 implements DependencyFactory<Gateway> {
+public final class GatewayFactory3 implements TypedProvider<Gateway> {
   public final GatewayModule module;
 
   public final Provider<GatewayService> provider;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.R;
 
-public class ImageCaptionBinding extends AccountMapper3 {
+public class ImageCaptionBinding extends ImageCaptionBindingBase {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;

@@ -5,7 +5,7 @@ import fi.daldedor.domain.service.login.LoginService;
 import javax.inject.Provider;
 
 public final class LoginPresenterFactory2
-        implements TypedProvider<LoginPresenter> {
+        implements TypedProvider<LoginPresenter2> {
     public final Provider<LoginService> loginProvider;
     public final Provider<EncapActivationRepository> sessionProvider;
 
@@ -18,12 +18,12 @@ public final class LoginPresenterFactory2
         return new LoginPresenterFactory2(provider, provider2);
     }
 
-    public static LoginPresenter newInstance(LoginService loginService, EncapActivationRepository encapActivationRepository) {
-        return new LoginPresenter(loginService, encapActivationRepository);
+    public static LoginPresenter2 newInstance(LoginService loginService, EncapActivationRepository encapActivationRepository) {
+        return new LoginPresenter2(loginService, encapActivationRepository);
     }
 
     @Override
-    public LoginPresenter get() {
+    public LoginPresenter2 get() {
         return newInstance(this.loginProvider.get(), this.sessionProvider.get());
     }
 }

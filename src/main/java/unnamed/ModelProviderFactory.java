@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Creates a new Model around a freshly provided Dependency on every get(), with no module and no
  * caching.
  */
-public final class ModelProviderFactory implements TypedProvider<Model> {
+public final class ModelProviderFactory implements TypedProvider<Model2> {
     public final Provider<Dependency> provider;
 
     public ModelProviderFactory(Provider<Dependency> provider) {
@@ -17,12 +17,12 @@ public final class ModelProviderFactory implements TypedProvider<Model> {
         return new ModelProviderFactory(provider);
     }
 
-    public static Model provideModel(Dependency dependency) {
-        return new Model(dependency);
+    public static Model2 provideModel(Dependency dependency) {
+        return new Model2(dependency);
     }
 
     @Override
-    public Model get() {
+    public Model2 get() {
         return provideModel(provider.get());
     }
 }

@@ -5,17 +5,17 @@ package unnamed;
  * injected.
  */
 public final class ModuleProvideFactory implements Factory<ModuleDependency> {
-    public final DependencyModule module;
+    public final DependencyModule4 module;
 
-    public ModuleProvideFactory(DependencyModule module) {
+    public ModuleProvideFactory(DependencyModule4 module) {
         this.module = module;
     }
 
-    public static ModuleProvideFactory create(DependencyModule module) {
+    public static ModuleProvideFactory create(DependencyModule4 module) {
         return new ModuleProvideFactory(module);
     }
 
-    public static ModuleDependency provideInstance(DependencyModule module) {
+    public static ModuleDependency provideInstance(DependencyModule4 module) {
         return dagger.internal.Preconditions.checkNotNull(module.provideDependency());
     }
 

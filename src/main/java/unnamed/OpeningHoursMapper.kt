@@ -10,12 +10,12 @@ class OpeningHoursMapper @Inject constructor(
     private val resourceProvider: StringResolver
 ) : OpeningHoursMapping {
 
-    override fun map(from: BranchDetails): OpeningHoursItem {
-        val currentOpeningHours = from.getCurrentOpeningHours()
+    override fun map(from: BranchDetails): OpeningHoursItem2 {
+        val currentOpeningHours = from.currentOpeningHours
         // Unknown or missing type maps to NONE with empty text.
-        val (type, openingHours) = when (currentOpeningHours?.getType()) {
+        val (type, openingHours) = when (currentOpeningHours?.type) {
             "TIMES" -> {
-                OpeningHoursType.OPENING_HOURS_TIMES to formatTimes(currentOpeningHours?.getTimes())
+                OpeningHoursType.OPENING_HOURS_TIMES to formatTimes(currentOpeningHours?.times)
             }
             "24H", "ALWAYS" -> {
                 OpeningHoursType.OPENING_HOURS_24H to get24hText()
@@ -24,19 +24,19 @@ class OpeningHoursMapper @Inject constructor(
         }
 
         // Falls back to default presences when none are given.
-        val pobPresences = from.getPresence()?.getPresences()
-            ?: Presence.defaultPresences()
+        val pobPresences = from.presence?.presences
+            ?: Presence.defaultPresences
 
-        return OpeningHoursItem(
-            id = from.getId() ?: String.emptyString(),
-            name = from.getName() ?: String.emptyString(),
+        return OpeningHoursItem2(
+            id = from.id ?: String.emptyString(),
+            name = from.name ?: String.emptyString(),
             openingHoursType = type,
             openingHours = openingHours,
-            logoUrl = from.getLogo() ?: String.emptyString(),
+            logoUrl = from.logo ?: String.emptyString(),
             presences = pobPresences,
-            website = from.getWebsite() ?: String.emptyString()
+            website = from.website ?: String.emptyString()
         ).also { openingHoursItem ->
-            openingHoursItem.setDistance(from.getDistance() ?: Double.MAX_VALUE)
+            openingHoursItem.setDistance(from.distance ?: Double.MAX_VALUE)
         }
     }
 
@@ -57,11 +57,11 @@ class OpeningHoursMapper @Inject constructor(
         } else {
             var formattedTimes = String.emptyString()
             if (times.isNotEmpty()) {
-                formattedTimes = "${times[0].getStartTime()}-${times[0].getEndTime()}"
+                formattedTimes = "${times[0].startTime}-${times[0].endTime}"
             }
             if (times.size > 1) {
                 for (i in 1 until times.size) {
-                    formattedTimes += ", ${times[i].getStartTime()}-${times[i].getEndTime()}"
+                    formattedTimes += ", ${times[i].startTime}-${times[i].endTime}"
                 }
             }
             formattedTimes

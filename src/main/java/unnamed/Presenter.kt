@@ -16,6 +16,6 @@ class Presenter @Inject constructor(
      * Routes using the title the view currently shows.
      */
     override fun execute() {
-        router.route(view.getTitle())
+        router.route(view.title)
     }
 }

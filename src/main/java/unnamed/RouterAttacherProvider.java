@@ -22,7 +22,7 @@ public final class RouterAttacherProvider implements TypedProvider<RouterAttache
   }
 
   /**
-   * launcher passes unchanged to the module's provideFifthLauncher.
+   * launcher passes unchanged to the module's provideRouterAttacher.
    */
   public static RouterAttacher provide(LauncherModule5 instance, FlowStarter3 launcher) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideRouterAttacher(launcher));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouterInjectorFactory implements TypedProvider<RouterInjector>
+public final class RouterInjectorFactory
 {
 	/**
 	 * Returns the module's launcher; a null result fails the not-null check.
@@ -9,7 +9,7 @@ public final class RouterInjectorFactory implements TypedProvider<RouterInjector
 		InvestmentsFrontPageFlowStarter router)
 	{
 		return dagger.internal.Preconditions.checkNotNull(
-			instance.provideLauncherC(router)
+			instance.provideRouterInjector(router)
 		);
 	}
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import strings.NativeLibLoader
 
-open class SecureActivityBase : StringIndentUtils() {
+open class SecureActivityBase {
     /**
      * The companion initializer runs once, when the class is first loaded, so the native library
      * loads before any use.

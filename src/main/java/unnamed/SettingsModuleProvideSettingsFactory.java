@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Binding factory exposing the concrete settings implementation as Settings through the module.
  */
-public final class SettingsModuleProvideSettingsFactory implements BindingFactory<Settings> {
+public final class SettingsModuleProvideSettingsFactory implements dagger.internal.Factory<Settings> {
     public final SettingsModule module;
     public final Provider<SettingsImpl> implProvider;
 
@@ -20,7 +20,7 @@ public final class SettingsModuleProvideSettingsFactory implements BindingFactor
 
     public static Settings provide(SettingsModule module, SettingsImpl impl) {
         // A null result from the module is rejected by checkProvided.
-        return BindingChecks.checkProvided(module.provideSettings(impl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSettings(impl));
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class SevenDependencyFactory implements DependencyFactory<CardFlowRouter> {
+public final class SevenDependencyFactory implements TypedProvider<CardFlowRouter> {
   public final Provider<FlowRouter> firstProvider;
 
   public final Provider<RouterAware2> secondProvider;

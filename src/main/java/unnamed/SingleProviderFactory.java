@@ -1,12 +1,12 @@
 package unnamed;
 
-import static unnamed.DependencyChecks.providesPreconditionChecker;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class SingleProviderFactory implements TypedProvider<Launcher> {
+public final class SingleProviderFactory {
   /**
-   * Binds LauncherImpl as Launcher. A null result from the module is rejected.
+   * Binds FeatureLauncherImpl as FeatureLauncher. A null result from the module is rejected.
    */
-  public static Launcher provideValue(LauncherModule4 module, LauncherImpl launcher) {
-    return providesPreconditionChecker(module.bindLauncher(launcher));
+  public static SdkEntryPoint provideValue(LauncherModule4 module, FeatureLauncherImpl launcher) {
+    return checkNotNullFromProvides(module.bindLauncher(launcher));
   }
 }

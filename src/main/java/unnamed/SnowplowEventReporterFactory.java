@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Builds a new reporter on each get; no instance is cached in this factory.
  */
-public final class SnowplowEventReporterFactory implements BindingFactory<SnowplowEventReporter> {
+public final class SnowplowEventReporterFactory implements TypedProvider<SnowplowEventReporter> {
     public final Provider<UserPreferences> preferencesProvider;
     public final Provider<ReporterConfig> configProvider;
     public final Provider<AnalyticsSnowplow> snowplowProvider;

@@ -16,7 +16,7 @@ interface SplashComponent2 : AppDependencies5 {
      */
     @Named("referenceNumber") fun referenceNumber(): StringTransformer
     fun sessionStore(): SecretCodec
-    fun remoteConfig(): Cache
+    fun remoteConfig(): Cache<*>
     fun customerInfo(): SubscriptionController
     fun dateHeaderUtil(): DateHeaderUtil
     fun pinRepository(): DateFormatter2

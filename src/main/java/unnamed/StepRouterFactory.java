@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class StepRouterFactory implements TypedProvider<StepRouter> {
+public final class StepRouterFactory implements TypedProvider<StepRouter2> {
   public final Provider<FlowRouter> flowRouterProvider;
 
   public StepRouterFactory(Provider<FlowRouter> flowRouterProvider) {
@@ -13,12 +13,12 @@ public final class StepRouterFactory implements TypedProvider<StepRouter> {
     return new StepRouterFactory(flowRouterProvider);
   }
 
-  public static StepRouter provideStepRouter(FlowRouter flowRouter) {
-    return new StepRouter(flowRouter);
+  public static StepRouter2 provideStepRouter(FlowRouter flowRouter) {
+    return new StepRouter2(flowRouter);
   }
 
   @Override
-  public StepRouter get() {
+  public StepRouter2 get() {
     return provideStepRouter(flowRouterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Marker type for a source of Product lists.
+ * The source of Product lists: the e-salary providers.
  */
-interface UdItemsProvider : ItemsSource<List<Product>>
+typealias UdItemsProvider = EsalaryItemsProvider

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Supplies WizardNavigation2 by passing the navigation source through the module on each get().
  */
-public final class WizardNavigationFactory implements ProviderFactory<WizardNavigation2> {
+public final class WizardNavigationFactory implements TypedProvider<WizardNavigation2> {
     public final WizardNavigationModule module;
     public final Provider<WizardNavigationSource> provider;
 

@@ -27,6 +27,7 @@ class Backend(resource: String, edit: (JsonObject) -> Unit = {}) {
         // The server takes the Encap server's part too.
         val url = server.start()
         settings.keys.forEach { System.setProperty(it, url) }
+        started = this
     }
 
     fun stop() {
@@ -61,5 +62,11 @@ class Backend(resource: String, edit: (JsonObject) -> Unit = {}) {
             subscription.dispose()
         }
         throw AssertionError("$what: no result in $seen; requests: ${server.requests}")
+    }
+
+    companion object {
+        /** The stand-in started last: a wait that fails names its requests. */
+        var started: Backend? = null
+            private set
     }
 }

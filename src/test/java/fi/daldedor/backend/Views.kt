@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** The texts of [view]'s text views, in layout order. */
@@ -14,6 +16,12 @@ fun texts(view: View): List<String> = when (view) {
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** [view] and the views of its tree, each before its children. */
+fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+/** The fragments of [manager] and of their child managers, each before its children. */
+fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
 /** The first view of [type] in [view]'s tree, [view] included. */
 fun <T : View> find(view: View, type: Class<T>): T? = when {
@@ -34,3 +42,23 @@ fun awaitTexts(activity: FragmentActivity, screen: Class<out Fragment>, done: (L
     }
     return texts
 }
+
+/** Idles the main looper with its clock moved on 50 ms (delayed tasks come due). */
+fun idleClock() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+/**
+ * Runs the main looper by [idle] (its due tasks) until [value] gives neither null nor false, 400 steps 25 ms apart at
+ * most; returns that value, or null if it never came.
+ */
+fun <T : Any> awaitOrNull(idle: () -> Unit = { shadowOf(Looper.getMainLooper()).idle() }, value: () -> T?): T? {
+    for (step in 0 until 400) {
+        idle()
+        value()?.takeIf { it != false }?.let { return it }
+        Thread.sleep(25)
+    }
+    return null
+}
+
+/** [awaitOrNull]'s value; if it never came, the test fails naming [what] and the stand-in's requests. */
+fun <T : Any> await(what: String = "a result", idle: () -> Unit = { shadowOf(Looper.getMainLooper()).idle() }, value: () -> T?): T =
+    awaitOrNull(idle, value) ?: throw AssertionError("$what: not seen; requests: ${Backend.started?.server?.requests}")

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.components.list.toggle.ToggleItemSmall
 import fi.daldedor.frame.R
 import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsFragment
@@ -34,15 +35,6 @@ class PushNotificationSettingsTest {
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
-    }
-
-    private fun await(what: String, done: () -> Boolean) {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what; requests: ${backend.server.requests}")
     }
 
     @Test

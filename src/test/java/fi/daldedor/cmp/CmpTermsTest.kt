@@ -3,6 +3,7 @@ package fi.daldedor.cmp
 import android.content.Intent
 import android.os.Looper
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.ui.screens.cmp.registration.CmpRegistrationTermsFragment
 import fi.daldedor.ui.screens.registration.RegistrationActivity
 import org.junit.AfterClass
@@ -28,15 +29,6 @@ class CmpTermsTest {
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
-    }
-
-    private fun await(what: String, done: () -> Boolean) {
-        for (step in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what: not seen; requests: ${backend.server.requests}")
     }
 
     private fun openTerms(): Pair<RegistrationActivity, CmpRegistrationTermsFragment> {

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.consent.ConsentFragment
 import fi.daldedor.ui.screens.registration.RegistrationActivity
@@ -42,14 +43,7 @@ class ConsentTest {
         for (task in 0 until 200) if (!looper.isIdle) looper.runOneTask()
     }
 
-    private fun await(what: String, done: () -> Boolean) {
-        for (step in 0 until 400) {
-            runTasks()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what: not seen; requests: ${backend.server.requests}")
-    }
+    private fun await(what: String, done: () -> Boolean) = await(what, ::runTasks, done)
 
     private fun View.roots(): List<RootForTest> =
         listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.consent.ConsentFragment
 import fi.daldedor.ui.screens.registration.RegistrationActivity
@@ -63,14 +64,7 @@ class CustomizeConsentTest {
         throw AssertionError("$what: not seen")
     }
 
-    private fun await(what: String, done: () -> Boolean) {
-        for (step in 0 until 400) {
-            runTasks()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what: not seen; requests: ${backend.server.requests}")
-    }
+    private fun await(what: String, done: () -> Boolean) = await(what, ::runTasks, done)
 
     @Test
     fun theAnalyticsConsentSwitchedOnIsAccepted() {

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitOrNull as settle
 import fi.daldedor.fim.main.financial_reports.activity.FinancialReportsActivity
 import fi.daldedor.fim.main.home.HomeFragment
 import fi.daldedor.ui.screens.main.MainActivity
@@ -38,14 +39,6 @@ class FimHomeTest {
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
-    }
-
-    private fun settle(done: () -> Boolean) {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
     }
 
     @Test

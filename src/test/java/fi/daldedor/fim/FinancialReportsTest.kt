@@ -1,11 +1,11 @@
 package fi.daldedor.fim
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitOrNull as settle
 import fi.daldedor.components.list.line.OneLineItemWithDescription
 import fi.daldedor.components.list.line.OneLineItemWithIconAndDescription
 import fi.daldedor.fim.main.financial_reports.activity.FinancialReportsActivity
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The financial reports open on the customer's portfolios from the bank; a portfolio's row opens its reports, listed
@@ -45,14 +44,6 @@ class FinancialReportsTest {
         type.isInstance(view) -> listOf(type.cast(view)!!)
         view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), type) }
         else -> emptyList()
-    }
-
-    private fun settle(done: () -> Boolean) {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
     }
 
     @Test

@@ -14,6 +14,8 @@ import fi.daldedor.auth.ao.activity.AOAuthenticationActivity
 import fi.daldedor.auth.ao.ao_banks.AOBanksFragment
 import fi.daldedor.auth.entity.ao.AOElevationTarget
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
+import fi.daldedor.backend.views
 import fi.daldedor.components.input.text.StyledInputField
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.digiplatform.main.DigiPlatformActivity
@@ -51,23 +53,11 @@ class FrameScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     private fun View.roots(): List<RootForTest> =
         listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
 
     private fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
-
-    private fun await(what: String, done: () -> Boolean) {
-        for (step in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what: not seen; requests: ${backend.server.requests}")
-    }
 
     /**
      * RestrictionNavigatorImpl's extras: the restriction page shows the request's title and message; its close button

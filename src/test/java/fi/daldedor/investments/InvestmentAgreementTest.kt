@@ -1,16 +1,15 @@
 package fi.daldedor.investments
 
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitOrNull
+import fi.daldedor.backend.idleClock
+import fi.daldedor.backend.views
 import fi.daldedor.investments.make_investment_flow.activity.InvestmentFlowActivity
 import fi.daldedor.investments.make_investment_flow.verify_investment.VerifyInvestmentFragment
 import fi.daldedor.kyc.boundary.KycBoundaryActivity
 import fi.daldedor.ui.screens.main.MainActivity
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -48,15 +47,7 @@ class InvestmentAgreementTest {
         fun stop() = backend.stop()
     }
 
-    private fun settle(done: () -> Boolean) {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
-
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun settle(done: () -> Boolean) = awaitOrNull(::idleClock, done)
 
     @Test
     fun theAgreementIsDraftedBeforeTheSubscriptionIsChecked() {

@@ -1,18 +1,18 @@
 package fi.daldedor.investments
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckedTextView
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitOrNull
+import fi.daldedor.backend.fragments
+import fi.daldedor.backend.idleClock
+import fi.daldedor.backend.views
 import fi.daldedor.components.keyboards.numpad.NumpadLayout
 import fi.daldedor.investments.R
 import fi.daldedor.investments.make_investment_flow.activity.InvestmentFlowActivity
@@ -23,7 +23,6 @@ import fi.daldedor.investments.make_investment_flow.verify_investment.VerifyInve
 import fi.daldedor.kyc.boundary.KycBoundaryActivity
 import fi.daldedor.signing.confirmation.method.pin.PinFragment
 import fi.daldedor.ui.screens.main.MainActivity
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -64,17 +63,7 @@ class MonthlySavingTest {
         fun stop() = backend.stop()
     }
 
-    private fun settle(done: () -> Boolean) {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
-
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+    private fun settle(done: () -> Boolean) = awaitOrNull(::idleClock, done)
 
     @Test
     fun theSavingIsCheckedSignedAndSucceeds() {

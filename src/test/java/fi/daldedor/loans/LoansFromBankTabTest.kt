@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.backend.find
 import fi.daldedor.backend.texts
 import fi.daldedor.loans.ui.main.details.LoanDetailsFragment
@@ -48,15 +49,8 @@ class LoansFromBankTabTest {
 
     private lateinit var activity: MainActivity
 
-    private fun <T : Fragment> await(screen: Class<T>, done: (T) -> Boolean = { true }): T {
-        for (step in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            activity.supportFragmentManager.fragments.filterIsInstance(screen).firstOrNull { it.isResumed && it.view != null && done(it) }
-                ?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no ${screen.simpleName} in ${activity.supportFragmentManager.fragments}")
-    }
+    private fun <T : Fragment> await(screen: Class<T>, done: (T) -> Boolean = { true }): T =
+        await("a shown ${screen.simpleName}") { activity.supportFragmentManager.fragments.filterIsInstance(screen).firstOrNull { it.isResumed && it.view != null && done(it) } }
 
     /** Opens the loans home through the bank tab's loans row. */
     private fun openLoansHome(): LoansHomeScreenFragment {

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.loans.ui.main.details.LoanDetailsFragment
 import fi.daldedor.loans.ui.main.home.LoansHomeScreenFragment
 import fi.daldedor.loans.ui.main.mortgage.MortgageFragment
@@ -60,15 +61,6 @@ class LoansScreensTest {
     }
 
     private fun awaitRequest(request: String) = await("no $request in ${backend.server.requests}") { request in backend.server.requests }
-
-    private fun await(what: String, done: () -> Boolean) {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError(what)
-    }
 
     private fun texts(view: android.view.View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import java.time.Duration
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.backend.find
 import fi.daldedor.messages.flow.api.MessagesLauncher
 import fi.daldedor.messages.home.MessagesHomeFragment
@@ -30,15 +31,6 @@ class HelpDeskReplyTest {
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
-    }
-
-    private fun await(what: String, done: () -> Boolean) {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what: not seen; requests: ${backend.server.requests}")
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.messages.flow.api.MessagesLauncher
 import fi.daldedor.messages.root.MessagesRootActivity
 import fi.daldedor.resumeComposeMain
@@ -66,12 +67,5 @@ class TargetedContentTest {
         controller.pause().stop().destroy()
     }
 
-    private fun await(what: String, done: () -> Boolean) {
-        for (step in 0 until 200) {
-            runTasks()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what: not seen; requests: ${backend.server.requests}")
-    }
+    private fun await(what: String, done: () -> Boolean) = await(what, ::runTasks, done)
 }

@@ -6,11 +6,12 @@ import com.ixlevan.encap.android.client.api.AuthMethod
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
+import fi.daldedor.backend.fragments
+import fi.daldedor.backend.idleClock
 import fi.daldedor.bank.card.edit.flow.CardEditSettingActivity
 import fi.daldedor.bank.card.edit.region.RegionFragment
 import fi.daldedor.bank.flow.api.CardEditSettingScreenType
@@ -52,16 +53,7 @@ class SigningFingerprintTest {
         listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
             if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it), type) } else emptyList()
 
-    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-    private fun await(what: String, done: () -> Boolean) {
-        for (step in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what; requests: ${backend.server.requests}")
-    }
+    private fun await(what: String, done: () -> Boolean) = await(what, ::idleClock, done)
 
     private val app = RuntimeEnvironment.getApplication()
 

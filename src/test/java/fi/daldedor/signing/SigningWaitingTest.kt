@@ -2,7 +2,6 @@ package fi.daldedor.signing
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -10,13 +9,15 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
+import fi.daldedor.backend.fragments
+import fi.daldedor.backend.idleClock
 import fi.daldedor.components.keyboards.numpad.NumpadLayout
 import fi.daldedor.digiplatform.main.DigiPlatformActivity
 import fi.daldedor.digiplatform.main.webhome.DigiPlatformWebHomeFragment
 import fi.daldedor.signing.confirmation.method.pin.PinFragment
 import fi.daldedor.signing.confirmation.parent.ConfirmationFragment
 import fi.daldedor.signing.confirmation.waiting.details.WaitingDetailsFragment
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,20 +45,11 @@ class SigningWaitingTest {
         fun stop() = backend.stop()
     }
 
-    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
     private fun <T : View> all(view: View, type: Class<T>): List<T> =
         listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
             if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it), type) } else emptyList()
 
-    private fun await(what: String, done: () -> Boolean) {
-        for (step in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what; requests: ${backend.server.requests}")
-    }
+    private fun await(what: String, done: () -> Boolean) = await(what, ::idleClock, done)
 
     /** The web view's own request for [url], as a link on the page makes it. */
     private fun request(url: String) = object : WebResourceRequest {

@@ -1,7 +1,6 @@
 package fi.daldedor.bank.card
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -12,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.bank.card.edit.flow.CardEditSettingActivity
 import fi.daldedor.bank.flow.api.CardEditSettingScreenType
 import org.junit.AfterClass
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The card settings' temporary block step, opened as the card details' blocking row opens it: its switch blocks the card
@@ -51,14 +50,7 @@ class CardBlockTest {
     private fun switchOf(activity: CardEditSettingActivity) = activity.window.decorView.roots()
         .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }.firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
 
-    private fun await(activity: CardEditSettingActivity, state: ToggleableState) {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (switchOf(activity)?.config?.getOrNull(SemanticsProperties.ToggleableState) == state) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("switch not $state; requests: ${backend.server.requests}")
-    }
+    private fun await(activity: CardEditSettingActivity, state: ToggleableState) = await("switch $state") { switchOf(activity)?.config?.getOrNull(SemanticsProperties.ToggleableState) == state }
 
     @Test
     fun theSwitchBlocksTheCardAndRemovesTheBlock() {

@@ -5,9 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.fragments
 import fi.daldedor.bank.card.edit.flow.CardEditSettingActivity
 import fi.daldedor.bank.card.edit.limits.LimitsFragment
 import fi.daldedor.bank.flow.api.CardEditSettingScreenType
@@ -62,8 +61,6 @@ class CardLimitsTest {
     private fun <T : View> all(view: View, type: Class<T>): List<T> =
         listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
             if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it), type) } else emptyList()
-
-    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     @Test
     fun aNewWithdrawalLimitIsSignedAndSet() {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import fi.daldedor.App
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.core.arch.routing.DelegatingFlowRouter
 import fi.daldedor.flow.bank.activation.internal.activity.BankActivationActivity
 import fi.daldedor.flow.update.internal.presentation.root.UpdateAppRootActivity
@@ -92,13 +93,5 @@ class ActivationOutcomeScreensTest {
     @Suppress("UNCHECKED_CAST")
     private fun route(activity: BankActivationActivity, status: DataStatus<() -> Unit>) = activity.runOnUiThread { (status as DataStatus.Data<() -> Unit>).data() }
 
-    private fun shown(activity: BankActivationActivity, tag: String): Fragment {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = activity.supportFragmentManager.findFragmentByTag(tag)
-            if (screen != null && screen.isResumed) return screen
-            Thread.sleep(25)
-        }
-        throw AssertionError("$tag not shown: ${activity.supportFragmentManager.fragments}")
-    }
+    private fun shown(activity: BankActivationActivity, tag: String): Fragment = await("$tag shown") { activity.supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.isResumed } }
 }

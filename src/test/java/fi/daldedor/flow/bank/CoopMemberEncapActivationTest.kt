@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -12,6 +11,8 @@ import com.google.gson.JsonParser
 import fi.daldedor.App
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
+import fi.daldedor.backend.views
 import fi.daldedor.components.keyboards.numpad.NumpadLayout
 import fi.daldedor.core.arch.routing.DelegatingFlowRouter
 import fi.daldedor.flow.bank.activation.internal.activity.BankActivationActivity
@@ -92,16 +93,5 @@ class CoopMemberEncapActivationTest {
         next.performClick()
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun shown(activity: BankActivationActivity, tag: String): Fragment {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = activity.supportFragmentManager.findFragmentByTag(tag)
-            if (screen != null && screen.isResumed) return screen
-            Thread.sleep(25)
-        }
-        throw AssertionError("$tag not shown: ${activity.supportFragmentManager.fragments}; requests: ${backend.server.requests}")
-    }
+    private fun shown(activity: BankActivationActivity, tag: String): Fragment = await("$tag shown") { activity.supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.isResumed } }
 }

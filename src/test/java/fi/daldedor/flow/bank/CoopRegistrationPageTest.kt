@@ -3,11 +3,12 @@ package fi.daldedor.flow.bank
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import fi.daldedor.App
 import fi.daldedor.R
+import fi.daldedor.backend.await
+import fi.daldedor.backend.views
 import fi.daldedor.core.arch.routing.DelegatingFlowRouter
 import fi.daldedor.flow.bank.activation.internal.activity.BankActivationActivity
 import fi.daldedor.flow.update.internal.presentation.root.UpdateAppRootActivity
@@ -46,16 +47,5 @@ class CoopRegistrationPageTest {
         shown(activity, "AUTH_METHODS")
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun shown(activity: BankActivationActivity, tag: String): Fragment {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = activity.supportFragmentManager.findFragmentByTag(tag)
-            if (screen != null && screen.isResumed) return screen
-            Thread.sleep(25)
-        }
-        throw AssertionError("$tag not shown: ${activity.supportFragmentManager.fragments}")
-    }
+    private fun shown(activity: BankActivationActivity, tag: String): Fragment = await("$tag shown") { activity.supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.isResumed } }
 }

@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import fi.daldedor.auth.entity.bank.PasswordStatus
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.backend.find
 import fi.daldedor.components.keyboards.numpad.NumpadLayout
 import fi.daldedor.components.other.views.ContentWithFooterButton
@@ -81,16 +82,9 @@ class ChangePasswordActivityTest {
 
     private fun id(activity: ChangePasswordActivity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
 
-    /** Idles the main looper until the screen [tag] is resumed (5 s at most). */
-    private fun <T : Fragment> shown(activity: ChangePasswordActivity, tag: String, type: Class<T>): T {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = activity.supportFragmentManager.findFragmentByTag(tag)
-            if (type.isInstance(screen) && screen!!.isResumed) return type.cast(screen)!!
-            Thread.sleep(25)
-        }
-        throw AssertionError("$tag not shown: ${activity.supportFragmentManager.fragments}; requests: ${backend.server.requests}")
-    }
+    /** Idles the main looper until the screen [tag] is resumed (10 s at most). */
+    private fun <T : Fragment> shown(activity: ChangePasswordActivity, tag: String, type: Class<T>): T =
+        await("$tag shown") { activity.supportFragmentManager.findFragmentByTag(tag)?.takeIf { type.isInstance(it) && it.isResumed }?.let(type::cast) }
 
     /** Types [text] once the screen's keyboard has settled on its field (it refocuses the field within a second). */
     private fun type(screen: Fragment, text: String) {

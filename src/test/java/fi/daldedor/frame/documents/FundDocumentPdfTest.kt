@@ -8,7 +8,9 @@ import com.github.barteksc.pdfviewer.PDFView
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.backend.find
+import fi.daldedor.backend.idleClock
 import fi.daldedor.frame.documents.activity.DocumentsActivity
 import fi.daldedor.frame.documents.pdf.PdfFragment
 import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment
@@ -57,14 +59,7 @@ class FundDocumentPdfTest {
         fun stop() = backend.stop()
     }
 
-    private fun <T> await(what: String, value: () -> T?): T {
-        for (step in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            value()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what; requests: ${backend.server.requests}")
-    }
+    private fun <T : Any> await(what: String, value: () -> T?): T = await(what, ::idleClock, value)
 
     /** The list's row at [position], tapped once the list is laid out. */
     private fun tap(list: RecyclerView, position: Int) {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await as waitFor
 import fi.daldedor.components.other.views.ContentWithProgressButton
 import fi.daldedor.robo.R
 import fi.daldedor.robo.ui.mifid.activity.RoboMifidActivity
@@ -115,15 +116,6 @@ class RoboMifidQuestionnaireTest {
     }
 
     private fun RoboMifidActivity.page(): Fragment? = supportFragmentManager.fragments.lastOrNull { it.isResumed }
-
-    private fun <T : Any> waitFor(what: () -> T?): T {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no result; requests: ${backend.server.requests}")
-    }
 
     /** Clicks the view's first part that listens for clicks, a second after the last click (the buttons take no quicker ones). */
     private fun click(view: View) {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitOrNull as idleUntil
 import fi.daldedor.components.misc.segment.SegmentControl
 import fi.daldedor.sok.R
 import fi.daldedor.ui.screens.main.MainActivity
@@ -52,14 +53,6 @@ class ReceiptParentTest {
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
     }
 
     @Test

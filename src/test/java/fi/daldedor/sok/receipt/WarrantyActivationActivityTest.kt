@@ -2,10 +2,10 @@ package fi.daldedor.sok.receipt
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitOrNull as waitFor
+import fi.daldedor.backend.views
 import fi.daldedor.components.buttons.StyledProgressButton
 import fi.daldedor.sok.receipt.warranty.activation.activity.WarrantyActivationActivity
 import fi.daldedor.sok.receipt.warranty.activation.info.WarrantyActivationInfoFragment
@@ -41,23 +41,12 @@ class WarrantyActivationActivityTest {
         fun stop() = backend.stop()
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     private fun WarrantyActivationActivity.shown() = supportFragmentManager.fragments.filter { it.isResumed }
 
     /** The footer button takes one click per half second of uptime. */
     private fun WarrantyActivationActivity.clickButton() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         views(views(window.decorView).filterIsInstance<StyledProgressButton>().first()).first { it.hasOnClickListeners() }.performClick()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
     }
 
     @Test

@@ -8,13 +8,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.find
+import fi.daldedor.backend.fragments
+import fi.daldedor.backend.views
 import fi.daldedor.bank.payment.accept.activity.AcceptPaymentActivity
 import fi.daldedor.bank.payment.accept.complete.CompleteFragment
 import fi.daldedor.bank.payment.einvoice.idle
@@ -102,7 +102,3 @@ private fun View.roots(): List<RootForTest> =
 private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
 private fun nodes(view: View) = view.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-
-private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.fragments
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import fi.daldedor.bank.payment.accept.activity.AcceptPaymentActivity
@@ -118,8 +119,6 @@ class NewPaymentApproveTest {
         val rows = all(upcoming, TextView::class.java).map { it.text.toString() }
         assertTrue(rows.toString(), "Everyday (1)" in rows && "Jane Doe" in rows && rows.any { it.startsWith("12,50") })
     }
-
-    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** Runs the main looper, the clock moving on (the footer button takes one tap in half a second). */
     private fun idle() = repeat(20) {

@@ -3,13 +3,13 @@ package fi.daldedor.bank.payment.details
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.awaitTexts
 import fi.daldedor.backend.find
+import fi.daldedor.backend.views
 import fi.daldedor.bank.R
 import fi.daldedor.bank.payment.details.activity.PaymentDetailsActivity
 import fi.daldedor.bank.payment.details.fragment.upcoming.UpcomingPaymentDetailsFragment
@@ -228,10 +228,6 @@ class PaymentDetailsActivityTest {
     /** The shown footer button that is enabled (the edit step's over the details'). */
     private fun footer(activity: PaymentDetailsActivity) = views(activity.window.decorView)
         .last { it.isShown && it.isEnabled && it.id != View.NO_ID && activity.resources.getResourceEntryName(it.id) == "fixedFooterButton" }
-
-    /** [view] and the views of its tree. */
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun anUnacceptedPaymentOpensOnItsDetails() {

@@ -10,11 +10,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.fragments
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.bank.R
 import fi.daldedor.bank.einvoice.EInvoiceFragment
@@ -101,8 +100,6 @@ internal fun pin(payments: AcceptPaymentActivity) {
     "1234".forEach { digit -> all(pin, NumpadLayout::class.java).single().let { all(it, TextView::class.java) }.single { it.text == digit.toString() }.performClick() }
     idle()
 }
-
-private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
 internal fun idle() = repeat(40) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -2,10 +2,10 @@ package fi.daldedor.robo.ui.add_money
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitOrNull as await
 import fi.daldedor.kyc.boundary.KycBoundaryActivity
 import fi.daldedor.robo.ui.add_money.activity.RoboAddMoneyToGoalActivity
 import fi.daldedor.robo.ui.add_money.details.RoboAddMoneyDetailsFragment
@@ -41,15 +41,6 @@ class RoboAddMoneyToGoalActivityTest {
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
-    }
-
-    private fun <T> await(what: () -> T?): T? {
-        for (step in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            Thread.sleep(25)
-        }
-        return null
     }
 
     private fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await as waitFor
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.robo.R
 import fi.daldedor.robo.ui.choose_portfolio.activity.RoboChoosePortfolioActivity
@@ -71,15 +72,6 @@ class RoboChoosePortfolioActivityTest {
         click(button)
         val next = waitFor("the MiFID questionnaire") { shadowOf(chooser).nextStartedActivity }
         assertEquals(RoboMifidActivity::class.java.name, next.component?.className)
-    }
-
-    private fun <T : Any> waitFor(what: String, done: () -> T?): T {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            done()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what; requests: ${backend.server.requests}")
     }
 
     /** Clicks the view's first part that listens for clicks, a second after the last click (the buttons take no quicker ones). */

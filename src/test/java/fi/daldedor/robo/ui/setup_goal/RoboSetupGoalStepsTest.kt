@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await as waitFor
 import fi.daldedor.robo.R
 import fi.daldedor.robo.ui.activate.setgoal.target.RoboActivateSetGoalTargetFragment
 import fi.daldedor.robo.ui.setup_goal.activity.RoboSetupGoalActivity
@@ -82,12 +83,4 @@ class RoboSetupGoalStepsTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
-    private fun <T : Any> waitFor(name: String, what: () -> T?): T {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("$name: no result; requests: ${backend.server.requests}")
-    }
 }

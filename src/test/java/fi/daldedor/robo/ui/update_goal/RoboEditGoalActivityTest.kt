@@ -6,6 +6,7 @@ import android.view.View
 import java.time.Duration
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await as waitFor
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.robo.ui.update_goal.activity.RoboEditGoalActivity
 import fi.daldedor.robo.ui.update_goal.update_saving_time.RoboUpdateGoalSavingTimeFragment
@@ -35,15 +36,6 @@ class RoboEditGoalActivityTest {
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
-    }
-
-    private fun <T : Any> waitFor(what: String, done: () -> T?): T {
-        for (step in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            done()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what; requests: ${backend.server.requests}")
     }
 
     private fun open(bundle: android.os.Bundle): RoboEditGoalActivity {

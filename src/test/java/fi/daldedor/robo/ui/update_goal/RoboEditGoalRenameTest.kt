@@ -6,6 +6,7 @@ import android.view.View
 import java.time.Duration
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await as waitFor
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.robo.ui.update_goal.activity.RoboEditGoalActivity
 import fi.daldedor.robo.ui.update_goal.update_name.RoboUpdateGoalNameFragment
@@ -31,15 +32,6 @@ class RoboEditGoalRenameTest {
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        for (step in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what; requests: ${backend.server.requests}")
     }
 
     @Test

@@ -5,9 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await as waitFor
+import fi.daldedor.backend.fragments
 import fi.daldedor.components.keyboards.numpad.NumpadLayout
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.robo.R
@@ -51,20 +51,9 @@ class RoboWithdrawingFundGoalTest {
         fun stop() = backend.stop()
     }
 
-    private fun <T : Any> waitFor(what: String, done: () -> T?): T {
-        for (step in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            done()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what; requests: ${backend.server.requests}")
-    }
-
     private fun <T : View> all(view: View, type: Class<T>): List<T> =
         listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
             if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it), type) } else emptyList()
-
-    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** The footer button, a second after the last tap (it drops quicker ones). */
     private fun next(activity: RoboWithdrawingSavingsActivity) {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await as waitFor
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.robo.R
 import fi.daldedor.robo.entity.SavingGoal
@@ -45,15 +46,6 @@ class RoboWithdrawingSavingsActivityTest {
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
-    }
-
-    private fun <T : Any> waitFor(what: String, done: () -> T?): T {
-        for (step in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            done()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what; requests: ${backend.server.requests}")
     }
 
     /** The footer button's first part that listens for clicks, a second after the last tap (it drops quicker ones). */

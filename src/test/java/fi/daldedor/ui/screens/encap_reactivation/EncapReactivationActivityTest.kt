@@ -2,11 +2,10 @@ package fi.daldedor.ui.screens.encap_reactivation
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import java.time.Duration
-import android.view.ViewGroup
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.views
 import fi.daldedor.components.buttons.StyledProgressButton
 import fi.daldedor.components.input.text.StyledInputField
 import fi.daldedor.ui.screens.common.bank_password.CommonBankPasswordPresenterImpl
@@ -37,9 +36,6 @@ class EncapReactivationActivityTest {
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
     }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     @Test
     fun reactivationAsksForTheBankPassword() {

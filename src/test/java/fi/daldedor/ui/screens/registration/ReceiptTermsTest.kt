@@ -2,10 +2,10 @@ package fi.daldedor.ui.screens.registration
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
+import fi.daldedor.backend.views
 import fi.daldedor.frame.terms.BaseTermsFragment
 import java.time.Duration
 import org.junit.AfterClass
@@ -32,18 +32,6 @@ class ReceiptTermsTest {
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
     }
-
-    private fun await(what: String, done: () -> Boolean) {
-        for (step in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what: not seen; requests: ${backend.server.requests}")
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Opens [screen] as the registration flow forwards to it, shows its terms page from the stand-in and approves them. */
     private fun approve(screen: String, termsUrl: String, request: String) {

@@ -8,6 +8,7 @@ import com.github.nitrico.lastadapter.custom.LastAdapter
 import com.google.gson.JsonParser
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await as waitFor
 import fi.daldedor.backend.texts
 import fi.daldedor.components.list.line.DataLineItem
 import fi.daldedor.components.other.views.ContentWithFooterButton
@@ -44,15 +45,6 @@ class RoboUpdateMonthlySavingsAccountTest {
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
-    }
-
-    private fun <T : Any> waitFor(what: String, done: () -> T?): T {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            done()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what; requests: ${backend.server.requests}")
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await as waitFor
 import fi.daldedor.backend.texts
 import fi.daldedor.components.dialog.Dialog
 import fi.daldedor.components.list.line.DataLineItem
@@ -39,15 +40,6 @@ class RoboUpdateMonthlySavingsActivityTest {
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
-    }
-
-    private fun <T : Any> waitFor(what: String, done: () -> T?): T {
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            done()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("$what; requests: ${backend.server.requests}")
     }
 
     @Test

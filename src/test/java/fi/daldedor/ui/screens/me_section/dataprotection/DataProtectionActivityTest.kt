@@ -1,10 +1,9 @@
 package fi.daldedor.ui.screens.me_section.dataprotection
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import fi.daldedor.R
+import fi.daldedor.backend.views
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,9 +16,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DataProtectionActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     @Test
     fun theDataProtectionPageLoads() {

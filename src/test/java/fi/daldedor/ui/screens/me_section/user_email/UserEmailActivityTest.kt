@@ -2,10 +2,9 @@ package fi.daldedor.ui.screens.me_section.user_email
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.views
 import fi.daldedor.ui.screens.me_section.user_email.activity.UserEmailActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -29,9 +28,6 @@ class UserEmailActivityTest {
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
     }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     @Test
     fun theEmailPageLoadsWithTheSession() {

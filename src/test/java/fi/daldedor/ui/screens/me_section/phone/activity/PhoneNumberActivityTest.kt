@@ -2,10 +2,9 @@ package fi.daldedor.ui.screens.me_section.phone.activity
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import fi.daldedor.R
+import fi.daldedor.backend.views
 import fi.daldedor.components.input.text.StyledInputField
 import fi.daldedor.ui.screens.me_section.phone.UpdatePhoneFragment
 import org.junit.Assert.assertEquals
@@ -21,9 +20,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PhoneNumberActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     @Test
     fun showsTheNumberAndFlagsAnInvalidOne() {

@@ -11,6 +11,6 @@ internal fun AccountRowContent(
     if (balance is CardsAndAccounts.Balance.Available) {
         // Only an Available balance shows an amount; any other balance kind leaves the row content
         // empty.
-        BalanceAmountEntry(balanceAmount = balance.value.amount())
+        BalanceAmountEntry(amount = balance.value.toString())
     }
 }

@@ -23,7 +23,7 @@ fun CardRowContent(
 ) {
   // The blocked branch never reads the balance, so a blocked card with an available balance still
   // shows only the icon.
-  if (card.isBlocked) {
+  if (card.blocked) {
     Image(
       painter = painterResource(R.drawable.icon_alert_sb_small),
       contentDescription = stringResource(R.string.content_description_cards_warning_sign),
@@ -33,7 +33,7 @@ fun CardRowContent(
     // Both whens are exhaustive over Balance, so adding a new Balance subtype fails to compile
     // here until both are extended.
     val primaryBalanceAmount: String = when (val balance: Balance = card.balance) {
-      is Balance.Available -> balance.value.human
+      is Balance.Available -> balance.value.toString()
       is Balance.Unavailable -> String.empty()
     }
     // The suffix follows the same branch as the amount, so an unavailable balance leaves both

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The analytics client SnowplowEventReporter is built with.
+ */
+interface AnalyticsClient

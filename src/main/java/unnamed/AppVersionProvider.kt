@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app version source that BankComponent2's builder and SdkProvider take. */
+interface AppVersionProvider

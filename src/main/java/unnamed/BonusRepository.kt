@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bonus repository of the application services (ApplicationServices.getBonusRepository). */
+interface BonusRepository

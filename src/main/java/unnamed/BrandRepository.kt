@@ -1,0 +1,4 @@
+package unnamed
+
+/** The brand repository of the application services (ApplicationServices.getBrandRepository). */
+interface BrandRepository

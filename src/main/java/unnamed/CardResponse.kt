@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A card response as TagFlowProvider streams it.
+ */
+interface CardResponse

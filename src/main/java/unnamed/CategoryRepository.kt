@@ -1,0 +1,4 @@
+package unnamed
+
+/** The category repository of the application services (ApplicationServices.getCategoryRepository). */
+interface CategoryRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The root contract of BankComponent2. */
+interface ComponentRoot

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The unit that ComponentBuilder2 builds from the reactivation terms tracker (ComponentFactory2). */
+interface ComponentUnit

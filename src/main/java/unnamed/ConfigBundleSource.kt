@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The source ConfigBundleFactory hands to ConfigBundle.
+ */
+interface ConfigBundleSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen a DashboardInjector injects into. */
+interface DashboardScreen

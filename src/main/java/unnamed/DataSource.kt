@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The data source DataSourceModule binds.
+ */
+interface DataSource

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The DataSource DataSourceModule binds.
+ */
+class DataSourceImpl : DataSource

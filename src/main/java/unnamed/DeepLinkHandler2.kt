@@ -1,0 +1,4 @@
+package unnamed
+
+/** A deep-link handling contract that AppComponent27 merges. */
+interface DeepLinkHandler2

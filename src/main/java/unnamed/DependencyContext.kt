@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The context DependencyHolder2 is made with.
+ */
+interface DependencyContext

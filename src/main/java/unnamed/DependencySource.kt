@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The source DependencyHolder3 is made with.
+ */
+interface DependencySource

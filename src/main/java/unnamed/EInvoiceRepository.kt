@@ -1,0 +1,4 @@
+package unnamed
+
+/** The e-invoice repository the e-invoice presenter takes (EInvoicePresenterFactory). */
+interface EInvoiceRepository

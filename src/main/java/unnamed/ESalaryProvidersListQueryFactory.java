@@ -1,0 +1,28 @@
+package unnamed;
+
+import fi.daldedor.bank.data.query.esalary.GetESalaryProvidersListQueryImpl;
+import javax.inject.Provider;
+
+public final class ESalaryProvidersListQueryFactory implements TypedProvider<ListUseCase2> {
+  private final BankQueryBindings module;
+
+  private final Provider<GetESalaryProvidersListQueryImpl> getESalaryProvidersListQueryImplProvider;
+
+  public ESalaryProvidersListQueryFactory(BankQueryBindings module, Provider<GetESalaryProvidersListQueryImpl> getESalaryProvidersListQueryImplProvider) {
+    this.module = module;
+    this.getESalaryProvidersListQueryImplProvider = getESalaryProvidersListQueryImplProvider;
+  }
+
+  @Override
+  public ListUseCase2 get() {
+    return provide(module, getESalaryProvidersListQueryImplProvider.get());
+  }
+
+  public static ESalaryProvidersListQueryFactory create(BankQueryBindings module, Provider<GetESalaryProvidersListQueryImpl> getESalaryProvidersListQueryImplProvider) {
+    return new ESalaryProvidersListQueryFactory(module, getESalaryProvidersListQueryImplProvider);
+  }
+
+  public static ListUseCase2 provide(BankQueryBindings instance, GetESalaryProvidersListQueryImpl getESalaryProvidersListQueryImpl) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.eSalaryProvidersListQuery(getESalaryProvidersListQueryImpl));
+  }
+}

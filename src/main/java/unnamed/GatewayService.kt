@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The service GatewayModule makes the gateway from.
+ */
+interface GatewayService

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The mobile bonus presenter's loading message view, as MzfFactory passes it.
+ */
+interface LoadingMessageView

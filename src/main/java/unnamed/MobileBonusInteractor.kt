@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The mobile bonus presenter's interactor, as MzfFactory passes it.
+ */
+interface MobileBonusInteractor

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The dependency DependencyHolder2 is.
+ */
+interface ModuleDependency

@@ -1,0 +1,28 @@
+package unnamed;
+
+import fi.daldedor.bank.data.command.payment.PaymentDeleteUpcomingCommandImpl;
+import javax.inject.Provider;
+
+public final class PaymentDeleteUpcomingCommandFactory implements TypedProvider<UpcomingPaymentLoader2> {
+  private final CommandMapper module;
+
+  private final Provider<PaymentDeleteUpcomingCommandImpl> paymentDeleteUpcomingCommandImplProvider;
+
+  public PaymentDeleteUpcomingCommandFactory(CommandMapper module, Provider<PaymentDeleteUpcomingCommandImpl> paymentDeleteUpcomingCommandImplProvider) {
+    this.module = module;
+    this.paymentDeleteUpcomingCommandImplProvider = paymentDeleteUpcomingCommandImplProvider;
+  }
+
+  @Override
+  public UpcomingPaymentLoader2 get() {
+    return provide(module, paymentDeleteUpcomingCommandImplProvider.get());
+  }
+
+  public static PaymentDeleteUpcomingCommandFactory create(CommandMapper module, Provider<PaymentDeleteUpcomingCommandImpl> paymentDeleteUpcomingCommandImplProvider) {
+    return new PaymentDeleteUpcomingCommandFactory(module, paymentDeleteUpcomingCommandImplProvider);
+  }
+
+  public static UpcomingPaymentLoader2 provide(CommandMapper instance, PaymentDeleteUpcomingCommandImpl paymentDeleteUpcomingCommandImpl) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.mapPaymentDeleteUpcoming(paymentDeleteUpcomingCommandImpl));
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The permission checking contract that AppComponent27 merges. */
+interface PermissionChecker2

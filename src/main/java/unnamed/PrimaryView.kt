@@ -1,0 +1,4 @@
+package unnamed
+
+/** The primary view contract of an AggregateView. */
+interface PrimaryView

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The service that ProvidedServiceModule gives (ProvidedServiceFactory6).
+ */
+interface ProvidedService

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The [ProvidedService] that ProvidedServiceModule binds.
+ */
+class ProvidedServiceImpl : ProvidedService

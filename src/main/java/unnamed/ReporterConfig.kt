@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The reporter config SnowplowEventReporter is built with.
+ */
+interface ReporterConfig

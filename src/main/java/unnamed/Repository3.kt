@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The repository MobileBonusPresenter2 is made with.
+ */
+interface Repository3

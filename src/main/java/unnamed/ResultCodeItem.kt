@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The item an ItemListHolder2 holds.
+ */
+interface ResultCodeItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The routing contract that BaseRouterDelegate serves beside BaseRouter. */
+interface RouterApi

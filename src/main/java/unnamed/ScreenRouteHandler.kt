@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The screen launcher's routing contract, which LauncherModule7 binds [ScreenLauncher] as.
+ */
+interface ScreenRouteHandler

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The secondary view contract of an AggregateView. */
+interface SecondaryView

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The settings ScreenDependencies2 gives.
+ */
+interface Settings

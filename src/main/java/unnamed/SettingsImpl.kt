@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The Settings SettingsModule binds.
+ */
+class SettingsImpl : Settings

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The shared component that AppComponent19's builder takes (setSharedComponent).
+ */
+interface SharedComponent

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One of the two sources a DualSource gives.
+ */
+interface Source

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The string providing contract that AppComponent27 merges. */
+interface StringProvider2

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tag flow repository the e-invoice presenter takes (EInvoicePresenterFactory). */
+interface TagFlowRepository

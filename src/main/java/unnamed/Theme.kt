@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The theme SplashComponent2's palProvider() gives.
+ */
+interface Theme

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The top brands repository of the application services (ApplicationServices.getTopBrandsRepository). */
+interface TopBrandsRepository

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The user preferences SnowplowEventReporter is built with.
+ */
+interface UserPreferences

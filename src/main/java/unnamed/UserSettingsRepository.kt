@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user settings repository of the application services (ApplicationServices.getUserSettingsRepository). */
+interface UserSettingsRepository

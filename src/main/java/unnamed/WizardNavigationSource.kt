@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The source WizardNavigationModule makes the wizard navigation from.
+ */
+interface WizardNavigationSource

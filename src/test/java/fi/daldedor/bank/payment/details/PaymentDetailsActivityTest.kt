@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.backend.awaitTexts
 import fi.daldedor.backend.find
 import fi.daldedor.backend.views
@@ -211,10 +212,9 @@ class PaymentDetailsActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the rows' debounce interval
         // The list shows its first rows only; the rows below are bound as it scrolls to them.
         val list = find(activity.window.decorView, RecyclerView::class.java)!!
-        val row = (list.adapter as LastAdapter).items.indexOfFirst { (it as? ImportantPartItem)?.id == "AMOUNT" }
+        val row = await("the amount's row") { (list.adapter as LastAdapter).items.indexOfFirst { (it as? ImportantPartItem)?.id == "AMOUNT" }.takeIf { it >= 0 } }
         list.scrollToPosition(row)
-        shadowOf(Looper.getMainLooper()).idle()
-        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        await("the amount's row bound") { list.findViewHolderForAdapterPosition(row) }.itemView.performClick()
         idle()
         assertTrue(activity.supportFragmentManager.fragments.toString(), activity.supportFragmentManager.fragments.single() is EditSumFragment)
         views(activity.window.decorView).filterIsInstance<EditText>().single { it.isShown }.setText(amount)

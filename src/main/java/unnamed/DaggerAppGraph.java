@@ -534,8 +534,6 @@ public final class DaggerAppGraph {
 
     private Provider<Cache<Integer>> unreadMessagesCountCacheProvider;
 
-    private Provider<Cache<java.util.List<PaymentTemplate>>> paymentTemplatesCacheProvider;
-
     private Provider<LoanApi> loanApiProvider;
 
     private Provider<RemoteDataSource> loansRepoProvider;
@@ -1559,7 +1557,7 @@ public final class DaggerAppGraph {
     /** An account's upcoming payments, over the upcoming payments repository. */
     @Override
     public GetUpcomingPaymentsForAccountUseCase getUpcomingPaymentsForAccountUseCase() {
-      return new fi.daldedor.bank.domain.usecase.payment.GetUpcomingPaymentsForAccountUseCaseImpl(upcomingPaymentsRepoImpl());
+      return new fi.daldedor.bank.domain.usecase.payment.GetUpcomingPaymentsForAccountUseCaseImpl(bankDataComponent().upcomingPaymentRepository());
     }
 
     @Override
@@ -1580,12 +1578,8 @@ public final class DaggerAppGraph {
       return useCaseModule6.provideWithdrawSavingsUseCase(withdrawSavingsUseCaseImpl());
     }
 
-    private CreateOwnTransferCommand createOwnTransferCommand() {
-      return new fi.daldedor.bank.data.command.transfer.CreateOwnTransferCommandImpl(retrofitServiceModule3.providePaymentsApi(fmaSource()), requestWithSession(), new DefaultItemMapper());
-    }
-
     private CardTransferUseCase cardTransferUseCase() {
-      return new CardTransferUseCase(createOwnTransferCommand());
+      return new CardTransferUseCase(bankDataComponent().createOwnTransferCommand());
     }
 
     private RoboApi roboApi() {
@@ -2104,7 +2098,6 @@ public final class DaggerAppGraph {
       this.subscriptionControllerProvider = DoubleCheck.provider(new SwitchingProvider<SubscriptionController>(appGraphImpl, 87));
       this.appLifecycleListenerProvider = DoubleCheck.provider(new SwitchingProvider<AppLifecycleListener>(appGraphImpl, 88));
       this.unreadMessagesCountCacheProvider = DoubleCheck.provider(new SwitchingProvider<Cache<Integer>>(appGraphImpl, 89));
-      this.paymentTemplatesCacheProvider = DoubleCheck.provider(new SwitchingProvider<Cache<java.util.List<PaymentTemplate>>>(appGraphImpl, 90));
       this.loanApiProvider = DoubleCheck.provider(new SwitchingProvider<LoanApi>(appGraphImpl, 91));
       this.loansRepoProvider = DoubleCheck.provider(new SwitchingProvider<RemoteDataSource>(appGraphImpl, 92));
       this.loanTransactionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LoanTransactionRepository>(appGraphImpl, 93));
@@ -2993,8 +2986,7 @@ public final class DaggerAppGraph {
             cardsModule.mapUnauthorizedPaymentsOverview(new UnauthorizedPaymentsOverviewUseCase(
                 UnauthorizedPaymentsFactory.provide(cardsModule, new fi.daldedor.data.query.homescreen.UnauthorizedPaymentsQueryImpl(
                     requestWithSession(), customerApi(), ServiceFactory4.provide(new MapperProvider3(), new AccountOverviewMapperImpl()))),
-                UnacceptedInvoicesQueryFactory.create(new BankQueryBindings(),
-                    new fi.daldedor.bank.data.query.invoice.GetUnacceptedInvoicesQueryImpl(new PaymentRequestMapper(), invoiceApi(), requestWithSession())),
+                bankDataComponent().unacceptedInvoicesQuery(),
                 timestamped())),
             new CacheModule3().provideAccountsCache(new CacheManagerBuilder<UnauthorizedPayments>(eventBus())),
             CardsAndAccountsFactory.provideCardsAndAccounts(cardsModule, new fi.daldedor.data.query.homescreen.CardsAndAccountsQueryImpl(
@@ -3319,10 +3311,7 @@ public final class DaggerAppGraph {
     @Override
     public ListQuery paymentTemplatesQuery() {
       return new fi.daldedor.bank.domain.usecase.payment.template.GetPaymentTemplatesUseCaseImpl(
-          new fi.daldedor.bank.data.repo.payment.template.PaymentTemplatesRepoImpl(
-              new fi.daldedor.bank.data.query.payment.template.PaymentTemplatesQueryImpl(
-                  retrofitServiceModule3.providePayeeApi(fmaSource()), requestWithSession(), new TransactionMapper4()),
-              paymentTemplatesCacheProvider.get()));
+          bankDataComponent().paymentTemplatesRepo());
     }
 
     @Override
@@ -3384,8 +3373,7 @@ public final class DaggerAppGraph {
 
     @Override
     public AccountSaver updateAccountUseCase() {
-      return new AccountUpdateRepository(new fi.daldedor.bank.data.command.account.UpdateAccountCommandImpl(accountApi2(),
-          requestWithSession()));
+      return new AccountUpdateRepository(bankDataComponent().updateAccountCommand());
     }
 
     @Override
@@ -3396,7 +3384,7 @@ public final class DaggerAppGraph {
     @Override
     public SelectBenefitAccountUseCase selectBenefitAccountUseCase() {
       return new fi.daldedor.bank.domain.usecase.account.SelectBenefitAccountUseCaseImpl(
-          new fi.daldedor.bank.data.command.account.ChangeBenefitAccountCommandImpl(accountApi2(), requestWithSession()),
+          bankDataComponent().changeBenefitAccountCommand(),
           navigationHandler());
     }
 
@@ -5873,9 +5861,6 @@ public final class DaggerAppGraph {
           case 89: // Cache<Integer> (the unread messages count, SingletonListModule)
           return (T) new SingletonListModule().provideIntegerSingleton(new CacheManagerBuilder<Integer>(appGraphImpl.eventBus()));
 
-          case 90: // Cache<List<PaymentTemplate>> (CacheModule.provideCleanableCache: cleared by the clean predicate)
-          return (T) ListProviderFactory2.provideList(new CacheModule(), new CacheManagerBuilder<java.util.List<PaymentTemplate>>(appGraphImpl.eventBus()), new EventMatcher());
-
           case 91: // LoanApi (ApiServiceModule2)
           return (T) new ApiServiceModule2().provideApiService(appGraphImpl.fmaSource());
 
@@ -6229,7 +6214,7 @@ public final class DaggerAppGraph {
           new fi.daldedor.robo.domain.usecase.monthlysavings.DeactivateMonthlySavingsUseCaseImpl(
               useCaseModule6.provideGetMonthlySavingsPaymentUseCase(
                   new fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsPaymentUseCaseImpl(pendingOperation())),
-              new UpcomingPaymentLoader(upcomingPaymentsRepoImpl()), navigationHandler()));
+              new UpcomingPaymentLoader(bankDataComponent().upcomingPaymentRepository()), navigationHandler()));
     }
 
     // ---- AppGraph as the account transactions screens' parent (AccountTransactionsComponent2): an account's
@@ -6271,22 +6256,6 @@ public final class DaggerAppGraph {
               new CacheManagerBuilder<AccountTransactionsPage>(eventBus()).build(),
               new CacheManagerBuilder<fi.daldedor.bank.entity.transaction.AccountTransactionDetails>(eventBus()).build());
         });
-
-    /** The upcoming payments repository: the payment API's upcoming payment queries and commands, the list kept in one cache for the app, which always asks the server (CacheModule.provideUpcomingPaymentsCache's strategy). */
-    fi.daldedor.bank.data.repo.payment.UpcomingPaymentsRepoImpl upcomingPaymentsRepoImpl() {
-      PaymentApi paymentApi = fmaSource().create(PaymentApi.class);
-      return new fi.daldedor.bank.data.repo.payment.UpcomingPaymentsRepoImpl(
-          new fi.daldedor.bank.data.query.payment.GetUpcomingPaymentsQueryImpl(paymentApi, requestWithSession(), new UpcomingPaymentMapper()),
-          new fi.daldedor.bank.data.query.payment.GetUpcomingPaymentQueryImpl(paymentApi, requestWithSession(), new UpcomingPaymentMapper()),
-          upcomingPaymentsCacheProvider.get(),
-          new fi.daldedor.bank.data.command.payment.UpdateUpcomingPaymentCommandImpl(paymentApi, new UpcomingPaymentUpdateMapperImpl(), requestWithSession()),
-          new fi.daldedor.bank.data.command.payment.UpdateUpcomingEInvoiceCommandImpl(paymentApi, new UpcomingPaymentUpdateMapperImpl(), requestWithSession()),
-          new fi.daldedor.bank.data.command.payment.PaymentDeleteUpcomingCommandImpl(paymentApi, requestWithSession(), new ProviderArgs()));
-    }
-
-    private final Provider<Cache<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>> upcomingPaymentsCacheProvider = DoubleCheck.provider(
-        (Provider<Cache<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>>) () -> new CacheManagerBuilder<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>(eventBus())
-            .withStrategy(new RemoteDataStatusSource<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>()).build());
 
     /** The monthly savings configuration: the upcoming savings payment from the profile summary, with the account it is paid from. */
     fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsConfigurationUseCase getMonthlySavingsConfigurationUseCase() {
@@ -6366,21 +6335,11 @@ public final class DaggerAppGraph {
 
     @Override
     public GetCountOfPayableUsecase getExecutor() {
-      return new fi.daldedor.bank.domain.usecase.payable.GetCountOfPayableUsecaseImpl(unconfirmedPaymentsStore(), invoicesRepo());
+      return new fi.daldedor.bank.domain.usecase.payable.GetCountOfPayableUsecaseImpl(bankDataComponent().unconfirmedPaymentsRepo(), invoicesRepo());
     }
 
-    // The unconfirmed payments (UnconfirmedPaymentsStore: the payments API's unconfirmed list, new payment, update and
-    // delete) and the unaccepted e-invoices (InvoicesRepoImpl over one invoice list cache) that the payables read.
-    private PaymentRepository2 unconfirmedPaymentsStore() {
-      PaymentApi paymentApi = fmaSource().create(PaymentApi.class);
-      return new UnconfirmedPaymentsStore(
-          new fi.daldedor.bank.data.query.payment.GetUnacceptedPaymentsQueryImpl(paymentApi, requestWithSession(), new UnconfirmedPaymentMapper()),
-          new fi.daldedor.bank.data.command.payment.CreateNewPaymentCommandImpl(paymentApi, requestWithSession(),
-              new OperationStatusMapperImpl(), new UnconfirmedPaymentMapper2(), new PaymentResponseMapperImpl(new ErrorMapper4())),
-          new fi.daldedor.bank.data.command.payment.UpdateUnconfirmedPaymentCommandImpl(paymentApi, new UnconfirmedPaymentMapper2(), requestWithSession()),
-          new fi.daldedor.bank.data.command.payment.PaymentDeleteUnconfirmedCommandImpl(paymentApi, requestWithSession()));
-    }
-
+    // The unaccepted e-invoices (InvoicesRepoImpl over one invoice list cache) that the payables read, beside the bank data
+    // component's unconfirmed payments.
     private Cache<java.util.List<Invoice>> invoiceListCache;
 
     private ListSource invoicesRepo() {
@@ -6393,61 +6352,60 @@ public final class DaggerAppGraph {
 
     @Override
     public GetSortedPayableListUseCase getPaymentDetailsRepository() {
-      return new fi.daldedor.bank.domain.usecase.payable.GetSortedPayableListUseCaseImpl(unconfirmedPaymentsStore(), invoicesRepo(), accountsFetcher());
+      return new fi.daldedor.bank.domain.usecase.payable.GetSortedPayableListUseCaseImpl(bankDataComponent().unconfirmedPaymentsRepo(), invoicesRepo(), accountsFetcher());
     }
 
     @Override
     public AcceptPayableListUseCase getPreferenceStore() {
-      return new fi.daldedor.bank.domain.usecase.payment.AcceptPayableListUseCaseImpl(new fi.daldedor.bank.data.command.payable.PaymentListSigningInitCommandImpl(
-          fmaSource().create(PaymentApi.class), requestWithSession(), new PaymentRequestFactory()));
+      return new fi.daldedor.bank.domain.usecase.payment.AcceptPayableListUseCaseImpl(bankDataComponent().paymentListSigningInitCommand());
     }
 
     @Override
     public UpcomingPaymentsSource getUpcomingPaymentRepository() {
-      return new UpcomingPaymentsByAccountUseCase(new fi.daldedor.bank.domain.usecase.payment.GetSortedUpcomingPaymentsUseCaseImpl(upcomingPaymentsRepoImpl()),
+      return new UpcomingPaymentsByAccountUseCase(new fi.daldedor.bank.domain.usecase.payment.GetSortedUpcomingPaymentsUseCaseImpl(bankDataComponent().upcomingPaymentRepository()),
           new fi.daldedor.bank.domain.usecase.payment.GroupPaymentsByAccountUseCaseImpl<>(accountsFetcher()));
     }
 
     /** The payment details flow's use cases (PaymentComponent3 reads them from the bank domain component). */
     @Override
     public GetPaymentUseCase getPaymentUseCase() {
-      return new fi.daldedor.bank.domain.usecase.payment.GetUnconfirmedPaymentUseCaseImpl(unconfirmedPaymentsStore(),
+      return new fi.daldedor.bank.domain.usecase.payment.GetUnconfirmedPaymentUseCaseImpl(bankDataComponent().unconfirmedPaymentsRepo(),
           new fi.daldedor.bank.domain.usecase.payment.GroupPaymentsByAccountUseCaseImpl<>(accountsFetcher()));
     }
 
     @Override
     public PaymentConfirmer getPaymentConfirmer() {
-      return new UnconfirmedPaymentHandler(unconfirmedPaymentsStore());
+      return new UnconfirmedPaymentHandler(bankDataComponent().unconfirmedPaymentsRepo());
     }
 
     @Override
     public UnconfirmedPaymentConfirmer getUnconfirmedPaymentConfirmer() {
-      return new CreatePaymentUseCase(unconfirmedPaymentsStore());
+      return new CreatePaymentUseCase(bankDataComponent().unconfirmedPaymentsRepo());
     }
 
     @Override
     public UpcomingPaymentRepository3 getUpcomingPaymentUseCase() {
-      return new fi.daldedor.bank.domain.usecase.payment.GetUpcomingPaymentUseCaseImpl(upcomingPaymentsRepoImpl(), accountsFetcher());
+      return new fi.daldedor.bank.domain.usecase.payment.GetUpcomingPaymentUseCaseImpl(bankDataComponent().upcomingPaymentRepository(), accountsFetcher());
     }
 
     @Override
     public UpcomingPaymentRepository4 getUpcomingPaymentActions() {
-      return new UnconfirmedPaymentRepository(upcomingPaymentsRepoImpl());
+      return new UnconfirmedPaymentRepository(bankDataComponent().upcomingPaymentRepository());
     }
 
     @Override
     public UpdateUpcomingEInvoiceUseCase getUnconfirmedPaymentsSource() {
-      return new UpcomingPaymentTitleUseCase(upcomingPaymentsRepoImpl());
+      return new UpcomingPaymentTitleUseCase(bankDataComponent().upcomingPaymentRepository());
     }
 
     @Override
     public UpcomingPaymentsRepository getUpcomingPaymentsRepository() {
-      return new UpcomingPaymentLoader(upcomingPaymentsRepoImpl());
+      return new UpcomingPaymentLoader(bankDataComponent().upcomingPaymentRepository());
     }
 
     @Override
     public ListDataUseCase getListDataUseCase() {
-      return new fi.daldedor.bank.domain.usecase.payment.GetCountOfUpcomingPaymentsUsecaseImpl(upcomingPaymentsRepoImpl());
+      return new fi.daldedor.bank.domain.usecase.payment.GetCountOfUpcomingPaymentsUsecaseImpl(bankDataComponent().upcomingPaymentRepository());
     }
 
     @Override
@@ -6464,19 +6422,17 @@ public final class DaggerAppGraph {
 
     @Override
     public ManualConnectionUseCase getEInvoiceDataSource() {
-      return new ManualConnectionUseCase(new fi.daldedor.bank.data.command.einvoice.CreateManualConnectionCommandImpl(
-          retrofitServiceModule3.provideContactApi(fmaSource()), requestWithSession()));
+      return new ManualConnectionUseCase(bankDataComponent().createManualConnectionCommand());
     }
 
     @Override
     public ProfileIdMapper getProfileIdMapper() {
-      return new ProfileIdMapperImpl(new fi.daldedor.bank.data.command.einvoice.CreateAutomaticConnectionCommandImpl(
-          retrofitServiceModule3.provideContactApi(fmaSource()), requestWithSession()));
+      return new ProfileIdMapperImpl(bankDataComponent().createAutomaticConnectionCommand());
     }
 
     // ---- BankDomainComponent's own transfer members (OwnTransferComponent, OwnTransferActivity's graph): the payer accounts
     // and the account transfer are the graph's own (accountsFetcher(), transferRepository() above); the card-to-account
-    // transfer over the payments API; the card list and its cache over the graph's card repository (cardRepoImpl() below).
+    // transfer command is the bank data component's; the card list and its cache over the graph's card repository (cardRepoImpl() below).
     @Override
     public GetAccountsUseCase getAccountsUseCase() {
       return getAccountsUseCaseImpl();
@@ -6485,9 +6441,7 @@ public final class DaggerAppGraph {
     @Override
     public OwnTransferSigner ownTransferSigner() {
       return transferUseCaseModule.provideCardToAccountTransfer(
-          new fi.daldedor.bank.domain.usecase.transfer.MakeCardToAccountTransferUseCaseImpl(
-              new fi.daldedor.bank.data.command.transfer.CreateCardToAccountTransferCommandImpl(
-                  retrofitServiceModule3.providePaymentsApi(fmaSource()), requestWithSession())));
+          new fi.daldedor.bank.domain.usecase.transfer.MakeCardToAccountTransferUseCaseImpl(bankDataComponent().cardToAccountTransferCommand()));
     }
 
     @Override
@@ -6563,26 +6517,22 @@ public final class DaggerAppGraph {
     }
 
     // ---- BankDomainComponent's card members (CardEditSettingComponent, the card settings flow's steps): CardUseCaseModule's
-    // bindings as BankComponent gives them, over the graph's card repository (cardRepoImpl() below) and the card API's commands.
+    // bindings as BankComponent gives them, over the graph's card repository (cardRepoImpl() below) and the bank data component's card commands.
     private final CardUseCaseModule cardUseCaseModule = new CardUseCaseModule();
-
-    private CardApi2 cardApi2() {
-      return retrofitServiceModule3.provideCardApi2(fmaSource());
-    }
 
     @Override
     public ContractDocumentApi contractDocumentApi() {
-      return cardUseCaseModule.provideContractDocumentApi(new BlockCardUseCaseImpl(new fi.daldedor.bank.data.command.card.blocking.BlockCardCommandImpl(cardApi2(), requestWithSession())));
+      return cardUseCaseModule.provideContractDocumentApi(new BlockCardUseCaseImpl(bankDataComponent().blockCardCommand()));
     }
 
     @Override
     public ContractRepository2 contractRepository() {
-      return cardUseCaseModule.provideContractRepository2(new ContractRepository2Impl(new fi.daldedor.bank.data.command.card.blocking.UnblockCardCommandImpl(cardApi2(), requestWithSession())));
+      return cardUseCaseModule.provideContractRepository2(new ContractRepository2Impl(bankDataComponent().unblockCardCommand()));
     }
 
     @Override
     public ContractDataSource cardBlockStatusSource() {
-      return cardUseCaseModule.provideContractDataSource(new CardBlockStatusRepository(new fi.daldedor.bank.data.command.card.blocking.GetCardBlockStatusCommandImpl(cardApi2(), requestWithSession())));
+      return cardUseCaseModule.provideContractDataSource(new CardBlockStatusRepository(bankDataComponent().cardBlockStatusCommand()));
     }
 
     @Override
@@ -6635,12 +6585,10 @@ public final class DaggerAppGraph {
       return cardUseCaseModule.provideCardSubsystemRepository(new CardSubsystemCheckerImpl(cardRepoImpl()));
     }
 
-    /** A card contract's transactions (BankComponent3, the card details): the card API's query behind its cache. */
+    /** A card contract's transactions (BankComponent3, the card details): the bank data component's card transactions repository. */
     @Override
     public GetCardTransactionsUseCase cardTransactionSource() {
-      return ControllerFactory.create(cardUseCaseModule, new CardTransactionRepository2(
-          new fi.daldedor.bank.data.repo.card.CardTransactionsRepoImpl(cardTransactionListCacheProvider.get(),
-              new fi.daldedor.bank.data.query.card.transactions.CardTransactionsQueryImpl(cardApi2(), requestWithSession(), new CardTransactionMapper()))));
+      return ControllerFactory.create(cardUseCaseModule, new CardTransactionRepository2(bankDataComponent().cardTransactionsRepository()));
     }
 
     /** The card repository (BankComponent3, the card details' card names). */
@@ -6651,32 +6599,32 @@ public final class DaggerAppGraph {
 
     @Override
     public SigningConfirmer signingConfirmer() {
-      return cardUseCaseModule.provideSigningConfirmer(new CardPinSelector(new fi.daldedor.bank.data.command.card.pin.InitCardPinSelectionCommandImpl(cardApi2(), requestWithSession())));
+      return cardUseCaseModule.provideSigningConfirmer(new CardPinSelector(bankDataComponent().pinSelectionSource()));
     }
 
     @Override
     public ContractSigningStarter contractSigningStarter() {
-      return cardUseCaseModule.provideUpdateCardRegionUseCase(new fi.daldedor.bank.domain.usecase.card.UpdateCardRegionUseCaseImpl(new fi.daldedor.bank.data.command.card.region.UpdateRegionCommandImpl(cardApi2(), requestWithSession())));
+      return cardUseCaseModule.provideUpdateCardRegionUseCase(new fi.daldedor.bank.domain.usecase.card.UpdateCardRegionUseCaseImpl(bankDataComponent().updateRegionCommand()));
     }
 
     @Override
     public ContractSigningSource contractSigningSource() {
-      return cardUseCaseModule.provideOrderCardPinUseCase(new fi.daldedor.bank.domain.usecase.card.pin.OrderCardPinUseCaseImpl(new fi.daldedor.bank.data.command.card.pin.OrderPinCommandImpl(cardApi2(), requestWithSession())));
+      return cardUseCaseModule.provideOrderCardPinUseCase(new fi.daldedor.bank.domain.usecase.card.pin.OrderCardPinUseCaseImpl(bankDataComponent().orderPinCommand()));
     }
 
     @Override
     public InstalmentSigningApi signedInstalment() {
-      return cardUseCaseModule.provideUpdateCardFreeMonthUseCase(new fi.daldedor.bank.domain.usecase.card.UpdateCardFreeMonthUseCaseImpl(new fi.daldedor.bank.data.command.card.freemonths.UpdateFreeMonthCommandImpl(cardApi2(), requestWithSession())));
+      return cardUseCaseModule.provideUpdateCardFreeMonthUseCase(new fi.daldedor.bank.domain.usecase.card.UpdateCardFreeMonthUseCaseImpl(bankDataComponent().updateFreeMonthCommand()));
     }
 
     @Override
     public InstallmentPlanRepository installmentPlanRepository() {
-      return cardUseCaseModule.provideInstallmentPlanRepository(new MinimumInstallmentUpdater(new fi.daldedor.bank.data.command.card.mininstallment.UpdateMinimumInstallmentCommandImpl(cardApi2(), requestWithSession())));
+      return cardUseCaseModule.provideInstallmentPlanRepository(new MinimumInstallmentUpdater(bankDataComponent().updateMinimumInstallmentCommand()));
     }
 
     @Override
     public SigningUseCase cardLimitsUpdater() {
-      return cardUseCaseModule.provideUpdateCardLimitsUseCase(new fi.daldedor.bank.domain.usecase.card.UpdateCardLimitsUseCaseImpl(new fi.daldedor.bank.data.command.card.limits.UpdateCardLimitsCommandImpl(cardApi2(), requestWithSession())));
+      return cardUseCaseModule.provideUpdateCardLimitsUseCase(new fi.daldedor.bank.domain.usecase.card.UpdateCardLimitsUseCaseImpl(bankDataComponent().updateCardLimitsCommand()));
     }
 
     @Override
@@ -6687,7 +6635,7 @@ public final class DaggerAppGraph {
 
     @Override
     public CardStatusSource cardCloser() {
-      return cardUseCaseModule.provideCloseCardUseCase(new CloseCardHandler(new fi.daldedor.bank.data.command.card.blocking.CloseCardCommandImpl(cardApi2(), requestWithSession())));
+      return cardUseCaseModule.provideCloseCardUseCase(new CloseCardHandler(bankDataComponent().closeCardCommand()));
     }
 
     @Override
@@ -6697,7 +6645,7 @@ public final class DaggerAppGraph {
 
     @Override
     public CardSigningRepository cardSigningRepository() {
-      return cardUseCaseModule.provideCardSigningRepository(new CardDueDateUpdaterImpl(new fi.daldedor.bank.data.command.card.duedate.UpdateCardDueDateCommandImpl(cardApi2())));
+      return cardUseCaseModule.provideCardSigningRepository(new CardDueDateUpdaterImpl(bankDataComponent().updateCardDueDateCommand()));
     }
 
     /** DigiPlatformComponent2's request launcher (the card settings' credit limit raise). */
@@ -6708,7 +6656,7 @@ public final class DaggerAppGraph {
 
     @Override
     public SessionStore cardConnectedAccountUpdater() {
-      return cardUseCaseModule.provideUpdateCardConnectedAccountUseCase(new fi.daldedor.bank.domain.usecase.card.UpdateCardConnectedAccountUseCaseImpl(new fi.daldedor.bank.data.command.card.account.UpdateConnectedAccountCommandImpl(cardApi2(), requestWithSession())));
+      return cardUseCaseModule.provideUpdateCardConnectedAccountUseCase(new fi.daldedor.bank.domain.usecase.card.UpdateCardConnectedAccountUseCaseImpl(bankDataComponent().updateConnectedAccountCommand()));
     }
 
     // ---- BankComponent3's card members (the bank front page's cards row and the card list) over the card repository.
@@ -6769,10 +6717,6 @@ public final class DaggerAppGraph {
         (Provider<Cache<DebitCardDetails>>) () -> new CacheManagerBuilder<DebitCardDetails>(eventBus())
             .withStrategy(new RemoteDataStatusSource<DebitCardDetails>()).build());
 
-    private final Provider<Cache<java.util.List<fi.daldedor.bank.entity.card.transaction.CardTransaction>>> cardTransactionListCacheProvider = DoubleCheck.provider(
-        (Provider<Cache<java.util.List<fi.daldedor.bank.entity.card.transaction.CardTransaction>>>) () -> new CacheManagerBuilder<java.util.List<fi.daldedor.bank.entity.card.transaction.CardTransaction>>(eventBus())
-            .withStrategy(new RemoteDataStatusSource<java.util.List<fi.daldedor.bank.entity.card.transaction.CardTransaction>>()).build());
-
     private final Provider<Cache<PinSetupState>> pinSetupStateCacheProvider = DoubleCheck.provider(
         (Provider<Cache<PinSetupState>>) () -> new CacheManagerBuilder<PinSetupState>(eventBus())
             .withStrategy(new CachedRequestStrategy<PinSetupState>()).build());
@@ -6803,7 +6747,7 @@ public final class DaggerAppGraph {
 
     @Override
     public PaymentFetcher paymentFetcher() {
-      return new fi.daldedor.bank.domain.usecase.payment.CreateUnconfirmedPaymentUseCaseImpl(unconfirmedPaymentsStore());
+      return new fi.daldedor.bank.domain.usecase.payment.CreateUnconfirmedPaymentUseCaseImpl(bankDataComponent().unconfirmedPaymentsRepo());
     }
 
     @Override
@@ -7023,6 +6967,22 @@ public final class DaggerAppGraph {
             .build();
       }
       return appComponent14;
+    }
+
+    private BankDataComponent bankDataComponent;
+
+    /** The bank's data component (BankComponents): its repositories, commands and queries over the graph's session, Retrofit and event bus; one for the app. */
+    BankDataComponent bankDataComponent() {
+      if (bankDataComponent == null) {
+        bankDataComponent = BankComponents.builder()
+            .networkModule(navigationHandler())
+            .dependencies(new SokSessionComponent(this))
+            .apiKey("")
+            .context(getContext())
+            .config(frameLogger())
+            .build();
+      }
+      return bankDataComponent;
     }
 
     /** SokComponent's use cases: the given SOK use-case module, whose factories the bindings below call. */

@@ -33,12 +33,10 @@ fun <T : View> find(view: View, type: Class<T>): T? = when {
 /** Idles the main looper until the shown [screen]'s texts satisfy [done] (10 s at most); returns them. */
 fun awaitTexts(activity: FragmentActivity, screen: Class<out Fragment>, done: (List<String>) -> Boolean): List<String> {
     var texts = emptyList<String>()
-    for (step in 0 until 400) {
-        shadowOf(Looper.getMainLooper()).idle()
+    awaitOrNull {
         texts = activity.supportFragmentManager.fragments.filter { screen.isInstance(it) && it.isVisible }
             .firstNotNullOfOrNull { it.view }?.let(::texts).orEmpty()
-        if (done(texts)) break
-        Thread.sleep(25)
+        done(texts)
     }
     return texts
 }

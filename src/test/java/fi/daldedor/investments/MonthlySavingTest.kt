@@ -81,13 +81,15 @@ class MonthlySavingTest {
         val tap = { views(button).first { shadowOf(it).onClickListener != null }.performClick() }
         settle { "GET fim/portfolio/type/monthlysavings/FI0000000001" in backend.server.requests && fragments(flow.supportFragmentManager).any { it is MakeMonthlyInvestmentFragment } }
         val amount = fragments(flow.supportFragmentManager).single { it is MakeMonthlyInvestmentFragment } as MakeMonthlyInvestmentFragment
-        // The due date, chosen in its picker: the continue button turns on.
-        views(amount.requireView()).single { it.id == R.id.dueDateItem }.performClick()
+        // The due date, chosen in its picker once the loaded saving makes its row clickable: the continue button turns on.
+        val dueDate = views(amount.requireView()).single { it.id == R.id.dueDateItem }
+        settle { shadowOf(dueDate).onClickListener != null }
+        dueDate.performClick()
         settle { fragments(amount.childFragmentManager).any { it is BasicPicker } }
         val picker = fragments(amount.childFragmentManager).single { it is BasicPicker } as BasicPicker
         settle { views(picker.requireView()).any { it is CheckedTextView } }
         views(picker.requireView()).filterIsInstance<CheckedTextView>().first().performClick()
-        settle { button.isEnabled }
+        settle { button.isEnabled && views(button).any { shadowOf(it).onClickListener != null } }
         tap()
         fun adapter() = fragments(flow.supportFragmentManager).filterIsInstance<VerifyInvestmentFragment>().singleOrNull()?.view
             ?.let { views(it).filterIsInstance<RecyclerView>().singleOrNull()?.adapter as? LastAdapter }

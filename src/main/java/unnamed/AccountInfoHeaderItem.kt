@@ -8,13 +8,15 @@ package unnamed
 class AccountInfoHeaderItem(
         val title: String,
         private val topDividerVisible: Boolean = true,
-        private val bottomDividerVisible: Boolean = true) : ListItem, StableIdItem {
+        private val bottomDividerVisible: Boolean = true) : ListItem {
 
     /**
      * Computed once at construction from the hash of title and both divider flags, so equal items
      * share a stable id.
      */
-    override val stableId = hashCode().toLong()
+    private val stableId = hashCode().toLong()
+
+    override fun getStableId() = stableId
 
     /**
      * Read-only view of the private flag.

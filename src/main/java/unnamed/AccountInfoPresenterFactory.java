@@ -33,6 +33,6 @@ public final class AccountInfoPresenterFactory implements TypedProvider<AccountI
    * Static path for callers already holding both dependencies.
    */
   public static AccountInfoPresenter newInstance(AccountInfoView view, OverlayNavigator overlayNavigator) {
-    return new AccountInfoPresenter(view, overlayNavigator);
+    return new AccountInfoPresenter2(view, overlayNavigator);
   }
 }

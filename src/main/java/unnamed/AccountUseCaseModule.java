@@ -2,10 +2,18 @@ package unnamed;
 
 import dagger.Module;
 import dagger.Provides;
+import fi.daldedor.bank.domain.usecase.account.GetAccountByIdUseCaseImpl;
+import fi.daldedor.bank.domain.usecase.account.GetAccountByNumberUseCaseImpl;
+import fi.daldedor.bank.domain.usecase.account.GetAccountsAvailableToReceiveBenefitsUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.account.GetAccountsUseCaseImpl;
+import fi.daldedor.bank.domain.usecase.account.GetAttachableToCardAccountsUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.account.GetBestAccountUseCaseImpl;
+import fi.daldedor.bank.domain.usecase.account.GetPayableAccountsUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.account.GetSortedAccountsUseCaseImpl;
+import fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl;
+import fi.daldedor.bank.domain.usecase.account.SelectBenefitAccountUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.transfer.GetFromAccountsTransferUseCaseImpl;
+import fi.daldedor.bank.domain.usecase.transfer.GetToAccountsTransferUseCaseImpl;
 
 @Module
 public final class AccountUseCaseModule {
@@ -39,5 +47,55 @@ public final class AccountUseCaseModule {
   public AccountsLoader provideGetFromAccountsTransferUseCase(
       GetFromAccountsTransferUseCaseImpl transferUseCase) {
     return transferUseCase;
+  }
+
+  @Provides
+  public DataSource3 provideAccountTransactionsDataSource(AccountTransactionsUseCase useCase) {
+    return useCase;
+  }
+
+  @Provides
+  public ReservationRepository provideReservationRepository(ReservationsRepositoryWrapper repository) {
+    return repository;
+  }
+
+  @Provides
+  public GetToAccountsUseCase provideToAccountsSource(GetToAccountsTransferUseCaseImpl useCase) {
+    return useCase;
+  }
+
+  @Provides
+  public SelectBenefitAccountUseCase provideBenefitAccountSelector(SelectBenefitAccountUseCaseImpl useCase) {
+    return useCase;
+  }
+
+  @Provides
+  public SingleAccountByNumberUseCase provideAccountByNumberSource(GetAccountByNumberUseCaseImpl useCase) {
+    return useCase;
+  }
+
+  @Provides
+  public GetAccountsAvailableToReceiveBenefitsUseCase provideBenefitAccountsSource(GetAccountsAvailableToReceiveBenefitsUseCaseImpl useCase) {
+    return useCase;
+  }
+
+  @Provides
+  public AccountByIdPoller provideAccountsSource3(GetAccountByIdUseCaseImpl useCase) {
+    return useCase;
+  }
+
+  @Provides
+  public GetPayableAccountsUseCase providePayableAccountsSource(GetPayableAccountsUseCaseImpl useCase) {
+    return useCase;
+  }
+
+  @Provides
+  public AccountsRepository3 provideAccountsRepository3(GetValidAccountsUseCaseImpl useCase) {
+    return useCase;
+  }
+
+  @Provides
+  public GetAttachableToCardAccountsUseCase provideAttachableAccountsSource(GetAttachableToCardAccountsUseCaseImpl useCase) {
+    return useCase;
   }
 }

@@ -87,6 +87,10 @@ interface ActivityComponent :
     fun getStorageDependencies(): StorageDependencies
     fun featureFlagDependencies(): AppVersionChecker
     fun getAuthComponent(): AuthComponent2
+
+    /** What the onboarding commands component's builder reads (AppComponentFactory4). */
+    fun commandDependencies(): CommandsDependencies
+    fun otpDependencies(): OtpDependencies
     companion object {
         // Runs the loader once when the type is first initialized
         init {

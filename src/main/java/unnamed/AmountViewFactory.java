@@ -7,18 +7,18 @@ import javax.inject.Provider;
  */
 public final class AmountViewFactory implements TypedProvider<AmountView> {
     public final AmountModule module;
-    public final Provider<AmountData> inputProvider;
+    public final Provider<BalanceService> inputProvider;
 
-    public AmountViewFactory(AmountModule module, Provider<AmountData> inputProvider) {
+    public AmountViewFactory(AmountModule module, Provider<BalanceService> inputProvider) {
         this.module = module;
         this.inputProvider = inputProvider;
     }
 
-    public static AmountViewFactory create(AmountModule module, Provider<AmountData> inputProvider) {
+    public static AmountViewFactory create(AmountModule module, Provider<BalanceService> inputProvider) {
         return new AmountViewFactory(module, inputProvider);
     }
 
-    public static AmountView provide(AmountModule module, AmountData amountData) {
+    public static AmountView provide(AmountModule module, BalanceService amountData) {
         // A null view from the module fails here.
         return dagger.internal.Preconditions.checkNotNull(module.createAmountView(amountData));
     }

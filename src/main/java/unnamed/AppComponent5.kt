@@ -8,7 +8,7 @@ import javax.inject.Singleton
  * Component contract whose builder takes the context and shared services from outside.
  */
 @Singleton
-internal interface AppComponent5 : FeatureComponentApi, ComponentInjector {
+internal interface AppComponent5 : FeatureComponentApi, ComponentInjector3 {
 
     /**
      * Each setter returns the builder so calls can be chained before build().

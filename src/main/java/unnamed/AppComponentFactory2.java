@@ -212,18 +212,18 @@ public final class AppComponentFactory2 {
         public Provider<SessionWorkerImpl> sessionWorkerProvider;
         public Provider<TitledView> titledViewProvider;
         public Provider<LoggedInRepoImpl> loggedInRepoProvider;
-        public Provider<AggregateView> aggregateViewProvider;
-        public Provider<SessionStateRepo> sessionStateRepoProvider;
+        public Provider<LoggedInHolder> aggregateViewProvider;
+        public Provider<LoggedInHolder> sessionStateRepoProvider;
         public Provider<CategoryFilterStore> categoryFilterStoreProvider;
         public Provider<RequestWithSessionImpl> requestWithSessionImplProvider;
         public Provider<RequestWithSession> requestWithSessionProvider;
-        public Provider<SessionSecondaryRepo> sessionSecondaryRepoProvider;
+        public Provider<LoggedInHolder> sessionSecondaryRepoProvider;
         public Provider<GetRemainingSessionTimeCommandImpl> remainingSessionTimeCommandProvider;
         public Provider<GetRemainingSessionTimeCommand> getRemainingSessionTimeCommandProvider;
         public Provider<KeepAliveErrorHandlerImpl> keepAliveErrorHandlerProvider;
-        public Provider<ErrorHandler> errorHandlerProvider;
+        public Provider<fi.daldedor.network.HttpErrorHandler<StatusContainer>> errorHandlerProvider;
         public Provider<KeepAliveCommandImpl> keepAliveCommandProvider;
-        public Provider<Repository3> repository3Provider;
+        public Provider<KeepAliveCommand> repository3Provider;
         public Provider<ExecutableImpl> executableImplProvider;
         public Provider<Executable> executableProvider;
         public Provider<ExpiredSessionTimer> expiredSessionTimerProvider;
@@ -331,7 +331,7 @@ public final class AppComponentFactory2 {
         ) {
             // Order matters: each provider is built only from providers assigned above it, so
             // moving a line up can pass a still-null field.
-            this.gsonInputProvider = DoubleCheck.provider(GsonInputFactory.create(gsonModule, StatelessFactory.getInstance()));
+            this.gsonInputProvider = DoubleCheck.provider(GsonInputFactory.create(gsonModule, StatelessFactory.create()));
             this.gsonProvider = DoubleCheck.provider(GsonFactory.create(gsonModule, this.gsonInputProvider));
             this.loggingInterceptorProvider = DoubleCheck.provider(LoggingInterceptorFactory.create(gsonModule));
             this.urlProvider = DoubleCheck.provider(UrlProviderFactory.create(urlProviderModule, UrlProviderImpl_Factory.create()));
@@ -350,12 +350,12 @@ public final class AppComponentFactory2 {
             this.networkCheckerImplProvider = NetworkCheckerImpl_Factory.create(this.contextProvider);
             this.networkCheckerProvider = DoubleCheck.provider(NetworkCheckerFactory.create(gsonModule, this.networkCheckerImplProvider));
             this.connectivityInterceptorProvider = ConnectivityInterceptor_Factory.create(this.networkCheckerProvider);
-            this.cookieJarProvider = DoubleCheck.provider(CookieJarFactory.create(gsonModule, this.urlProvider));
+            this.cookieJarProvider = DoubleCheck.provider(CookieJarProvider.create(gsonModule, this.urlProvider));
             // One cached builder combining logging, base, connectivity interceptors and the cookie
             // jar; the client below is built from it with the pinner.
             this.okHttpClientBuilderProvider = DoubleCheck.provider(OkHttpClientBuilderFactory.create(gsonModule, this.loggingInterceptorProvider, this.baseInterceptorProvider, this.connectivityInterceptorProvider, this.cookieJarProvider));
             this.certificatePinnerProvider = DoubleCheck.provider(CertificatePinnerFactory.create(gsonModule));
-            this.okHttpClientProvider = DoubleCheck.provider(OkHttpClientFactory.create(networkModule2, this.okHttpClientBuilderProvider, this.certificatePinnerProvider));
+            this.okHttpClientProvider = DoubleCheck.provider(ClientProvider_Factory.create(networkModule2, this.okHttpClientBuilderProvider, this.certificatePinnerProvider));
             this.fmaSourceProvider = DoubleCheck.provider(ApiServiceFactory2.create(gsonModule, this.gsonProvider, this.okHttpClientProvider, this.urlProvider));
             this.stringResolverProvider = dagger.internal.InstanceFactory.create(resourceProvider);
             // These three delegate to componentProvider on every get(), so their values follow
@@ -369,9 +369,9 @@ public final class AppComponentFactory2 {
             this.userSessionProvider = dagger.internal.InstanceFactory.create(userRepository);
             // The error mapper is uncached; each get() builds a new one from the providers above.
             this.networkErrorMapperProvider = ServiceFactory27.create(this.stringResolverProvider, this.errorBusReporterProvider, this.navigationHandlerProvider, this.httpExceptionParserProvider, this.matomoProvider, this.userSessionProvider);
-            this.stepRouterProvider = DoubleCheck.provider(StepRouterFactory.create(errorModule, this.networkErrorMapperProvider));
+            this.stepRouterProvider = DoubleCheck.provider(ErrorModule_ProvideStepRouterFactory.create(errorModule, this.networkErrorMapperProvider));
             this.requestImplProvider = RequestImplFactory.create(this.stepRouterProvider);
-            this.requestProvider = DoubleCheck.provider(RequestFactory.create(gsonModule, this.requestImplProvider));
+            this.requestProvider = DoubleCheck.provider(GsonModule_ProvideRequestFactory.create(gsonModule, this.requestImplProvider));
             this.authApiProvider = DoubleCheck.provider(SessionInteractorFactory.create(apiModule, this.fmaSourceProvider));
             this.sessionFirstStepCommandProvider = SessionFirstStepCommandFactory.create(this.authApiProvider, this.requestProvider);
             // The token requester wraps the first-step command, and the challenge API below wraps
@@ -379,11 +379,11 @@ public final class AppComponentFactory2 {
             this.tokenRequesterProvider = DoubleCheck.provider(TokenRequesterFactory.create(useCaseModule, this.sessionFirstStepCommandProvider));
             this.sessionSecondStepCommandProvider = SessionSecondStepCommandFactory.create(this.authApiProvider, this.requestProvider);
             this.authenticationChallengeApiProvider = DoubleCheck.provider(SessionSecondStepFactory.create(useCaseModule, this.sessionSecondStepCommandProvider));
-            this.screenViewProvider = DoubleCheck.provider(ScreenViewModuleFactory.create(sessionModule, ScreenViewImplFactory.create()));
+            this.screenViewProvider = DoubleCheck.provider(ScreenView3Factory.create(sessionModule, DigiliRepositoryInputFactory.create()));
             this.secretCodecProvider = dagger.internal.InstanceFactory.create(base64Encoder);
             // The decryptor is built from sessionModule with an empty dependency, not from the
             // SecretCodec passed in.
-            this.decryptorProvider = DoubleCheck.provider(DecryptorFactory.create(sessionModule, EmptyDependencyFactory.getInstance()));
+            this.decryptorProvider = DoubleCheck.provider(RepositoryProviderFactory3.create(sessionModule, EmptyDependencyFactory.create()));
             this.eventBusProvider = new EventBusProvider(componentProvider);
             // The session worker depends on both session steps, the cookie jar and navigation, so
             // all of these must be assigned before this line.
@@ -401,7 +401,7 @@ public final class AppComponentFactory2 {
             this.remainingSessionTimeCommandProvider = RemainingSessionTimeCommandFactory.create(this.authApiProvider, this.requestWithSessionProvider);
             this.getRemainingSessionTimeCommandProvider = DoubleCheck.provider(GetRemainingSessionTimeCommandFactory.create(useCaseModule, this.remainingSessionTimeCommandProvider));
             this.keepAliveErrorHandlerProvider = KeepAliveErrorHandlerFactory.create(this.httpExceptionParserProvider);
-            this.errorHandlerProvider = DoubleCheck.provider(ErrorHandlerFactory.create(networkModule, this.keepAliveErrorHandlerProvider));
+            this.errorHandlerProvider = DoubleCheck.provider(NetworkModule3_ProvideErrorHandlerFactory.create(networkModule, this.keepAliveErrorHandlerProvider));
             // Keep-alive uses the session-aware request and its own error handler built on the
             // shared exception parser.
             this.keepAliveCommandProvider = KeepAliveCommandFactory.create(this.authApiProvider, this.errorHandlerProvider, this.requestWithSessionProvider);
@@ -413,7 +413,7 @@ public final class AppComponentFactory2 {
             this.expiredSessionTimerProvider = ExpiredSessionTimerFactory.create(this.navigationHandlerProvider, this.errorBusReporterProvider);
             this.expiredClientTimerProvider = DoubleCheck.provider(ClientSessionTimerFactory.create(sessionModule, this.expiredSessionTimerProvider));
             this.sessionWarningTimerProvider = SessionWarningTimerFactory.create(this.errorBusReporterProvider);
-            this.warningClientTimerProvider = DoubleCheck.provider(WarningClientTimerFactory.create(sessionModule, this.sessionWarningTimerProvider));
+            this.warningClientTimerProvider = DoubleCheck.provider(SessionTimerFactory.create(sessionModule, this.sessionWarningTimerProvider));
             // Last in the chain because the session life handler needs the timers, keep-alive,
             // remaining-time and event bus providers.
             this.clientSessionLifeHandlerProvider = ClientSessionLifeHandlerFactory.create(this.screenViewProvider, this.sessionSecondaryRepoProvider, this.getRemainingSessionTimeCommandProvider, this.repository3Provider, this.executableProvider, this.expiredClientTimerProvider, this.warningClientTimerProvider, this.eventBusProvider);
@@ -478,7 +478,7 @@ public final class AppComponentFactory2 {
         }
 
         @Override
-        public SessionSecondaryRepo getSessionSecondaryRepo() {
+        public LoggedInHolder getSessionSecondaryRepo() {
             return this.sessionSecondaryRepoProvider.get();
         }
 
@@ -488,7 +488,7 @@ public final class AppComponentFactory2 {
         }
 
         @Override
-        public Repository3 getKeepAliveRepository() {
+        public KeepAliveCommand getKeepAliveRepository() {
             return this.repository3Provider.get();
         }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Application;
 
-import fi.daldedor.AppLifecycleListenerImpl;
 import fi.daldedor.frame.flow.api.SplashFlowDescriptionProvider;
 
 import javax.inject.Provider;
@@ -93,8 +92,7 @@ public final class AppLifecycleListenerFactory implements TypedProvider<AppLifec
             ErrorBusProvider preferences,
             EventBus clock) {
         return new AppLifecycleListenerImpl(
-                session, state, application, analytics, splashFlow, navigator, theme, preferences,
-                clock);
+                application);
     }
 
     @Override

@@ -8,7 +8,7 @@ import fi.daldedor.bank.registration.device.internal.data.command.auth.AuthComma
  * Binds each auth interface to its implementation so injectors depend only on the interfaces.
  */
 @Module
-class AuthProvidersModule {
+internal class AuthProvidersModule {
     @Provides
     fun provideErrorHandler(errorHandler: AuthErrorHandlerImpl): AuthErrorHandler = errorHandler
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the auth repository from this source module.
  */
-public final class AuthRepositorySourceFactory implements TypedProvider<AuthRepository> {
+public final class AuthRepositorySourceFactory implements TypedProvider<BasePresenter> {
     public final Module3 source;
 
     public AuthRepositorySourceFactory(final Module3 source) {
@@ -17,12 +17,12 @@ public final class AuthRepositorySourceFactory implements TypedProvider<AuthRepo
     /**
      * Rejects a null repository through the provides check.
      */
-    public static AuthRepository provide(final Module3 source) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(source.provideAuthRepository());
+    public static BasePresenter provide(final Module3 source) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(source.provideBasePresenter());
     }
 
     @Override
-    public AuthRepository get() {
+    public BasePresenter get() {
         return provide(source);
     }
 }

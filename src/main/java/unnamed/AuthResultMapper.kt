@@ -4,14 +4,14 @@ import fi.daldedor.auth.entity.bank.OtcStatus
 import fi.daldedor.auth.entity.bank.PasswordStatus
 import javax.inject.Inject
 
-class AuthResultMapper @Inject constructor() : DtoMapper12 {
+internal class AuthResultMapper @Inject constructor() : AuthResultConverter {
 
     /**
      * Unknown or missing status names fall back to OK rather than failing, so a new server value
      * reads as success.
      */
-    override fun mapDto(dto: AuthResultDto): AuthResult =
-        AuthResult(
+    override fun mapDto(dto: AuthResultDto): AuthResult2 =
+        AuthResult2(
             passwordStatus =
                 dto.passwordStatus?.let { status ->
                     PasswordStatus
@@ -19,8 +19,8 @@ class AuthResultMapper @Inject constructor() : DtoMapper12 {
                         .firstOrNull { it.name == status }
                         ?: PasswordStatus.OK
                 } ?: PasswordStatus.OK,
-            username = dto.username.nullToEmpty,
-            email = dto.email.nullToEmpty,
+            username = dto.username.nullToEmpty(),
+            email = dto.email.nullToEmpty(),
             otcStatus =
                 dto.otcStatus?.let { status ->
                     OtcStatus
@@ -28,6 +28,6 @@ class AuthResultMapper @Inject constructor() : DtoMapper12 {
                         .firstOrNull { it.name == status }
                         ?: OtcStatus.OK
                 } ?: OtcStatus.OK,
-            errorMessage = dto.errorMessage.nullToEmpty
+            errorMessage = dto.errorMessage.nullToEmpty()
         )
 }

@@ -24,6 +24,9 @@ import fi.daldedor.bank.domain.usecase.card.UpdateCardLimitsUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.card.UpdateCardRegionUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.card.pin.OrderCardPinUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.esalary.GetESalaryUrlUseCaseImpl;
+import fi.daldedor.bank.domain.usecase.esalary.GetESalaryProvidersUseCaseImpl;
+import fi.daldedor.bank.domain.usecase.card.DeleteCardApplicationCacheUseCaseImpl;
+import fi.daldedor.bank.domain.usecase.card.DeleteCardCacheUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.invoice.GetInvoiceDetailsUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.invoice.UpdateInvoiceUsecaseImpl;
 import fi.daldedor.bank.domain.usecase.payable.GetCountOfPayableUsecaseImpl;
@@ -37,6 +40,7 @@ import fi.daldedor.bank.domain.usecase.payment.GetUpcomingPaymentUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.payment.GetUpcomingPaymentsForAccountUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.payment.GroupPaymentsByAccountUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.payment.UpdateAccountsInPayableListUseCaseImpl;
+import fi.daldedor.bank.domain.usecase.payment.template.GetPaymentTemplatesUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.transfer.GetFromAccountsTransferUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.transfer.GetToAccountsTransferUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.transfer.MakeCardToAccountTransferUseCaseImpl;
@@ -95,7 +99,7 @@ public final class BankComponent {
       // The eight stateless modules are created fresh here and cannot be supplied by callers. The
       // argument order must match the BankComponentImpl constructor parameter by parameter, and
       // several neighbouring parameters have unrelated types.
-      return new BankComponentImpl(new CoreModule(), new AccountListSorterModule(), new AccountUseCaseModule(), new PaymentUseCaseModule(), new CardUseCaseModule(), new TransferUseCaseModule(), new DomainModule(), new UseCaseModule7(), repositoryModule, useCaseModule, networkModule, appModule, databaseModule);
+      return new BankComponentImpl(new StorageModule(), new AccountListSorterModule(), new AccountUseCaseModule(), new PaymentUseCaseModule(), new CardUseCaseModule(), new TransferUseCaseModule(), new ESalaryUrlSource(), new UseCaseModule7(), repositoryModule, useCaseModule, networkModule, appModule, databaseModule);
     }
 
     @Override
@@ -165,13 +169,13 @@ public final class BankComponent {
 
     public final CardUseCaseModule cardModule;
 
-    public final DomainModule domainModule;
+    public final ESalaryUrlSource domainModule;
 
     /**
      * The module fields are assigned before initialize() runs. The providers are wired only inside
      * initialize(), so getStorage() must not be reached before the constructor returns.
      */
-    public BankComponentImpl(CoreModule coreModule, AccountListSorterModule accountListSorterModuleParam, AccountUseCaseModule accountUseCaseModuleParam, PaymentUseCaseModule paymentUseCaseModuleParam, CardUseCaseModule cardUseCaseModuleParam, TransferUseCaseModule transferUseCaseModuleParam, DomainModule domainModuleParam, UseCaseModule7 useCaseModuleParam, AllocationListScreen allocationListScreen, ScreenDependencies7 screenDependencies, ServiceLocator7 serviceLocator, NavigationHandler navigationHandler, EventBus eventBus) {
+    public BankComponentImpl(StorageModule coreModule, AccountListSorterModule accountListSorterModuleParam, AccountUseCaseModule accountUseCaseModuleParam, PaymentUseCaseModule paymentUseCaseModuleParam, CardUseCaseModule cardUseCaseModuleParam, TransferUseCaseModule transferUseCaseModuleParam, ESalaryUrlSource domainModuleParam, UseCaseModule7 useCaseModuleParam, AllocationListScreen allocationListScreen, ScreenDependencies7 screenDependencies, ServiceLocator7 serviceLocator, NavigationHandler navigationHandler, EventBus eventBus) {
       this.accountModule = accountUseCaseModuleParam;
       this.repositories = allocationListScreen;
       this.sorterModule = accountListSorterModuleParam;
@@ -193,8 +197,8 @@ public final class BankComponent {
     }
 
     @Override
-    public ObservedTagProvider observedTagProvider() {
-      return ObservedTagProviderFactory.provide(useCaseModule, observedTagUseCase());
+    public FileRequestSource observedTagProvider() {
+      return ValueProvider4.provideValue(useCaseModule, observedTagUseCase());
     }
 
     public final CardDataSource cardDataSource() {
@@ -202,21 +206,21 @@ public final class BankComponent {
     }
 
     @Override
-    public CardFetcher cardFetcher() {
+    public Executable2 cardFetcher() {
       return CardFetcherFactory.provide(cardModule, cardFetchUseCase());
     }
 
     @Override
-    public SignedInstalment signedInstalment() {
-      return InstalmentSigningApiFactory.provide(cardModule, updateCardFreeMonthUseCase());
+    public InstalmentSigningApi signedInstalment() {
+      return UpdateCardFreeMonthFactory.provide(cardModule, updateCardFreeMonthUseCase());
     }
 
-    public final CardNameUseCase cardNameUseCase() {
-      return new CardNameUseCase(preconditionChecker(repositories.cardTokens()));
+    public final CardNameSourceImpl cardNameUseCase() {
+      return new CardNameSourceImpl(preconditionChecker(repositories.cards()));
     }
 
     @Override
-    public AccountTransactionsDataSource accountTransactionsDataSource() {
+    public DataSource3 accountTransactionsDataSource() {
       return AccountTransactionsDataSourceFactory.provide(accountModule, accountTransactionsUseCase());
     }
 
@@ -238,12 +242,12 @@ public final class BankComponent {
      * card store. Each step wraps the provider created just before it, so reordering these lines
      * would pass a null provider.
      */
-    public final void initialize(final CoreModule coreModule, final AccountListSorterModule accountListSorterModuleParam, final AccountUseCaseModule accountUseCaseModuleParam, final PaymentUseCaseModule paymentUseCaseModuleParam, final CardUseCaseModule cardUseCaseModuleParam, final TransferUseCaseModule transferUseCaseModuleParam, final DomainModule domainModuleParam, final UseCaseModule7 useCaseModuleParam, final AllocationListScreen allocationListScreen, final ScreenDependencies7 screenDependencies, final ServiceLocator7 serviceLocator, final NavigationHandler navigationHandler, final EventBus eventBus) {
+    public final void initialize(final StorageModule coreModule, final AccountListSorterModule accountListSorterModuleParam, final AccountUseCaseModule accountUseCaseModuleParam, final PaymentUseCaseModule paymentUseCaseModuleParam, final CardUseCaseModule cardUseCaseModuleParam, final TransferUseCaseModule transferUseCaseModuleParam, final ESalaryUrlSource domainModuleParam, final UseCaseModule7 useCaseModuleParam, final AllocationListScreen allocationListScreen, final ScreenDependencies7 screenDependencies, final ServiceLocator7 serviceLocator, final NavigationHandler navigationHandler, final EventBus eventBus) {
       this.provideEventBusProvider = dagger.internal.InstanceFactory.create(eventBus);
-      this.provideInvoiceStorageImplProvider = EInvoiceStorageFactory.create(provideEventBusProvider);
+      this.provideInvoiceStorageImplProvider = EInvoiceStorageImpl_Factory.create(provideEventBusProvider);
       // Memoized, so every getStorage() call returns the same CardStore instance, which in turn
       // shares the same invoice storage. This is the component's only shared state.
-      this.provideCardStoreProvider = DoubleCheck.provider(CoreProvidersFactory.create(coreModule, provideInvoiceStorageImplProvider));
+      this.provideCardStoreProvider = DoubleCheck.provider(EInvoiceStorageFactory.create(coreModule, provideInvoiceStorageImplProvider));
     }
 
     @Override
@@ -251,43 +255,43 @@ public final class BankComponent {
       return ListQueryFactory.provide(paymentModule, fetchItemsUseCase());
     }
 
-    public final PinDeliveryUseCase pinDeliveryUseCase() {
-      return new PinDeliveryUseCase(preconditionChecker(repositories.cards()));
+    public final PinDeliveryRepositoryImpl pinDeliveryUseCase() {
+      return new PinDeliveryRepositoryImpl(preconditionChecker(repositories.cards()));
     }
 
     @Override
-    public ToAccountsSource toAccountsSource() {
+    public GetToAccountsUseCase toAccountsSource() {
       return ToAccountsSourceFactory.provide(accountModule, getToAccountsTransferUseCase());
     }
 
-    public final CardTokenUseCase cardTokenUseCase() {
-      return new CardTokenUseCase(preconditionChecker(repositories.cardTokens()));
+    public final PayCardTokenizer cardTokenUseCase() {
+      return new PayCardTokenizer(preconditionChecker(repositories.cardTokens()));
     }
 
-    public final DomainService domainService() {
-      return new DomainService(preconditionChecker(repositories.eSalary()));
+    public final GetESalaryProvidersUseCaseImpl domainService() {
+      return new GetESalaryProvidersUseCaseImpl(preconditionChecker(repositories.eSalary()));
     }
 
-    public final CardSubsystemUseCase cardSubsystemUseCase() {
-      return new CardSubsystemUseCase(preconditionChecker(repositories.cards()));
+    public final CardSubsystemCheckerImpl cardSubsystemUseCase() {
+      return new CardSubsystemCheckerImpl(preconditionChecker(repositories.cards()));
     }
 
     @Override
     public TransferRepository transferRepository() {
-      return TransferRepositoryFactory.provide(transferModule, cardTransfer());
+      return TransferRepositoryFactory2.provide(transferModule, cardTransfer());
     }
 
-    public final CardTokenServiceUseCase cardTokenServiceUseCase() {
-      return new CardTokenServiceUseCase(preconditionChecker(repositories.cardTokens()));
+    public final CardTokenServiceImpl cardTokenServiceUseCase() {
+      return new CardTokenServiceImpl(preconditionChecker(repositories.cardTokens()));
     }
 
     @Override
     public PaymentConfirmer paymentConfirmer() {
-      return PaymentConfirmerFactory.provide(paymentModule, unconfirmedPaymentHandler());
+      return UseCaseFactory15.provide(paymentModule, unconfirmedPaymentHandler());
     }
 
-    public final CardTransfer cardTransfer() {
-      return new CardTransfer(preconditionChecker(screenDependencies.cardTransferApi()));
+    public final CardTransferUseCase cardTransfer() {
+      return new CardTransferUseCase(preconditionChecker(screenDependencies.cardTransferApi()));
     }
 
     public final GetESalaryUrlUseCaseImpl getESalaryUrlUseCase() {
@@ -295,21 +299,21 @@ public final class BankComponent {
     }
 
     @Override
-    public AccountUpdateSource accountUpdateSource() {
-      return AccountUpdateSourceFactory.provide(accountModule, accountUpdateRepository());
+    public AccountSaver accountUpdateSource() {
+      return AccountSaverFactory.provideAccountSaver(accountModule, accountUpdateRepository());
     }
 
     @Override
-    public SortedPayableList sortedPayableList() {
+    public GetSortedPayableListUseCase sortedPayableList() {
       return SortedPayableListFactory.provide(paymentModule, getSortedPayableListUseCase());
     }
 
     public final GetFromAccountsTransferUseCaseImpl getFromAccountsTransferUseCase() {
-      return new GetFromAccountsTransferUseCaseImpl(getAccountsFetcher());
+      return new GetFromAccountsTransferUseCaseImpl(getAccountsUseCase());
     }
 
     @Override
-    public SignedConfirmer signedConfirmer() {
+    public CardSigningRepository signedConfirmer() {
       return CardSigningRepositoryFactory.provide(cardModule, cardDueDateUpdater());
     }
 
@@ -318,17 +322,17 @@ public final class BankComponent {
     }
 
     @Override
-    public BenefitAccountSelector benefitAccountSelector() {
+    public SelectBenefitAccountUseCase benefitAccountSelector() {
       return BenefitAccountSelectorFactory.provide(accountModule, selectBenefitAccountUseCase());
     }
 
     public final MakeCardToAccountTransferUseCaseImpl makeCardToAccountTransferUseCase() {
-      return new MakeCardToAccountTransferUseCaseImpl(preconditionChecker(screenDependencies.cardToAccountTransferApi()));
+      return new MakeCardToAccountTransferUseCaseImpl(preconditionChecker(screenDependencies.getRepository2()));
     }
 
     @Override
     public ContractDocumentApi contractDocumentApi() {
-      return ContractDocumentApiFactory.provide(cardModule, blockCardUseCase());
+      return ServiceProviderFactory16.provide(cardModule, blockCardUseCase());
     }
 
     public final GetAccountByNumberUseCaseImpl getAccountByNumberUseCase() {
@@ -340,12 +344,12 @@ public final class BankComponent {
     }
 
     public final OrderCardPinUseCaseImpl orderCardPinUseCase() {
-      return new OrderCardPinUseCaseImpl(preconditionChecker(screenDependencies.cardPinApi()));
+      return new OrderCardPinUseCaseImpl(preconditionChecker(screenDependencies.getNavigator()));
     }
 
     @Override
-    public PayableTotalSource payableTotalSource() {
-      return PayableTotalSourceFactory.provide(paymentModule, upcomingPayableTotalUseCase());
+    public IntegerUseCase payableTotalSource() {
+      return IntegerUseCaseFactory.provideIntegerUseCase(paymentModule, upcomingPayableTotalUseCase());
     }
 
     public final GetInvoiceDetailsUseCaseImpl getInvoiceDetailsUseCase() {
@@ -353,7 +357,7 @@ public final class BankComponent {
     }
 
     @Override
-    public AccountByNumberSource accountByNumberSource() {
+    public SingleAccountByNumberUseCase accountByNumberSource() {
       return AccountByNumberSourceFactory.provide(accountModule, getAccountByNumberUseCase());
     }
 
@@ -362,12 +366,12 @@ public final class BankComponent {
     }
 
     @Override
-    public Controller controller() {
+    public GetCardTransactionsUseCase controller() {
       return ControllerFactory.create(cardModule, cardTransactionRepository());
     }
 
     @Override
-    public BenefitAccountsSource benefitAccountsSource() {
+    public GetAccountsAvailableToReceiveBenefitsUseCase benefitAccountsSource() {
       return BenefitAccountsSourceFactory.provide(accountModule, getAccountsAvailableToReceiveBenefitsUseCase());
     }
 
@@ -385,7 +389,7 @@ public final class BankComponent {
 
     @Override
     public PinDeliveryRepository pinDeliveryRepository() {
-      return PinDeliveryRepositoryFactory.provide(cardModule, pinDeliveryUseCase());
+      return BindingProvisionFactory.proxyProvidePinDeliveryRepository(cardModule, pinDeliveryUseCase());
     }
 
     public final AccountTransactionsUseCase accountTransactionsUseCase() {
@@ -398,16 +402,16 @@ public final class BankComponent {
 
     @Override
     public ContractRepository2 contractRepository() {
-      return ContractRepositoryFactory.provide(cardModule, contractUseCase());
+      return ContractRepository2Factory.provide(cardModule, contractUseCase());
     }
 
     public final GetAccountsAvailableToReceiveBenefitsUseCaseImpl getAccountsAvailableToReceiveBenefitsUseCase() {
-      return new GetAccountsAvailableToReceiveBenefitsUseCaseImpl(getAccountsFetcher());
+      return new GetAccountsAvailableToReceiveBenefitsUseCaseImpl(getSortedAccountsUseCase());
     }
 
     @Override
-    public CardCloser cardCloser() {
-      return CardCloserFactory.provide(cardModule, closeCardHandler());
+    public CloseCardUseCase cardCloser() {
+      return CloseCardUseCaseFactory.create(cardModule, closeCardHandler());
     }
 
     @Override
@@ -428,16 +432,16 @@ public final class BankComponent {
     public final GetPayableAccountsUseCaseImpl getPayableAccountsUseCase() {
       // The dispatcher is obtained from useCaseModule on each call, like every
       // DispatcherFactory.provide use in this class.
-      return new GetPayableAccountsUseCaseImpl(getAccountsFetcher(), DispatcherFactory.provide(useCaseModule));
+      return new GetPayableAccountsUseCaseImpl(getSortedAccountsUseCase(), DispatcherFactory3.provide(useCaseModule));
     }
 
     @Override
-    public CardBlockStatusSource cardBlockStatusSource() {
+    public ContractDataSource cardBlockStatusSource() {
       return CardBlockStatusSourceFactory.provide(cardModule, cardBlockStatusRepository());
     }
 
     @Override
-    public AccountsSource3 accountsSource() {
+    public AccountByIdPoller accountsSource() {
       return AccountsSource3Factory.provide(accountModule, getAccountByIdUseCase());
     }
 
@@ -448,12 +452,12 @@ public final class BankComponent {
       return new GetAccountsUseCaseImpl(preconditionChecker(repositories.accounts()), accountFilter());
     }
 
-    public final FetchItemsUseCase fetchItemsUseCase() {
-      return new FetchItemsUseCase(preconditionChecker(repositories.items()));
+    public final GetPaymentTemplatesUseCaseImpl fetchItemsUseCase() {
+      return new GetPaymentTemplatesUseCaseImpl(preconditionChecker(repositories.items()));
     }
 
     @Override
-    public PayableAccountsSource payableAccountsSource() {
+    public GetPayableAccountsUseCase payableAccountsSource() {
       return PayableAccountsSourceFactory.provide(accountModule, getPayableAccountsUseCase());
     }
 
@@ -463,21 +467,21 @@ public final class BankComponent {
     }
 
     public final GetAttachableToCardAccountsUseCaseImpl getAttachableToCardAccountsUseCase() {
-      return new GetAttachableToCardAccountsUseCaseImpl(getAccountsFetcher());
+      return new GetAttachableToCardAccountsUseCaseImpl(getSortedAccountsUseCase());
     }
 
     @Override
-    public Session session() {
-      return TokenizationSessionFactory.provide(cardModule, tokenizationService());
+    public FinishAppToAppProvisioningUseCase session() {
+      return CardUseCaseModule_ProvideSessionFactory.provideSession(cardModule, tokenizationService());
     }
 
     @Override
     public InstallmentPlanRepository installmentPlanRepository() {
-      return InstallmentPlanRepositoryFactory.provide(cardModule, minimumInstallmentUpdater());
+      return InstallmentPlanRepositoryFactory.create(cardModule, minimumInstallmentUpdater());
     }
 
     public final GetBestAccountUseCaseImpl getBestAccountUseCase() {
-      return new GetBestAccountUseCaseImpl(getAccountsFetcher());
+      return new GetBestAccountUseCaseImpl(getSortedAccountsUseCase());
     }
 
     public final GetSortedAccountsUseCaseImpl getSortedAccountsUseCase() {
@@ -496,7 +500,7 @@ public final class BankComponent {
     }
 
     @Override
-    public UpcomingPaymentsForAccountSource upcomingPaymentsForAccountSource() {
+    public GetUpcomingPaymentsForAccountUseCase upcomingPaymentsForAccountSource() {
       return UpcomingPaymentsForAccountSourceFactory.provide(paymentModule, getUpcomingPaymentsForAccountUseCase());
     }
 
@@ -505,17 +509,17 @@ public final class BankComponent {
     }
 
     @Override
-    public UpcomingPaymentUpdater upcomingPaymentUpdater() {
+    public UpcomingPaymentRepository4 upcomingPaymentUpdater() {
       return UpcomingPaymentUpdaterFactory.provide(paymentModule, unconfirmedPaymentRepository());
     }
 
     @Override
-    public CommonCardDetailsSource commonCardDetailsSource() {
-      return CommonCardDetailsSourceFactory.provide(cardModule, getCommonCardDetailsUseCase());
+    public ContractProductRepository2 commonCardDetailsSource() {
+      return CommonCardDetailsFactory.provideCommonCardDetails(cardModule, getCommonCardDetailsUseCase());
     }
 
     public final UpdateAccountsInPayableListUseCaseImpl updateAccountsInPayableListUseCase() {
-      return new UpdateAccountsInPayableListUseCaseImpl(getAccountsFetcher());
+      return new UpdateAccountsInPayableListUseCaseImpl(getAccountsUseCase());
     }
 
     public PaymentFetcher2<UpcomingPayment> upcomingPaymentList() {
@@ -524,17 +528,17 @@ public final class BankComponent {
 
     @Override
     public ContractProductsSource contractProductsSource() {
-      return ContractProductsSourceFactory.provide(cardModule, contractProductsUseCase());
+      return SettingsFactory3.provideSettings(cardModule, contractProductsUseCase());
     }
 
     @Override
     public CardListUseCase cardListUseCase() {
-      return CardListUseCaseFactory.provide(cardModule, getSortedCardsTransferAllowedFromUseCase());
+      return TransferAllowedCardsFactory.provideSortedCards(cardModule, getSortedCardsTransferAllowedFromUseCase());
     }
 
     @Override
-    public AcceptPayableList acceptPayableList() {
-      return AcceptPayableListFactory.provide(paymentModule, acceptPayableListUseCase());
+    public AcceptPayableListUseCase acceptPayableList() {
+      return PayableListModule.provide(paymentModule, acceptPayableListUseCase());
     }
 
     public final CardListUseCase2 cardListLoader() {
@@ -543,16 +547,16 @@ public final class BankComponent {
 
     @Override
     public ProfileIdMapper profileIdMapper() {
-      return ProfileIdMapperFactory.provide(useCaseModule, profileIdSource());
+      return ProfileIdMapperFactory.provideProfileIdMapper(useCaseModule, profileIdSource());
     }
 
     public final UpdateCardConnectedAccountUseCaseImpl updateCardConnectedAccountUseCase() {
-      return new UpdateCardConnectedAccountUseCaseImpl(preconditionChecker(screenDependencies.cardConnectedAccountApi()));
+      return new UpdateCardConnectedAccountUseCaseImpl(preconditionChecker(screenDependencies.getClock()));
     }
 
     @Override
     public IntegerListSource integerListSource() {
-      return IntegerListSourceFactory.provide(cardModule, cardIdsUseCase());
+      return SessionFactory7.provideIntegerListSource(cardModule, cardIdsUseCase());
     }
 
     public final GetSortedCardsListUseCaseImpl getSortedCardsListUseCase() {
@@ -561,11 +565,11 @@ public final class BankComponent {
 
     @Override
     public AsyncUseCase asyncUseCase() {
-      return AsyncUseCaseFactory.provide(cardModule, fetchCardsUseCase());
+      return ResultFactory6.create(cardModule, fetchCardsUseCase());
     }
 
     public final AcceptPayableListUseCaseImpl acceptPayableListUseCase() {
-      return new AcceptPayableListUseCaseImpl(preconditionChecker(screenDependencies.payableListApi()));
+      return new AcceptPayableListUseCaseImpl(preconditionChecker(screenDependencies.getLocaleService()));
     }
 
     public final GetSortedCardsTransferAllowedFromUseCaseImpl getSortedCardsTransferAllowedFromUseCase() {
@@ -573,7 +577,7 @@ public final class BankComponent {
     }
 
     public final CardDueDateUpdaterImpl cardDueDateUpdater() {
-      return new CardDueDateUpdaterImpl(preconditionChecker(screenDependencies.cardDueDateApi()));
+      return new CardDueDateUpdaterImpl(preconditionChecker(screenDependencies.getScheduler()));
     }
 
     @Override
@@ -589,20 +593,20 @@ public final class BankComponent {
 
     @Override
     public CardTokenRepository2 cardTokenRepository() {
-      return CardTokenRepositoryFactory.provide(cardModule, cardTokenDataSource());
+      return ComponentFactory9.provideComponent(cardModule, cardTokenDataSource());
     }
 
     public final UpdateCardFreeMonthUseCaseImpl updateCardFreeMonthUseCase() {
-      return new UpdateCardFreeMonthUseCaseImpl(preconditionChecker(screenDependencies.cardFreeMonthApi()));
+      return new UpdateCardFreeMonthUseCaseImpl(preconditionChecker(screenDependencies.getLogger()));
     }
 
     public final BlockCardUseCaseImpl blockCardUseCase() {
-      return new BlockCardUseCaseImpl(preconditionChecker(screenDependencies.blockCardApi()));
+      return new BlockCardUseCaseImpl(preconditionChecker(screenDependencies.getDispatcher()));
     }
 
     @Override
-    public CardLoader cardLoader() {
-      return CardLoaderFactory.provide(cardModule, cardLoadUseCase());
+    public UseCase2 cardLoader() {
+      return UseCase2Factory.provideCardUseCase(cardModule, cardLoadUseCase());
     }
 
     public final GetSortedPayableListUseCaseImpl getSortedPayableListUseCase() {
@@ -615,17 +619,17 @@ public final class BankComponent {
     }
 
     public final UpdateCardLimitsUseCaseImpl updateCardLimitsUseCase() {
-      return new UpdateCardLimitsUseCaseImpl(preconditionChecker(screenDependencies.cardLimitsApi()));
+      return new UpdateCardLimitsUseCaseImpl(preconditionChecker(screenDependencies.getResources()));
     }
 
     public final CardBlockStatusRepository cardBlockStatusRepository() {
-      return new CardBlockStatusRepository(preconditionChecker(screenDependencies.cardBlockStatusApi()));
+      return new CardBlockStatusRepository(preconditionChecker(screenDependencies.getFormatter()));
     }
 
-    public final UpcomingPaymentsOverview upcomingPaymentsOverview() {
+    public final UpcomingPaymentsByAccountUseCase upcomingPaymentsOverview() {
       // Combines two independent sources built separately: the sorted upcoming payments and the
       // payments grouped by account. The two do not share any instances.
-      return new UpcomingPaymentsOverview(upcomingPaymentsUseCase(), upcomingPaymentList());
+      return new UpcomingPaymentsByAccountUseCase(upcomingPaymentsUseCase(), upcomingPaymentList());
     }
 
     @Override
@@ -642,11 +646,11 @@ public final class BankComponent {
     }
 
     public final UpdateCardRegionUseCaseImpl updateCardRegionUseCase() {
-      return new UpdateCardRegionUseCaseImpl(preconditionChecker(screenDependencies.cardRegionApi()));
+      return new UpdateCardRegionUseCaseImpl(preconditionChecker(screenDependencies.getRepository()));
     }
 
     public final CloseCardHandler closeCardHandler() {
-      return new CloseCardHandler(preconditionChecker(screenDependencies.closeCardApi()));
+      return new CloseCardHandler(preconditionChecker(screenDependencies.getPreferences()));
     }
 
     public final GetCardsUseCase getCardsUseCase() {
@@ -654,17 +658,17 @@ public final class BankComponent {
     }
 
     public final GetToAccountsTransferUseCaseImpl getToAccountsTransferUseCase() {
-      return new GetToAccountsTransferUseCaseImpl(getAccountsFetcher());
+      return new GetToAccountsTransferUseCaseImpl(getAccountsUseCase());
     }
 
     @Override
-    public CardLimitsUpdater cardLimitsUpdater() {
-      return CardLimitsUpdaterFactory.provide(cardModule, updateCardLimitsUseCase());
+    public SigningUseCase cardLimitsUpdater() {
+      return UpdateCardLimitsFactory2.proxyProvideUpdateCardLimitsUseCase(cardModule, updateCardLimitsUseCase());
     }
 
     @Override
-    public InvoiceDeleteSource invoiceDeleteSource() {
-      return InvoiceDeleteSourceFactory.provide(paymentModule, invoiceDeleter());
+    public ParamObservableSource invoiceDeleteSource() {
+      return ProvideOperatorFactory.provide(paymentModule, invoiceDeleter());
     }
 
     public final CardListFilter provideCardListFilter() {
@@ -682,11 +686,11 @@ public final class BankComponent {
 
     @Override
     public CardDetailsFetcher cardDetailsFetcher() {
-      return CardDetailsFetcherFactory.provide(cardModule, cardDetailsFetcherImpl());
+      return UseCaseProviderFactory.provideUseCase(cardModule, cardDetailsFetcherImpl());
     }
 
-    public final ContractUseCase contractUseCase() {
-      return new ContractUseCase(preconditionChecker(screenDependencies.contractApi()));
+    public final ContractRepository2Impl contractUseCase() {
+      return new ContractRepository2Impl(preconditionChecker(screenDependencies.getConfig()));
     }
 
     public final CardTransactionRepository2 cardTransactionRepository() {
@@ -695,11 +699,11 @@ public final class BankComponent {
 
     @Override
     public ContractSigningStarter contractSigningStarter() {
-      return ContractSigningStarterFactory.provide(cardModule, updateCardRegionUseCase());
+      return UpdateCardRegionFactory.create(cardModule, updateCardRegionUseCase());
     }
 
     public final UpdateInvoiceUsecaseImpl updateInvoiceUsecase() {
-      return new UpdateInvoiceUsecaseImpl(preconditionChecker(screenDependencies.invoiceUpdateApi()));
+      return new UpdateInvoiceUsecaseImpl(preconditionChecker(screenDependencies.getNetworkClient()));
     }
 
     public final GetUnconfirmedPaymentUseCaseImpl getUnconfirmedPaymentUseCase() {
@@ -708,11 +712,11 @@ public final class BankComponent {
 
     @Override
     public ContractSigningSource contractSigningSource() {
-      return ContractSigningSourceFactory.provide(cardModule, orderCardPinUseCase());
+      return ProvidesContractSigningSourceFactory.provideContractSigningSource(cardModule, orderCardPinUseCase());
     }
 
-    public final ProfileIdSource profileIdSource() {
-      return new ProfileIdSource(preconditionChecker(screenDependencies.profileIdApi()));
+    public final ProfileIdMapperImpl profileIdSource() {
+      return new ProfileIdMapperImpl(preconditionChecker(screenDependencies.profileIdApi()));
     }
 
     public final GetCommonCardDetailsUseCaseImpl getCommonCardDetailsUseCase() {
@@ -720,16 +724,16 @@ public final class BankComponent {
     }
 
     @Override
-    public SortedCardsSource sortedCardsSource() {
-      return SortedCardsSourceFactory.provide(cardModule, getSortedCardsListUseCase());
+    public GetSortedCardsUseCase sortedCardsSource() {
+      return SortedCardsProvider.provideSortedCards(cardModule, getSortedCardsListUseCase());
     }
 
     public final MinimumInstallmentUpdater minimumInstallmentUpdater() {
-      return new MinimumInstallmentUpdater(preconditionChecker(screenDependencies.installmentApi()));
+      return new MinimumInstallmentUpdater(preconditionChecker(screenDependencies.getAnalytics()));
     }
 
     public final RequestParams requestParams() {
-      return new RequestParams(preconditionChecker(screenDependencies.requestApi()), DispatcherFactory.provide(useCaseModule));
+      return new RequestParams(preconditionChecker(screenDependencies.requestApi()), DispatcherFactory3.provide(useCaseModule));
     }
 
     @Override
@@ -744,7 +748,7 @@ public final class BankComponent {
 
     @Override
     public CardNameSource cardNameSource() {
-      return CardNameSourceFactory.provide(cardModule, cardNameUseCase());
+      return ServiceProviderFactory22.provide(cardModule, cardNameUseCase());
     }
 
     public final UpcomingPayableTotalUseCase upcomingPayableTotalUseCase() {
@@ -759,8 +763,8 @@ public final class BankComponent {
     }
 
     @Override
-    public CardsSource cardsSource() {
-      return CardsSourceFactory.provide(cardModule, getCardsUseCase());
+    public DataFetcher2 cardsSource() {
+      return FeatureFactory.provideFeature(cardModule, getCardsUseCase());
     }
 
     public final GetCountOfPayableUsecaseImpl getCountOfPayableUsecase() {
@@ -768,18 +772,18 @@ public final class BankComponent {
     }
 
     @Override
-    public AttachableAccountsSource attachableAccountsSource() {
+    public GetAttachableToCardAccountsUseCase attachableAccountsSource() {
       return AttachableAccountsSourceFactory.provide(accountModule, getAttachableToCardAccountsUseCase());
     }
 
     @Override
     public AccountLoader accountLoader() {
-      return AccountLoaderFactory.provide(accountModule, getBestAccountUseCase());
+      return BestAccountFactory.provideBestAccount(accountModule, getBestAccountUseCase());
     }
 
     @Override
-    public RequestParamsSource requestParamsSource() {
-      return RequestParamsSourceFactory.provide(useCaseModule, requestParams());
+    public CreateManualConnection requestParamsSource() {
+      return ParamsUseCaseFactory.provideParamsUseCase(useCaseModule, requestParams());
     }
 
     public final GetCountOfUpcomingPaymentsUsecaseImpl getCountOfUpcomingPaymentsUsecase() {
@@ -803,8 +807,8 @@ public final class BankComponent {
       return new GetUpcomingPaymentsForAccountUseCaseImpl(preconditionChecker(repositories.upcomingPayments()));
     }
 
-    public final CardFetchUseCase cardFetchUseCase() {
-      return new CardFetchUseCase(preconditionChecker(repositories.cards()));
+    public final DeleteCardApplicationCacheUseCaseImpl cardFetchUseCase() {
+      return new DeleteCardApplicationCacheUseCaseImpl(preconditionChecker(repositories.cards()));
     }
 
     public final CardProductRepositoryImpl cardProductRepository() {
@@ -816,17 +820,17 @@ public final class BankComponent {
     }
 
     @Override
-    public CardTokenSource cardTokenSource() {
-      return CardTokenSourceFactory.provide(cardModule, cardTokenUseCase());
+    public CardUseCase cardTokenSource() {
+      return CardUseCaseFactory.provide(cardModule, cardTokenUseCase());
     }
 
-    public final CardLoadUseCase cardLoadUseCase() {
-      return new CardLoadUseCase(preconditionChecker(repositories.cards()));
+    public final DeleteCardCacheUseCaseImpl cardLoadUseCase() {
+      return new DeleteCardCacheUseCaseImpl(preconditionChecker(repositories.cards()));
     }
 
     @Override
     public TagFlowProvider tagFlowProvider() {
-      return TagFlowProviderFactory.provide(useCaseModule, observedDataUseCase());
+      return AccountRepositoryFactory.provideAccountRepository(useCaseModule, observedDataUseCase());
     }
 
     @Override
@@ -835,8 +839,8 @@ public final class BankComponent {
     }
 
     @Override
-    public UpcomingPaymentsOverviewSource upcomingPaymentsOverviewSource() {
-      return UpcomingPaymentsOverviewSourceFactory.provide(paymentModule, upcomingPaymentsOverview());
+    public UpcomingPaymentsSource upcomingPaymentsOverviewSource() {
+      return PaymentUseCaseFactory.providePaymentUseCase(paymentModule, upcomingPaymentsOverview());
     }
 
     @Override
@@ -845,11 +849,11 @@ public final class BankComponent {
     }
 
     public final InvoiceDeleter invoiceDeleter() {
-      return new InvoiceDeleter(preconditionChecker(screenDependencies.invoiceDeleteApi()));
+      return new InvoiceDeleter(preconditionChecker(screenDependencies.getPreferences3()));
     }
 
-    public final ContractProductsUseCase contractProductsUseCase() {
-      return new ContractProductsUseCase(preconditionChecker(repositories.cards()));
+    public final CardRepository3 contractProductsUseCase() {
+      return new CardRepository3(preconditionChecker(repositories.cards()));
     }
 
     @Override
@@ -858,7 +862,7 @@ public final class BankComponent {
     }
 
     @Override
-    public UnconfirmedPaymentsSource unconfirmedPaymentsSource() {
+    public GetPaymentUseCase unconfirmedPaymentsSource() {
       return UnconfirmedPaymentsSourceFactory.provide(paymentModule, getUnconfirmedPaymentUseCase());
     }
 
@@ -874,13 +878,13 @@ public final class BankComponent {
       return new GroupPaymentsByAccountUseCaseImpl<>(getAccountsFetcher());
     }
 
-    public final UpcomingPaymentSummaryUseCase upcomingPaymentSummaryUseCase() {
-      return new UpcomingPaymentSummaryUseCase(preconditionChecker(repositories.upcomingPayments()));
+    public final UpcomingPaymentTitleUseCase upcomingPaymentSummaryUseCase() {
+      return new UpcomingPaymentTitleUseCase(preconditionChecker(repositories.upcomingPayments()));
     }
 
     @Override
     public CardLookup cardLookup() {
-      return CardLookupFactory.provide(cardModule, cardDataSource());
+      return ServiceProviderFactory8.provide(cardModule, cardDataSource());
     }
 
     public final GroupPaymentsByAccountUseCaseImpl<UpcomingPayment> groupUpcomingPaymentsByAccountUseCase() {
@@ -893,7 +897,7 @@ public final class BankComponent {
     }
 
     @Override
-    public CardConnectedAccountUpdater cardConnectedAccountUpdater() {
+    public SessionStore cardConnectedAccountUpdater() {
       return CardConnectedAccountUpdaterFactory.provide(cardModule, updateCardConnectedAccountUseCase());
     }
 
@@ -902,25 +906,25 @@ public final class BankComponent {
     }
 
     public final ObservedDataUseCase observedDataUseCase() {
-      return new ObservedDataUseCase(preconditionChecker(repositories.tags()), DispatcherFactory.provide(useCaseModule));
+      return new ObservedDataUseCase(preconditionChecker(repositories.tags()), DispatcherFactory3.provide(useCaseModule));
     }
 
     @Override
-    public PayableCountSource payableCount() {
+    public GetCountOfPayableUsecase payableCount() {
       return PayableCountSourceFactory.provide(paymentModule, getCountOfPayableUsecase());
     }
 
     @Override
     public AccountsFetcher getAccountsFetcher() {
-      return AccountsFetcherFactory.provide(accountModule, getSortedAccountsUseCase());
+      return GetSortedAccountsFactory.provideGetSortedAccounts(accountModule, getSortedAccountsUseCase());
     }
 
-    public final ObservedTagUseCase observedTagUseCase() {
-      return new ObservedTagUseCase(preconditionChecker(repositories.tags()), DispatcherFactory.provide(useCaseModule));
+    public final UseCaseInput observedTagUseCase() {
+      return new UseCaseInput(preconditionChecker(repositories.fileDownloader()));
     }
 
     @Override
-    public UpcomingPaymentSummarySource upcomingPaymentSummarySource() {
+    public UpcomingPaymentCanceller upcomingPaymentSummarySource() {
       return UpcomingPaymentSummarySourceFactory.provide(paymentModule, upcomingPaymentSummaryUseCase());
     }
 
@@ -935,31 +939,31 @@ public final class BankComponent {
 
     @Override
     public CardTokenService cardTokenService() {
-      return CardTokenServiceFactory.provide(cardModule, cardTokenServiceUseCase());
+      return CardTokenServiceFactory.create(cardModule, cardTokenServiceUseCase());
     }
 
     @Override
-    public PayCardTokenizerSource payCardTokenizerSource() {
+    public CardUseCase payCardTokenizerSource() {
       return PayCardTokenizerSourceFactory.provide(cardModule, payCardTokenizer());
     }
 
     @Override
-    public PayableAccountsUpdater payableAccountsUpdater() {
+    public UpdateAccountsInPayableListUseCase payableAccountsUpdater() {
       return UpdateAccountsFactory.provideUseCase(paymentModule, updateAccountsInPayableListUseCase());
     }
 
     @Override
-    public AccountTransactionsRepository accountTransactionsRepository() {
-      return AccountTransactionsRepositoryFactory.provide(accountModule, accountTransactionsSource());
+    public TransactionDetailsSource2 accountTransactionsRepository() {
+      return ProviderFactory25.provideValue(accountModule, accountTransactionsSource());
     }
 
     @Override
-    public UdItemsProvider udItemsProvider() {
-      return DomainProvisionFactory.provide(domainModule, domainService());
+    public EsalaryItemsProvider udItemsProvider() {
+      return DomainProvisionFactory.proxyProvideItemsProvider2(domainModule, domainService());
     }
 
     @Override
-    public CardListSource cardListSource() {
+    public CardListProvider cardListSource() {
       return CardListSourceFactory.provide(cardModule, cardListLoader());
     }
 
@@ -970,7 +974,7 @@ public final class BankComponent {
 
     public final UnconfirmedPaymentRepository unconfirmedPaymentRepository() {
       // This repository reads upcomingPayments, not payments, even though it backs
-      // UpcomingPaymentUpdater.
+      // UpcomingPaymentRepository4.
       return new UnconfirmedPaymentRepository(preconditionChecker(repositories.upcomingPayments()));
     }
 

@@ -32,6 +32,8 @@ internal class BaseProvider {
 
     fun provideRemoteMapper(mapper: RemoteMapperImpl): RemoteMapper = mapper
 
+    fun provideErrorMapper(config: ErrorMapperConfig): ErrorMapper2 = config
+
     fun provideFlowConverter(mapper: CreditCardDetailsMapperImpl): FlowConverter = mapper
 
     fun provideInvoiceDetailsMapper(mapper: InvoiceDetailsMapperImpl): PaymentOrderDetailsMapper = mapper
@@ -47,6 +49,7 @@ internal class BaseProvider {
     fun providePaymentLoader(mapper: PaymentResponseMapperImpl): PaymentLoader = mapper
 
     fun provideCardDetailsMapper2(mapper: CardDetailsMapper): CardDetailsMapper = mapper
+    fun provideCardDetailsMapper(mapper: CardDetailsResponseMapper): ItemMapper6 = mapper
 
     fun provideConverter(mapper: CardDetailsMapper): Converter4 = mapper
 

@@ -1,6 +1,11 @@
 package unnamed
 
 /**
- * Adds no members of its own.
+ * The launchers of LauncherModule5 that ComponentFactory29's component gives.
  */
-interface BaseViewModel2 : ScreenDependencies8
+interface BaseViewModel2 : ScreenDependencies8 {
+    fun getFlowRouterAction(): FlowRouterAction
+    fun getRouterBinder(): RouterBinder
+    fun getSecondLauncher(): FlowLauncher
+    fun getRouterAttacher(): RouterAttacher
+}

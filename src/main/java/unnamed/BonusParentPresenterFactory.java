@@ -6,8 +6,8 @@ import fi.daldedor.sok.bonus.parent.BonusParentPresenterImpl;
 import javax.inject.Provider;
 
 /**
- * Provider that builds a new BonusParentPresenterImpl on every get(), passing seven dependencies
- * in constructor order.
+ * Provider that builds a new BonusParentPresenterImpl on every get() from the view, the controller
+ * and the snowplow of its seven dependencies.
  */
 public final class BonusParentPresenterFactory implements TypedProvider<BonusParentPresenterImpl> {
    public final Provider<BonusSummaryScreenView> viewProvider;
@@ -40,7 +40,7 @@ public final class BonusParentPresenterFactory implements TypedProvider<BonusPar
     * parameters are plain view types that the compiler cannot tell apart by role.
     */
    public static BonusParentPresenterImpl provideBonusParentPresenter(BonusSummaryScreenView view, BonusSummaryController controller, LoadingView5 loadingView, BonusSettings settings, BonusTracker tracker, AnalyticsSnowplow snowplow, ToolbarView toolbarView) {
-      return new BonusParentPresenterImpl(view, controller, loadingView, settings, tracker, snowplow, toolbarView);
+      return new BonusParentPresenterImpl(view, controller, snowplow);
    }
 
    @Override

@@ -44,8 +44,8 @@ internal class CardDetailsResponseMapper @Inject constructor(): ItemMapper6 {
                 paymentPeriodicity = from.invoiceDefaultOption?.paymentPeriodicity ?: String.defaultValue(),
                 paymentAccount = InvoicePaymentAccount(
                     accountId = from.invoiceDefaultOption?.paymentAccount?.accountId ?: String.defaultValue(),
-                    accountNumber = from.invoiceDefaultOption?.paymentAccount?.electronicFormat ?: String.defaultValue(),
-                    display = from.invoiceDefaultOption?.paymentAccount?.printFormat ?: String.defaultValue()
+                    electronicFormat = from.invoiceDefaultOption?.paymentAccount?.electronicFormat ?: String.defaultValue(),
+                    printFormat = from.invoiceDefaultOption?.paymentAccount?.printFormat ?: String.defaultValue()
                 )
             )
         )

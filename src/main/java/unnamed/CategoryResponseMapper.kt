@@ -4,20 +4,20 @@ import fi.daldedor.util.Money
 
 import javax.inject.Inject
 
-class CategoryResponseMapper @Inject constructor() : CategoryMapper {
+class CategoryResponseMapper @Inject constructor() : CategoryMapper3 {
 
-    override fun toSections(resp: CategoryResponse): List<PortfoliosGroup> {
+    override fun toSections(resp: CategoryResponse): List<PortfoliosGroup2> {
         // A null customer list gives an empty result.
-        val customers = resp.getCustomers() ?: return emptyList()
+        val customers = resp.customers ?: return emptyList()
         return customers.mapNotNull { customer ->
-            val id = customer?.getCustomerName().nullToEmpty()
+            val id = customer?.customerName.nullToEmpty()
             // A null customer gets an empty id; customers with no valid portfolios are dropped.
-            val name = customer?.getPortfolios()?.mapNotNull { toItem(it) }.orEmpty()
+            val name = customer?.portfolios?.mapNotNull { toItem(it) }.orEmpty()
 
             if (name.isEmpty()) {
                 null
             } else {
-                PortfoliosGroup(
+                PortfoliosGroup2(
                     id = id,
                     portfolios = name,
                 )
@@ -27,10 +27,10 @@ class CategoryResponseMapper @Inject constructor() : CategoryMapper {
 
     private fun toItem(dto: PortfolioDto?): ItemModel? {
         dto ?: return null
-        val id = dto.getPortfolioId().nullToEmpty()
-        val name = dto.getPortfolioName().nullToEmpty()
+        val id = dto.portfolioId.nullToEmpty()
+        val name = dto.portfolioName.nullToEmpty()
         // A missing market value becomes zero; a blank portfolio id drops the portfolio.
-        val value = dto.getTotalMarketValue() ?: Money.zero()
+        val value = dto.totalMarketValue ?: Money.zero()
         if (id.isBlank()) {
             return null
         }

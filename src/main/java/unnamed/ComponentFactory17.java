@@ -8,7 +8,7 @@ public final class ComponentFactory17 {
     }
 
     /**
-     * Builder for {@link AppComponent}.
+     * Builder for {@link SdkProvider2}.
      */
     public static final class Builder {
         public LauncherModule4 module;
@@ -36,7 +36,7 @@ public final class ComponentFactory17 {
          * Supplies a default module when none was set; the two dependencies have no default and
          * must be set before building.
          */
-        public AppComponent build() {
+        public SdkProvider2 build() {
             if (module == null) {
                 this.module = new LauncherModule4();
             }
@@ -48,7 +48,7 @@ public final class ComponentFactory17 {
         }
     }
 
-    public static final class Component implements AppComponent {
+    public static final class Component implements SdkProvider2 {
         /**
          * Refers to this same instance.
          */
@@ -69,25 +69,25 @@ public final class ComponentFactory17 {
         }
 
         @Override
-        public FirstProvider getFirstProvider() {
+        public SdkEntryPoint getFirstProvider() {
             // Builds a new FirstFactory on each call; nothing is cached.
             return SingleProviderFactory.provideValue(module, createFirstFactory());
         }
 
         @Override
-        public SecondProvider getSecondProvider() {
-            return SecondProviderFactory.provide(this.module, this.createSecondFactory());
+        public FlowStarter4 getSecondProvider() {
+            return DocumentLauncherFactory.provide(this.module, this.createSecondFactory());
         }
 
-        public final FirstFactory createFirstFactory() {
+        public final FeatureLauncherImpl createFirstFactory() {
             // Null results from either dependency are rejected here, at factory creation time,
             // rather than on first use.
-            return new FirstFactory( dagger.internal.Preconditions.checkNotNull(this.navigationDependencies.getAccountSelection()), dagger.internal.Preconditions.checkNotNull(this.scrollBehavior.getBehavior()));
+            return new FeatureLauncherImpl( dagger.internal.Preconditions.checkNotNull(this.navigationDependencies.getMainScreenFlowLauncher()), dagger.internal.Preconditions.checkNotNull(this.scrollBehavior.behavior()));
         }
 
-        public final SecondFactory createSecondFactory() {
+        public final DocumentFlowStarter createSecondFactory() {
             // Reads the behavior anew on each call, so later changes in scrollBehavior are seen.
-            return new SecondFactory(dagger.internal.Preconditions.checkNotNull(scrollBehavior.getBehavior()));
+            return new DocumentFlowStarter(dagger.internal.Preconditions.checkNotNull(scrollBehavior.behavior()));
         }
     }
 }

@@ -52,7 +52,7 @@ class ComponentFactory27(private val appComponent: ActivityComponent) : Componen
         featuresConfiguration: BuildFlags
     ): AppComponent14 {
         // The deep link host is fixed here. The features configuration comes from the caller.
-        return DaggerClientComponent.newBuilder()
+        return ComponentFactory21.newBuilder()
             .setDeepLinkHost("bankapp.example")
             .setEcdComponent(appComponent.ecdComponent())
             .setBdlComponent(appComponent.bdlComponent())
@@ -73,8 +73,8 @@ class ComponentFactory27(private val appComponent: ActivityComponent) : Componen
     override fun createMapper(data: AppComponent14): AppComponent19 {
         // The given client component serves as the client component, its dependencies and its
         // configuration.
-        return DaggerAppComponent.builder().setClientComponent(data).setClientDependencies(data)
-            .setClientConfiguration(data).setUserRepo(appComponent.userComponent().userRepository())
+        return DaggerAppComponent.builder().setAppServices(data).setSharedComponent(data)
+            .setDataSourceProvider(data).setUserRepo(appComponent.userComponent().userRepository())
             .setElevationRepo(appComponent.elevationComponent().elevationRepository())
             .setProvider(FirebaseTokenProvider())
             .setStatus(appComponent.bdlComponent().status())

@@ -42,12 +42,12 @@ public final class ComponentFactory29 {
 
         @Override
         public RouterBinder getRouterBinder() {
-            return FlowNavigatorProvider.provide(this.module, new FlowNavigator2());
+            return RouterBinderFactory.provide(this.module, new FlowNavigator2());
         }
 
         @Override
-        public SecondLauncher getSecondLauncher() {
-            return SecondLauncherProvider.provide(this.module, new SecondLauncherImpl());
+        public FlowLauncher getSecondLauncher() {
+            return SecondLauncherProvider.provide(this.module, new FlowLauncherImpl());
         }
 
         @Override

@@ -6,7 +6,7 @@ object ComponentProvider4 {
     /**
      * The context must be set before build.
      */
-    fun buildComponent(context: Context): ComponentProvider3 {
+    fun buildComponent(context: Context): ComponentProvider7 {
         return DaggerComponentFactory.builder().setContext(context).build()
     }
 }

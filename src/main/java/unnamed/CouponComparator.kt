@@ -1,5 +1,7 @@
 package unnamed
 
+import fi.daldedor.sok.entity.coupon.Coupon
+
 /**
  * Orders by sortKey ascending; compareValues puts null keys first.
  */

@@ -27,9 +27,7 @@ import fi.daldedor.frame.domain.usecase.targeted_content.GetTargetedCampaignCont
  */
 public final class DaggerAppComponent {
   public static AppComponent19.Builder builder() {
-    // Passes a null marker to the marker constructor, which just delegates to the no-argument
-    // constructor, so the marker value is never read.
-    return new Builder(null);
+    return new Builder();
   }
 
   /**
@@ -39,7 +37,7 @@ public final class DaggerAppComponent {
   public static final class Builder implements AppComponent19.Builder {
     public AppServices featureModule;
 
-    public ServiceComponent serviceModule;
+    public SharedComponent serviceModule;
 
     public DataSourceProvider repositoryModule;
 
@@ -47,11 +45,11 @@ public final class DaggerAppComponent {
 
     public ElevationRepository clientModule;
 
-    public FeatureToggle4 storageModule;
+    public FeatureToggles storageModule;
 
     public StringSource2 analyticsModule;
 
-    public TextPair notificationModule;
+    public DeviceInfoProvider notificationModule;
 
     public LocaleController cryptoModule;
 
@@ -60,14 +58,6 @@ public final class DaggerAppComponent {
     public SecretCodec cacheModule;
 
     public MarketingCloudService paymentModule;
-
-    /**
-     * Exists only so the outer class can construct the builder through a distinct signature; the
-     * marker argument is ignored.
-     */
-    public Builder(BuilderAccessMarker marker) {
-      this();
-    }
 
     public Builder() {
     }
@@ -87,13 +77,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Builder setDeviceInfoProvider(TextPair deviceInfoProvider) {
+    public Builder setDeviceInfoProvider(DeviceInfoProvider deviceInfoProvider) {
       this.notificationModule = dagger.internal.Preconditions.checkNotNull(deviceInfoProvider);
       return this;
     }
 
     @Override
-    public Builder setServiceComponent(ServiceComponent serviceComponent) {
+    public Builder setSharedComponent(SharedComponent serviceComponent) {
       this.serviceModule = dagger.internal.Preconditions.checkNotNull(serviceComponent);
       return this;
     }
@@ -129,7 +119,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Builder setStatus(FeatureToggle4 status) {
+    public Builder setStatus(FeatureToggles status) {
       this.storageModule = dagger.internal.Preconditions.checkNotNull(status);
       return this;
     }
@@ -150,24 +140,24 @@ public final class DaggerAppComponent {
     @Override
     public AppComponent19 build() {
       dagger.internal.Preconditions.checkBuilderRequirement(featureModule, AppServices.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(serviceModule, ServiceComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(serviceModule, SharedComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(repositoryModule, DataSourceProvider.class);
       dagger.internal.Preconditions.checkBuilderRequirement(configModule, UserSession.class);
       dagger.internal.Preconditions.checkBuilderRequirement(clientModule, ElevationRepository.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(storageModule, FeatureToggle4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(storageModule, FeatureToggles.class);
       dagger.internal.Preconditions.checkBuilderRequirement(analyticsModule, StringSource2.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(notificationModule, TextPair.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(notificationModule, DeviceInfoProvider.class);
       dagger.internal.Preconditions.checkBuilderRequirement(cryptoModule, LocaleController.class);
       dagger.internal.Preconditions.checkBuilderRequirement(loggingModule, FileSaver2.class);
       dagger.internal.Preconditions.checkBuilderRequirement(cacheModule, SecretCodec.class);
       dagger.internal.Preconditions.checkBuilderRequirement(paymentModule, MarketingCloudService.class);
       // The three module objects are created fresh per build, so each component gets its own
-      // instances; the trailing null selects the marker constructor.
+      // instances.
       return new AppComponentImpl(new UseCaseModule2(), new TargetedCampaignModule(),
           new ClientLogModule(), featureModule,
           serviceModule, repositoryModule, configModule, clientModule, storageModule, 
           analyticsModule, notificationModule, cryptoModule, loggingModule, 
-          cacheModule, paymentModule, null);
+          cacheModule, paymentModule);
     }
   }
 
@@ -185,19 +175,19 @@ public final class DaggerAppComponent {
 
     public final AppServices featureModule;
 
-    public final FeatureToggle4 storageModule;
+    public final FeatureToggles storageModule;
 
     public final StringSource2 analyticsModule;
 
     public final UserSession configModule;
 
-    public final TextPair notificationModule;
+    public final DeviceInfoProvider notificationModule;
 
     public final LocaleController cryptoModule;
 
     public final MarketingCloudService paymentModule;
 
-    public final ServiceComponent serviceModule;
+    public final SharedComponent serviceModule;
 
     public final TargetedCampaignModule networkModule;
 
@@ -211,31 +201,12 @@ public final class DaggerAppComponent {
 
     public final DataSourceProvider repositoryModule;
 
-    /**
-     * Marker overload used by the builder; it forwards to the main constructor and drops the
-     * marker.
-     */
     public AppComponentImpl(UseCaseModule2 utilityModuleParam,
         TargetedCampaignModule networkModuleParam, ClientLogModule dataModuleParam,
-        AppServices featureModuleParam, ServiceComponent serviceModuleParam,
+        AppServices featureModuleParam, SharedComponent serviceModuleParam,
         DataSourceProvider repositoryModuleParam, UserSession configModuleParam,
-        ElevationRepository clientModuleParam, FeatureToggle4 storageModuleParam,
-        StringSource2 analyticsModuleParam, TextPair notificationModuleParam,
-        LocaleController cryptoModuleParam, FileSaver2 loggingModuleParam,
-        SecretCodec cacheModuleParam, MarketingCloudService paymentModuleParam,
-        ComponentAccessMarker marker) {
-      this(utilityModuleParam, networkModuleParam, dataModuleParam, featureModuleParam,
-          serviceModuleParam, repositoryModuleParam, configModuleParam, clientModuleParam,
-          storageModuleParam, analyticsModuleParam, notificationModuleParam, cryptoModuleParam,
-          loggingModuleParam, cacheModuleParam, paymentModuleParam);
-    }
-
-    public AppComponentImpl(UseCaseModule2 utilityModuleParam,
-        TargetedCampaignModule networkModuleParam, ClientLogModule dataModuleParam,
-        AppServices featureModuleParam, ServiceComponent serviceModuleParam,
-        DataSourceProvider repositoryModuleParam, UserSession configModuleParam,
-        ElevationRepository clientModuleParam, FeatureToggle4 storageModuleParam,
-        StringSource2 analyticsModuleParam, TextPair notificationModuleParam,
+        ElevationRepository clientModuleParam, FeatureToggles storageModuleParam,
+        StringSource2 analyticsModuleParam, DeviceInfoProvider notificationModuleParam,
         LocaleController cryptoModuleParam, FileSaver2 loggingModuleParam,
         SecretCodec cacheModuleParam, MarketingCloudService paymentModuleParam) {
 
@@ -261,35 +232,35 @@ public final class DaggerAppComponent {
     public final GetMembershipFeeStatusUseCaseImpl createMembershipFeeStatusUseCase() {
       // Values taken from the app services are checked for null at each call, so a service that
       // returns null fails at that point rather than inside the use case.
-      return new GetMembershipFeeStatusUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.cryptoService()));
+      return new GetMembershipFeeStatusUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getCryptoService()));
     }
 
     public final NotificationSettingsRepositoryImpl createSettingsRepository() {
-      return new NotificationSettingsRepositoryImpl(storageModule, dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
+      return new NotificationSettingsRepositoryImpl(storageModule, dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()));
     }
 
     @Override
-    public UserMapper provideUserMapper() {
+    public EnableBankMarketingUseCase provideUserMapper() {
       return ProvideUseCaseFactory2.provide(utilityModule, createUserMapper());
     }
 
     public final RepositoryDelegate createMarketingRepository() {
-      return new RepositoryDelegate(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
+      return new RepositoryDelegate(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()));
     }
 
     @Override
-    public MarketingRepository provideMarketingRepository() {
-      return ContentLoaderFactory.provide(utilityModule, createMarketingRepository());
+    public ContentLoader provideMarketingRepository() {
+      return TransactionRequestFactory.provideTransactionRequest(utilityModule, createMarketingRepository());
     }
 
     @Override
-    public RegisterNotificationTokenUseCase provideRegisterNotificationTokenUseCase() {
+    public RegisterNotificationTokenUsecase provideRegisterNotificationTokenUseCase() {
       return RegisterNotificationTokenFactory.provide(utilityModule, 
           createRegisterNotificationTokenUseCase());
     }
 
     public final RepositoryUseCase createNotificationSettingsRepository() {
-      return new RepositoryUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
+      return new RepositoryUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()));
     }
 
     public final GetSokMarketingStatusUseCaseImpl createSokMarketingStatusUseCase() {
@@ -304,34 +275,34 @@ public final class DaggerAppComponent {
     }
 
     public final GetTargetedCampaignContentUseCaseImpl createTargetedCampaignContentUseCase() {
-      return new GetTargetedCampaignContentUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.configProvider()));
+      return new GetTargetedCampaignContentUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getConfigProvider()));
     }
 
     @Override
-    public SokMarketingStatusUseCase provideSokMarketingStatusUseCase() {
+    public GetSokMarketingStatusUseCase provideSokMarketingStatusUseCase() {
       return SokMarketingStatusFactory.provide(utilityModule, createSokMarketingStatusUseCase());
     }
 
-    public final PhoneRepositoryImpl createCustomerRepository() {
-      return new PhoneRepositoryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceModule.phoneDataSource()));
+    public final QueryExecutor createCustomerRepository() {
+      return new QueryExecutor(dagger.internal.Preconditions.checkNotNullFromComponent(serviceModule.getPhoneNumberTask()));
     }
 
     @Override
-    public SessionStore provideOnboardingRepository() {
+    public FileDownloader2 provideOnboardingRepository() {
       return AnalyticsLogServiceFactory.provide(utilityModule, createAnalyticsLogService());
     }
 
     @Override
-    public StoredAccountUseCase provideStoredAccountRepository() {
-      return StoredAccountFactory.provide(utilityModule, createStoredAccountRepository());
+    public FetchResultUseCaseContract provideStoredAccountRepository() {
+      return FetchResultFactory.provideFetchResult(utilityModule, createStoredAccountRepository());
     }
 
-    public final AccountRepositoryImpl createAccountRepository() {
-      return new AccountRepositoryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.sessionStore()));
+    public final NewInThisReleaseUseCase createAccountRepository() {
+      return new NewInThisReleaseUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getSessionStore()));
     }
 
     @Override
-    public FeedbackHerokuConfigurationUseCase provideFeedbackHerokuConfiguration() {
+    public GetFeedbackHerokuConfigurationUseCase provideFeedbackHerokuConfiguration() {
       return FeedbackHerokuConfigurationFactory.provide(utilityModule, 
           createFeedbackHerokuConfigurationUseCase());
     }
@@ -341,16 +312,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Wallet provideWallet() {
-      return WalletFactory2.provide(utilityModule, createHomeDataFetcher());
+    public UpdateEReceiptNotificationsSettingsUseCase provideWallet() {
+      return WalletFactory2.provideWallet(utilityModule, createHomeDataFetcher());
     }
 
     public final GetCustomerUseCase2 createSessionRepository() {
-      return new GetCustomerUseCase2(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.cryptoService()));
+      return new GetCustomerUseCase2(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getCryptoService()));
     }
 
     public final FeatureFlagChecker createFeatureFlagChecker() {
-      return new FeatureFlagChecker(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.logger()));
+      return new FeatureFlagChecker(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getLogger()));
     }
 
     @Override
@@ -358,45 +329,45 @@ public final class DaggerAppComponent {
       return AccountDataRepositoryFactory.provide(utilityModule, createAccountDataRepository());
     }
 
-    public final UserAOChecker createLocalCache() {
-      return new UserAOChecker(configModule);
+    public final ExecutableImpl createLocalCache() {
+      return new ExecutableImpl(configModule);
     }
 
     @Override
-    public HerokuHttpUrlUseCase provideHerokuHttpUrl() {
-      return HerokuUrlFactory.provide(utilityModule, createHerokuHttpUrlUseCase());
+    public GetHerokuHttpUrlUseCase provideHerokuHttpUrl() {
+      return HerokuUrlFactory.provideHerokuUrl(utilityModule, createHerokuHttpUrlUseCase());
     }
 
     public final SaveItemUseCase createSaveItemUseCase() {
-      return new SaveItemUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.configProvider()));
+      return new SaveItemUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getConfigProvider()));
     }
 
     public final PrefetchCustomerUsecaseImpl createPrefetchCustomerUseCase() {
-      return new PrefetchCustomerUsecaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.cryptoService()));
+      return new PrefetchCustomerUsecaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getCryptoService()));
     }
 
     @Override
     public ActionCommand provideUpdateNotificationTokenNaiveUseCase() {
-      return ActionCommandFactory.provide(utilityModule, createUpdateNotificationTokenNaiveUseCase());
+      return UpdateNotificationTokenFactory2.provide(utilityModule, createUpdateNotificationTokenNaiveUseCase());
     }
 
     public final RegisterNotificationTokenUsecaseImpl createRegisterNotificationTokenUseCase() {
       // The token repository is built anew here, so the register and naive update use cases never
       // share a repository instance.
-      return new RegisterNotificationTokenUsecaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()), createUpdateNotificationTokenRepository());
+      return new RegisterNotificationTokenUsecaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()), createUpdateNotificationTokenRepository());
     }
 
     @Override
     public CustomerEmailUseCase provideAuthenticationRepository() {
-      return CustomerEmailFactory.provide(utilityModule, createAuthenticationRepository());
+      return CustomerEmailUseCaseFactory.provideCustomerEmailUseCase(utilityModule, createAuthenticationRepository());
     }
 
     public final CustomerRepositoryHolder createCustomerDataSource() {
-      return new CustomerRepositoryHolder(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.cryptoService()));
+      return new CustomerRepositoryHolder(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getCryptoService()));
     }
 
     @Override
-    public TemplateUseCase providePaymentRepository() {
+    public TemplateUseCase2 providePaymentRepository() {
       return TemplateUseCaseFactory.provide(utilityModule, createPaymentRepository());
     }
 
@@ -405,7 +376,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public PdfFileWriter providePdfFileWriter() {
+    public FileSaver providePdfFileWriter() {
       return PdfFileWriterFactory.provide(utilityModule, createCacheRepository());
     }
 
@@ -415,7 +386,7 @@ public final class DaggerAppComponent {
     }
 
     public final FailSumUseCaseImpl createFailSumUseCase() {
-      return new FailSumUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.deviceInfo()));
+      return new FailSumUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getDeviceInfo()));
     }
 
     @Override
@@ -423,17 +394,17 @@ public final class DaggerAppComponent {
       return CustomerUseCaseFactory.provide(utilityModule, createCustomerPersonnelRepository());
     }
 
-    public final NotificationMapperImpl createNotificationMapper() {
-      return new NotificationMapperImpl(paymentModule);
+    public final fi.daldedor.frame.domain.usecase.settings.notifications.SetAnnouncementsStatusUseCaseImpl createNotificationMapper() {
+      return new fi.daldedor.frame.domain.usecase.settings.notifications.SetAnnouncementsStatusUseCaseImpl(paymentModule);
     }
 
-    public final UserMapperImpl createUserMapper() {
-      return new UserMapperImpl(paymentModule);
+    public final fi.daldedor.frame.domain.usecase.settings.notifications.SetBankMarketingStatusUseCaseImpl createUserMapper() {
+      return new fi.daldedor.frame.domain.usecase.settings.notifications.SetBankMarketingStatusUseCaseImpl(paymentModule);
     }
 
     @Override
-    public PushRepository providePushRepository() {
-      return PushRepositoryFactory.provide(utilityModule, createPushRepository());
+    public DisableAccountAlertNotificationUseCase providePushRepository() {
+      return RepoFetchTriggerProviderFactory.create(utilityModule, createPushRepository());
     }
 
     public final MarketingCloudConsentRepository createMarketingCloudConsentRepository() {
@@ -480,8 +451,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public AccountRepository provideAccountRepository() {
-      return AccountRepositoryFactory.provide(utilityModule, createAccountRepository());
+    public FetchNewInThisRelease provideAccountRepository() {
+      return UseCaseModule2_ProvideUseCaseU2Factory.provide(utilityModule, createAccountRepository());
     }
 
     @Override
@@ -490,60 +461,60 @@ public final class DaggerAppComponent {
     }
 
     public final DocumentUseCase createDocumentUseCase() {
-      return new DocumentUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
+      return new DocumentUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()));
     }
 
     @Override
-    public UserSession getUtilityModule() {
+    public UserSession userSession() {
       return configModule;
     }
 
     public final FetchResultUseCase createStoredAccountRepository() {
-      return new FetchResultUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.imageLoader()));
+      return new FetchResultUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getImageLoader())::updateDeviceLanguage);
     }
 
     @Override
-    public DocumentProvider provideDocumentUseCase() {
-      return DocumentProviderFactory.provide(utilityModule, createDocumentUseCase());
+    public UpdateCardAuthNotificationSettingsUseCase provideDocumentUseCase() {
+      return DocumentFlowProviderFactory.provideDocumentFlow(utilityModule, createDocumentUseCase());
     }
 
-    public final ActivateAllForAOUseCase createNotificationCommand() {
+    public final ActivateAllNotificationsForAOUserUseCase createNotificationCommand() {
       return ActivateAllForAOUseCaseFactory.provide(utilityModule, 
           createActivateAllNotificationsForAOUserUseCase());
     }
 
     public final RepositoryFetcher createRepositoryFetcher() {
-      return new RepositoryFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
+      return new RepositoryFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()));
     }
 
     @Override
     public ExecutableAction3 provideDigiliConfigurationUseCase() {
-      return ExecutableActionFactory.provide(utilityModule, createDigiliConfigurationUseCase());
+      return UseCaseModule2_ProvideDigiliConfigurationFactory.provide(utilityModule, createDigiliConfigurationUseCase());
     }
 
     public final ActivateAllNotificationsForAOUserUseCaseImpl createActivateAllNotificationsForAOUserUseCase() {
       // Marketing consent service and notification mapper are rebuilt per call, not shared with
       // other use cases.
-      return new ActivateAllNotificationsForAOUserUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()), provideNotificationMapper(), provideMarketingConsentService());
+      return new ActivateAllNotificationsForAOUserUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()), provideNotificationMapper(), provideMarketingConsentService()::updateConsent);
     }
 
     public final HomeDataFetcher createHomeDataFetcher() {
-      return new HomeDataFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
+      return new HomeDataFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()));
     }
 
-    public final ActivateAllForBankUseCase createBankNotificationsUseCase() {
-      return ActivateAllForBankUseCaseFactory.provide(utilityModule, 
+    public final ActivateAllNotificationsForBankUserUseCase createBankNotificationsUseCase() {
+      return ActivateNotificationsUseCaseFactory.provideUseCase(utilityModule, 
           createActivateAllNotificationsForBankUserUseCase());
     }
 
-    public final ToggleStateSource createToggleStateSource() {
-      return new ToggleStateSource(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.cryptoService()));
+    public final ToggleListener2Impl createToggleStateSource() {
+      return new ToggleListener2Impl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getCryptoService()));
     }
 
     public final ActivateAllNotificationsForBankUserUseCaseImpl createActivateAllNotificationsForBankUserUseCase() {
       // The bank variant additionally takes the user mapper, which reads from the marketing cloud
       // service.
-      return new ActivateAllNotificationsForBankUserUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()), provideNotificationMapper(), provideMarketingConsentService(), provideUserMapper());
+      return new ActivateAllNotificationsForBankUserUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()), provideNotificationMapper(), provideMarketingConsentService()::updateConsent, provideUserMapper());
     }
 
     public final UpdateNotificationTokenNaiveUseCaseImpl createUpdateNotificationTokenNaiveUseCase() {
@@ -551,28 +522,28 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public BankMarketingStatus provideBankMarketingStatusUseCase() {
-      return BankMarketingStatusFactory.provide(utilityModule, createBankMarketingStatusUseCase());
+    public GetBankMarketingStatusUseCase provideBankMarketingStatusUseCase() {
+      return BankMarketingStatusFactory.provideBankMarketingStatus(utilityModule, createBankMarketingStatusUseCase());
     }
 
-    public final ActivateForYrpAOMinorUseCase createNotificationsIntoUseCase() {
-      return ActivateForYrpAOMinorFactory.provide(utilityModule, 
+    public final ActivateNotificationsForYrpAOMinorUseCase createNotificationsIntoUseCase() {
+      return ActivateNotificationsUseCaseFactory2.provideActivateNotificationsUseCase(utilityModule, 
           createActivateNotificationsForYrpAOMinorUseCase());
     }
 
-    public final UpdateNotificationTokenRepository createUpdateNotificationTokenRepository() {
+    public final UpdateNotificationTokenUseCase createUpdateNotificationTokenRepository() {
       return UpdateNotificationTokenRepositoryFactory.provide(utilityModule, createUpdateNotificationTokenUseCase());
     }
 
     @Override
-    public ClientLogService getDecodable() {
+    public FrameLogger getDecodable() {
       // Uses the client log module, not the general use case module, since the discard interval
       // comes from that module.
       return ClientLogServiceFactory.provide(dataModule, createClientLogService());
     }
 
     public final UpdateNotificationTokenUseCaseImpl createUpdateNotificationTokenUseCase() {
-      return new UpdateNotificationTokenUseCaseImpl(analyticsModule, dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
+      return new UpdateNotificationTokenUseCaseImpl(analyticsModule, dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()));
     }
 
     @Override
@@ -581,11 +552,11 @@ public final class DaggerAppComponent {
     }
 
     public final ActivateNotificationsForYrpAOMinorUseCaseImpl createActivateNotificationsForYrpAOMinorUseCase() {
-      return new ActivateNotificationsForYrpAOMinorUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()), provideNotificationMapper());
+      return new ActivateNotificationsForYrpAOMinorUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()), provideNotificationMapper());
     }
 
     public final LoadTemplatesUseCase createPaymentRepository() {
-      return new LoadTemplatesUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.logger()));
+      return new LoadTemplatesUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getLogger()));
     }
 
     @Override
@@ -594,18 +565,18 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ElevationRepository getClient() {
+    public ElevationRepository elevationRepository() {
       return clientModule;
     }
 
     @Override
-    public FeatureFlagUseCase provideFeatureFlagUseCase() {
-      return FeatureFlagFactory.provide(utilityModule, createFeatureFlagChecker());
+    public AppVersionChecker provideFeatureFlagUseCase() {
+      return AppVersionCheckerFactory.provideAppVersionChecker(utilityModule, createFeatureFlagChecker());
     }
 
     @Override
-    public NetworkResultProvider provideNotificationSettingsRepository() {
-      return NetworkResultProviderFactory.provide(utilityModule, 
+    public PersonContactIdUseCase provideNotificationSettingsRepository() {
+      return NetworkResultProviderFactory.provideUseCaseS2(utilityModule, 
           createNotificationSettingsRepository());
     }
 
@@ -615,7 +586,7 @@ public final class DaggerAppComponent {
     }
 
     public final ActivateNotificationsForYrpBankMinorUseCaseImpl createYrpBankMinorNotificationsUseCase() {
-      return new ActivateNotificationsForYrpBankMinorUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()), provideNotificationMapper());
+      return new ActivateNotificationsForYrpBankMinorUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()), provideNotificationMapper());
     }
 
     public final Base64PdfFileWriter createCacheRepository() {
@@ -628,42 +599,42 @@ public final class DaggerAppComponent {
 
     @Override
     public BooleanUseCase2 provideTakeNotificationsIntoUseUseCase() {
-      return BooleanUseCaseFactory.provide(utilityModule, createTakeNotificationsIntoUseUseCase());
+      return TakeNotificationsUseCaseProvider.provideNotificationsUseCase(utilityModule, createTakeNotificationsIntoUseUseCase());
     }
 
     @Override
-    public QueryUseCase provideAuthRepository() {
+    public EditAlertUseCase provideAuthRepository() {
       return QueryUseCaseFactory.provide(utilityModule, createAuthRepository());
     }
 
     public final ClientLogServiceImpl createClientLogService() {
       // The duplicate discard interval is read from the client log module on every construction;
       // the remote source and feature flags must not be null.
-      return new ClientLogServiceImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.featureFlags()), dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getRemoteSource()), dataModule.provideDiscardDuplicatesMillis());
+      return new ClientLogServiceImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getFeatureFlags()), dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getRemoteSource()), dataModule.provideDiscardDuplicatesMillis());
     }
 
     public final RepoFetchUseCase createPushRepository() {
-      return new RepoFetchUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
+      return new RepoFetchUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()));
     }
 
-    public final FirebaseAnalyticsLogService createAnalyticsLogService() {
-      return new FirebaseAnalyticsLogService(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.analytics()));
+    public final FileDownloader3 createAnalyticsLogService() {
+      return new FileDownloader3(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getAnalytics()));
     }
 
     @Override
-    public FetchItemsCollection provideTargetedCampaignContent() {
+    public ItemListRepository provideTargetedCampaignContent() {
       // Targeted campaign objects go through their own module instead of the general use case
       // module.
-      return TargetedContentFactory.provide(networkModule, 
+      return TargetedContentFactory.provideTargetedContent(networkModule, 
           createTargetedCampaignContentUseCase());
     }
 
     public final RepoQueryUseCase createAuthRepository() {
-      return new RepoQueryUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
+      return new RepoQueryUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()));
     }
 
     public final RemoteQueryUseCase createRemoteQueryUseCase() {
-      return new RemoteQueryUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.networkClient()));
+      return new RemoteQueryUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getNetworkClient()));
     }
 
     public final GetAnnouncementsStatusUseCaseImpl createAnnouncementsStatusUseCase() {
@@ -671,7 +642,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public RepositoryToggle provideToggleState() {
+    public ToggleListener2 provideToggleState() {
       return ToggleListenerFactory.provide(utilityModule, createToggleStateSource());
     }
 
@@ -685,8 +656,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public NotificationMapper provideNotificationMapper() {
-      return NotificationMapperFactory.provide(utilityModule, createNotificationMapper());
+    public NotificationToggler provideNotificationMapper() {
+      return UseCaseModule2_ProvideUseCaseRFactory.provide(utilityModule, createNotificationMapper());
     }
 
     public final AccountDataRepositoryImpl createAccountDataRepository() {
@@ -694,7 +665,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FailSumUseCase provideFailSumUseCase() {
+    public RatingFeedbackRepository provideFailSumUseCase() {
       return FailSumFactory.provide(utilityModule, createFailSumUseCase());
     }
 
@@ -704,7 +675,7 @@ public final class DaggerAppComponent {
     }
 
     public final FetchCustomerEmailsUseCase createAuthenticationRepository() {
-      return new FetchCustomerEmailsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.keyStore()));
+      return new FetchCustomerEmailsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getKeyStore()));
     }
 
     @Override
@@ -714,16 +685,16 @@ public final class DaggerAppComponent {
     }
 
     public final GetCustomerUseCase createCustomerPersonnelRepository() {
-      return new GetCustomerUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.cryptoService()));
+      return new GetCustomerUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getCryptoService()));
     }
 
     @Override
     public ResultFetcher provideResultFetcher() {
-      return ResultFetcherFactory.provide(utilityModule, createRepositoryFetcher());
+      return HandleFactory.provideHandle(utilityModule, createRepositoryFetcher());
     }
 
     public final GetDigiliConfigurationUseCaseImpl createDigiliConfigurationUseCase() {
-      return new GetDigiliConfigurationUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.preferences()));
+      return new GetDigiliConfigurationUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getPreferences()));
     }
 
     @Override
@@ -732,17 +703,17 @@ public final class DaggerAppComponent {
     }
 
     public final GetFeedbackHerokuConfigurationUseCaseImpl createFeedbackHerokuConfigurationUseCase() {
-      return new GetFeedbackHerokuConfigurationUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.preferences()));
+      return new GetFeedbackHerokuConfigurationUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getPreferences()));
     }
 
     @Override
     public CustomerFetcher provideSessionRepository() {
-      return CustomerFetcherFactory.provide(utilityModule, createSessionRepository());
+      return CustomerFetcherFactory.provideCustomerFetcher(utilityModule, createSessionRepository());
     }
 
     public final GetHerokuHttpUrlUseCaseImpl createHerokuHttpUrlUseCase() {
       // The URL use case combines user session, device info, locale and stored preferences.
-      return new GetHerokuHttpUrlUseCaseImpl(configModule, notificationModule, cryptoModule, dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.preferences()));
+      return new GetHerokuHttpUrlUseCaseImpl(configModule, notificationModule, cryptoModule, dagger.internal.Preconditions.checkNotNullFromComponent(featureModule.getPreferences()));
     }
 
     @Override

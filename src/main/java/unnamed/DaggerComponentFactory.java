@@ -90,12 +90,12 @@ public final class DaggerComponentFactory {
       // The context provider must be set before the storage factory is created, because that
       // factory reads it.
       this.contextProvider = dagger.internal.InstanceFactory.create(contextParam);
-      this.keyValueStorageProvider = DoubleCheck.provider(StorageFactory.create(appModule, contextProvider));
+      this.keyValueStorageProvider = DoubleCheck.provider(ContextBoundFactory3.create(appModule, contextProvider));
       this.eventBusProvider = DoubleCheck.provider(SessionFactory3.create(appModule));
-      this.navigationHandlerProvider = DoubleCheck.provider(NavigationFactory.create(appModule));
-      this.errorBusReporterProvider = DoubleCheck.provider(ErrorReporterFactory.create(appModule));
+      this.navigationHandlerProvider = DoubleCheck.provider(NavigationFactory5.create(appModule));
+      this.errorBusReporterProvider = DoubleCheck.provider(ErrorBusReporterFactory.create(appModule));
       this.errorBusProvider = DoubleCheck.provider(ErrorBusFactory.create(appModule));
-      this.screenStoreProvider = DoubleCheck.provider(ScreenStoreFactory.create(appModule));
+      this.screenStoreProvider = DoubleCheck.provider(ResourceFactory.create(appModule));
     }
   }
 }

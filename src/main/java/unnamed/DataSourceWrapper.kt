@@ -7,4 +7,4 @@ import javax.inject.Inject
  */
 class DataSourceWrapper @Inject constructor(
     private val dataSource: DataSource5
-)
+) : GetCouponsUseCase

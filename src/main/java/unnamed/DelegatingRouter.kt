@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
 /**
  * Forwards every routing call to the wrapped router unchanged, except back presses.
  */
-class DelegatingRouter @Inject constructor(private val baseRouter: FlowRouter) : RouterContract, FlowRouter {
+class DelegatingRouter @Inject constructor(private val baseRouter: FlowRouter) : RouterContract, FlowRouter by baseRouter {
 
     override fun reset() = baseRouter.reset()
 
@@ -22,7 +22,7 @@ class DelegatingRouter @Inject constructor(private val baseRouter: FlowRouter) :
 
     override fun popCurrentFragment() = baseRouter.popCurrentFragment()
 
-    override fun backToRoot() = baseRouter.backToRoot()
+    override fun backToRoot() = baseRouter.reset()
 
     override fun pushFragment(factory: ScreenFragmentFactory, tag: String, arguments: Bundle?) =
         baseRouter.pushFragment(factory, tag, arguments)
@@ -52,7 +52,7 @@ class DelegatingRouter @Inject constructor(private val baseRouter: FlowRouter) :
      */
     override fun backwardToFirstAndReplaceWith(
         factory: ScreenFragmentFactory,
-        screenTags: LinkedHashMap<String, String?>,
+        screenTags: LinkedHashMap<String, String>,
         arguments: Bundle?,
         animated: Boolean,
         pushOnly: Boolean
@@ -69,7 +69,7 @@ class DelegatingRouter @Inject constructor(private val baseRouter: FlowRouter) :
         baseRouter.forwardWithTransition(backwardTo, replaceWith, arguments, animated, pushOnly)
 
     /**
-     * Tracking parameters take non-null values, unlike the nullable tag map used when replacing
+     * Tracking parameters take non-null values, like the tag map used when replacing
      * screens.
      */
     override fun setTrackingParams(screenTags: LinkedHashMap<String, String>) =

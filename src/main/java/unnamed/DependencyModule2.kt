@@ -308,4 +308,8 @@ internal class DependencyModule2 {
         // provider.
         return provider
     }
+
+    fun provideScreenService(service: ScreenServiceImpl): ScreenService = service
+
+    fun provideDependencySource(): DependencySource = object : DependencySource {}
 }

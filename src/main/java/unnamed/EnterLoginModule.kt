@@ -3,6 +3,7 @@ package unnamed
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import fi.daldedor.frame.entity.user.User
 import fi.daldedor.subflow.ftn.internal.data.command.TestRegisterCommandImpl
 import fi.daldedor.ui.screens.registration.enter_login.SBankLoginPresenterImpl
 import fi.daldedor.ui.screens.registration.enter_login.SBankLoginView
@@ -46,4 +47,22 @@ class EnterLoginModule(private val view: SBankLoginView) {
 
     @Provides
     fun provideLoginApi(retrofit: FmaSource): RegisterApi = retrofit.create(RegisterApi::class.java)
+
+    /**
+     * The bank user's login takes the no-op, the AO user's the action that reloads the stored user.
+     */
+    @Provides
+    @JvmName("provideLoginBehaviour")
+    internal fun provideLoginBehaviour(
+        userSession: UserSession,
+        loginHandler: Lazy<NoOpHandler>,
+        loadAction: Lazy<EventPublisherAction>
+    ): SimpleCallback2 = when (userSession.user.type) {
+        User.Type.SBANK -> loginHandler.get()
+        User.Type.TUPAS -> loadAction.get()
+    }
+
+    @Provides
+    @JvmName("provideLimitMapper")
+    internal fun provideLimitMapper(mapper: CustomerMapper2): CustomerResolver = mapper
 }

@@ -17,13 +17,13 @@ public final class EreceiptListPresenterFactory implements TypedProvider<Ereceip
     public final Provider<SelectionListener> repositoryProvider;
     public final Provider<ItemListMapper> mapperProvider;
     public final Provider<StringResolver> schedulerProvider;
-    public final Provider<EreceiptListNavigator> navigatorProvider;
+    public final Provider<ListingView> navigatorProvider;
     public final Provider<AnalyticsSnowplow> analyticsProvider;
 
     /**
      * Only stores the providers. Nothing is resolved until get() is called.
      */
-    public EreceiptListPresenterFactory(Provider<EreceiptListInteractor> provider, Provider<SelectionListener> provider2, Provider<ItemListMapper> provider3, Provider<StringResolver> provider4, Provider<EreceiptListNavigator> provider5, Provider<AnalyticsSnowplow> provider6) {
+    public EreceiptListPresenterFactory(Provider<EreceiptListInteractor> provider, Provider<SelectionListener> provider2, Provider<ItemListMapper> provider3, Provider<StringResolver> provider4, Provider<ListingView> provider5, Provider<AnalyticsSnowplow> provider6) {
         this.interactorProvider = provider;
         this.repositoryProvider = provider2;
         this.mapperProvider = provider3;
@@ -32,12 +32,12 @@ public final class EreceiptListPresenterFactory implements TypedProvider<Ereceip
         this.analyticsProvider = provider6;
     }
 
-    public static EreceiptListPresenterFactory create(Provider<EreceiptListInteractor> provider, Provider<SelectionListener> provider2, Provider<ItemListMapper> provider3, Provider<StringResolver> provider4, Provider<EreceiptListNavigator> provider5, Provider<AnalyticsSnowplow> provider6) {
+    public static EreceiptListPresenterFactory create(Provider<EreceiptListInteractor> provider, Provider<SelectionListener> provider2, Provider<ItemListMapper> provider3, Provider<StringResolver> provider4, Provider<ListingView> provider5, Provider<AnalyticsSnowplow> provider6) {
         return new EreceiptListPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
-    public static EreceiptListPresenterImpl provideInstance(EreceiptListInteractor interactor, SelectionListener selectionListener, ItemListMapper itemListMapper, StringResolver stringResolver, EreceiptListNavigator navigator, AnalyticsSnowplow analytics) {
-        return new EreceiptListPresenterImpl(interactor, selectionListener, itemListMapper, stringResolver, navigator, analytics);
+    public static EreceiptListPresenterImpl provideInstance(EreceiptListInteractor interactor, SelectionListener selectionListener, ItemListMapper itemListMapper, StringResolver stringResolver, ListingView navigator, AnalyticsSnowplow analytics) {
+        return new EreceiptListPresenterImpl(navigator, selectionListener, itemListMapper, stringResolver, interactor, analytics);
     }
 
     @Override

@@ -3,27 +3,27 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Provider that gets an ErrorMapper from the module, building it from a fresh ErrorMapperImpl.
+ * Provider that gets an ErrorMapper from the module, building it from a fresh RegistrationErrorMapper.
  */
 public final class ErrorMapperFactory implements TypedProvider<ErrorMapper> {
 
     public final Module module;
 
-    public final Provider<ErrorMapperImpl> errorMapperImplProvider;
+    public final Provider<RegistrationErrorMapper> errorMapperImplProvider;
 
-    public ErrorMapperFactory(Module module, Provider<ErrorMapperImpl> provider) {
+    public ErrorMapperFactory(Module module, Provider<RegistrationErrorMapper> provider) {
         this.module = module;
         this.errorMapperImplProvider = provider;
     }
 
-    public static ErrorMapperFactory create(Module module, Provider<ErrorMapperImpl> provider) {
+    public static ErrorMapperFactory create(Module module, Provider<RegistrationErrorMapper> provider) {
         return new ErrorMapperFactory(module, provider);
     }
 
     /**
      * Fails if the module returns null, so get never hands out null.
      */
-    public static ErrorMapper provideErrorMapper(Module module, ErrorMapperImpl impl) {
+    public static ErrorMapper provideErrorMapper(Module module, RegistrationErrorMapper impl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideErrorMapper(impl));
     }
 

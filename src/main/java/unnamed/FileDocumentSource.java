@@ -17,7 +17,7 @@ public class FileDocumentSource implements PdfDocumentOpener {
   }
 
   @Override
-  public PdfDocument openDocument(Context context, PdfiumCore pdfiumCore, String str) throws IOException {
+  public PdfDocument open(Context context, PdfiumCore pdfiumCore, String str) throws IOException {
     // Opens the file read-only on each call and passes str to pdfium as given. A failed open
     // propagates as an IOException.
     return pdfiumCore.newDocument(ParcelFileDescriptor.open(file,

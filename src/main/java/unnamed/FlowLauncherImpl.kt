@@ -1,7 +1,10 @@
 package unnamed
 
+import fi.daldedor.flow.changepassword.internal.activity.ChangePasswordActivity
+import javax.inject.Inject
+
 /**
- * The flow launcher LauncherModule5 binds as FlowLauncher; what it launches is not in the tree,
- * so start and launch stay abstract.
+ * The flow launcher LauncherModule5 binds as FlowLauncher: starts the change password flow
+ * (ChangePasswordActivity), its arguments passed as launch's params.
  */
-abstract class FlowLauncherImpl : FlowLauncher
+class FlowLauncherImpl @Inject constructor() : FlowLauncher by FlowRouteRequest(ChangePasswordActivity::class)

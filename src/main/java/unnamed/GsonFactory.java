@@ -22,7 +22,7 @@ public final class GsonFactory implements Factory<Gson> {
 
     public static Gson provideGson(GsonModule gsonModule, GsonInput gsonInput) {
         // Throws when buildGson returns null.
-        return dagger.internal.Preconditions.checkNotNull(gsonModule.buildGson(gsonInput));
+        return dagger.internal.Preconditions.checkNotNull(GsonBuilding.buildGson(gsonModule, gsonInput));
     }
 
     @Override

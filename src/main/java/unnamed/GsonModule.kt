@@ -3,12 +3,15 @@ package unnamed
 import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
+import fi.daldedor.data.request.RequestImpl
 import fi.daldedor.data.request.RequestWithSessionImpl
 import fi.daldedor.network.BaseInterceptor
 import fi.daldedor.network.CloudCookieJar
 import fi.daldedor.network.ConnectivityInterceptor
+import fi.daldedor.network.HttpHeadersProvider
 import fi.daldedor.network.NetworkChecker
 import fi.daldedor.network.NetworkCheckerImpl
+import fi.daldedor.network.Request
 import fi.daldedor.network.RequestWithSession
 import fi.daldedor.network.UrlProvider
 import fi.daldedor.network.UserAgentProvider
@@ -79,4 +82,10 @@ class GsonModule {
     @Singleton
     @Provides
     internal fun provideGsonInput(serializer: AnswerSerializer): GsonInput = serializer
+
+    @Provides
+    fun provideHttpHeadersProvider(provider: XSmobHttpHeaderProvider): HttpHeadersProvider = provider
+
+    @Provides
+    internal fun provideRequest(request: RequestImpl): Request = request
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Converts one source item into its mapped form.
+ * Converts the e-invoice details response into its model.
  */
-interface ItemMapper6 : Converter7<SourceItem, MappedItem>
+internal interface ItemMapper6 : Converter7<EInvoiceDetailsResponse, EInvoiceDetails>

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observer as Observer2
+
 /**
- * Passes errors through at once but holds values back, and emits only the last value when the
- * stream completes.
+ * Passes loading states through at once but holds values back, and emits only the last value when
+ * the stream completes.
  */
 class LastValueObserver<T>(
     private val downstream: Observer2<in DataStatus<T>>,
@@ -14,13 +16,13 @@ class LastValueObserver<T>(
 
     override fun onNext(t: DataStatus<T>) {
         when (t) {
-            is DataStatus.Value -> {
-                val value = t.consume()
+            is DataStatus.Data -> {
+                val value = t.data
                 // The result is discarded; only the consumed value is kept.
-                t.metadata()
+                t.origin
                 lastValue = value
             }
-            is DataStatus.Error -> downstream.onNext(t)
+            is DataStatus.Loading -> downstream.onNext(t)
         }
     }
 
@@ -29,7 +31,7 @@ class LastValueObserver<T>(
     override fun onComplete() {
         // If no value arrived, only completion is passed on.
         lastValue?.let { value ->
-            downstream.onNext(DataStatus.ofValue(value))
+            downstream.onNext(DataStatus.data(value))
         }
         downstream.onComplete()
     }

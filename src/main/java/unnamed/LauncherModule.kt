@@ -5,11 +5,11 @@ package unnamed
  */
 class LauncherModule {
 
-    fun provideHomeLauncher(launcher: RoboTransferToGoalLauncher): FlowStarter {
+    fun provideHomeLauncher(launcher: RoboTransferToGoalLauncher): FlowStarter2 {
         return launcher
     }
 
-    fun provideCardLauncher(launcher: RoboOwnProfileFlowLauncher): FlowNavigator {
+    fun provideCardLauncher(launcher: RoboMyProfileFlowLauncher): FlowRouterNavigator {
         return launcher
     }
 
@@ -17,7 +17,7 @@ class LauncherModule {
         return launcher
     }
 
-    fun provideSupportLauncher(launcher: RoboSetupRouter): FlowLauncherNoParams {
+    fun provideSupportLauncher(launcher: RoboSetupRouter): FlowNavigator7 {
         return launcher
     }
 }

@@ -5,10 +5,10 @@ import java.time.LocalDate
 /**
  * Formats the date value of the given data
  */
-object LocalDateFormatter : ValueFormatter<Identifiable<LocalDate?>> {
+object LocalDateFormatter : ValueFormatter<Identifiable<LocalDate>> {
 
-    override fun format(data: Identifiable<LocalDate?>): String {
-        // The year part is optional in the output; a null date is passed on as is.
+    override fun format(data: Identifiable<LocalDate>): String {
+        // The year part is optional in the output.
         return data.value.formatMonthAndOptionalYear()
     }
 }

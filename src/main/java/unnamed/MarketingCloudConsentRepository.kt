@@ -5,12 +5,12 @@ import javax.inject.Inject
 
 class MarketingCloudConsentRepository @Inject constructor(
     private val marketingCloudService: MarketingCloudService
-) : Repository {
+) : ConsentRepository {
 
     /**
      * Forwards the enabled flag to the service and hands back its stream unchanged.
      */
-    override fun observeConsent(
+    override fun setEnabledState(
         enabled: Boolean
     ): Observable<DataStatus<Unit>> {
         return marketingCloudService.setConsent(enabled)

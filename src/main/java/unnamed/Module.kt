@@ -26,4 +26,6 @@ class Module(
     fun provideToolbar(presenter: ToolbarPresenter5): FinancialReportsPresenter = presenter
 
     fun provideUseCase(): ToolbarView = toolBarPresenter
+
+    fun provideErrorMapper(mapper: RegistrationErrorMapper): ErrorMapper = mapper
 }

@@ -41,5 +41,8 @@ internal class Module3(
     }
 
     @Provides
+    fun provideService(service: BaseFlowRouterImpl): ServiceProvider = service
+
+    @Provides
     fun provideClosestLocation(presenter: SCardClosestLocationActivityPresenterImpl): SCardClosestLocationActivityPresenter = presenter
 }

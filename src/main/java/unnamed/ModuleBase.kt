@@ -13,6 +13,9 @@ internal class ModuleBase {
     fun provideDomainMapper(mapper: PortfolioDetailsMapper2): DomainMapper = mapper
 
     @Provides
+    fun provideRef(source: RefSource): Ref = source
+
+    @Provides
     fun provideListItemMapper(integerMapper: IntegerMapper): ListItemMapper2 = integerMapper
 
     @Provides

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ModuleProvidedFactory2 implements TypedProvider<BasePresenter> {
-    public final PresenterModule module;
+    public final RegistrationScreenModule module;
 
-    public ModuleProvidedFactory2(PresenterModule module) {
+    public ModuleProvidedFactory2(RegistrationScreenModule module) {
         this.module = module;
     }
 
-    public static ModuleProvidedFactory2 create(PresenterModule module) {
+    public static ModuleProvidedFactory2 create(RegistrationScreenModule module) {
         return new ModuleProvidedFactory2(module);
     }
 
@@ -19,7 +19,7 @@ public final class ModuleProvidedFactory2 implements TypedProvider<BasePresenter
      * Every call asks the module again. Any sharing of the presenter is up to the module, because
      * this factory keeps no copy.
      */
-    public static BasePresenter provideInstance(PresenterModule module) {
+    public static BasePresenter provideInstance(RegistrationScreenModule module) {
         return dagger.internal.Preconditions.checkNotNull(module.provideBasePresenter());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import fi.daldedor.investments.domain.usecase.monthly_saving.CreateMonthlySavingUseCaseImpl;
 import fi.daldedor.investments.domain.usecase.monthly_saving.GetMonthlySavingPortfoliosUseCaseImpl;
 
 import javax.inject.Provider;
@@ -28,7 +29,7 @@ public final class MonthlySavingComponent {
      * The module is optional and defaults to a new instance, but dependencies must be set first or
      * the requirement check fails.
      */
-    public InvestmentsComponent build() {
+    public InvestmentsComponent3 build() {
       if (module == null) {
         this.module = new InvestmentsDomainModule();
       }
@@ -51,7 +52,7 @@ public final class MonthlySavingComponent {
    * The component graph. Use-case providers are double-checked, so each yields one shared instance
    * per component. The pass-through accessors go to the dependencies each time they are called.
    */
-  public static final class ComponentImpl implements InvestmentsComponent {
+  public static final class ComponentImpl implements InvestmentsComponent3 {
     /**
      * A self-reference kept to match the generated layout; nothing in the shown code reads it.
      */
@@ -63,17 +64,17 @@ public final class MonthlySavingComponent {
      */
     public Provider<PortfolioApi3> portfolioApiProvider;
 
-    public Provider<GetPortfoliosUseCaseImpl> getPortfoliosUseCaseImplProvider;
+    public Provider<SecurityFlowRepository> getPortfoliosUseCaseImplProvider;
 
-    public Provider<GetPortfoliosUseCase> getPortfoliosUseCaseProvider;
+    public Provider<TransactionSource2> getPortfoliosUseCaseProvider;
 
-    public Provider<GetPortfolioUseCaseImpl> getPortfolioUseCaseImplProvider;
+    public Provider<CreateMonthlySavingUseCaseImpl> getPortfolioUseCaseImplProvider;
 
-    public Provider<GetPortfolioUseCase> getPortfolioUseCaseProvider;
+    public Provider<PortfolioFlowSource> getPortfolioUseCaseProvider;
 
-    public Provider<GetPortfolioValueUseCaseImpl> getPortfolioValueUseCaseImplProvider;
+    public Provider<InvestmentsStatusUseCaseImpl> getPortfolioValueUseCaseImplProvider;
 
-    public Provider<GetPortfolioValueUseCase> getPortfolioValueUseCaseProvider;
+    public Provider<InvestmentsStatusUseCase> getPortfolioValueUseCaseProvider;
 
     public Provider<PortfolioSecurityFetcher> portfolioSecurityFetcherProvider;
 
@@ -83,25 +84,25 @@ public final class MonthlySavingComponent {
 
     public Provider<FlowRequestSource2> flowRequestSourceProvider;
 
-    public Provider<GetFlowRequestUseCaseImpl> getFlowRequestUseCaseImplProvider;
+    public Provider<InvestmentsRequestHandler> getFlowRequestUseCaseImplProvider;
 
-    public Provider<GetFlowRequestUseCase> getFlowRequestUseCaseProvider;
+    public Provider<FlowRequester> getFlowRequestUseCaseProvider;
 
     public Provider<FundsRemoteDataSource> fundsRemoteDataSourceProvider;
 
     public Provider<GetFundsUseCaseImpl> getFundsUseCaseImplProvider;
 
-    public Provider<GetFundsUseCase> getFundsUseCaseProvider;
+    public Provider<FundListSource2> getFundsUseCaseProvider;
 
-    public Provider<GetFundDetailsUseCaseImpl> getFundDetailsUseCaseImplProvider;
+    public Provider<FundDetailsUseCaseImpl> getFundDetailsUseCaseImplProvider;
 
-    public Provider<GetFundDetailsUseCase> getFundDetailsUseCaseProvider;
+    public Provider<GetFundUseCase> getFundDetailsUseCaseProvider;
 
-    public Provider<GetFundHistoryUseCaseImpl> getFundHistoryUseCaseImplProvider;
+    public Provider<ItemsDataSource> getFundHistoryUseCaseImplProvider;
 
-    public Provider<GetFundHistoryUseCase> getFundHistoryUseCaseProvider;
+    public Provider<FlowHeadersRepository> getFundHistoryUseCaseProvider;
 
-    public Provider<PortfolioDetailsApi> portfolioDetailsApiProvider;
+    public Provider<PortfolioDetailsSource> portfolioDetailsApiProvider;
 
     public Provider<PortfolioDetailsRepositoryImpl> portfolioDetailsRepositoryImplProvider;
 
@@ -109,45 +110,45 @@ public final class MonthlySavingComponent {
 
     public Provider<PortfolioSecurityApi> portfolioSecurityApiProvider;
 
-    public Provider<GetPortfolioSecuritiesUseCaseImpl> getPortfolioSecuritiesUseCaseImplProvider;
+    public Provider<ConsentListUseCase> getPortfolioSecuritiesUseCaseImplProvider;
 
-    public Provider<GetPortfolioSecuritiesUseCase> getPortfolioSecuritiesUseCaseProvider;
+    public Provider<RealizedEventsFetcher> getPortfolioSecuritiesUseCaseProvider;
 
-    public Provider<GetSecurityUseCaseImpl> getSecurityUseCaseImplProvider;
+    public Provider<ReceiptFetcher> getSecurityUseCaseImplProvider;
 
-    public Provider<GetSecurityUseCase> getSecurityUseCaseProvider;
+    public Provider<DataFetcher3> getSecurityUseCaseProvider;
 
     public Provider<Dependency> dependencyProvider;
 
-    public Provider<CachedItemsApiImpl> cachedItemsApiImplProvider;
+    public Provider<FlowDataUseCase> cachedItemsApiImplProvider;
 
     public Provider<CachedItemsApi> cachedItemsApiProvider;
 
-    public Provider<GetInvestmentsUseCaseImpl> getInvestmentsUseCaseImplProvider;
+    public Provider<FlowAvailabilityUseCase> getInvestmentsUseCaseImplProvider;
 
-    public Provider<GetInvestmentsUseCase> getInvestmentsUseCaseProvider;
+    public Provider<HeaderValidator> getInvestmentsUseCaseProvider;
 
     public Provider<DataSource5> dataSourceProvider;
 
-    public Provider<GetCouponsUseCaseImpl> getCouponsUseCaseImplProvider;
+    public Provider<DataSourceWrapper> getCouponsUseCaseImplProvider;
 
     public Provider<GetCouponsUseCase> getCouponsUseCaseProvider;
 
-    public Provider<OffersDataSource> offersDataSourceProvider;
+    public Provider<AllOpenEventsRepo> offersDataSourceProvider;
 
     public Provider<GetOffersUseCaseImpl> getOffersUseCaseImplProvider;
 
-    public Provider<GetOffersUseCase> getOffersUseCaseProvider;
+    public Provider<ItemsSource2> getOffersUseCaseProvider;
 
-    public Provider<SubscriptionSource> subscriptionSourceProvider;
+    public Provider<FundSubscriptionRepo> subscriptionSourceProvider;
 
-    public Provider<FlowSubscriptionApi2Impl> flowSubscriptionApiImplProvider;
+    public Provider<SubscriptionDataSource> flowSubscriptionApiImplProvider;
 
     public Provider<FlowSubscriptionApi2> flowSubscriptionApiProvider;
 
-    public Provider<GetSubscriptionsUseCaseImpl> getSubscriptionsUseCaseImplProvider;
+    public Provider<PortfolioInfoRepositoryImpl> getSubscriptionsUseCaseImplProvider;
 
-    public Provider<GetSubscriptionsUseCase> getSubscriptionsUseCaseProvider;
+    public Provider<PortfolioInfoRepository> getSubscriptionsUseCaseProvider;
 
     public Provider<GetMonthlySavingPortfoliosUseCaseImpl> getMonthlySavingPortfoliosUseCaseImplProvider;
 
@@ -159,13 +160,13 @@ public final class MonthlySavingComponent {
 
     public Provider<InvestingRestrictionsApi> investingRestrictionsApiProvider;
 
-    public Provider<RestrictionRepositoryImpl> restrictionRepositoryImplProvider;
+    public Provider<InvestingRestrictionsRepositoryImpl> restrictionRepositoryImplProvider;
 
     public Provider<RestrictionRepository> restrictionRepositoryProvider;
 
-    public Provider<GetInvestingRestrictionsUseCaseImpl> getInvestingRestrictionsUseCaseImplProvider;
+    public Provider<InvestingRestrictionRepositoryImpl> getInvestingRestrictionsUseCaseImplProvider;
 
-    public Provider<GetInvestingRestrictionsUseCase> getInvestingRestrictionsUseCaseProvider;
+    public Provider<GetPositionRestrictionsUseCase> getInvestingRestrictionsUseCaseProvider;
 
     public Provider<ValidateParamRepository> validateParamRepositoryProvider;
 
@@ -175,17 +176,17 @@ public final class MonthlySavingComponent {
 
     public Provider<FundAssessmentApi2> fundAssessmentApiProvider;
 
-    public Provider<GetFundAssessmentUseCaseImpl> getFundAssessmentUseCaseImplProvider;
+    public Provider<FundAppropriatenessDataSource> getFundAssessmentUseCaseImplProvider;
 
-    public Provider<GetFundAssessmentUseCase> getFundAssessmentUseCaseProvider;
+    public Provider<FundAssessmentRepository> getFundAssessmentUseCaseProvider;
 
-    public Provider<SaveFundAssessmentUseCaseImpl> saveFundAssessmentUseCaseImplProvider;
+    public Provider<AppropriatenessDataSource> saveFundAssessmentUseCaseImplProvider;
 
-    public Provider<SaveFundAssessmentUseCase> saveFundAssessmentUseCaseProvider;
+    public Provider<ResponseFetcher> saveFundAssessmentUseCaseProvider;
 
-    public Provider<GetFundAssessmentQuestionsUseCaseImpl> getFundAssessmentQuestionsUseCaseImplProvider;
+    public Provider<AppropriatenessAssessmentUseCaseImpl> getFundAssessmentQuestionsUseCaseImplProvider;
 
-    public Provider<GetFundAssessmentQuestionsUseCase> getFundAssessmentQuestionsUseCaseProvider;
+    public Provider<AppropriatenessAssessmentUseCase> getFundAssessmentQuestionsUseCaseProvider;
 
     /**
      * Kept for the accessor methods below, which read straight from it rather than through the
@@ -211,13 +212,13 @@ public final class MonthlySavingComponent {
     public final void initialize(InvestmentsDomainModule module,
         ComponentProvider6 dependenciesParam) {
       // The inline assignment creates portfolioApiProvider; the next two lines reuse it.
-      this.getPortfoliosUseCaseProvider = DoubleCheck.provider(ProvideGetPortfoliosUseCaseFactory.create(module, getPortfoliosUseCaseImplProvider = GetPortfoliosUseCaseImplFactory.create(portfolioApiProvider = new PortfolioApiProvider(dependenciesParam))));
+      this.getPortfoliosUseCaseProvider = DoubleCheck.provider(ProvideGetPortfoliosUseCaseFactory2.create(module, getPortfoliosUseCaseImplProvider = GetPortfoliosUseCaseImplFactory.create(portfolioApiProvider = new PortfolioApiProvider(dependenciesParam))));
       this.getPortfolioUseCaseProvider = DoubleCheck.provider(ProvideGetPortfolioUseCaseFactory.create(module, getPortfolioUseCaseImplProvider = GetPortfolioUseCaseImplFactory.create(portfolioApiProvider)));
       this.getPortfolioValueUseCaseProvider = DoubleCheck.provider(ProvideGetPortfolioValueUseCaseFactory.create(module, getPortfolioValueUseCaseImplProvider = GetPortfolioValueUseCaseImplFactory.create(portfolioApiProvider)));
       // Creates portfolioSecurityFetcherProvider, which only this line uses.
       this.reportFetcherProvider = DoubleCheck.provider(ProvideReportFetcherFactory.create(module, reportFetcherImplProvider = ReportFetcherImplFactory.create(portfolioSecurityFetcherProvider = new PortfolioSecurityFetcherProvider(dependenciesParam))));
       // Creates flowRequestSourceProvider; the monthly-saving use case reuses it further down.
-      this.getFlowRequestUseCaseProvider = DoubleCheck.provider(ProvideGetFlowRequestUseCaseFactory.create(module, getFlowRequestUseCaseImplProvider = GetFlowRequestUseCaseImplFactory.create(flowRequestSourceProvider = new FlowRequestSourceProvider(dependenciesParam))));
+      this.getFlowRequestUseCaseProvider = DoubleCheck.provider(ProvideGetFlowRequestUseCaseFactory.create(module, getFlowRequestUseCaseImplProvider = ResourceWrapperFactory.create(flowRequestSourceProvider = new FlowRequestSourceProvider(dependenciesParam))));
       // Creates fundsRemoteDataSourceProvider, shared by the fund details and fund history lines.
       this.getFundsUseCaseProvider = DoubleCheck.provider(ProvideGetFundsUseCaseFactory.create(module, getFundsUseCaseImplProvider = GetFundsUseCaseImplFactory.create(fundsRemoteDataSourceProvider = new FundsRemoteDataSourceProvider(dependenciesParam))));
       this.getFundDetailsUseCaseProvider = DoubleCheck.provider(ProvideGetFundDetailsUseCaseFactory.create(module, getFundDetailsUseCaseImplProvider = GetFundDetailsUseCaseImplFactory.create(fundsRemoteDataSourceProvider)));
@@ -225,25 +226,25 @@ public final class MonthlySavingComponent {
       // Creates portfolioDetailsApiProvider, reused by the monthly-saving use case.
       this.portfolioDetailsRepositoryProvider = DoubleCheck.provider(ProvidePortfolioDetailsRepositoryFactory.create(module, portfolioDetailsRepositoryImplProvider = PortfolioDetailsRepositoryImplFactory.create(portfolioDetailsApiProvider = new PortfolioDetailsApiProvider(dependenciesParam))));
       // Creates portfolioSecurityApiProvider, reused for getSecurityUseCase.
-      this.getPortfolioSecuritiesUseCaseProvider = DoubleCheck.provider(ProvideGetPortfolioSecuritiesUseCaseFactory.create(module, getPortfolioSecuritiesUseCaseImplProvider = GetPortfolioSecuritiesUseCaseImplFactory.create(portfolioSecurityApiProvider = new PortfolioSecurityApiProvider(dependenciesParam))));
+      this.getPortfolioSecuritiesUseCaseProvider = DoubleCheck.provider(ProvideGetPortfolioSecuritiesUseCaseFactory.create(module, getPortfolioSecuritiesUseCaseImplProvider = ConsentListUseCaseFactory.create(portfolioSecurityApiProvider = new PortfolioSecurityApiProvider(dependenciesParam))));
       this.getSecurityUseCaseProvider = DoubleCheck.provider(ProvideGetSecurityUseCaseFactory.create(module, getSecurityUseCaseImplProvider = GetSecurityUseCaseImplFactory.create(portfolioSecurityApiProvider)));
       // Creates dependencyProvider, shared by the investments and summary use cases.
-      this.cachedItemsApiProvider = DoubleCheck.provider(ProvideCachedItemsApiFactory.create(module, cachedItemsApiImplProvider = CachedItemsApiImplFactory.create(dependencyProvider = new DependencyProvider(dependenciesParam))));
-      this.getInvestmentsUseCaseProvider = DoubleCheck.provider(ProvideGetInvestmentsUseCaseFactory.create(module, getInvestmentsUseCaseImplProvider = GetInvestmentsUseCaseImplFactory.create(dependencyProvider)));
-      this.getCouponsUseCaseProvider = DoubleCheck.provider(ProvideGetCouponsUseCaseFactory.create(module, getCouponsUseCaseImplProvider = GetCouponsUseCaseImplFactory.create(dataSourceProvider = new DataSourceProvider(dependenciesParam))));
+      this.cachedItemsApiProvider = DoubleCheck.provider(ProvideCachedItemsApiFactory.create(module, cachedItemsApiImplProvider = FlowDataUseCaseFactory.create(dependencyProvider = new DependencyProvider(dependenciesParam))));
+      this.getInvestmentsUseCaseProvider = DoubleCheck.provider(ProvideGetInvestmentsUseCaseFactory.create(module, getInvestmentsUseCaseImplProvider = ProviderFactory15.create(dependencyProvider)));
+      this.getCouponsUseCaseProvider = DoubleCheck.provider(ProvideGetCouponsUseCaseFactory.create(module, getCouponsUseCaseImplProvider = DataSourceWrapperFactory.create(dataSourceProvider = new DataSourceProvider(dependenciesParam))));
       this.getOffersUseCaseProvider = DoubleCheck.provider(ProvideGetOffersUseCaseFactory.create(module, getOffersUseCaseImplProvider = GetOffersUseCaseImplFactory.create(offersDataSourceProvider = new OffersDataSourceProvider(dependenciesParam))));
       // Creates subscriptionSourceProvider, which the subscriptions use case reuses on the next
       // line.
-      this.flowSubscriptionApiProvider = DoubleCheck.provider(ProvideFlowSubscriptionApi2Factory.create(module, flowSubscriptionApiImplProvider = FlowSubscriptionApi2ImplFactory.create(subscriptionSourceProvider = new SubscriptionSourceProvider(dependenciesParam))));
+      this.flowSubscriptionApiProvider = DoubleCheck.provider(ProvideFlowSubscriptionApi2Factory.create(module, flowSubscriptionApiImplProvider = SubscriptionDataSourceFactory.create(subscriptionSourceProvider = new SubscriptionSourceProvider(dependenciesParam))));
       this.getSubscriptionsUseCaseProvider = DoubleCheck.provider(ProvideGetSubscriptionsUseCaseFactory.create(module, getSubscriptionsUseCaseImplProvider = GetSubscriptionsUseCaseImplFactory.create(subscriptionSourceProvider)));
       // Depends on two providers created above, so it must stay below the flowRequestSource and
       // portfolioDetailsApi lines.
-      this.getMonthlySavingPortfoliosUseCaseProvider = DoubleCheck.provider(ProvideGetMonthlySavingPortfoliosUseCaseFactory.create(module, getMonthlySavingPortfoliosUseCaseImplProvider = GetMonthlySavingPortfoliosUseCaseImplFactory.create(portfolioDetailsApiProvider, flowRequestSourceProvider)));
+      this.getMonthlySavingPortfoliosUseCaseProvider = DoubleCheck.provider(ProvideGetMonthlySavingPortfoliosUseCaseFactory.create(module, getMonthlySavingPortfoliosUseCaseImplProvider = MonthlySavingPortfoliosFactory.create(portfolioDetailsApiProvider, flowRequestSourceProvider)));
       // Needs dependencyProvider from the cachedItemsApi line.
       this.getInvestmentSummaryUseCaseProvider = DoubleCheck.provider(ProvideGetInvestmentSummaryUseCaseFactory.create(module, getInvestmentSummaryUseCaseImplProvider = GetInvestmentSummaryUseCaseImplFactory.create(dependencyProvider)));
       // Creates investingRestrictionsApiProvider, used again on the next line.
       this.restrictionRepositoryProvider = DoubleCheck.provider(ProvideRestrictionRepositoryFactory.create(module, restrictionRepositoryImplProvider = RestrictionRepositoryImplFactory.create(investingRestrictionsApiProvider = new InvestingRestrictionsApiProvider(dependenciesParam))));
-      this.getInvestingRestrictionsUseCaseProvider = DoubleCheck.provider(ProvideGetInvestingRestrictionsUseCaseFactory.create(module, getInvestingRestrictionsUseCaseImplProvider = GetInvestingRestrictionsUseCaseImplFactory.create(investingRestrictionsApiProvider)));
+      this.getInvestingRestrictionsUseCaseProvider = DoubleCheck.provider(ProvideGetInvestingRestrictionsUseCaseFactory.create(module, getInvestingRestrictionsUseCaseImplProvider = SessionViewModelFactory.create(investingRestrictionsApiProvider)));
       // The validateParamRepository provider created here is used only by the flow data source.
       this.flowDataSourceProvider = DoubleCheck.provider(ProvideFlowDataSource2Factory.create(module, flowDataSourceImplProvider = FlowDataSource2ImplFactory.create(validateParamRepositoryProvider = new ValidateParamRepositoryProvider(dependenciesParam))));
       // Creates fundAssessmentApiProvider, shared by the two assessment lines that follow.
@@ -257,85 +258,85 @@ public final class MonthlySavingComponent {
      * instead of being returned.
      */
     @Override
-    public ValidateParamRepository validateParamRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.validateParamRepository());
+    public ValidateParamRepository getValidateParamRepository() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getValidateParamRepository());
     }
 
     @Override
-    public PortfolioApi3 portfolioApi() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioApi());
+    public PortfolioApi3 getPortfolioApi() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getPortfolioApi());
     }
 
     @Override
-    public PortfolioSecurityApi portfolioSecurityApi() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioSecurityApi());
+    public PortfolioSecurityApi getPortfolioSecurityApi() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getPortfolioSecurityApi());
     }
 
     @Override
-    public FlowRequestSource2 flowRequestSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.flowRequestSource());
+    public FlowRequestSource2 getFlowRequestSource() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getFlowRequestSource());
     }
 
     @Override
-    public SubscriptionSource subscriptionSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.subscriptionSource());
+    public FundSubscriptionRepo getContentSource() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getContentSource());
     }
 
     @Override
-    public OffersDataSource offersDataSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.offersDataSource());
+    public AllOpenEventsRepo getOffersDataSource() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getOffersDataSource());
     }
 
     @Override
-    public PortfolioSecurityFetcher portfolioSecurityFetcher() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioSecurityFetcher());
+    public PortfolioSecurityFetcher getPortfolioSecurityDataFetcher() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getPortfolioSecurityDataFetcher());
     }
 
     @Override
-    public Dependency dependency() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.dependency());
+    public Dependency getDependency() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getDependency());
     }
 
     @Override
-    public DataSource5 dataSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.dataSource());
+    public DataSource5 getDataSource5() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getDataSource5());
     }
 
     @Override
-    public FundAssessmentApi2 fundAssessmentApi() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fundAssessmentApi());
+    public FundAssessmentApi2 getFundAssessmentApi2() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getFundAssessmentApi2());
     }
 
     @Override
-    public InvestingRestrictionsApi investingRestrictionsApi() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.investingRestrictionsApi());
+    public InvestingRestrictionsApi getInvestingRestrictionsApi() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getInvestingRestrictionsApi());
     }
 
     @Override
-    public FundsRemoteDataSource fundsRemoteDataSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fundsRemoteDataSource());
+    public FundsRemoteDataSource getFundsRemoteDataSource() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getFundsRemoteDataSource());
     }
 
     @Override
-    public PortfolioDetailsApi portfolioDetailsApi() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioDetailsApi());
+    public PortfolioDetailsSource getPortfolioFundsApi() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getPortfolioFundsApi());
     }
 
     /**
      * Goes through the double-checked provider, so repeated calls return the same instance.
      */
     @Override
-    public GetPortfolioSecuritiesUseCase getPortfolioSecuritiesUseCase() {
+    public RealizedEventsFetcher getPortfolioSecuritiesUseCase() {
       return getPortfolioSecuritiesUseCaseProvider.get();
     }
 
     @Override
-    public GetSecurityUseCase getSecurityUseCase() {
+    public DataFetcher3 getSecurityUseCase() {
       return getSecurityUseCaseProvider.get();
     }
 
     @Override
-    public GetInvestmentsUseCase getInvestmentsUseCase() {
+    public HeaderValidator getInvestmentsUseCase() {
       return getInvestmentsUseCaseProvider.get();
     }
 
@@ -345,7 +346,7 @@ public final class MonthlySavingComponent {
     }
 
     @Override
-    public GetInvestingRestrictionsUseCase getInvestingRestrictionsUseCase() {
+    public GetPositionRestrictionsUseCase getInvestingRestrictionsUseCase() {
       return getInvestingRestrictionsUseCaseProvider.get();
     }
 
@@ -355,7 +356,7 @@ public final class MonthlySavingComponent {
     }
 
     @Override
-    public GetSubscriptionsUseCase getSubscriptionsUseCase() {
+    public PortfolioInfoRepository getSubscriptionsUseCase() {
       return getSubscriptionsUseCaseProvider.get();
     }
 
@@ -365,7 +366,7 @@ public final class MonthlySavingComponent {
     }
 
     @Override
-    public GetFundsUseCase getFundsUseCase() {
+    public FundListSource2 getFundsUseCase() {
       return getFundsUseCaseProvider.get();
     }
 
@@ -375,32 +376,32 @@ public final class MonthlySavingComponent {
     }
 
     @Override
-    public GetOffersUseCase getOffersUseCase() {
+    public ItemsSource2 getOffersUseCase() {
       return getOffersUseCaseProvider.get();
     }
 
     @Override
-    public GetPortfolioValueUseCase getPortfolioValueUseCase() {
+    public InvestmentsStatusUseCase getPortfolioValueUseCase() {
       return getPortfolioValueUseCaseProvider.get();
     }
 
     @Override
-    public SaveFundAssessmentUseCase saveFundAssessmentUseCase() {
+    public ResponseFetcher saveFundAssessmentUseCase() {
       return saveFundAssessmentUseCaseProvider.get();
     }
 
     @Override
-    public GetFundAssessmentQuestionsUseCase getFundAssessmentQuestionsUseCase() {
+    public AppropriatenessAssessmentUseCase getFundAssessmentQuestionsUseCase() {
       return getFundAssessmentQuestionsUseCaseProvider.get();
     }
 
     @Override
-    public GetPortfolioUseCase getPortfolioUseCase() {
+    public PortfolioFlowSource getPortfolioUseCase() {
       return getPortfolioUseCaseProvider.get();
     }
 
     @Override
-    public GetPortfoliosUseCase getPortfoliosUseCase() {
+    public TransactionSource2 getPortfoliosUseCase() {
       return getPortfoliosUseCaseProvider.get();
     }
 
@@ -420,17 +421,17 @@ public final class MonthlySavingComponent {
     }
 
     @Override
-    public GetFlowRequestUseCase getFlowRequestUseCase() {
+    public FlowRequester getFlowRequestUseCase() {
       return getFlowRequestUseCaseProvider.get();
     }
 
     @Override
-    public GetFundHistoryUseCase getFundHistoryUseCase() {
+    public FlowHeadersRepository getFundHistoryUseCase() {
       return getFundHistoryUseCaseProvider.get();
     }
 
     @Override
-    public GetFundDetailsUseCase getFundDetailsUseCase() {
+    public GetFundUseCase getFundDetailsUseCase() {
       return getFundDetailsUseCaseProvider.get();
     }
 
@@ -440,7 +441,7 @@ public final class MonthlySavingComponent {
     }
 
     @Override
-    public GetFundAssessmentUseCase getFundAssessmentUseCase() {
+    public FundAssessmentRepository getFundAssessmentUseCase() {
       return getFundAssessmentUseCaseProvider.get();
     }
 
@@ -457,7 +458,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public Dependency get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.dependency());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getDependency());
       }
     }
 
@@ -470,11 +471,11 @@ public final class MonthlySavingComponent {
 
       @Override
       public PortfolioSecurityApi get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioSecurityApi());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getPortfolioSecurityApi());
       }
     }
 
-    public static final class PortfolioDetailsApiProvider implements Provider<PortfolioDetailsApi> {
+    public static final class PortfolioDetailsApiProvider implements Provider<PortfolioDetailsSource> {
       public final ComponentProvider6 dependencies;
 
       public PortfolioDetailsApiProvider(ComponentProvider6 dependencies) {
@@ -482,8 +483,8 @@ public final class MonthlySavingComponent {
       }
 
       @Override
-      public PortfolioDetailsApi get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioDetailsApi());
+      public PortfolioDetailsSource get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getPortfolioFundsApi());
       }
     }
 
@@ -496,7 +497,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public FundsRemoteDataSource get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fundsRemoteDataSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getFundsRemoteDataSource());
       }
     }
 
@@ -509,7 +510,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public FlowRequestSource2 get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.flowRequestSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getFlowRequestSource());
       }
     }
 
@@ -522,7 +523,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public PortfolioSecurityFetcher get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioSecurityFetcher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getPortfolioSecurityDataFetcher());
       }
     }
 
@@ -535,7 +536,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public PortfolioApi3 get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.portfolioApi());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getPortfolioApi());
       }
     }
 
@@ -548,11 +549,11 @@ public final class MonthlySavingComponent {
 
       @Override
       public DataSource5 get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.dataSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getDataSource5());
       }
     }
 
-    public static final class SubscriptionSourceProvider implements Provider<SubscriptionSource> {
+    public static final class SubscriptionSourceProvider implements Provider<FundSubscriptionRepo> {
       public final ComponentProvider6 dependencies;
 
       public SubscriptionSourceProvider(ComponentProvider6 dependencies) {
@@ -560,12 +561,12 @@ public final class MonthlySavingComponent {
       }
 
       @Override
-      public SubscriptionSource get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.subscriptionSource());
+      public FundSubscriptionRepo get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getContentSource());
       }
     }
 
-    public static final class OffersDataSourceProvider implements Provider<OffersDataSource> {
+    public static final class OffersDataSourceProvider implements Provider<AllOpenEventsRepo> {
       public final ComponentProvider6 dependencies;
 
       public OffersDataSourceProvider(ComponentProvider6 dependencies) {
@@ -573,8 +574,8 @@ public final class MonthlySavingComponent {
       }
 
       @Override
-      public OffersDataSource get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.offersDataSource());
+      public AllOpenEventsRepo get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getOffersDataSource());
       }
     }
 
@@ -587,7 +588,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public InvestingRestrictionsApi get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.investingRestrictionsApi());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getInvestingRestrictionsApi());
       }
     }
 
@@ -600,7 +601,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public ValidateParamRepository get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.validateParamRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getValidateParamRepository());
       }
     }
 
@@ -613,7 +614,7 @@ public final class MonthlySavingComponent {
 
       @Override
       public FundAssessmentApi2 get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.fundAssessmentApi());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getFundAssessmentApi2());
       }
     }
   }

@@ -14,4 +14,7 @@ class PaymentModule {
     @Provides
     @Named("bonus")
     fun provideItemListBuilder(items: BonusSummaryItems): ItemListBuilder = items
+
+    @Provides
+    fun providePaymentRouter(router: PaymentSummaryRouterImpl): PaymentRouter = router
 }

@@ -67,7 +67,7 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
         , (androidx.core.widget.NestedScrollView) bindings[15]
         , (android.widget.SeekBar) bindings[14]
         , (android.widget.FrameLayout) bindings[28]
-        , (bindings[13] != null) ? FimDisclaimerBinding.bind((android.view.View) bindings[13]) : null
+        , (bindings[13] != null) ? (ContentBinding) ContentBinding.bind((android.view.View) bindings[13]) : null
         , (android.widget.RelativeLayout) bindings[17]
         , (fi.daldedor.components.list.line.OneLineItemWithIcon) bindings[24]
         , (com.airbnb.lottie.LottieAnimationView) bindings[19]
@@ -103,7 +103,7 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
         this.headlineText = (android.widget.TextView) bindings[9];
         this.headlineText.setTag(null);
         this.link.setTag(null);
-        this.title.setTag(null);
+        this.descriptionText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -135,11 +135,11 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
             return true;
         }
         if (RoboBR.note == variableId) {
-            setNote((java.lang.String) variable);
+            setProgressBarText((java.lang.String) variable);
             return true;
         }
         if (RoboBR.disclaimer == variableId) {
-            setDisclaimer((java.lang.String) variable);
+            setRecommendationChangeDisclaimerText((java.lang.String) variable);
             return true;
         }
         if (RoboBR.title == variableId) {
@@ -147,11 +147,11 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
             return true;
         }
         if (RoboBR.description == variableId) {
-            setDescription((java.lang.String) variable);
+            setRecommendationDescription((java.lang.String) variable);
             return true;
         }
         if (RoboBR.secondaryText == variableId) {
-            setSecondaryText((java.lang.String) variable);
+            setRecommendationSecondaryText((java.lang.String) variable);
             return true;
         }
         if (RoboBR.subtitle == variableId) {
@@ -163,11 +163,11 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
             return true;
         }
         if (RoboBR.buttonText == variableId) {
-            setButtonText((java.lang.String) variable);
+            setRecommendationButtonText((java.lang.String) variable);
             return true;
         }
         if (RoboBR.amount == variableId) {
-            setAmount((java.lang.String) variable);
+            setRecommendationAmount((java.lang.String) variable);
             return true;
         }
         if (RoboBR.currency == variableId) {
@@ -179,7 +179,7 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
 
     @Override
     public void setRecommendationType(fi.daldedor.robo.ui.choose_portfolio.initial.RecommendationType RecommendationType) {
-        this.mRecommendationType = RecommendationType;
+        this.recommendationType = RecommendationType;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -187,8 +187,8 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
         super.requestRebind();
     }
     @Override
-    public void setNote(java.lang.String note) {
-        this.mNote = note;
+    public void setProgressBarText(java.lang.String note) {
+        this.progressBarText = note;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -196,8 +196,8 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
         super.requestRebind();
     }
     @Override
-    public void setDisclaimer(java.lang.String disclaimer) {
-        this.mDisclaimer = disclaimer;
+    public void setRecommendationChangeDisclaimerText(java.lang.String disclaimer) {
+        this.recommendationChangeDisclaimerText = disclaimer;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -206,7 +206,7 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
     }
     @Override
     public void setTitle(java.lang.String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -214,8 +214,8 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
         super.requestRebind();
     }
     @Override
-    public void setDescription(java.lang.String description) {
-        this.mDescription = description;
+    public void setRecommendationDescription(java.lang.String description) {
+        this.recommendationDescription = description;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -223,8 +223,8 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
         super.requestRebind();
     }
     @Override
-    public void setSecondaryText(java.lang.String secondaryText) {
-        this.mSecondaryText = secondaryText;
+    public void setRecommendationSecondaryText(java.lang.String secondaryText) {
+        this.recommendationSecondaryText = secondaryText;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -233,7 +233,7 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
     }
     @Override
     public void setSubtitle(java.lang.String subtitle) {
-        this.mSubtitle = subtitle;
+        this.subtitle = subtitle;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -242,7 +242,7 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
     }
     @Override
     public void setFooter(java.lang.String footer) {
-        this.mFooter = footer;
+        this.footer = footer;
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
@@ -250,8 +250,8 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
         super.requestRebind();
     }
     @Override
-    public void setButtonText(java.lang.String buttonText) {
-        this.mButtonText = buttonText;
+    public void setRecommendationButtonText(java.lang.String buttonText) {
+        this.recommendationButtonText = buttonText;
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
@@ -259,8 +259,8 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
         super.requestRebind();
     }
     @Override
-    public void setAmount(java.lang.String amount) {
-        this.mAmount = amount;
+    public void setRecommendationAmount(java.lang.String amount) {
+        this.recommendationAmount = amount;
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
@@ -269,7 +269,7 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
     }
     @Override
     public void setCurrency(java.lang.String currency) {
-        this.mCurrency = currency;
+        this.currency = currency;
         synchronized(this) {
             dirtyFlags |= 0x400L;
         }
@@ -291,17 +291,17 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        fi.daldedor.robo.ui.choose_portfolio.initial.RecommendationType recommendationType = mRecommendationType;
-        java.lang.String amount = mAmount;
-        java.lang.String subtitle = mSubtitle;
-        java.lang.String buttonText = mButtonText;
-        java.lang.String currency = mCurrency;
-        java.lang.String secondaryText = mSecondaryText;
-        java.lang.String footer = mFooter;
-        java.lang.String note = mNote;
-        java.lang.String title = mTitle;
-        java.lang.String description = mDescription;
-        java.lang.String disclaimer = mDisclaimer;
+        fi.daldedor.robo.ui.choose_portfolio.initial.RecommendationType recommendationType = this.recommendationType;
+        java.lang.String amount = this.recommendationAmount;
+        java.lang.String subtitle = this.subtitle;
+        java.lang.String buttonText = this.recommendationButtonText;
+        java.lang.String currency = this.currency;
+        java.lang.String secondaryText = this.recommendationSecondaryText;
+        java.lang.String footer = this.footer;
+        java.lang.String note = this.progressBarText;
+        java.lang.String title = this.title;
+        java.lang.String description = this.recommendationDescription;
+        java.lang.String disclaimer = this.recommendationChangeDisclaimerText;
         Drawable iconDrawable = null;
         boolean recommendationTypeNone = false;
         boolean recommendationTypeEqual = false;
@@ -336,10 +336,10 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
                 // error-colored alert icon.
                 iconTint = getColorFromResource(this.icon, recommendationTypeEqual ? R.color.sdsColorElementMediumPrimary : R.color.sdsColorElementError);
             if (recommendationTypeEqual) {
-                    iconDrawable = ResourceCompatHelper.getDrawable(this.icon.getContext(), R.drawable.icon_checkmark_pd_xsmall);
+                    iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.icon_checkmark_pd_xsmall);
             }
             else {
-                    iconDrawable = ResourceCompatHelper.getDrawable(this.icon.getContext(), R.drawable.icon_alert_sb_xsmall);
+                    iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.icon_alert_sb_xsmall);
             }
         }
         if ((dirtyFlags & 0x900L) != 0) {
@@ -419,10 +419,10 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
             TextViewBindingAdapter.setText(this.headlineText, note);
         }
         // 0xc00 means currency changed or a full invalidation. The currency string is written into
-        // the `title` view.
+        // the `descriptionText` view.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            TextViewBindingAdapter.setText(this.title, currency);
+            TextViewBindingAdapter.setText(this.descriptionText, currency);
         }
     }
 }

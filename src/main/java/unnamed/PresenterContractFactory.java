@@ -1,5 +1,6 @@
 package unnamed;
 
+import fi.daldedor.investments.make_investment_flow.activity.InvestmentFlowActivity;
 import javax.inject.Provider;
 
 /**
@@ -9,19 +10,19 @@ import javax.inject.Provider;
 public final class PresenterContractFactory implements Factory<PresenterContract> {
   public final PresenterContractModule module;
 
-  public final Provider<PresenterContractImpl> sourceProvider;
+  public final Provider<InvestmentFlowActivity> sourceProvider;
 
-  public PresenterContractFactory(PresenterContractModule module, Provider<PresenterContractImpl> sourceProvider) {
+  public PresenterContractFactory(PresenterContractModule module, Provider<InvestmentFlowActivity> sourceProvider) {
     this.module = module;
     this.sourceProvider = sourceProvider;
   }
 
   public static PresenterContractFactory create(PresenterContractModule module,
-      Provider<PresenterContractImpl> sourceProvider) {
+      Provider<InvestmentFlowActivity> sourceProvider) {
     return new PresenterContractFactory(module, sourceProvider);
   }
 
-  public static PresenterContract providePresenterContract(PresenterContractModule module, PresenterContractImpl presenter) {
+  public static PresenterContract providePresenterContract(PresenterContractModule module, InvestmentFlowActivity presenter) {
     // A null from bindPresenter throws here instead of reaching the injected field.
     return Preconditions.checkNotNull(module.bindPresenter(presenter));
   }

@@ -13,7 +13,7 @@ public final class PresenterFactory5 implements TypedProvider<AccountsPresenter>
     public final Provider<NextListener> cardsProvider;
     public final Provider<MatomoTracker> dispatcherProvider;
     public final Provider<AnalyticsSnowplow> analyticsProvider;
-    public final Provider<TransactionsSource> transactionsProvider;
+    public final Provider<GetAccountTransactionsQuery> transactionsProvider;
     public final Provider<ToolbarView> resourceProvider;
     public final Provider<ScreenContract> settingsProvider;
 
@@ -21,7 +21,7 @@ public final class PresenterFactory5 implements TypedProvider<AccountsPresenter>
      * Parameters arrive as accounts, cards, transactions, resources, settings, tracker, analytics;
      * the tracker and analytics come last here even though their fields are declared earlier.
      */
-    public PresenterFactory5(Provider<AccountsSource> provider, Provider<NextListener> provider2, Provider<TransactionsSource> provider3, Provider<ToolbarView> provider4, Provider<ScreenContract> provider5, Provider<MatomoTracker> provider6, Provider<AnalyticsSnowplow> provider7) {
+    public PresenterFactory5(Provider<AccountsSource> provider, Provider<NextListener> provider2, Provider<GetAccountTransactionsQuery> provider3, Provider<ToolbarView> provider4, Provider<ScreenContract> provider5, Provider<MatomoTracker> provider6, Provider<AnalyticsSnowplow> provider7) {
         this.accountsProvider = provider;
         this.cardsProvider = provider2;
         this.transactionsProvider = provider3;
@@ -31,11 +31,11 @@ public final class PresenterFactory5 implements TypedProvider<AccountsPresenter>
         this.analyticsProvider = provider7;
     }
 
-    public static PresenterFactory5 create(Provider<AccountsSource> provider, Provider<NextListener> provider2, Provider<TransactionsSource> provider3, Provider<ToolbarView> provider4, Provider<ScreenContract> provider5, Provider<MatomoTracker> provider6, Provider<AnalyticsSnowplow> provider7) {
+    public static PresenterFactory5 create(Provider<AccountsSource> provider, Provider<NextListener> provider2, Provider<GetAccountTransactionsQuery> provider3, Provider<ToolbarView> provider4, Provider<ScreenContract> provider5, Provider<MatomoTracker> provider6, Provider<AnalyticsSnowplow> provider7) {
         return new PresenterFactory5(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
-    public static AccountsPresenter newInstance(AccountsSource accountsSource, NextListener nextListener, TransactionsSource transactionsSource, ToolbarView toolbarView, ScreenContract screenContract, MatomoTracker analyticsTracker, AnalyticsSnowplow analyticsSnowplow) {
+    public static AccountsPresenter newInstance(AccountsSource accountsSource, NextListener nextListener, GetAccountTransactionsQuery transactionsSource, ToolbarView toolbarView, ScreenContract screenContract, MatomoTracker analyticsTracker, AnalyticsSnowplow analyticsSnowplow) {
         return new AccountsPresenter(accountsSource, nextListener, transactionsSource, toolbarView, screenContract, analyticsTracker, analyticsSnowplow);
     }
 

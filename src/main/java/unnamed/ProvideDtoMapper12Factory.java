@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ProvideDtoMapper12Factory implements TypedProvider<DtoMapper12> {
+public final class ProvideDtoMapper12Factory implements TypedProvider<AuthResultConverter> {
     private final AuthProvidersModule module;
 
     private final Provider<AuthResultMapper> authResultMapperProvider;
@@ -13,7 +13,7 @@ public final class ProvideDtoMapper12Factory implements TypedProvider<DtoMapper1
     }
 
     @Override
-    public DtoMapper12 get() {
+    public AuthResultConverter get() {
         return create(module, authResultMapperProvider.get());
     }
 
@@ -21,7 +21,7 @@ public final class ProvideDtoMapper12Factory implements TypedProvider<DtoMapper1
         return new ProvideDtoMapper12Factory(module, authResultMapperProvider);
     }
 
-    public static DtoMapper12 create(
+    public static AuthResultConverter create(
             AuthProvidersModule module,
             AuthResultMapper authResultMapper) {
         // The module result must be non-null.

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class ProviderCreator implements Factory<FlowRouterNavigator> {
   private final LauncherModule module;
 
-  private final Provider<RoboOwnProfileFlowLauncher> roboLauncherProvider;
+  private final Provider<RoboMyProfileFlowLauncher> roboLauncherProvider;
 
-  public ProviderCreator(LauncherModule module, Provider<RoboOwnProfileFlowLauncher> roboLauncherProvider) {
+  public ProviderCreator(LauncherModule module, Provider<RoboMyProfileFlowLauncher> roboLauncherProvider) {
     this.module = module;
     this.roboLauncherProvider = roboLauncherProvider;
   }
@@ -17,12 +17,12 @@ public final class ProviderCreator implements Factory<FlowRouterNavigator> {
     return provide(module, roboLauncherProvider.get());
   }
 
-  public static ProviderCreator create(LauncherModule module, Provider<RoboOwnProfileFlowLauncher> roboLauncherProvider) {
+  public static ProviderCreator create(LauncherModule module, Provider<RoboMyProfileFlowLauncher> roboLauncherProvider) {
     return new ProviderCreator(module, roboLauncherProvider);
   }
 
   public static FlowRouterNavigator provide(LauncherModule instance,
-      RoboOwnProfileFlowLauncher roboLauncher) {
+      RoboMyProfileFlowLauncher roboLauncher) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideCardLauncher(roboLauncher));
   }
 }

@@ -27,6 +27,6 @@ public final class RefFactory implements TypedProvider<Ref> {
 
   public static Ref provideRef(ModuleBase instance, RefSource source) {
     // A null result from the module fails here instead of reaching consumers.
-    return ProvidesChecks.checkNotNull(instance.provideRef(source));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideRef(source));
   }
 }

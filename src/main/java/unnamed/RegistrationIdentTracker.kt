@@ -22,26 +22,26 @@ internal class RegistrationIdentTracker @Inject constructor(
     /**
      * SMS outcomes are events, not views, so they carry no view name.
      */
-    override fun trackSmsSent() {
+    override fun trackScreenAction() {
         analytics.trackEvent(MissingPhoneEvents.smsSentEvent())
     }
 
-    override fun trackSmsFailed() {
+    override fun trackDialogAction() {
         analytics.trackEvent(MissingPhoneEvents.smsFailedEvent())
     }
 
-    override fun trackDialogShown() {
+    override fun trackPhoneNumberDialog() {
         analytics.trackView(VIEW_DIALOG, MissingPhoneEvents.screenContext())
     }
 
     /**
      * Dismissal is an event; only showing the dialog is recorded as a view.
      */
-    override fun trackDialogDismissed() {
+    override fun trackDialogDismiss() {
         analytics.trackEvent(MissingPhoneEvents.dialogDismissedEvent())
     }
 
-    override fun trackScreenShown() {
+    override fun trackMissingPhoneNumber() {
         analytics.trackView(VIEW_SCREEN, MissingPhoneEvents.screenContext())
     }
 

@@ -6,7 +6,7 @@ object RepositoryFactory28 {
      * Builds a MonthlySavingComponent from the given dependencies and returns it as
      * MainScreenDependencies.
      */
-    fun create(repoDependencies: ComponentProvider6): MainScreenDependencies {
+    fun create(repoDependencies: ComponentProvider6): InvestmentsComponent3 {
         return MonthlySavingComponent.builder()
             .setDependencies(repoDependencies)
             .build()

@@ -51,4 +51,13 @@ internal class RepositoryModule2 {
   fun provideSavingGoalsRepo(repo: SavingGoalsRepoImpl): SavingGoalsRepo {
     return repo
   }
+
+  @Singleton
+  fun provideRepository(repository: RepositoryImpl): BlogRepository {
+    return repository
+  }
+
+  fun createScreenLabel(input: RecipientNameInteractorImpl): ScreenLabel {
+    return input
+  }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ResultDispatchTask implements Runnable
 {
-    public final DispatchExecutor target;
-    public final ResultHolder result;
+    public final DispatchExecutor2 target;
+    public final ResultHolder5 result;
     
-    public ResultDispatchTask(final DispatchExecutor target, final ResultHolder result) {
+    public ResultDispatchTask(final DispatchExecutor2 target, final ResultHolder5 result) {
         this.target = target;
         this.result = result;
     }

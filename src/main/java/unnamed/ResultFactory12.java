@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds a new Result around the task source on every get(). Nothing is cached here.
  */
-public final class ResultFactory12 implements TypedProvider<Result> {
+public final class ResultFactory12 implements TypedProvider<Result6> {
   public final Provider<TaskSource2> deferredTaskValueSourceProvider;
 
   public ResultFactory12(Provider<TaskSource2> deferredTaskValueSourceProvider) {
@@ -13,7 +13,7 @@ public final class ResultFactory12 implements TypedProvider<Result> {
   }
 
   @Override
-  public Result get() {
+  public Result6 get() {
     return provideResult(deferredTaskValueSourceProvider.get());
   }
 
@@ -25,7 +25,7 @@ public final class ResultFactory12 implements TypedProvider<Result> {
   /**
    * Static form. No null check is applied, since a constructor never returns null.
    */
-  public static Result provideResult(TaskSource2 deferredTaskValueSource) {
-    return new Result(deferredTaskValueSource);
+  public static Result6 provideResult(TaskSource2 deferredTaskValueSource) {
+    return new Result6(deferredTaskValueSource);
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SaltData {
 
-    public static final String ERROR_PREFIX = Strings.get("");
+    public static final String ERROR_PREFIX = Strings.resolve("");
     public SecretKeySpec2 key;
 
     public SaltData(byte[] key) {

@@ -6,7 +6,7 @@ import android.os.Message;
 /**
  * Routes every {@link Message} it receives to its {@link MessageOwner}.
  */
-public final class ServiceMessageHandler extends LooperHandler {
+public final class ServiceMessageHandler extends android.os.Handler {
     public final MessageOwner owner;
 
     /**

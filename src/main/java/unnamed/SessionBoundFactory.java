@@ -25,6 +25,6 @@ public final class SessionBoundFactory implements TypedProvider<FundListSource> 
     * The data source is passed through as given.
     */
    public static FundListSource newInstance(FundsRemoteDataSource session) {
-     return new FundListSource(session);
+     return new FundListSource3(session);
    }
 }

@@ -16,7 +16,7 @@ public final class SessionFactory implements TypedProvider<StringValidator> {
 
     public static StringValidator provide(DependencyModule2 component) {
         // A null validator fails the check.
-        return dagger.internal.Preconditions.checkNotNull(component.provideStringValidator());
+        return dagger.internal.Preconditions.checkNotNull(component.provideRecipientNameValidator());
     }
 
     @Override

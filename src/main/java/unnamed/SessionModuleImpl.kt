@@ -1,5 +1,6 @@
 package unnamed
 
+import fi.daldedor.data.repo.LoggedInRepoImpl
 import fi.daldedor.data.session.SessionWorkerImpl
 import fi.daldedor.data.session.client.ClientSessionLifeHandlerImpl
 import fi.daldedor.data.session.client.ClientSessionTimer
@@ -23,4 +24,14 @@ internal class SessionModuleImpl {
     fun provideDecryptor(decoder: XorSecretDecoder): Decryptor2 = decoder
 
     fun provideScreenView(input: DigiliRepositoryInput): ScreenView3 = input
+
+    fun provideAggregate(view: AggregateView): Aggregate = Aggregate(view)
+
+    fun provideLoggedInHolder(repo: LoggedInRepoImpl): LoggedInHolder = repo
+
+    fun provideSessionStateRepo(holder: LoggedInHolder): LoggedInHolder = holder
+
+    fun provideSessionSecondaryRepo(holder: LoggedInHolder): LoggedInHolder = holder
+
+    fun provideExecutable(executable: ExecutableImpl): Executable = executable
 }

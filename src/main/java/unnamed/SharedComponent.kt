@@ -3,4 +3,7 @@ package unnamed
 /**
  * The shared component that AppComponent19's builder takes (setSharedComponent).
  */
-interface SharedComponent
+interface SharedComponent {
+    fun getPhoneNumberTask(): Task6
+    fun accountDataSource(): AccountDataSource
+}

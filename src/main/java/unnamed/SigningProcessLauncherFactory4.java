@@ -6,9 +6,9 @@ import fi.daldedor.signing.api.signing.SigningProcessLauncher;
 /**
  * Wraps the module call so a null launcher fails immediately.
  */
-public final class SigningProcessLauncherFactory4 implements InstanceFactory<SigningProcessLauncher> {
+public final class SigningProcessLauncherFactory4 {
 
-    public static SigningProcessLauncher provideLauncher(SigningModule module, SigningLauncherFactory launcher) {
+    public static SigningProcessLauncher provideLauncher(CardSigningModule module, SigningLauncherFactory launcher) {
         return dagger.internal.Preconditions.checkNotNull(module.provideSigningProcessLauncher(launcher));
     }
 }

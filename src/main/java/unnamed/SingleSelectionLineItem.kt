@@ -18,13 +18,13 @@ import fi.daldedor.components.other.style.Style
 data class SelectableLineItemSingleSelectionImpl(
     override val id: String,
     override val title: String,
-    override val value: String = SelectableLineItem.defaultValue,
-    override val description: String = SelectableLineItem.defaultDescription,
+    override val value: String = SelectableLineItem2.defaultValue,
+    override val description: String = SelectableLineItem2.defaultDescription,
     override val isDescriptionShown: Boolean = true,
     override val selected: ObservableBoolean = ObservableBoolean(false),
-    override val style: Style = SelectableLineItem.defaultStyle,
-    override val error: String = SelectableLineItem.defaultError,
-) : SelectableLineItem {
+    override val style: Style = SelectableLineItem2.defaultStyle,
+    override val error: String = SelectableLineItem2.defaultError,
+) : SelectableLineItem2 {
 
     /**
      * Provides a stable ID based on the hash code of the id.

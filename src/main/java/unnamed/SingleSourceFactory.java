@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SingleSourceFactory implements TypedProvider<ResourceSource2> {
-    public final ConfigSource source;
+    public final ConfigSource5 source;
 
-    public SingleSourceFactory(ConfigSource source) {
+    public SingleSourceFactory(ConfigSource5 source) {
         this.source = source;
     }
 
-    public static SingleSourceFactory create(ConfigSource module) {
+    public static SingleSourceFactory create(ConfigSource5 module) {
         return new SingleSourceFactory(module);
     }
 
@@ -15,7 +15,7 @@ public final class SingleSourceFactory implements TypedProvider<ResourceSource2>
      * Asks the module again on every call; the result passes through Preconditions.checkNotNull
      * before it is returned.
      */
-    public static ResourceSource2 provideInstance(ConfigSource module) {
+    public static ResourceSource2 provideInstance(ConfigSource5 module) {
         return dagger.internal.Preconditions.checkNotNull(module.get());
     }
 

@@ -11,6 +11,8 @@ val String.Companion.EMPTY: String get() = ""
 
 fun String.Companion.defaultString(): String = ""
 
+fun String.Companion.defaultValue(): String = ""
+
 val String.Companion.blankString: String get() = ""
 
 /**

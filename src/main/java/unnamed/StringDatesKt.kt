@@ -7,4 +7,4 @@ import java.util.Date
  *
  * @return Parsed date object
  */
-fun String.parseDate(): Date = removeLeadingZeros().parseDateWithFormat(String.yearMonthDayFormat())
+fun String.parseDate2(): Date? = removeLeadingZeros().parseDateWithFormat(String.yearMonthDayFormat)

@@ -3,7 +3,7 @@ package unnamed
 import javax.inject.Inject
 
 class SubscriptionDataSource @Inject constructor(
-    private val repo: SubscriptionSource
+    private val repo: FundSubscriptionRepo
 ) : FlowSubscriptionApi2 {
 
     override fun subscribe(
@@ -11,6 +11,6 @@ class SubscriptionDataSource @Inject constructor(
         flowRequestHeader: List<String>?
     ): Observable4<DataStatus<Placeholder11>?>? {
         // Passes straight to the repository, with no caching or mapping.
-        return repo.subscribe(subscription, flowRequestHeader)
+        return repo.subscribe(subscription, flowRequestHeader).map<DataStatus<Placeholder11>?> { it }
     }
 }

@@ -95,7 +95,7 @@ class UseCaseModule2 {
 
     fun provideUseCaseS(useCase: SetBankMarketingStatusUseCaseImpl): EnableBankMarketingUseCase = useCase
 
-    fun provideUseCaseT(useCase: SetPushNotificationsEnabledUseCaseImpl): ConsentRepository = useCase
+    fun provideUseCaseT(useCase: MarketingCloudConsentRepository): ConsentRepository = useCase
 
     fun provideUseCaseU(useCase: MarketingConsentRepository): MarketingConsentService = useCase
 
@@ -195,4 +195,12 @@ class UseCaseModule2 {
     fun providePrefetchCustomer(
         useCase: PrefetchCustomerUsecaseImpl
     ): Task2 = useCase
+
+    fun provideAccountDataRepository(repository: AccountDataRepositoryImpl): AccountDataRepository = repository
+
+    fun provideSettingsRepository(repository: NotificationSettingsRepositoryImpl): SettingsRepository = repository
+
+    fun provideRemoteQuery(useCase: RemoteQueryUseCase): RemoteQuery = useCase
+
+    fun provideFailSumUseCase(useCase: FailSumUseCaseImpl): RatingFeedbackRepository = useCase
 }

@@ -124,6 +124,8 @@ internal class UseCaseModule4 {
 
     fun provideTransactionsByDateUseCase(useCase: TransactionsByDateUseCaseImpl): TransactionsByDateUseCase = useCase
 
+    fun provideTransactionsByDateUseCase(useCase: TransactionsByDateInteractor): EreceiptListByMonthUseCase = useCase
+
     /**
      * Named as a repository yet binds GetCouponListUsecase; the return type is what gets injected.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ValueProvider4 implements TypedProvider<FourthUseCase> {
+public final class ValueProvider4 implements TypedProvider<FileRequestSource> {
     private final UseCaseModule7 module;
 
     private final Provider<UseCaseInput> inputProvider;
@@ -13,7 +13,7 @@ public final class ValueProvider4 implements TypedProvider<FourthUseCase> {
     }
 
     @Override
-    public FourthUseCase get() {
+    public FileRequestSource get() {
         return provideValue(module, inputProvider.get());
     }
 
@@ -21,7 +21,7 @@ public final class ValueProvider4 implements TypedProvider<FourthUseCase> {
         return new ValueProvider4(module, inputProvider);
     }
 
-    public static FourthUseCase provideValue(UseCaseModule7 module, UseCaseInput input) {
+    public static FileRequestSource provideValue(UseCaseModule7 module, UseCaseInput input) {
         return dagger.internal.Preconditions.checkNotNull(module.provideFourthUseCase(input));
     }
 }

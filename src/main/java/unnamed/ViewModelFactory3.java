@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactory3 implements DependencyFactory<FlowRouterViewModel> {
+public final class ViewModelFactory3 implements TypedProvider<FlowRouterViewModel> {
   public final Provider<FlowRouter> dependencyProvider;
 
   public ViewModelFactory3(Provider<FlowRouter> dependencyProvider) {

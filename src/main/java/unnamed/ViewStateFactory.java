@@ -36,7 +36,7 @@ public final class ViewStateFactory implements TypedProvider<SimpleCallback2> {
    * The module receives lazy values, not instances, for the handler and the load action.
    */
   public static SimpleCallback2 provideLoginBehaviour(EnterLoginModule instance,
-      UserSession userSession, LazyValue<NoOpHandler> loginHandler, LazyValue<EventPublisherAction> loadAction) {
+      UserSession userSession, dagger.Lazy<NoOpHandler> loginHandler, dagger.Lazy<EventPublisherAction> loadAction) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideLoginBehaviour(userSession, loginHandler, loadAction));
   }
 

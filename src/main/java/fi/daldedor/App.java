@@ -1153,6 +1153,29 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph.appComponent().appVersionChecker();
     }
 
+    /** The onboarding commands component's dependencies (AppComponentFactory4): the graph's Retrofit and session request. */
+    @Override
+    public unnamed.CommandsDependencies commandDependencies() {
+        return new unnamed.CommandsDependencies() {
+            @Override
+            public retrofit2.Retrofit apiClient() {
+                return graph.getFmaSource();
+            }
+
+            @Override
+            public fi.daldedor.network.RequestWithSession commandContext() {
+                return graph.getRequestWithSession();
+            }
+        };
+    }
+
+    /** The onboarding commands component's second parent (AppComponentFactory4), which it reads nothing from. */
+    @Override
+    public unnamed.OtpDependencies otpDependencies() {
+        return new unnamed.OtpDependencies() {
+        };
+    }
+
     /**
      * Where Matomo events go: the analytics server that the setting daldedor.matomo.url names, on
      * this machine unless set.

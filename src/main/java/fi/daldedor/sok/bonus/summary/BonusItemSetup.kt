@@ -1,8 +1,8 @@
 package fi.daldedor.sok.bonus.summary
 
 import fi.daldedor.compose.brand.SmobiiliTheme
-import fi.daldedor.sok.bonus.compose.expandableBonusView
-import fi.daldedor.sok.bonus.summary.items.BonusViewItem
+import fi.daldedor.sok.bonus.compose.ExpandableBonusView as expandableBonusView
+import unnamed.DiscountsItem as BonusViewItem
 import unnamed.AdapterComposeViewBinding
 import unnamed.ItemViewHolder
 
@@ -20,14 +20,14 @@ class BonusItemSetup(
         holder.binding.composeView.setContent {
             SmobiiliTheme {
                 expandableBonusView(
-                    onTypeSelected = fragment.onTypeSelected,
-                    onItemClicked = fragment.onItemClicked,
-                    onListStateChanged = fragment.onListStateChanged,
-                    listState = fragment.presenter.listState,
-                    list = item.items,
-                    title = item.title,
-                    subtitle = item.subtitle,
-                    isExpanded = item.isExpanded
+                    openBenefits = fragment.onTypeSelected,
+                    openPersonnelBenefits = fragment.onItemClicked,
+                    updateListState = fragment.onListStateChanged,
+                    listOpen = fragment.presenter.currentListState(),
+                    bonusInfo = item.data,
+                    discountsMonthly = item.discounts,
+                    discountsSummary = item.discounts3,
+                    showPersonnel = item.personnel
                 )
             }
         }

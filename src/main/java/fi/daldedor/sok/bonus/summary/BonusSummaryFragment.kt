@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.airbnb.lottie.LottieDrawable
 import fi.daldedor.components.adapter.support.supportCommonItems
+import fi.daldedor.components.compose.list.CollapsableList
 import fi.daldedor.components.adapter.support.supportErrorMessageItemImpl
 import fi.daldedor.components.adapter.support.supportListLoadingSpinnerAdapterItemImpl
 import fi.daldedor.components.adapter.support.supportOneLineItemWithIconImpl
@@ -23,6 +24,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.custom_last_adapter.utils.AccessibilityFocusingLinearLayoutManager
 import fi.daldedor.sok.R
 import fi.daldedor.sok.bonus.summary.BonusSummaryView.Tab
+import fi.daldedor.sok.bonus.summary.mapper.BonusSummaryMapper
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import java.time.LocalDate
 import javax.inject.Inject
@@ -63,11 +65,16 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
 
     private val defaultTabIndex = 1
     private val binding by viewBinding(SokBonusSummaryFragmentBinding::bind)
-    private val items = UpdatableObservableArrayList<AdapterItem>()
+    val items = UpdatableObservableArrayList<AdapterItem>()
     private val adapter = CustomLastAdapter(items, BR.item, true)
     private val loadingItem = ListLoadingSpinnerItem()
     private val secondaryItems = UpdatableObservableArrayList<AdapterItem>()
     private val listState = ListState()
+
+    /** The benefits card's callbacks: each forwards to the presenter. */
+    val onTypeSelected: (BonusSummaryMapper.Type) -> Unit = { type -> presenter.onSummaryItemClick(type) }
+    val onItemClicked: () -> Unit = { presenter.onPersonnelDiscountClick() }
+    val onListStateChanged: (CollapsableList.ListState) -> Unit = { state -> presenter.onListStateChanged(state) }
     private val stickyHeaderDecoration = StickyHeaderItemDecoration(
         listOf(PurchaseItem::class.java),
         object : StickyHeaderItemDecoration.HeaderViewProvider {

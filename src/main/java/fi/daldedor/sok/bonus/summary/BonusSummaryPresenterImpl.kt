@@ -299,6 +299,13 @@ class BonusSummaryPresenterImpl @Inject constructor(
         }
     }
 
+    override fun onRetry() {
+        // The stored tab is selected again, which requests its data anew.
+        interactor.loadBadgeCount()
+            .take(1)
+            .subscribeBy { index -> onTabSelected(BonusSummaryView.Tab.fromIndex(index)) }
+    }
+
     /**
      * Maps the summary types into snowplow analytic events
      */

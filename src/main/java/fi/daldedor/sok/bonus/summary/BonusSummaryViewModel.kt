@@ -31,4 +31,26 @@ interface BonusSummaryViewModel {
     fun omoWidgetViewModel(): BonusSummaryView3
 
     fun onTabSelected(tab: BonusSummaryView.Tab)
+
+    /**
+     * Loads the shown tab again after a failed load.
+     */
+    fun onRetry()
+
+    /**
+     * The summary's info row: the same as [onInfoClick].
+     */
+    fun onClick() = onInfoClick()
+
+    /**
+     * The bottom buttons row: the left button opens the benefits list, the right one the bonus info.
+     */
+    fun leftButtonClicked() = onClose()
+
+    fun rightButtonClicked() = onBenefitsLinkClick()
+
+    /**
+     * An own-pages link: the same as [onOmoSectionClick].
+     */
+    fun onPageTypeClick(pageType: OwnPageTypes) = onOmoSectionClick(pageType)
 }

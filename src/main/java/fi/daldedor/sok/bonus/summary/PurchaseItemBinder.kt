@@ -6,7 +6,7 @@ import fi.daldedor.sok.R
 import unnamed.ItemViewHolder
 import unnamed.PurchaseBinding
 import unnamed.PurchaseOneLineItem
-import unnamed.setFocusHighlight
+import unnamed.applyFocusBackground as setFocusHighlight
 
 /**
  * Binds the icons of a purchase item.
@@ -19,23 +19,23 @@ internal class PurchaseItemBinder(
         view.setFocusHighlight()
         // Indexes the fragment's item list by the holder position, so the list must match the
         // adapter contents, or this throws an index or cast exception.
-        val item = fragment.getItems()[cr.position] as PurchaseOneLineItem
+        val item = fragment.items[cr.position] as PurchaseOneLineItem
 
         // A recycled view may keep an earlier item's tint, so the filter is cleared whenever this
         // item sets no color.
-        if (item.firstIconColor == null) {
+        if (item.getFirstIconColorId() == null) {
             cr.binding.firstIconView.clearColorFilter()
         }
-        if (item.secondIconColor == null) {
+        if (item.getSecondIconColorId() == null) {
             cr.binding.secondIconView.clearColorFilter()
         }
 
         // With no logo URL the first icon keeps whatever image it already had. Otherwise the
         // loader gets a placeholder drawable.
-        if (item.pobLogoUrl != null) {
-            fragment.getImageLoader().getImage(
+        item.getPobLogoUrl()?.let { pobLogoUrl ->
+            fragment.imageLoader.getImage(
                 cr.binding.firstIconView,
-                item.pobLogoUrl,
+                pobLogoUrl,
                 R.drawable.icon_services_inactive_pd_small,
             )
         }

@@ -12,10 +12,10 @@ class SpinnerItemConfigurer : (AdapterItemBuilder<ListItemType>) -> Unit {
         // The cast throws ClassCastException if the bound view state is not a
         // ListLoadingSpinnerAdapterItemImpl, so only spinner items may use this configurer.
         builder.onBind { cr ->
-            val spinnerItem = cr.binding.getViewState() as ListLoadingSpinnerAdapterItemImpl
+            val spinnerItem = cr.binding.getItem() as ListLoadingSpinnerAdapterItemImpl
         }
         builder.postViewUpdate { cr ->
-            val spinnerItem = cr.binding.getViewState() as ListLoadingSpinnerAdapterItemImpl
+            val spinnerItem = cr.binding.getItem() as ListLoadingSpinnerAdapterItemImpl
         }
     }
 }

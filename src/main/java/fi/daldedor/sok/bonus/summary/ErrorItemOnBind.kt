@@ -1,0 +1,15 @@
+package fi.daldedor.sok.bonus.summary
+
+import unnamed.ErrorItemType
+import unnamed.ItemViewHolder
+import unnamed.TextStyleModel
+
+/**
+ * The error item's bind step.
+ */
+class ErrorItemOnBind : (ItemViewHolder<ErrorItemType>) -> Unit {
+    override fun invoke(cr: ItemViewHolder<ErrorItemType>) {
+        // The cast throws ClassCastException unless the model is the error message item.
+        val errorItem = cr.binding.getModel() as TextStyleModel
+    }
+}

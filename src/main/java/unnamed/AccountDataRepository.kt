@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The account data repository that DaggerAppComponent provides (provideAccountDataRepository).
+ */
+interface AccountDataRepository

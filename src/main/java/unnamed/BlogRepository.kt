@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The blog repository the robo repositories' module gives.
+ */
+interface BlogRepository

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Settings of the bonus summary screen.
+ */
+interface BonusSettings

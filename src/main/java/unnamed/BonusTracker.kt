@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Tracker of the bonus summary screen.
+ */
+interface BonusTracker

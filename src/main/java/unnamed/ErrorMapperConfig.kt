@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The error mapper's config, bound as the mapper itself.
+ */
+class ErrorMapperConfig : ErrorMapper2

@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.investments.entity.fund.Fund
+import fi.daldedor.util.extensions.toOnlyData
+import javax.inject.Inject
+
+/**
+ * The fund list of a FundsRemoteDataSource as a FundListSource: the funds its Data statuses carry.
+ */
+class FundListSource3 @Inject constructor(
+    private val remoteDataSource: FundsRemoteDataSource
+) : FundListSource {
+    override fun fetchFunds(flowRequestHeaders: List<String>?): Observable4<List<Fund>> =
+        remoteDataSource.getFunds(flowRequestHeaders).toOnlyData()
+}

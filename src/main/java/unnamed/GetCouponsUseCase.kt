@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The coupons use case.
+ */
+interface GetCouponsUseCase

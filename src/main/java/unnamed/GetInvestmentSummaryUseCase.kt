@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The investments summary use case.
+ */
+interface GetInvestmentSummaryUseCase

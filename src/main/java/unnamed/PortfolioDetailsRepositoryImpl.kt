@@ -1,0 +1,14 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * A portfolio's details from the investments data's portfolio details repository.
+ */
+class PortfolioDetailsRepositoryImpl @Inject constructor(
+    private val repo: PortfolioDetailsSource
+) : PortfolioDetailsRepository {
+
+    override fun loadPortfolio(portfolioId: String): Observable4<DataStatus<PortfolioDetailsModel>> =
+        repo.getPortfolioDetails(portfolioId)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result that ResultUseCaseModule provides. */
+interface ProvidedResult

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The remote query that DaggerAppComponent provides (provideRemoteQuery).
+ */
+interface RemoteQuery

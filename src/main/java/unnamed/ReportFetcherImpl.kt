@@ -1,0 +1,14 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * A position's details from the investments data's position details repository.
+ */
+class ReportFetcherImpl @Inject constructor(
+    private val repo: PortfolioSecurityFetcher
+) : ReportFetcher {
+
+    override fun fetch(param: PositionDetailsTransactionParam): Observable4<DataStatus<PositionDetails>> =
+        repo.getPositionDetails(param.portfolioId, param.securityId)
+}

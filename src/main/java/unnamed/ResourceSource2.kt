@@ -1,0 +1,4 @@
+package unnamed
+
+/** The resource source that SingleSourceFactory provides. */
+interface ResourceSource2

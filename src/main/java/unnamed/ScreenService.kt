@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The app's screen service, as the app component hands it out.
+ */
+interface ScreenService

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The notification settings repository that DaggerAppComponent provides (provideSettingsRepository).
+ */
+interface SettingsRepository

@@ -1,0 +1,27 @@
+package unnamed;
+
+import fi.daldedor.frame.domain.usecase.customer.PrefetchCustomerUsecaseImpl;
+
+public final class Task2Factory implements TypedProvider<Task2> {
+  public final UseCaseModule2 module;
+
+  public final javax.inject.Provider<PrefetchCustomerUsecaseImpl> provider;
+
+  public Task2Factory(UseCaseModule2 module, javax.inject.Provider<PrefetchCustomerUsecaseImpl> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public Task2 get() {
+    return provide(module, provider.get());
+  }
+
+  public static Task2Factory create(UseCaseModule2 module, javax.inject.Provider<PrefetchCustomerUsecaseImpl> provider) {
+    return new Task2Factory(module, provider);
+  }
+
+  public static Task2 provide(UseCaseModule2 instance, PrefetchCustomerUsecaseImpl useCase) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePrefetchCustomer(useCase));
+  }
+}

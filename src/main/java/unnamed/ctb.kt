@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The settings source's pending result of the given value type; nothing reads it.
+ */
+interface ctb<T>

@@ -13,4 +13,7 @@ class ApiModule {
   @Provides
   fun provideAuthApi(retrofit: ResultArgs): AuthApi3 =
       retrofit.create(AuthApi3::class.java)
+
+  @Provides
+  fun provideApiClient(client: ApiClientImpl): ApiClient = client
 }

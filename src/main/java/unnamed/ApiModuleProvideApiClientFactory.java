@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ApiModuleProvideApiClientFactory implements BindingFactory<ApiClient> {
+public final class ApiModuleProvideApiClientFactory {
     /**
-     * Wraps the module result in checkProvided, which rejects null.
+     * Wraps the module result in checkNotNullFromProvides, which rejects null.
      */
     public static ApiClient provide(ApiModule module, ApiClientImpl impl) {
-        return BindingChecks.checkProvided(module.provideApiClient(impl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideApiClient(impl));
     }
 }

@@ -2,7 +2,19 @@ package unnamed
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 
-interface AppComponent10 : BaseComponent, ScreenDependencies8, NavigationDependencies {
+interface AppComponent10 : BaseComponent, NavigationDependencies2 {
+
+    fun apiClient(): FmaSource
+
+    fun bankActivationFlowLauncher(): BankActivationFlowLauncher
+
+    fun flowRouterAction(): FlowRouterAction
+
+    fun presenterFactory(): PresenterFactory
+
+    fun routerAttacher(): RouterAttacher
+
+    fun routerBinder(): RouterBinder
 
     /**
      * Every dependency is set through its own setter before build is called.
@@ -19,7 +31,7 @@ interface AppComponent10 : BaseComponent, ScreenDependencies8, NavigationDepende
 
         fun eventBusProvider(eventBusProvider: EventBus): Builder
 
-        fun analyticsComponent(component: NavigationDependencies): Builder
+        fun analyticsComponent(component: NavigationDependencies2): Builder
 
         fun clientLogService(clientLogService: FrameLogger): Builder
 
@@ -27,7 +39,7 @@ interface AppComponent10 : BaseComponent, ScreenDependencies8, NavigationDepende
 
         fun featureComponent(component: MessagesLauncherProvider): Builder
 
-        fun uxComponent(component: ScreenDependencies8): Builder
+        fun uxComponent(component: ScreenDependencies10): Builder
 
         fun clientSessionLifeHandler(clientSessionLifeHandler: ConfigRepository): Builder
 

@@ -1,7 +1,7 @@
 package unnamed
 
 class ComponentBuilderProvider(
-    val app: ActivityComponent,
+    val app: ScreenComponentDependencies,
 ) : ScreenSource {
 
     // Builds the screen component from the dependencies the app provides

@@ -20,8 +20,8 @@ public final class ComponentFactory13 {
      */
     public static final class Builder {
         public RiskSourceDependencies riskSourceDependencies;
-        public CoreDependencies coreDependencies;
-        public ServiceDependencies serviceDependencies;
+        public CoreDependencies2 coreDependencies;
+        public ServiceDependencies2 serviceDependencies;
         public SettingsDependencies settingsDependencies;
         public AnalyticsDependencies analyticsDependencies;
         public LoggingDependencies loggingDependencies;
@@ -32,7 +32,7 @@ public final class ComponentFactory13 {
          * The key parameter is unused and only tells this overload apart from the public
          * no-argument one.
          */
-        public Builder(ComponentBuilderKey key) {
+        public Builder(ModuleMarker key) {
             this();
         }
 
@@ -52,10 +52,10 @@ public final class ComponentFactory13 {
          * All eight groups are required and none has a default, unlike SessionModule3, which
          * creates a missing store. The first unset group named in this order is the one reported.
          */
-        public AppDependencies build() {
+        public AppDependencies12 build() {
             dagger.internal.Preconditions.checkBuilderRequirement(riskSourceDependencies, RiskSourceDependencies.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(serviceDependencies, ServiceDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(serviceDependencies, ServiceDependencies2.class);
             dagger.internal.Preconditions.checkBuilderRequirement(settingsDependencies, SettingsDependencies.class);
             dagger.internal.Preconditions.checkBuilderRequirement(analyticsDependencies, AnalyticsDependencies.class);
             dagger.internal.Preconditions.checkBuilderRequirement(loggingDependencies, LoggingDependencies.class);
@@ -67,7 +67,7 @@ public final class ComponentFactory13 {
                     scopeDependencies, null);
         }
 
-        public Builder coreDependencies(CoreDependencies coreDependencies) {
+        public Builder coreDependencies(CoreDependencies2 coreDependencies) {
             this.coreDependencies = dagger.internal.Preconditions.checkNotNull(coreDependencies);
             return this;
         }
@@ -77,7 +77,7 @@ public final class ComponentFactory13 {
             return this;
         }
 
-        public Builder serviceDependencies(ServiceDependencies serviceDependencies) {
+        public Builder serviceDependencies(ServiceDependencies2 serviceDependencies) {
             this.serviceDependencies = dagger.internal.Preconditions.checkNotNull(serviceDependencies);
             return this;
         }
@@ -102,31 +102,31 @@ public final class ComponentFactory13 {
      * Holds no state beyond the eight groups and caches nothing, so each accessor asks its group
      * again on every call.
      */
-    public static final class ComponentImpl implements AppDependencies {
+    public static final class ComponentImpl implements AppDependencies12 {
         /**
          * A self-reference that nothing shown reads.
          */
         public final ComponentImpl componentImpl = this;
         public final RiskSourceDependencies riskSourceDependencies;
-        public final CoreDependencies coreDependencies;
-        public final ServiceDependencies serviceDependencies;
+        public final CoreDependencies2 coreDependencies;
+        public final ServiceDependencies2 serviceDependencies;
         public final SettingsDependencies settingsDependencies;
         public final AnalyticsDependencies analyticsDependencies;
         public final LoggingDependencies loggingDependencies;
         public final ClientDependencies clientDependencies;
         public final ScopeDependencies scopeDependencies;
 
-        public ComponentImpl(RiskSourceDependencies riskSourceDependencies, CoreDependencies coreDependencies,
-                ServiceDependencies serviceDependencies, SettingsDependencies settingsDependencies,
+        public ComponentImpl(RiskSourceDependencies riskSourceDependencies, CoreDependencies2 coreDependencies,
+                ServiceDependencies2 serviceDependencies, SettingsDependencies settingsDependencies,
                 AnalyticsDependencies analyticsDependencies, LoggingDependencies loggingDependencies,
-                ClientDependencies clientDependencies, ScopeDependencies scopeDependencies, ComponentImplKey key) {
+                ClientDependencies clientDependencies, ScopeDependencies scopeDependencies, ModuleMarker key) {
             // The key is dropped; both constructors build the same object.
             this(riskSourceDependencies, coreDependencies, serviceDependencies, settingsDependencies,
                     analyticsDependencies, loggingDependencies, clientDependencies, scopeDependencies);
         }
 
-        public ComponentImpl(RiskSourceDependencies riskSourceDependencies, CoreDependencies coreDependencies,
-                ServiceDependencies serviceDependencies, SettingsDependencies settingsDependencies,
+        public ComponentImpl(RiskSourceDependencies riskSourceDependencies, CoreDependencies2 coreDependencies,
+                ServiceDependencies2 serviceDependencies, SettingsDependencies settingsDependencies,
                 AnalyticsDependencies analyticsDependencies, LoggingDependencies loggingDependencies,
                 ClientDependencies clientDependencies, ScopeDependencies scopeDependencies) {
             this.riskSourceDependencies = riskSourceDependencies;
@@ -224,7 +224,7 @@ public final class ComponentFactory13 {
         }
 
         @Override
-        public ApiClient apiClient() {
+        public retrofit2.Retrofit apiClient() {
             // The API client and its config both come from clientDependencies.
             return dagger.internal.Preconditions.checkNotNullFromComponent(clientDependencies.apiClient());
         }
@@ -405,7 +405,7 @@ public final class ComponentFactory13 {
         }
 
         @Override
-        public ErrorReporter errorReporter() {
+        public ErrorBusReporter errorReporter() {
             return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.errorReporter());
         }
 

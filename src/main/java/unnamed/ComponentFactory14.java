@@ -28,9 +28,9 @@ public final class ComponentFactory14 {
         public ConfigRepository theme;
         public FrameLogger logger;
         public StringResolver flowModule;
-        public ScreenDependencies8 context;
+        public ScreenDependencies10 context;
         public MessagesLauncherProvider presenterModule;
-        public NavigationDependencies viewModel;
+        public NavigationDependencies2 viewModel;
 
         public ComponentBuilder() {
         }
@@ -50,7 +50,7 @@ public final class ComponentFactory14 {
         }
 
         @Override
-        public ComponentBuilder uxComponent(ScreenDependencies8 screenDependencies8) {
+        public ComponentBuilder uxComponent(ScreenDependencies10 screenDependencies8) {
             this.context = dagger.internal.Preconditions.checkNotNull(screenDependencies8);
             return this;
         }
@@ -140,7 +140,7 @@ public final class ComponentFactory14 {
         }
 
         @Override
-        public ComponentBuilder analyticsComponent(NavigationDependencies navigationDependencies) {
+        public ComponentBuilder analyticsComponent(NavigationDependencies2 navigationDependencies) {
             this.viewModel = dagger.internal.Preconditions.checkNotNull(navigationDependencies);
             return this;
         }
@@ -165,12 +165,12 @@ public final class ComponentFactory14 {
             dagger.internal.Preconditions.checkBuilderRequirement(this.theme, ConfigRepository.class);
             dagger.internal.Preconditions.checkBuilderRequirement(this.logger, FrameLogger.class);
             dagger.internal.Preconditions.checkBuilderRequirement(this.flowModule, StringResolver.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(this.context, ScreenDependencies8.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.context, ScreenDependencies10.class);
             dagger.internal.Preconditions.checkBuilderRequirement(this.presenterModule, MessagesLauncherProvider.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(this.viewModel, NavigationDependencies.class);
-            // A fresh CoreModule is made per build; the trailing null fills the marker parameter
+            dagger.internal.Preconditions.checkBuilderRequirement(this.viewModel, NavigationDependencies2.class);
+            // A fresh ComponentBindings is made per build; the trailing null fills the marker parameter
             // that only selects the delegating constructor.
-            return new AppComponent(new CoreModule(), this.context, this.presenterModule, this.viewModel, this.sessionModule, this.dispatcher, this.networkModule, this.repository, this.storage, this.tracker, this.config, this.navigator, this.resources, this.appModule, this.snowplow, this.theme, this.logger, this.flowModule, null);
+            return new AppComponent(new ComponentBindings(), this.context, this.presenterModule, this.viewModel, this.sessionModule, this.dispatcher, this.networkModule, this.repository, this.storage, this.tracker, this.config, this.navigator, this.resources, this.appModule, this.snowplow, this.theme, this.logger, this.flowModule, null);
         }
     }
 
@@ -180,7 +180,7 @@ public final class ComponentFactory14 {
      */
     public static final class AppComponent implements AppComponent10 {
         public final AppComponent self = this;
-        public final CoreModule module;
+        public final ComponentBindings module;
         public final UserSession dispatcher;
         public final ErrorBusProvider storage;
         public final EventBus tracker;
@@ -190,8 +190,8 @@ public final class ComponentFactory14 {
         public final ResultSupplier2 resources;
         public final MatomoTracker appModule;
         public final AnalyticsSnowplow snowplow;
-        public final NavigationDependencies viewModel;
-        public final ScreenDependencies8 context;
+        public final NavigationDependencies2 viewModel;
+        public final ScreenDependencies10 context;
         public final ConfigRepository theme;
         public final StringResolver flowModule;
         public final TitledView sessionModule;
@@ -201,7 +201,7 @@ public final class ComponentFactory14 {
          * Exists only to be called from the builder; the marker is discarded and every other
          * argument is passed through unchanged.
          */
-        public AppComponent(CoreModule coreModule, ScreenDependencies8 screenDependencies8, MessagesLauncherProvider messagesLauncherProvider, NavigationDependencies navigationDependencies, TitledView titledView, UserSession userSession, ElevationRepository elevationRepository, CategoryFilterStore categoryFilterStore, ErrorBusProvider errorBusProvider, EventBus eventBus, EncapActivationRepository encapActivationRepository, ScreenStore screenStore, ResultSupplier2 resultSupplier2, MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow, ConfigRepository configRepository, FrameLogger frameLogger, StringResolver stringResolver, ComponentMarker componentMarker) {
+        public AppComponent(ComponentBindings coreModule, ScreenDependencies10 screenDependencies8, MessagesLauncherProvider messagesLauncherProvider, NavigationDependencies2 navigationDependencies, TitledView titledView, UserSession userSession, ElevationRepository elevationRepository, CategoryFilterStore categoryFilterStore, ErrorBusProvider errorBusProvider, EventBus eventBus, EncapActivationRepository encapActivationRepository, ScreenStore screenStore, ResultSupplier2 resultSupplier2, MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow, ConfigRepository configRepository, FrameLogger frameLogger, StringResolver stringResolver, ComponentMarker componentMarker) {
             this(coreModule, screenDependencies8, messagesLauncherProvider, navigationDependencies, titledView, userSession, elevationRepository, categoryFilterStore, errorBusProvider, eventBus, encapActivationRepository, screenStore, resultSupplier2, matomoTracker, analyticsSnowplow, configRepository, frameLogger, stringResolver);
         }
 
@@ -209,7 +209,7 @@ public final class ComponentFactory14 {
          * Elevation and category-filter arguments are accepted but not stored, so nothing in this
          * component can reach them later.
          */
-        public AppComponent(CoreModule coreModule, ScreenDependencies8 screenDependencies8, MessagesLauncherProvider messagesLauncherProvider, NavigationDependencies navigationDependencies, TitledView titledView, UserSession userSession, ElevationRepository elevationRepository, CategoryFilterStore categoryFilterStore, ErrorBusProvider errorBusProvider, EventBus eventBus, EncapActivationRepository encapActivationRepository, ScreenStore screenStore, ResultSupplier2 resultSupplier2, MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow, ConfigRepository configRepository, FrameLogger frameLogger, StringResolver stringResolver) {
+        public AppComponent(ComponentBindings coreModule, ScreenDependencies10 screenDependencies8, MessagesLauncherProvider messagesLauncherProvider, NavigationDependencies2 navigationDependencies, TitledView titledView, UserSession userSession, ElevationRepository elevationRepository, CategoryFilterStore categoryFilterStore, ErrorBusProvider errorBusProvider, EventBus eventBus, EncapActivationRepository encapActivationRepository, ScreenStore screenStore, ResultSupplier2 resultSupplier2, MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow, ConfigRepository configRepository, FrameLogger frameLogger, StringResolver stringResolver) {
             this.module = coreModule;
             this.dispatcher = userSession;
             this.storage = errorBusProvider;
@@ -240,7 +240,7 @@ public final class ComponentFactory14 {
          * Builds a new argument set on every call, so two presenter builders never share one.
          */
         public final PresenterBuilder createMapper() {
-            return PresenterBuilderFactory.create(this.module, createPresenterArgs());
+            return SingleProvider_Factory.provide(this.module, createPresenterArgs());
         }
 
         public final BehaviorBuilder createPresenterArgs() {
@@ -258,7 +258,7 @@ public final class ComponentFactory14 {
         }
 
         public final BlockingErrorHandler2 createNavigationHelper() {
-            return BlockingErrorHandlerFactory.create(this.module, createSessionParams());
+            return UseCaseFactory14.provide(this.module, createSessionParams());
         }
 
         @Override
@@ -272,7 +272,7 @@ public final class ComponentFactory14 {
         }
 
         @Override
-        public ApiClient apiClient() {
+        public retrofit2.Retrofit apiClient() {
             return dagger.internal.Preconditions.checkNotNullFromComponent(this.context.getApiClient());
         }
 
@@ -335,7 +335,7 @@ public final class ComponentFactory14 {
         }
 
         @Override
-        public SessionProvider sessionProvider() {
+        public BlockingErrorHandlerContract sessionProvider() {
             return dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModel.sessionProvider());
         }
 

@@ -20,7 +20,7 @@ public final class DaggerAppComponent3 {
   public static final class Builder {
     public AppCoreComponent registryModule;
 
-    public BankDataComponent flowModule;
+    public BankDataComponent2 flowModule;
 
     public LauncherModule2 sessionModule;
 
@@ -33,19 +33,19 @@ public final class DaggerAppComponent3 {
       return this;
     }
 
-    public Builder setFlowModule(BankDataComponent flowModule) {
+    public Builder setFlowModule(BankDataComponent2 flowModule) {
       this.flowModule = dagger.internal.Preconditions.checkNotNull(flowModule);
       return this;
     }
 
-    public AppGraph build() {
+    public AppGraph2 build() {
       // The session module is optional and gets a default instance, because it has no setter.
       if (sessionModule == null) {
         this.sessionModule = new LauncherModule2();
       }
       // Both components are required. build() fails if either setter was skipped, and it checks
       // flowModule first.
-      dagger.internal.Preconditions.checkBuilderRequirement(flowModule, BankDataComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(flowModule, BankDataComponent2.class);
       dagger.internal.Preconditions.checkBuilderRequirement(registryModule, AppCoreComponent.class);
       return new ComponentImpl(sessionModule, flowModule, registryModule);
     }
@@ -55,7 +55,7 @@ public final class DaggerAppComponent3 {
    * Most accessors delegate to one of the two components. Each result is null-checked on every
    * call, so a component that returns null fails at that accessor.
    */
-  public static final class ComponentImpl implements AppGraph {
+  public static final class ComponentImpl implements AppGraph2 {
     public final ComponentImpl self = this;
 
     public Provider<FlowNavigator8> flowNavigatorProvider;
@@ -65,11 +65,11 @@ public final class DaggerAppComponent3 {
      * flowModule, not the LauncherModule2 parameter named sessionModule. The accessors that read
      * sessionModule use the bank data component.
      */
-    public final BankDataComponent sessionModule;
+    public final BankDataComponent2 sessionModule;
 
     public final AppCoreComponent registryModule;
 
-    public ComponentImpl(LauncherModule2 sessionModule, BankDataComponent flowModule,
+    public ComponentImpl(LauncherModule2 sessionModule, BankDataComponent2 flowModule,
         AppCoreComponent registryModule) {
 
       // The LauncherModule2 is not stored. It is only used by initialize() to build the navigator
@@ -81,11 +81,11 @@ public final class DaggerAppComponent3 {
       initialize(sessionModule, flowModule, registryModule);
     }
 
-    public final void initialize(final LauncherModule2 sessionModule, final BankDataComponent flowModule,
+    public final void initialize(final LauncherModule2 sessionModule, final BankDataComponent2 flowModule,
         final AppCoreComponent registryModule) {
       // Memoized, so getSession() always returns the same FlowNavigator8 for this component,
       // created on first use.
-      this.flowNavigatorProvider = DoubleCheck.provider(FlowNavigatorFactory.create(sessionModule, FlowNavigatorImplFactory.getInstance()));
+      this.flowNavigatorProvider = DoubleCheck.provider(LauncherModule2_ProvideLauncherFactory.create(sessionModule, AccountTransactionsRouter_Factory.getInstance()));
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class DaggerAppComponent3 {
     }
 
     @Override
-    public AccountsUseCase accountsUseCase() {
+    public AccountsRepository2 accountsUseCase() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountsUseCase());
     }
 
@@ -300,12 +300,12 @@ public final class DaggerAppComponent3 {
     }
 
     @Override
-    public YkeListLoader ykeListLoader() {
+    public UpdateAccountsInPayableListUseCase ykeListLoader() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.ykeListLoader());
     }
 
     @Override
-    public UdItemsProvider udItemsProvider() {
+    public EsalaryItemsProvider udItemsProvider() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.udItemsProvider());
     }
 
@@ -325,7 +325,7 @@ public final class DaggerAppComponent3 {
     }
 
     @Override
-    public Executable4 executable4() {
+    public GetCountOfPayableUsecase executable4() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.executable4());
     }
 
@@ -395,7 +395,7 @@ public final class DaggerAppComponent3 {
     }
 
     @Override
-    public CardListSource cardListSource() {
+    public CardsLoader cardListSource() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardListSource());
     }
 

@@ -14,7 +14,7 @@ public final class DaggerComponentHolder {
 
     public static final class Builder {
 
-        public FlowLauncherModule moduleInstance;
+        public LauncherModule moduleInstance;
         public NavigationDependencies navigationDependencies;
         public ScrollBehavior scrollBehavior;
 
@@ -24,7 +24,7 @@ public final class DaggerComponentHolder {
             // The module has a no-argument default, so it is the only requirement the builder
             // fills in by itself.
             if (this.moduleInstance == null) {
-                this.moduleInstance = new FlowLauncherModule();
+                this.moduleInstance = new LauncherModule();
             }
             // Both of these must be set before build(); a missing one throws instead of producing
             // a half-wired component.
@@ -67,7 +67,7 @@ public final class DaggerComponentHolder {
     public static final class ComponentImpl implements RecipientIbanScreen {
 
         public final NavigationDependencies navigationDependencies;
-        public final FlowLauncherModule moduleInstance;
+        public final LauncherModule moduleInstance;
         public final ScrollBehavior scrollBehavior;
         /**
          * Self reference kept for the component pattern; it always points to this instance.
@@ -75,7 +75,7 @@ public final class DaggerComponentHolder {
         public final ComponentImpl componentImpl = this;
 
         public ComponentImpl(
-                FlowLauncherModule moduleInstanceParam, NavigationDependencies navigationDependenciesParam, ScrollBehavior scrollBehaviorParam) {
+                LauncherModule moduleInstanceParam, NavigationDependencies navigationDependenciesParam, ScrollBehavior scrollBehaviorParam) {
             this.moduleInstance = moduleInstanceParam;
             this.navigationDependencies = navigationDependenciesParam;
             this.scrollBehavior = scrollBehaviorParam;
@@ -83,28 +83,25 @@ public final class DaggerComponentHolder {
 
         /**
          * requireNonNull guards against the dependency interfaces returning null from behavior()
-         * or navigation().
+         * or getMainScreenFlowLauncher().
          */
         public final RoboTransferToGoalLauncher roboTransferToGoalLauncher() {
             return new RoboTransferToGoalLauncher(
                     dagger.internal.Preconditions.checkNotNull(this.scrollBehavior.behavior()));
         }
 
-        public final RoboOwnProfileFlowLauncher roboOwnProfileFlowLauncher() {
-            return new RoboOwnProfileFlowLauncher(
-                    dagger.internal.Preconditions.checkNotNull(this.navigationDependencies.navigation()),
-                    dagger.internal.Preconditions.checkNotNull(this.scrollBehavior.behavior()));
+        public final RoboMyProfileFlowLauncher roboOwnProfileFlowLauncher() {
+            return new RoboMyProfileFlowLauncher();
         }
 
-        public final OfferLauncher offerLauncher() {
-            return new OfferLauncher(
-                    dagger.internal.Preconditions.checkNotNull(this.navigationDependencies.navigation()),
-                    dagger.internal.Preconditions.checkNotNull(this.scrollBehavior.behavior()));
+        public final RoboProgressFlowLauncher offerLauncher() {
+            return new RoboProgressFlowLauncher(
+                    dagger.internal.Preconditions.checkNotNull(this.navigationDependencies.getMainScreenFlowLauncher()));
         }
 
         @Override
         public FlowRouterListener flowRouterListener() {
-            // A new OfferLauncher is built for each call, so listeners obtained at different times
+            // A new RoboProgressFlowLauncher is built for each call, so listeners obtained at different times
             // do not share a launcher.
             return FlowRouterListenerFactory.provide(this.moduleInstance, this.offerLauncher());
         }

@@ -4,16 +4,16 @@ package unnamed;
  * Builds a SessionComponent from the app dependencies and the session callbacks.
  */
 public final class DaggerComponents {
-  public static SessionComponent.ComponentBuilder builder() {
+  public static SessionComponent3.ComponentBuilder builder() {
     return new ComponentBuilder();
   }
 
-  public static final class ComponentBuilder implements SessionComponent.ComponentBuilder {
+  public static final class ComponentBuilder implements SessionComponent3.ComponentBuilder {
     public MixedCallbacks outerModule;
-    public AppDependencies7 moduleHolder;
+    public SessionDependencies3 moduleHolder;
 
     @Override
-    public ComponentBuilder dependencies(AppDependencies7 dependencies) {
+    public ComponentBuilder dependencies(SessionDependencies3 dependencies) {
       // A null argument fails right away instead of at build time.
       this.moduleHolder = dagger.internal.Preconditions.checkNotNull(dependencies);
       return this;
@@ -26,10 +26,10 @@ public final class DaggerComponents {
     }
 
     @Override
-    public SessionComponent build() {
+    public SessionComponent3 build() {
       // Throws if either setter was never called, so both must run before build.
       dagger.internal.Preconditions.checkBuilderRequirement(this.outerModule, MixedCallbacks.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(this.moduleHolder, AppDependencies7.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(this.moduleHolder, SessionDependencies3.class);
       // The session callbacks are passed first and the dependencies second.
       return new ComponentImpl(this.outerModule, this.moduleHolder);
     }
@@ -39,16 +39,16 @@ public final class DaggerComponents {
    * Each accessor goes straight to one of the two held objects and throws if it returns null.
    * Nothing is cached, so every call reaches the module again.
    */
-  public static final class ComponentImpl implements SessionComponent {
+  public static final class ComponentImpl implements SessionComponent3 {
     public final ComponentImpl self = this;
-    public final AppDependencies7 outerModule;
+    public final SessionDependencies3 outerModule;
     public final MixedCallbacks innerModule;
 
     /**
      * outerModule ends up holding the app dependencies and innerModule the session callbacks,
      * whatever the builder fields are called.
      */
-    public ComponentImpl(MixedCallbacks session, AppDependencies7 dependencies) {
+    public ComponentImpl(MixedCallbacks session, SessionDependencies3 dependencies) {
       this.outerModule = dependencies;
       this.innerModule = session;
     }
@@ -74,7 +74,7 @@ public final class DaggerComponents {
     }
 
     @Override
-    public ConnectivityMonitor connectivityMonitor() {
+    public NetworkMonitor connectivityMonitor() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(this.outerModule.connectivityMonitor());
     }
 
@@ -89,7 +89,7 @@ public final class DaggerComponents {
     }
 
     @Override
-    public TaskScheduler taskScheduler() {
+    public TaskScheduler2 taskScheduler() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(this.outerModule.taskScheduler());
     }
 

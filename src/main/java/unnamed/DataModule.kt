@@ -68,6 +68,13 @@ class DataModule {
     }
 
     /**
+     * Hands out the implementation as the data repository.
+     */
+    fun provideDataRepository(repository: DataRepositoryImpl): DataRepository {
+        return repository
+    }
+
+    /**
      * Returns the one instance built above, so every caller shares the same configuration.
      */
     @Singleton

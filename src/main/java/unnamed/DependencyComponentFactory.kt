@@ -7,7 +7,7 @@ import fi.daldedor.di.dependency_provider.RoboAppExternalDependencyProvider
  * component exposes.
  */
 internal class DependencyComponentFactory(
-    private val app: ActivityComponent,
+    private val app: ProviderComponentDependencies,
 ) : DependencyProvider2 {
     /**
      * Each builder call below must be present; Dagger's build throws if a required dependency
@@ -46,10 +46,10 @@ internal class DependencyComponentFactory(
     /**
      * Needs only the session and config dependencies.
      */
-    override fun provideSecondDependency(): DependencyProvider {
-        return DaggerDependencyProviderComponent.builder()
-            .sessionDependencies(app.sessionDependencies())
-            .configDependencies(app.configDependencies())
+    override fun provideSecondDependency(): RecipientIbanScreen {
+        return DaggerComponentHolder.builder()
+            .navigationDependencies(app.sessionDependencies())
+            .scrollBehavior(app.configDependencies())
             .build()
     }
 

@@ -22,7 +22,7 @@ public final class DependencyFactory5 implements TypedProvider<FlowRouteHandler>
      * The router comes first and the listener second, matching the constructor.
      */
     public static FlowRouteHandler newInstance(FlowRouter flowRouter, FlowRouterListener flowRouterListener) {
-        return new FlowRouteHandler(flowRouter, flowRouterListener);
+        return new FlowRouteHandlerImpl(flowRouter, flowRouterListener);
     }
 
     @Override

@@ -5,6 +5,6 @@ interface DependencyProvider2 {
      * Exposes three dependencies in a fixed order.
      */
     fun provideFirstDependency(): AppComponent
-    fun provideSecondDependency(): DependencyProvider
+    fun provideSecondDependency(): RecipientIbanScreen
     fun provideThirdDependency(): ThirdDependency
 }

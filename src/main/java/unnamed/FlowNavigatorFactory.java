@@ -8,4 +8,8 @@ public final class FlowNavigatorFactory {
     public static FlowNavigator provideFlowNavigator(LauncherModule7 module, FlowNavigatorLauncher impl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFlowNavigator(impl));
     }
+
+    public static FlowNavigator7 provide(LauncherModule module, RoboSetupRouter router) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSupportLauncher(router));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-interface ItemMapper {
+interface ItemMapper : UseCase {
 
     /**
      * Takes the full status, so loading and error states must map to items too.

@@ -20,4 +20,8 @@ class LauncherModule {
     fun provideSupportLauncher(launcher: RoboSetupRouter): FlowNavigator7 {
         return launcher
     }
+
+    fun provideProgressLauncher(launcher: RoboProgressFlowLauncher): FlowRouterListener {
+        return launcher
+    }
 }

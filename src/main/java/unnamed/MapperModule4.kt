@@ -8,6 +8,7 @@ package unnamed
 internal class MapperModule4 {
 
     fun provideMapperA(mapper: DetailsMapperImpl): ResponseMapper4 = mapper
+    fun provideMapperB(mapper: ItemMapper): UseCase = mapper
 
     fun provideMapperG(mapper: ResponseToModelMapper): ResponseMapper6 = mapper
 

@@ -5,4 +5,7 @@ package unnamed
  */
 interface MixedCallbacks :
     RouterProvider,
-    ResultProvider3
+    ResultProvider3 {
+    fun startupRouter(): StartupRouter
+    fun startupState(): StartupState
+}

@@ -19,7 +19,7 @@ public final class PortfolioSecurityRepositoryFactory implements TypedProvider<P
   }
 
   public static PortfolioSecurityRepository provideInstance(PortfolioSecurityFetcher portfolioSecurityFetcher) {
-    return new PortfolioSecurityRepository(portfolioSecurityFetcher);
+    return new PortfolioSecurityRepositoryImpl(portfolioSecurityFetcher);
   }
 
   @Override

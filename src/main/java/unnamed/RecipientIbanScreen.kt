@@ -1,6 +1,12 @@
 package unnamed
 
 /**
- * Marker for the recipient IBAN screen scope; it adds nothing beyond DependencyProvider.
+ * The recipient IBAN screen scope's launchers: its router listener, router navigator, setup
+ * navigator and flow starter.
  */
-interface RecipientIbanScreen : DependencyProvider
+interface RecipientIbanScreen {
+    fun flowRouterListener(): FlowRouterListener
+    fun flowRouterNavigator(): FlowRouterNavigator
+    fun flowNavigator(): FlowNavigator7
+    fun flowStarter(): FlowStarter2
+}

@@ -65,4 +65,7 @@ class RetrofitServiceFactory3 {
 
     fun createVerificationCodeApi(retrofit: FmaSource): VerificationCodeApi =
         retrofit.create(VerificationCodeApi::class.java)
+
+    fun createServiceApi(retrofit: FmaSource): ServiceApi2 =
+        retrofit.create(ServiceApi2::class.java)
 }

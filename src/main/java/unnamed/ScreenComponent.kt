@@ -3,5 +3,5 @@ package unnamed
 /**
  * Screen-level component that reacts to refresh events.
  */
-interface ScreenComponent : RefreshListener {
+interface ScreenComponent : RefreshListener, ScreenModel {
 }

@@ -63,7 +63,7 @@ public final class SearchComponent {
     /**
      * Fails on the first unset module, checked in field order from first to sixth.
      */
-    public AppComponent9 build() {
+    public SearchComponentApi build() {
       dagger.internal.Preconditions.checkBuilderRequirement(firstModule, FirstModule.class);
       dagger.internal.Preconditions.checkBuilderRequirement(secondModule, SessionModule4.class);
       dagger.internal.Preconditions.checkBuilderRequirement(thirdModule, DecodableProvider.class);
@@ -78,7 +78,7 @@ public final class SearchComponent {
    * Nothing is cached here. Each provide method asks its module again on every call, so whether an
    * instance is shared depends on the module.
    */
-  public static final class AppComponentImpl implements AppComponent9 {
+  public static final class AppComponentImpl implements SearchComponentApi {
     public final SessionModule4 secondModule;
 
     public final DecodableProvider thirdModule;
@@ -169,13 +169,13 @@ public final class SearchComponent {
     }
 
     @Override
-    public PanelListener providePanelListener() {
+    public SplashNavigation providePanelListener() {
       // Served by fourthModule's preferences getter.
       return dagger.internal.Preconditions.checkNotNullFromComponent(fourthModule.getPreferences());
     }
 
     @Override
-    public Wallet provideWallet() {
+    public UpdateEReceiptNotificationsSettingsUseCase provideWallet() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideWallet());
     }
 
@@ -191,7 +191,7 @@ public final class SearchComponent {
     }
 
     @Override
-    public TopicLinkRepository provideTopicLinkRepository() {
+    public GetHerokuHttpUrlUseCase provideTopicLinkRepository() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideTopicLinkRepository());
     }
 
@@ -270,7 +270,7 @@ public final class SearchComponent {
     @Override
     public UserSession provideUserSession() {
       // Served by secondModule, as is the elevation store below.
-      return dagger.internal.Preconditions.checkNotNullFromComponent(secondModule.provideUserSession());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(secondModule.userSession());
     }
 
     @Override
@@ -329,8 +329,8 @@ public final class SearchComponent {
     }
 
     @Override
-    public ElevationStore provideElevationStore() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(secondModule.provideElevationStore());
+    public ElevationRepository provideElevationStore() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(secondModule.elevationRepository());
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies the ServiceApi the module builds from the result arguments; a null result fails.
+ * Supplies the ServiceApi2 the module builds from the result arguments; a null result fails.
  */
-public final class ServiceApiFactory implements TypedProvider<ServiceApi> {
+public final class ServiceApiFactory implements TypedProvider<ServiceApi2> {
 
     public final RetrofitServiceFactory3 module;
     public final Provider<retrofit2.Retrofit> resultArgsProvider;
@@ -28,7 +28,7 @@ public final class ServiceApiFactory implements TypedProvider<ServiceApi> {
         );
     }
 
-    public static ServiceApi provideServiceApi(
+    public static ServiceApi2 provideServiceApi(
         RetrofitServiceFactory3 module,
         retrofit2.Retrofit publicApiBuilder
     ) {
@@ -39,7 +39,7 @@ public final class ServiceApiFactory implements TypedProvider<ServiceApi> {
     }
 
     @Override
-    public ServiceApi get() {
+    public ServiceApi2 get() {
         return provideServiceApi(
             module,
             resultArgsProvider.get()

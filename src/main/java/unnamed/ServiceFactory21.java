@@ -8,21 +8,21 @@ import dagger.internal.Factory;
  */
 public final class ServiceFactory21 implements Factory<ApiService> {
 
-    public final NetworkModule module;
+    public final NetworkModule6 module;
     public final Provider<ApiClient> clientProvider;
 
-    public ServiceFactory21(NetworkModule module, Provider<ApiClient> clientProvider) {
+    public ServiceFactory21(NetworkModule6 module, Provider<ApiClient> clientProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
     }
 
-    public static ServiceFactory21 create(NetworkModule module,
+    public static ServiceFactory21 create(NetworkModule6 module,
                                           Provider<ApiClient> clientProvider) {
 
         return new ServiceFactory21(module, clientProvider);
     }
 
-    public static ApiService provideInstance(NetworkModule module,
+    public static ApiService provideInstance(NetworkModule6 module,
                                              ApiClient clientProvider) {
 
         // A module that returns null makes this call fail instead of passing null on.

@@ -10,7 +10,7 @@ public final class ServiceLocator {
     public static ServiceCache cache;
 
     // Creates the shared cache on first use.
-    public static synchronized Service getService(ServiceKey serviceKey) {
+    public static synchronized Service getService(ServiceKey2 serviceKey) {
         // The null check runs under the class lock, so two threads cannot both create a cache.
         if (null == cache) {
             cache = new ServiceCache(null);
@@ -20,7 +20,7 @@ public final class ServiceLocator {
 
     public synchronized static Service getServiceByName(String serviceName) {
         // The passed name is not used; the key is always built from the looked-up string.
-        ServiceKey key = ServiceKey
+        ServiceKey2 key = ServiceKey2
             .named(StringLookup.lookup(7542))
             .build();
         return getService(key);

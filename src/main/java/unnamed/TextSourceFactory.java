@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds a new TextSource on every get(), each wrapping the resolver the provider returns at that
  * time.
  */
-public final class TextSourceFactory implements ProviderFactory<TextSource> {
+public final class TextSourceFactory implements TypedProvider<TextSource> {
     public final Provider<StringResolver> provider;
 
     public TextSourceFactory(Provider<StringResolver> provider) {
@@ -18,7 +18,7 @@ public final class TextSourceFactory implements ProviderFactory<TextSource> {
     }
 
     public static TextSource provide(StringResolver stringResolver) {
-        return new TextSource(stringResolver);
+        return new TextSourceImpl(stringResolver);
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The client the network services are made over (ApiModule, NetworkModule).
+ */
+interface ApiClient

@@ -1,0 +1,207 @@
+package unnamed
+
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.auth.flow.api.LoginFlowLauncher
+import fi.daldedor.components.other.stickyheader.DateHeaderUtil
+import fi.daldedor.frame.flow.api.SplashFlowDescriptionProvider
+
+/**
+ * The bank graph that DaggerAppComponent3 builds: the app core's and the bank data's objects, and the account transactions navigator.
+ */
+interface AppGraph2 {
+    fun frameLogger(): FrameLogger
+
+    fun configRepository(): ConfigRepository
+
+    fun cardSettingsSource(): CardSettingsSource
+
+    fun paymentRepository(): PaymentRepository
+
+    fun sessionStore(): SessionStore
+
+    fun accountDetailsSource(): AccountDetailsSource
+
+    fun cardLookup(): CardLookup
+
+    fun cardPinSource(): CardPinSource
+
+    fun contractSigningStarter(): ContractSigningStarter
+
+    fun integerListSource(): IntegerListSource
+
+    fun cardDetailsFetcher(): CardDetailsFetcher
+
+    fun stringResolver(): StringResolver
+
+    fun profileRepository(): ProfileRepository
+
+    fun session(): Session
+
+    fun installmentPlanRepository(): InstallmentPlanRepository
+
+    fun listQuery(): ListQuery
+
+    fun cardControlsRepository(): CardControlsRepository
+
+    fun dateFormatter2(): DateFormatter2
+
+    fun signingLauncherFactory(): SigningLauncherFactory
+
+    fun matomoTracker(): MatomoTracker
+
+    fun getSession(): FlowNavigator8
+
+    fun secretCodec(): SecretCodec
+
+    fun navigationHandler(): NavigationHandler
+
+    fun userSession(): UserSession
+
+    fun loginFlowLauncher(): LoginFlowLauncher
+
+    fun subscriptionController(): SubscriptionController
+
+    fun stringTransformer(): StringTransformer
+
+    fun splashFlowDescriptionProvider(): SplashFlowDescriptionProvider
+
+    fun analyticsSnowplow(): AnalyticsSnowplow
+
+    fun dateHeaderUtil(): DateHeaderUtil
+
+    fun accountsUseCase(): AccountsRepository2
+
+    fun accountsLoader(): AccountsLoader
+
+    fun integerUseCase(): IntegerUseCase
+
+    fun accountsQuery(): AccountsQuery
+
+    fun asyncUseCase(): AsyncUseCase
+
+    fun executable2(): Executable2
+
+    fun cardTokenService(): CardTokenService
+
+    fun cardDetailsRepository(): CardDetailsRepository
+
+    fun reservationSource(): ReservationSource
+
+    fun contractProductsSource(): ContractProductsSource
+
+    fun accountsRepository2(): AccountsRepository2
+
+    fun ykeListLoader(): UpdateAccountsInPayableListUseCase
+
+    fun udItemsProvider(): EsalaryItemsProvider
+
+    fun lookupRepository(): LookupRepository
+
+    fun listDataUseCase(): ListDataUseCase
+
+    fun accountLoader(): AccountLoader
+
+    fun executable4(): GetCountOfPayableUsecase
+
+    fun accountSaver(): AccountSaver
+
+    fun contractProductRepository2(): ContractProductRepository2
+
+    fun contractRepository2(): ContractRepository2
+
+    fun dataFetcher2(): DataFetcher2
+
+    fun accountNameSource(): AccountNameSource
+
+    fun reservationRepository(): ReservationRepository
+
+    fun dataSource3(): DataSource3
+
+    fun accountBalanceSource(): AccountBalanceSource
+
+    fun contractDataSource2(): ContractDataSource2
+
+    fun signingUseCase(): SigningUseCase
+
+    fun cardNameSource(): CardNameSource
+
+    fun cardRepository(): CardRepository
+
+    fun accountsFetcher(): AccountsFetcher
+
+    fun cardListSource(): CardsLoader
+
+    fun cardStore(): CardStore
+
+    fun paymentFetcher(): PaymentFetcher
+
+    fun accountSource(): AccountSource
+
+    fun buffer3(): Buffer3
+
+    fun cardSigningRepository(): CardSigningRepository
+
+    fun paramObservableSource(): ParamObservableSource
+
+    fun cardOrderSource(): CardOrderSource
+
+    fun ownTransferSigner(): OwnTransferSigner
+
+    fun pinDeliveryRepository(): PinDeliveryRepository
+
+    fun accountsRepository3(): AccountsRepository3
+
+    fun contractDataSource(): ContractDataSource
+
+    fun transferRepository(): TransferRepository
+
+    fun profileIdMapper(): ProfileIdMapper
+
+    fun upcomingPaymentRepository4(): UpcomingPaymentRepository4
+
+    fun upcomingPaymentSource(): UpcomingPaymentSource
+
+    fun instalmentSigningApi(): InstalmentSigningApi
+
+    fun upcomingPaymentRepository3(): UpcomingPaymentRepository3
+
+    fun accountsSource3(): AccountsSource3
+
+    fun tagFlowProvider(): TagFlowProvider
+
+    fun unconfirmedPaymentConfirmer(): UnconfirmedPaymentConfirmer
+
+    fun cardTokenRepository2(): CardTokenRepository2
+
+    fun contractSigningSource(): ContractSigningSource
+
+    fun contractDocumentApi(): ContractDocumentApi
+
+    fun signingSessionSource(): SigningSessionSource
+
+    fun paymentConfirmer(): PaymentConfirmer
+
+    fun cardRepository2(): CardRepository2
+
+    fun useCase2(): UseCase2
+
+    fun cardListUseCase(): CardListUseCase
+
+    fun contractListSource(): ContractListSource
+
+    fun formResultSource(): FormResultSource
+
+    fun signingConfirmer(): SigningConfirmer
+
+    fun cardSubsystemRepository(): CardSubsystemRepository
+
+    fun cardSource(): CardSource
+
+    fun upcomingPaymentsRepository(): UpcomingPaymentsRepository
+
+    fun paymentTemplateSource(): PaymentTemplateSource
+
+    fun accountEventsSource(): AccountEventsSource
+
+    fun stringStore(): StringStore
+}

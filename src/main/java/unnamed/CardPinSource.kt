@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The source of card PINs. The bank data component hands it on; nothing reads a member.
+ */
+interface CardPinSource

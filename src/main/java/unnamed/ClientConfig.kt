@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The api client's config. A dependency component hands it on; nothing reads a member.
+ */
+interface ClientConfig

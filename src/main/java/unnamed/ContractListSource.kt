@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The source of the contract list. The bank data component hands it on; nothing reads a member.
+ */
+interface ContractListSource

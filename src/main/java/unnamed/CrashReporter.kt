@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The crash reporter a session component gives (DaggerComponents).
+ */
+interface CrashReporter

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The feature toggles repository, as the search component hands it out from its first module.
+ */
+interface FeatureToggleRepository

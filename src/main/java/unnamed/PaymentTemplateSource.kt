@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The source of payment templates. The bank data component hands it on; nothing reads a member.
+ */
+interface PaymentTemplateSource

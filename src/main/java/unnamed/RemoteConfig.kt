@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The remote configuration a session component gives (DaggerComponents).
+ */
+interface RemoteConfig

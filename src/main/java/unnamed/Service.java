@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A service that ServiceLocator hands out by its key.
+ */
+public interface Service {
+}

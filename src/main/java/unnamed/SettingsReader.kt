@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Reads the stored settings. A dependency component hands it on; nothing reads a member.
+ */
+interface SettingsReader

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The startup router that the session callbacks give (DaggerComponents).
+ */
+interface StartupRouter

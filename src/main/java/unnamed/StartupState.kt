@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The startup state that the session callbacks give (DaggerComponents).
+ */
+interface StartupState

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An entry kept in a value setting. A dependency component hands it on; nothing reads a member.
+ */
+interface StoredEntry

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The task scheduler a session component gives (DaggerComponents).
+ */
+interface TaskScheduler2

@@ -123,13 +123,13 @@ public final class AppComponentFactory3 {
 
     public Provider<NotificationStatusProvider> notificationStatusProvider;
 
-    public Provider<FeatureToggle4> featureToggle;
+    public Provider<FeatureToggles> featureToggle;
 
     public Provider<ScreenService> screenServiceProvider;
 
     public Provider<SecretCodec> secretCodecProvider;
 
-    public Provider<SharedService> sharedServiceProvider;
+    public Provider<ItemProvider> sharedServiceProvider;
 
     public Provider<StringValidator> stringValidator1;
 
@@ -219,7 +219,7 @@ public final class AppComponentFactory3 {
 
     public Provider<DpConverter> dpConverter;
 
-    public Provider<RuntimeConfig> runtimeConfig;
+    public Provider<DependencySource> runtimeConfig;
 
     public Provider<FileStorage2> fileStorage2;
 
@@ -241,7 +241,7 @@ public final class AppComponentFactory3 {
 
     public Provider<NfcAvailabilityChecker> nfcAvailabilityChecker;
 
-    public Provider<NfcSupport> nfcSupport;
+    public Provider<NfcAvailability> nfcSupport;
 
     /**
      * The module, deep link host and bank URLs are kept as fields because getters use them
@@ -267,7 +267,7 @@ public final class AppComponentFactory3 {
     }
 
     @Override
-    public FeatureToggle4 getFeatureToggle() {
+    public FeatureToggles getFeatureToggle() {
       return featureToggle.get();
     }
 
@@ -489,7 +489,7 @@ public final class AppComponentFactory3 {
      */
     @Override
     public PermissionObserver getPermissionObserver() {
-      return PermissionObserverFactory.create(dependencyModule, new CallPermissionChecker());
+      return ProvidePermissionObserverFactory.providePermissionObserver(dependencyModule, new CallPermissionChecker());
     }
 
     @Override
@@ -498,7 +498,7 @@ public final class AppComponentFactory3 {
     }
 
     @Override
-    public NfcSupport getNfcSupport() {
+    public NfcAvailability getNfcSupport() {
       return nfcSupport.get();
     }
 
@@ -553,7 +553,7 @@ public final class AppComponentFactory3 {
       this.localeService = LocaleManagerFactory.create(contextProvider, (TypedProvider) eventBusPublisher);
       this.localeController = DoubleCheck.provider(ProvideLocaleControllerFactory.create(dependencyModuleParam, localeService));
       // Depends on localeController, so locale setup must come before the resource providers.
-      this.resourceStringProvider = ContextFactory.create(contextProvider, localeController);
+      this.resourceStringProvider = ResourceStringProviderFactory.create(contextProvider, localeController);
       this.resourceProvider = DoubleCheck.provider(SessionStoreFactory.create(dependencyModuleParam, resourceStringProvider));
       this.stringValidator17 = DoubleCheck.provider(RepositoryFactory8.create(dependencyModuleParam));
       this.dateValidator = DoubleCheck.provider(DateProviderFactory.create(dependencyModuleParam));
@@ -566,7 +566,7 @@ public final class AppComponentFactory3 {
       this.stringTransformer4 = DoubleCheck.provider(ProvideStringTransformer4Factory.create(dependencyModuleParam, EmptyFactory.create()));
       // Needs stringTransformer3, assigned two lines above.
       this.stringTransformer5 = DoubleCheck.provider(ProvideStringTransformer5Factory.create(dependencyModuleParam, stringTransformer3));
-      this.rawResourceReader2 = RawResourceReader2Factory.create(contextProvider);
+      this.rawResourceReader2 = ContextFactory.create(contextProvider);
       this.rawResourceReader = DoubleCheck.provider(ProvideRawResourceReaderFactory.create(dependencyModuleParam, rawResourceReader2));
       this.contextDpConverter = ContextProviderFactory.create(contextProvider);
       this.dpConverter = DoubleCheck.provider(ProvideDpConverterFactory.create(dependencyModuleParam, contextDpConverter));
@@ -581,9 +581,8 @@ public final class AppComponentFactory3 {
       this.deviceInfoProvider2 = DeviceInfoProvider2Factory.create(contextProvider);
       this.textPair = DoubleCheck.provider(ModuleDataFactory.create(dependencyModuleParam, deviceInfoProvider2));
       this.animationSettings = DoubleCheck.provider(ProvideAnimationSettingsFactory.create(dependencyModuleParam, contextProvider));
-      // Must be set before sizedItems, which reads it.
       this.appVersionProvider = dagger.internal.InstanceFactory.create(settingsParam);
-      this.sizedItems = DoubleCheck.provider(ProvideSizedItemsFactory.create(dependencyModuleParam, appVersionProvider));
+      this.sizedItems = DoubleCheck.provider(ProvideSizedItemsFactory.create(dependencyModuleParam, SizedItemsImplFactory.create(contextProvider)));
       this.nfcAvailabilityChecker = NfcAvailabilityCheckerFactory.create(contextProvider);
       this.nfcSupport = DoubleCheck.provider(ProvideNfcSupportFactory.create(dependencyModuleParam, nfcAvailabilityChecker));
     }

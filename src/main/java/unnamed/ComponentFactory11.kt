@@ -7,9 +7,9 @@ import android.content.Context
  */
 interface ComponentFactory11 {
     fun createClient(context: Context, featuresConfiguration: BuildFlags): AppComponent14?
-    fun createMapper(data: AppComponent14): AppComponent19
+    fun createMapper(data: ClientComponent2): AppComponent19
     fun createSettings(): NavigationDependencies?
-    fun createStore(): AppComponent9?
+    fun createStore(): SearchComponentApi?
     fun createLogger(): AppComponent8
     fun createTracker(): AppComponent28
 }

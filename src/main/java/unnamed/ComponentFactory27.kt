@@ -10,8 +10,8 @@ import fi.daldedor.ui.screens.splash.SplashFlowProvider
  * Builds feature components from the app-level component. Every call creates a new instance, and
  * nothing is cached here.
  */
-class ComponentFactory27(private val appComponent: ActivityComponent) : ComponentFactory11 {
-    override fun createStore(): AppComponent9 {
+class ComponentFactory27(private val appComponent: ActivityComponent2) : ComponentFactory11 {
+    override fun createStore(): SearchComponentApi {
         // The fourth module takes its network component, base URL, headers provider and search
         // flow launcher from the app component.
         return SearchComponent.builder().setFirstModule(appComponent.firstModule())
@@ -54,8 +54,8 @@ class ComponentFactory27(private val appComponent: ActivityComponent) : Componen
         // The deep link host is fixed here. The features configuration comes from the caller.
         return ComponentFactory21.newBuilder()
             .setDeepLinkHost("bankapp.example")
-            .setEcdComponent(appComponent.ecdComponent())
-            .setBdlComponent(appComponent.bdlComponent())
+            .setAppModule(appComponent.ecdComponent())
+            .setCoreComponent(appComponent.bdlComponent())
             .setContext(context).setUserRepository(appComponent.userComponent().userRepository())
             .setEventBus(appComponent.coreComponent().eventBus())
             .setPreferences(appComponent.coreComponent().preferences())
@@ -70,7 +70,7 @@ class ComponentFactory27(private val appComponent: ActivityComponent) : Componen
             .setPreferences(appComponent.coreComponent().preferences()).build()
     }
 
-    override fun createMapper(data: AppComponent14): AppComponent19 {
+    override fun createMapper(data: ClientComponent2): AppComponent19 {
         // The given client component serves as the client component, its dependencies and its
         // configuration.
         return DaggerAppComponent.builder().setAppServices(data).setSharedComponent(data)

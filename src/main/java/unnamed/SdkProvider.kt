@@ -15,7 +15,7 @@ class SdkProvider {
         usercentricsSettingId: String,
         deeplinkHost: String,
         bankUrls: BankUrls,
-    ): BankSdk {
+    ): BankComponent2 {
         return AppComponentFactory3.builder()
             .setContext(context)
             .setEventBusPublisher(eventBusPublisher)

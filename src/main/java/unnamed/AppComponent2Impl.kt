@@ -56,9 +56,7 @@ class AppComponent2Impl(
     override fun getFlowRouterListener(): FlowRouterListener = RoboProgressFlowLauncher(mainScreenFlowLauncher)
 
     /** The fund catalogue's fund lists: the graph's fund repository (FundRepoImpl), its fund list cache included. */
-    override fun getFundListSource(): FundListSource2 = object : FundListSource2 {
-        override fun fetchFundLists(flowRequestHeaders: List<String>) = appComponent25.fundsRepo().getFunds(flowRequestHeaders)
-    }
+    override fun getFundListSource(): FundListSource2 = GetFundsUseCaseImpl(appComponent25.fundsRepo())
 
     override fun getFundUseCase(): GetFundUseCase = appComponent.getFundUseCase()
 
@@ -67,9 +65,7 @@ class AppComponent2Impl(
     override fun getItemListRepository(): ItemListRepository = appComponent.itemListRepository()
 
     /** The all-open-events rows: the graph's open events of every portfolio (AllOpenEventsRepoImpl). */
-    override fun getItemsSource(): ItemsSource2 = object : ItemsSource2 {
-        override fun get() = appComponent25.allOpenEvents().getAllOpenEvents()
-    }
+    override fun getItemsSource(): ItemsSource2 = GetOffersUseCaseImpl(appComponent25.allOpenEvents())
 
     override fun getLocaleController(): LocaleController = appComponent.localeService
 
@@ -90,16 +86,12 @@ class AppComponent2Impl(
     override fun getPagedDataSource(): PagedDataSource = appComponent.pagedDataSource()
 
     /** The portfolio details: the graph's portfolio details repository (PortfolioDetailsRepoImpl). */
-    override fun getPortfolioDetailsRepository(): PortfolioDetailsRepository = object : PortfolioDetailsRepository {
-        override fun loadPortfolio(portfolioId: String) = appComponent25.portfolioDetails().getPortfolioDetails(portfolioId)
-    }
+    override fun getPortfolioDetailsRepository(): PortfolioDetailsRepository = PortfolioDetailsRepositoryImpl(appComponent25.portfolioDetails())
 
     override fun getPortfolioSource(): DataSource5 = appComponent25.openInvestmentEventsCount()
 
     /** A position's details: the graph's position details repository (PositionDetailsRepoImpl). */
-    override fun getReportFetcher(): ReportFetcher = object : ReportFetcher {
-        override fun fetch(param: PositionDetailsTransactionParam) = appComponent25.positionDetails().getPositionDetails(param.portfolioId, param.securityId)
-    }
+    override fun getReportFetcher(): ReportFetcher = ReportFetcherImpl(appComponent25.positionDetails())
 
     override fun getRestrictionRepository(): RestrictionRepository = InvestingRestrictionsRepositoryImpl(appComponent25.investingRestrictions())
 

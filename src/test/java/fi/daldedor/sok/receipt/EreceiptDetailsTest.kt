@@ -10,6 +10,7 @@ import fi.daldedor.sok.receipt.electronic.details.EreceiptDetailsFragment
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -54,12 +55,14 @@ class EreceiptDetailsTest {
         fun details() = activity.supportFragmentManager.fragments.filterIsInstance<EreceiptDetailsFragment>().firstOrNull()
         for (step in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (details()?.view != null && details()!!.binding.titleText.text.isNotEmpty()) break
+            if (details()?.view != null && details()!!.binding.titleText.text.isNotEmpty() && details()!!.binding.closeIcon.drawable != null) break
             Thread.sleep(25)
         }
         val requests = backend.server.requests.toString()
         assertTrue(requests, backend.server.requests.contains("GET core/ereceipts/R-1"))
         assertTrue(requests, backend.server.requests.contains("GET core/ereceipts/R-1/png"))
         assertEquals("Tampere", details()!!.binding.titleText.text.toString())
+        // The receipt's image, decoded from the stand-in's PNG.
+        assertNotNull(details()!!.binding.closeIcon.drawable)
     }
 }

@@ -46,4 +46,6 @@ interface AppComponent20 : AppDependencies5 {
     fun ibanTransformer(): StringTransformer
 
     fun agreementService(): AgreementService
+
+    fun appStateObserver(): AppStateObserver
 }

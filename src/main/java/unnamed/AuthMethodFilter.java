@@ -16,10 +16,10 @@ public class AuthMethodFilter {
     /**
      * Registered handlers, searched in list order; starts empty.
      */
-    public List<AuthMethodHandler> methods;
+    public List<EncapClient> methods;
     
     public AuthMethodFilter() {
-        methods = new ArrayList<AuthMethodHandler>();
+        methods = new ArrayList<EncapClient>();
     }
 
     /**
@@ -34,7 +34,7 @@ public class AuthMethodFilter {
         ArrayList allowedMethods = new ArrayList();
         for (Object method : authenticationMethods) {
             AuthMethod currentAuthMethod = (AuthMethod) method;
-            AuthMethodHandler objectInstantiatedAsCorrectType = findMethod(currentAuthMethod);
+            EncapClient objectInstantiatedAsCorrectType = findMethod(currentAuthMethod);
 
             if (objectInstantiatedAsCorrectType.isInitialized()) {
                 allowedMethods.add(method);
@@ -47,8 +47,8 @@ public class AuthMethodFilter {
      * @param authMethod the authentication method to look up
      * @return the handler registered for the method, or {@code null} if there is none
      */
-    public final AuthMethodHandler findMethod(AuthMethod authMethod) {
-        for (AuthMethodHandler aMethod : methods) {
+    public final EncapClient findMethod(AuthMethod authMethod) {
+        for (EncapClient aMethod : methods) {
             // Matches by reference (==), not equals. The first registered match wins.
             if (aMethod.getAuthMethod() == authMethod) {
                 return aMethod;
@@ -66,7 +66,7 @@ public class AuthMethodFilter {
     public final AuthMethodProvider authenticate(AuthMethod authMethodType) throws AuthenticationMethodNotAllowedException, IntegrityViolatedException, PersistentStorageException {
         // Presence is checked before the allowed check. The cast requires the handler to also
         // implement AuthMethodProvider.
-        AuthMethodHandler obj = findMethod(authMethodType);
+        EncapClient obj = findMethod(authMethodType);
         AuthMethodValidator.checkPresent(obj);
         AuthMethodValidator.checkAllowed(authMethodType, obj);
         return (AuthMethodProvider) obj;

@@ -35,4 +35,7 @@ internal class ClosestLocationModule(
 
     @Provides
     fun providePobResolver(factory: ListItemFactory): PobResolver = factory
+
+    @Provides
+    fun provideClosestLocationNavigator(navigator: ClosestLocationNavigatorImpl): ClosestLocationNavigator2 = navigator
 }

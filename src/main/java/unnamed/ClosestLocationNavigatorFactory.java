@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Binds ClosestLocationNavigator to whatever the module returns for the provided implementation.
+ * Binds ClosestLocationNavigator2 to whatever the module returns for the provided implementation.
  */
-public final class ClosestLocationNavigatorFactory implements Factory<ClosestLocationNavigator> {
+public final class ClosestLocationNavigatorFactory implements Factory<ClosestLocationNavigator2> {
   public final ClosestLocationModule module;
 
   public final Provider<ClosestLocationNavigatorImpl> dependencyProvider;
@@ -24,13 +24,13 @@ public final class ClosestLocationNavigatorFactory implements Factory<ClosestLoc
   /**
    * The dependency is resolved before the module call, and the module result must be non-null.
    */
-  public static ClosestLocationNavigator newInstance(ClosestLocationModule module,
+  public static ClosestLocationNavigator2 newInstance(ClosestLocationModule module,
       ClosestLocationNavigatorImpl dependency) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideClosestLocationNavigator(dependency));
   }
 
   @Override
-  public ClosestLocationNavigator get() {
+  public ClosestLocationNavigator2 get() {
     return newInstance(module, dependencyProvider.get());
   }
 }

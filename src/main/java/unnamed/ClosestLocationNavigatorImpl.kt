@@ -8,7 +8,7 @@ import javax.inject.Inject
  */
 class ClosestLocationNavigatorImpl @Inject constructor(
 	private val baseRouter: FlowRouter
-) : ClosestLocationNavigator {
+) : ClosestLocationNavigator2 {
 
 	override fun openClosestLocation() {
 		// Zero is passed as the flow's second argument, unchanged from call to call.

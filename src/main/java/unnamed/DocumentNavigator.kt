@@ -5,7 +5,7 @@ import javax.inject.Inject
 class DocumentNavigator @Inject constructor(
     private val baseRouter: FlowRouter,
     private val documentFlowLauncher: TrackingNavigator
-) : DocumentRouter {
+) : EnterCurrentPasswordRouter {
 
     override fun openDocument(url: String, title: String) {
         documentFlowLauncher.navigate(baseRouter, title, url, false)
@@ -16,6 +16,6 @@ class DocumentNavigator @Inject constructor(
     }
 
     override fun next() {
-        baseRouter.backTo("")
+        baseRouter.backwardTo("")
     }
 }

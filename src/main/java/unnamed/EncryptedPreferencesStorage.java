@@ -18,7 +18,7 @@ import strings.StringTable;
 public class EncryptedPreferencesStorage implements StorageAccess  {
     public SecureStorage delegate;
 
-    public EncryptedPreferencesStorage(DefaultSecureStorage delegate) {
+    public EncryptedPreferencesStorage(SecureStorage delegate) {
         this.delegate = delegate;
     }
 
@@ -34,7 +34,7 @@ public class EncryptedPreferencesStorage implements StorageAccess  {
 
     @Override
     public final void writeList(List<String> list, String str) throws PersistentStorageException, IntegrityViolatedException {
-        String joined = TextJoiner.join(StringTable.a(12171), list);
+        String joined = android.text.TextUtils.join(StringTable.a(12171), list);
         this.delegate.writeBytes(joined.getBytes(), str);
     }
 
@@ -122,8 +122,8 @@ public class EncryptedPreferencesStorage implements StorageAccess  {
     }
 
     @Override
-    public final void writeEncapValue(com.ixlevan.atk atk, String str) throws PersistentStorageException, IntegrityViolatedException {
-        this.delegate.writeBytes(atk.bhw.getBytes(), str);
+    public final void writeEncapValue(EncapValue atk, String str) throws PersistentStorageException, IntegrityViolatedException {
+        this.delegate.writeBytes(atk.value.getBytes(), str);
     }
 
     @Override
@@ -239,10 +239,10 @@ public class EncryptedPreferencesStorage implements StorageAccess  {
     }
 
     @Override
-    public final com.ixlevan.atk readEncapValue(String str) throws PersistentStorageException, IntegrityViolatedException {
+    public final EncapValue readEncapValue(String str) throws PersistentStorageException, IntegrityViolatedException {
         byte[] bytes = this.delegate.readBytes(str);
         String str2 = new String(bytes, 0, bytes.length);
-        return new com.ixlevan.atk(str2);
+        return new EncapValue(str2);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.ui.screens.me_section.settings.fingerpint_activation.FingerprintActivationActivity
+import unnamed.FingerprintActivationComponent.EnterPinComponent
 
 interface FingerprintScreenComponent {
 

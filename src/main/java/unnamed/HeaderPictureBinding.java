@@ -139,13 +139,13 @@ public class HeaderPictureBinding extends AbstractHeaderPictureBinding {
       boolean ViewModelInverse = false;
       // With a null view model, the texts and URL stay null and the resource ids stay 0.
       if (ViewModel != null) {
-        ViewModelContentDescriptionRes = ViewModel.getContentDescriptionRes();
-        ViewModelPlaceholderRes = ViewModel.getPlaceholderRes();
-        ViewModelTitle = ViewModel.getTitle();
-        ViewModelImageUrl = ViewModel.getImageUrl();
-        ViewModelIconRes = ViewModel.getIconRes();
-        ViewModelInverse = ViewModel.isInverse();
-        ViewModelDescription = ViewModel.getDescription();
+        ViewModelContentDescriptionRes = ViewModel.getFavoriteAccessibilityRes();
+        ViewModelPlaceholderRes = ViewModel.getCouponPlaceholder();
+        ViewModelTitle = ViewModel.getCouponTitle();
+        ViewModelImageUrl = ViewModel.getCouponImageUrl();
+        ViewModelIconRes = ViewModel.getFavoriteIconRes();
+        ViewModelInverse = ViewModel.isFavorite();
+        ViewModelDescription = ViewModel.getCouponTypeAsString();
       }
       if((dirtyFlags & 0x3L) != 0) {
         if(ViewModelInverse) {
@@ -156,7 +156,7 @@ public class HeaderPictureBinding extends AbstractHeaderPictureBinding {
         }
       }
       ViewModelContentDescription = getRoot().getContext().getString(ViewModelContentDescriptionRes);
-      ViewModelIcon = DrawableResources.getDrawable(getRoot().getContext(), ViewModelIconRes);
+      ViewModelIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), ViewModelIconRes);
       // The icon tint depends on the inverse flag: medium primary when inverse, default grey
       // otherwise.
       ViewModelIconTint = ViewDataBinding.getColorFromResource(iconView, ViewModelInverse ? R.color.sdsColorElementMediumPrimary : R.color.sdsColorElementDefaultGrey);

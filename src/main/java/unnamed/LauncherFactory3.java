@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * goes through Preconditions.checkNotNull before it is returned.
  */
 public final class LauncherFactory3 implements TypedProvider<SigningProcessLauncher> {
-    public final SigningModule module;
+    public final CardSigningModule module;
     public final Provider<SigningLauncherFactory> provider;
 
     public LauncherFactory3(
-            SigningModule module,
+            CardSigningModule module,
             Provider<SigningLauncherFactory> provider) {
         super();
         this.module = module;
@@ -26,14 +26,14 @@ public final class LauncherFactory3 implements TypedProvider<SigningProcessLaunc
     }
 
     public static LauncherFactory3 create(
-            SigningModule module,
+            CardSigningModule module,
             Provider<SigningLauncherFactory> provider) {
         return new LauncherFactory3(module, provider);
     }
 
     public static SigningProcessLauncher provideLauncher(
-            SigningModule instance,
+            CardSigningModule instance,
             SigningLauncherFactory factory) {
-        return dagger.internal.Preconditions.checkNotNull(instance.createLauncher(factory));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideSigningProcessLauncher(factory));
     }
 }

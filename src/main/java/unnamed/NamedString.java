@@ -12,11 +12,19 @@ public NamedString(String name, String value) {
 }
 
     @Override
+    public final String getName(){
+    return this.name;
+    }
+
+    @Override
+    public final void update(){
+
+    }
+
     public final void validate(){
 
     }
 
-    @Override
     public final String getStringValue(){
     return this.value;
     }

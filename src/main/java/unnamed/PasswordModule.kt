@@ -18,4 +18,6 @@ class PasswordModule(private val view: FragmentViewWithActions2) {
 
     @Provides
     fun provideRouter(router: EnterPasswordRouterImpl): EnterPasswordRouter = router
+
+    fun provideRouter(router: DocumentNavigator): EnterCurrentPasswordRouter = router
 }

@@ -204,8 +204,8 @@ public class ReceiptSettingsBinding extends FragmentReceiptSettingsBinding {
 
     // The header flags are reset only on a full rebind, never on model field changes.
     if ((dirtyFlags & 0x4L) != 0) {
-      this.firstSectionHeader.setFlag(false);
-      this.secondSectionHeader.setFlag(false);
+      this.firstSectionHeader.setEnabled(false);
+      this.secondSectionHeader.setEnabled(false);
     }
     // Included bindings are always run so their own pending changes go through even when this
     // binding is clean.

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class RequestHandlerFactory implements TypedProvider<RequestHandler> {
+public final class RequestHandlerFactory implements TypedProvider<RequestHandler4> {
     public final Provider<RequestSource> sourceProvider;
 
     public RequestHandlerFactory(Provider<RequestSource> sourceProvider) {
@@ -13,12 +13,12 @@ public final class RequestHandlerFactory implements TypedProvider<RequestHandler
         return new RequestHandlerFactory(sourceProvider);
     }
 
-    public static RequestHandler newInstance(RequestSource source) {
-        return new RequestHandler(source);
+    public static RequestHandler4 newInstance(RequestSource source) {
+        return new RequestHandler4(source);
     }
 
     @Override
-    public RequestHandler get() {
+    public RequestHandler4 get() {
         return newInstance(sourceProvider.get());
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies a DocumentRouter built by the module from a DocumentNavigator.
+ * Supplies an EnterCurrentPasswordRouter built by the module from a DocumentNavigator.
  */
-public final class ReviewRepositoryFactory implements TypedProvider<DocumentRouter> {
+public final class ReviewRepositoryFactory implements TypedProvider<EnterCurrentPasswordRouter> {
     public final PasswordModule module;
     public final Provider<DocumentNavigator> providerField;
 
@@ -21,12 +21,12 @@ public final class ReviewRepositoryFactory implements TypedProvider<DocumentRout
     /**
      * The module must return a non-null router, or checkNotNullFromProvides rejects it.
      */
-    public static DocumentRouter provide(PasswordModule module, DocumentNavigator router) {
+    public static EnterCurrentPasswordRouter provide(PasswordModule module, DocumentNavigator router) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(router));
     }
 
     @Override
-    public DocumentRouter get() {
+    public EnterCurrentPasswordRouter get() {
         return provide(this.module, this.providerField.get());
     }
 }

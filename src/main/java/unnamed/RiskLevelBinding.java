@@ -116,7 +116,7 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (AttrIds.item == variableId) {
-      setItem((ProfileSummaryItem) variable);
+      setItem((ProfileSummaryAdapterItem) variable);
     }
     else {
       variableSet = false;
@@ -125,7 +125,7 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
   }
 
   @Override
-  public void setItem(ProfileSummaryItem Item) {
+  public void setItem(ProfileSummaryAdapterItem Item) {
     this.mItem = Item;
     synchronized(this) {
       this.mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
     int mItemRiskMappingVisibleVisibilityViewGONEViewVISIBLE = 0;
     boolean mItemSweepingAccountIsEmpty = false;
 
-    ProfileSummaryItem mItem = this.mItem;
+    ProfileSummaryAdapterItem mItem = this.mItem;
     int mItemRiskClass2 = 0;
     boolean mItemSweepingAccountIsEmpty12 = false;
     java.lang.String mItemValue = null;
@@ -161,20 +161,20 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
     if ((dirtyFlags & 0x6L) != 0) {
 
         if (mItem != null) {
-            // read mItem.getSavedMoneyString()
-            mItemSavedMoneyString = mItem.getSavedMoneyString();
-            // read mItem.getRiskMappingValue()
-            mItemValue = mItem.getRiskMappingValue();
-            // read mItem.getNetSavingsString()
-            mItemNetSavingsString = mItem.getNetSavingsString();
-            // read mItem.getRiskMappingVisibility()
-            mItemRiskMappingVisibleVisibilityViewGONEViewVISIBLE = mItem.getRiskMappingVisibility();
-            // read mItem.getValueString()
-            mItemValueString = mItem.getValueString();
-            // read mItem.getSweepingAccount()
-            mItemSweepingAccount = mItem.getSweepingAccount();
-            // read mItem.getProfitString()
-            mItemProfitString = mItem.getProfitString();
+            // read mItem.getContinuousSaving()
+            mItemSavedMoneyString = mItem.getContinuousSaving();
+            // read mItem.getMoneyMoments()
+            mItemValue = mItem.getMoneyMoments();
+            // read mItem.getAccountAmount()
+            mItemNetSavingsString = mItem.getAccountAmount();
+            // read mItem.getRiskClassVisibility()
+            mItemRiskMappingVisibleVisibilityViewGONEViewVISIBLE = mItem.getRiskClassVisibility();
+            // read mItem.getTotal()
+            mItemValueString = mItem.getTotal();
+            // read mItem.getSweepingAccountId()
+            mItemSweepingAccount = mItem.getSweepingAccountId();
+            // read mItem.getProfit()
+            mItemProfitString = mItem.getProfit();
             // read mItem.getRiskClass()
             mItemRiskClass2 = mItem.getRiskClass();
         }
@@ -182,7 +182,7 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
 
         // A null sweeping account counts as not empty, which leaves the title line item clickable.
         if (mItemSweepingAccount != null) {
-            // read mItem.getSweepingAccount().isEmpty()
+            // read mItem.getSweepingAccountId().isEmpty()
             mItemSweepingAccountIsEmpty12 = mItemSweepingAccount.isEmpty();
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -197,7 +197,7 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
         // "<risk profile> <risk class>/<risk class count>" for accessibility
         mItemRiskDescription = getRoot().getResources().getString(R.string.bank_robo_riskprofile) + " " + mItemRiskClass2
                 + "/" + getRoot().getResources().getInteger(R.integer.personsRiskClassCount);
-        // read !mItem.getSweepingAccount().isEmpty()
+        // read !mItem.getSweepingAccountId().isEmpty()
         mItemSweepingAccountIsEmpty = !mItemSweepingAccountIsEmpty12;
     }
     // With a null item every value is null and visibility is 0, so the views are cleared.
@@ -209,11 +209,11 @@ public class RiskLevelBinding extends RiskLevelBindingBase {
         this.subtitleLineItem.setValue(mItemSavedMoneyString);
         this.valueLineItem.setValue(mItemValueString);
         this.listHeader.setVisibility(mItemRiskMappingVisibleVisibilityViewGONEViewVISIBLE);
-        this.mboundView0.b().setVisibility(mItemRiskMappingVisibleVisibilityViewGONEViewVISIBLE);
+        this.mboundView0.getRoot().setVisibility(mItemRiskMappingVisibleVisibilityViewGONEViewVISIBLE);
         this.mboundView0.setIndex(mItemRiskClass2);
         // Content description is only set when the reported SDK level is at least 4.
         if (ViewDataBinding.getBuildSdkInt() >= 4) {
-            this.mboundView0.b().setContentDescription(mItemRiskDescription);
+            this.mboundView0.getRoot().setContentDescription(mItemRiskDescription);
         }
     }
     // Count and title come from resources and only change on a full rebind.

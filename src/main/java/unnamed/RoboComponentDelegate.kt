@@ -5,7 +5,7 @@ package unnamed
  * own.
  */
 class RoboComponentDelegate(
-    private val roboAppComponent: AppComponent,
+    private val roboAppComponent: RoboAppComponent,
 ) : RoboFeatureDependencies, RoboSharedDependencies {
 
     override fun settingsProvider(): RoboSettingsProvider = roboAppComponent.settingsProvider()

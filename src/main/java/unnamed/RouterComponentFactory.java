@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new RouterComponent around a FlowRouter freshly requested from
+ * Each get() builds a new RouterComponent2 around a FlowRouter freshly requested from
  * moduleProvider.
  */
-public final class RouterComponentFactory implements TypedProvider<RouterComponent> {
+public final class RouterComponentFactory implements TypedProvider<RouterComponent2> {
     public final Provider<FlowRouter> moduleProvider;
 
     public RouterComponentFactory(Provider<FlowRouter> provider) {
@@ -17,12 +17,12 @@ public final class RouterComponentFactory implements TypedProvider<RouterCompone
         return new RouterComponentFactory(provider);
     }
 
-    public static RouterComponent newInstance(FlowRouter navigator) {
-        return new RouterComponent(navigator);
+    public static RouterComponent2 newInstance(FlowRouter navigator) {
+        return new RouterComponent2(navigator);
     }
 
     @Override
-    public RouterComponent get() {
+    public RouterComponent2 get() {
         return newInstance(moduleProvider.get());
     }
 }

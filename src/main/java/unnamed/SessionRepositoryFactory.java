@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies a new SessionRepository on each get(), built from one BasePresenter and one
+ * Supplies a new SessionRepository2 on each get(), built from one BasePresenter and one
  * CompletionListener pulled fresh from their providers.
  */
-public final class SessionRepositoryFactory implements TypedProvider<SessionRepository> {
+public final class SessionRepositoryFactory implements TypedProvider<SessionRepository2> {
     public final Provider<BasePresenter> contextProvider;
     public final Provider<CompletionListener> repositoryProvider;
 
@@ -19,12 +19,12 @@ public final class SessionRepositoryFactory implements TypedProvider<SessionRepo
         return new SessionRepositoryFactory(provider, provider2);
     }
 
-    public static SessionRepository newInstance(BasePresenter context, CompletionListener repository) {
-        return new SessionRepository(context, repository);
+    public static SessionRepository2 newInstance(BasePresenter context, CompletionListener repository) {
+        return new SessionRepository2(context, repository);
     }
 
     @Override
-    public SessionRepository get() {
+    public SessionRepository2 get() {
         // Both providers are queried on every call, so scoping is decided by them, not here.
         return newInstance(this.contextProvider.get(), this.repositoryProvider.get());
     }

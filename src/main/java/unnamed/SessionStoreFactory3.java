@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new SessionStore around a FlowRouter fetched from the provider.
+ * Each get() builds a new SessionStore2 around a FlowRouter fetched from the provider.
  */
-public final class SessionStoreFactory3 implements TypedProvider<SessionStore> {
+public final class SessionStoreFactory3 implements TypedProvider<SessionStore2> {
     public final Provider<FlowRouter> provider;
 
     public SessionStoreFactory3(Provider<FlowRouter> provider) {
@@ -16,12 +16,12 @@ public final class SessionStoreFactory3 implements TypedProvider<SessionStore> {
         return new SessionStoreFactory3(provider);
     }
 
-    public static SessionStore provideInstance(FlowRouter flowRouter) {
-        return new SessionStore(flowRouter);
+    public static SessionStore2 provideInstance(FlowRouter flowRouter) {
+        return new SessionStore2(flowRouter);
     }
 
     @Override
-    public SessionStore get() {
+    public SessionStore2 get() {
         return provideInstance(this.provider.get());
     }
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Presenter specialised to SloanInfo.
  */
-interface SloanInfoPresenter : Presenter<SloanInfo>
+interface SloanInfoPresenter : Presenter5<SloanInfo>

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StoreFactory4 implements TypedProvider<Store> {
+public final class StoreFactory4 implements TypedProvider<Store2> {
     @Override
-    public Store get() {
+    public Store2 get() {
         return create();
     }
 
@@ -10,8 +10,8 @@ public final class StoreFactory4 implements TypedProvider<Store> {
         return InstanceHolder.getInstance();
     }
 
-    public static Store create() {
-        return new Store();
+    public static Store2 create() {
+        return new Store2();
     }
 
     public static final class InstanceHolder {

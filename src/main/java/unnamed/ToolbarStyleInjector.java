@@ -7,9 +7,9 @@ import javax.inject.Named;
 /**
  * Sets the named toolbar style directly on the screen's field.
  */
-public final class ToolbarStyleInjector implements MembersInjector2<StyledToolbarScreen> {
+public final class ToolbarStyleInjector implements MembersInjector2<NewPayeeNameFragment> {
     @Named("toolbarStyleFillAction")
-    public static void setToolbarStyle(StyledToolbarScreen screen, Style style) {
+    public static void setToolbarStyle(NewPayeeNameFragment screen, Style style) {
         screen.toolbarStyle = style;
     }
 }

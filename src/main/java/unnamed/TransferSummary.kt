@@ -10,6 +10,8 @@ data class TransferSummary(
     /**
      * Not in the constructor, so equals and copy ignore timestamp and details.
      */
-    override var timestamp: Long = 0
+    var timestamp: Long = 0
     var details: BonusSummaryItem? = null
+
+    override fun getStableId(): Long = (title + leftTitle + leftValue + rightTitle + rightValue).hashCode().toLong()
 }

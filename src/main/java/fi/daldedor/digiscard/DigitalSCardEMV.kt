@@ -3,8 +3,8 @@ package fi.daldedor.digiscard
 import fi.daldedor.util.extensions.hexToBytes
 import fi.daldedor.util.extensions.toHexString
 import java.security.SecureRandom
-import unnamed.DigitalSCard
-import unnamed.DigitalSCardProtocol
+import unnamed.CardContext as DigitalSCard
+import unnamed.ApduCommandBuilder as DigitalSCardProtocol
 import timber.log.Timber as Logger
 import strings.I
 
@@ -86,7 +86,7 @@ object DigitalSCardEMV {
             // PSE
             SelectState.PSE -> {
                 when (parseRecordNumber(commandApdu)) {
-                    1 -> protocol.pseRecord().responseApdu()
+                    1 -> protocol.buildEnvironmentSelect().responseApdu()
                     else -> "6A 83".responseApdu() // Not found
                 }
             }
@@ -99,12 +99,12 @@ object DigitalSCardEMV {
             SelectState.MINIBONUS -> {
                 when (parseBonusRecord(commandApdu)) {
                     1 -> {
-                        val response = protocol.fm101PanRecord().responseApdu()
+                        val response = protocol.buildPanRecord().responseApdu()
                         minibonusState.markBonusRead()
                         response
                     }
-                    2 -> protocol.fp12ExpiryRecord().responseApdu()
-                    3 -> protocol.fc00ServicecodeRecord().responseApdu()
+                    2 -> protocol.buildExpiryRecord().responseApdu()
+                    3 -> protocol.buildServiceCodeRecord().responseApdu()
                     else ->
                         if (minibonusState.isBonusRead()) {
                             minibonusState.reset()
@@ -156,18 +156,18 @@ object DigitalSCardEMV {
     private fun selectMinibonus(): ByteArray {
         Logger.d("SELECT MINIBONUS")
         selectState = SelectState.MINIBONUS
-        return protocol.minibonusSelectResponse().hexToBytes()
+        return protocol.getSelectCommand().hexToBytes()
     }
 
     private fun selectPpse(): ByteArray {
         Logger.d("SELECT PPSE")
         selectState = SelectState.PPSE
-        return protocol.ppseSelectResponse().hexToBytes()
+        return protocol.buildAppSelection().hexToBytes()
     }
 
     private fun selectPse(): ByteArray {
         Logger.d("SELECT PSE")
         selectState = SelectState.PSE
-        return protocol.pseSelectResponse().hexToBytes()
+        return protocol.buildPseDirectory().hexToBytes()
     }
 }

@@ -7,6 +7,7 @@ import fi.daldedor.digiscard.DigitalSCardEMV
 import fi.daldedor.util.extensions.hexToBytes
 import fi.daldedor.util.extensions.toHexString
 import javax.inject.Inject
+import unnamed.MobileBonusServiceComponentFactory
 import unnamed.MobileBonusToastPresenter
 import unnamed.ScreenContract7
 import timber.log.Timber
@@ -22,7 +23,7 @@ class MobileBonusApduService : HostApduService() {
             DEACTIVATION_DESELECTED -> "DEACTIVATION_DESELECTED"
             else -> "UNKNOWN"
         }
-        val state = DigitalSCardEMV.instance.selectState
+        val state = DigitalSCardEMV.selectState
 
         // onDeactivated can run before any command, when apduSession is still uninitialised; only
         // a non-IDLE state, which a processed command leads to, reaches it here.
@@ -31,7 +32,7 @@ class MobileBonusApduService : HostApduService() {
         }
 
         // Always back to IDLE, so the next terminal contact starts selection from scratch.
-        DigitalSCardEMV.instance.selectState = DigitalSCardEMV.SelectState.IDLE
+        DigitalSCardEMV.selectState = DigitalSCardEMV.SelectState.IDLE
         Timber.d("Terminal disconnected. Reason: %s", deactivationReason)
     }
 
@@ -40,43 +41,43 @@ class MobileBonusApduService : HostApduService() {
      * has arrived.
      */
     override fun processCommandApdu(commandApdu: ByteArray, extras: Bundle?): ByteArray {
-        (application as ScreenContract7).interactor2.plus(UtilsModule()).injectService(this)
+        ((application as ScreenContract7).interactor2 as MobileBonusServiceComponentFactory).plus(UtilsModule()).injectService(this)
         Timber.d("--> FROM Terminal %s", commandApdu.toHexString())
 
         // When the session is disabled or not yet active the terminal gets 6A 82 and no command is
         // processed.
-        if (!apduSession.isEnabled()) {
+        if (!apduSession.isEnabled) {
             apduSession.release()
             return "6A 82".hexToBytes()
         }
 
-        if (!apduSession.isActive()) {
+        if (!apduSession.isActive) {
             apduSession.start()
             return "6A 82".hexToBytes()
         }
 
-        val commandResponse: ApduResult = with(DigitalSCardEMV.instance) {
+        val commandResponse: ApduResult = with(DigitalSCardEMV) {
             processCommand(
-                apdu = commandApdu,
-                status = apduSession.status
+                bytes = commandApdu,
+                context = MobileBonusCardContext(apduSession.status)
             )
         }
 
         val response = when (commandResponse) {
             is ApduResult.SuccessResponse -> {
-                val result = commandResponse.apdu
+                val result = commandResponse.responseApdu
                 // A success response ends the session after this reply.
                 apduSession.stop()
                 result
             }
             is ApduResult.ErrorResponse -> {
-                val result = commandResponse.apdu
+                val result = commandResponse.commandApdu
                 // Error bytes are handed to the session as well as returned to the terminal.
                 apduSession.writeBytes(result)
                 result
             }
             is ApduResult.ResponseApdu -> {
-                commandResponse.apdu
+                commandResponse.reponseApdu
             }
         }
 

@@ -24,9 +24,9 @@ internal fun MembershipFeeIndicator(
     membershipData: MembershipData,
     modifier: Modifier = Modifier,
 ) {
-    val paidBeforeThisMonth = membershipData.paidBeforeThisMonth
+    val paidBeforeThisMonth = membershipData.paidEarlier
     val paidThisMonth = membershipData.paidThisMonth
-    val paidTotal = membershipData.paidTotal
+    val paidTotal = membershipData.paymentTotal
 
     val height = 6.dp
     val barModifier =

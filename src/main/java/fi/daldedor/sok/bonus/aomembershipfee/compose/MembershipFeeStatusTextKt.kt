@@ -14,11 +14,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import fi.daldedor.components.compose.accessibility.fontScaledComponents
+import fi.daldedor.components.compose.accessibility.fontScale
 import fi.daldedor.sok.R
 import fi.daldedor.util.Money
 import kotlin.math.min
-import unnamed.AppColors
+import unnamed.ColorPalette as AppColors
 import unnamed.AppTheme
 import unnamed.MembershipData
 
@@ -31,16 +31,16 @@ fun PaymentStatusText(
     modifier: Modifier = Modifier
 ) {
     // The paid amount shown never exceeds the membership fee itself
-    val totalToPayMoney = Money(min(membershipData.membershipFee.price, (membershipData.firstPayment.amount + membershipData.secondPayment.amount)))
+    val totalToPayMoney = Money(min(membershipData.paymentTotal.toDouble(), (membershipData.paidEarlier.toDouble() + membershipData.paidThisMonth.toDouble())))
 
     // The two strings are rendered as separate Text nodes, so the " / " separator stays with the
     // paid amount and is drawn in the primary colour.
     val paidMembershipString: String = "$totalToPayMoney € / "
-    val totalMembershipString = "${membershipData.membershipFee.price} €"
+    val totalMembershipString = "${membershipData.paymentTotal} €"
 
     // The first lambda is the side-by-side layout and the second the stacked layout; both receive
     // the same strings and modifier, so only the arrangement differs between them.
-    fontScaledComponents(LocalContext.current).FontScaledComponent(
+    LocalContext.fontScale().FontScaledComponent(
         @Composable { RowStatusText(paidMembershipString, totalMembershipString, modifier) },
         @Composable { ColumnStatusText(paidMembershipString, totalMembershipString, modifier) },
     )

@@ -5,25 +5,25 @@ import fi.daldedor.components.util.ImageLoader;
 import fi.daldedor.frame.flow.api.SplashFlowDescriptionProvider;
 import dagger.internal.Preconditions;
 
-public final class AppComponent3 {
+public final class AppComponent29 {
 
-    public static AppComponent.Builder builder() {
+    public static AppComponent29Api.Builder builder() {
         return new Builder();
     }
 
-    public static final class AppComponentImpl implements AppComponent {
+    public static final class AppComponentImpl implements AppComponent29Api {
         public final AppComponent20 appComponent20;
-        public final AppServices2 appServices2;
+        public final AppServices3 appServices2;
         public final AppComponentImpl component;
-        public final DaggerComponentInterface daggerComponentInterface;
-        public final NavigationDependencies navigationDependencies;
-        public final ScreenComponents2 screenComponents2;
-        public final DependencyProvider dependencyProvider;
+        public final DaggerComponentInterface2 daggerComponentInterface;
+        public final NavigationDependencies3 navigationDependencies;
+        public final ScreenComponents4 screenComponents2;
+        public final DependencyProvider23 dependencyProvider;
         public final ServiceProvider3 serviceProvider3;
-        public final AppComponent22 appComponent22;
-        public final FeatureComponent4 featureComponent4;
+        public final AppComponent31 appComponent22;
+        public final FeatureComponent6 featureComponent4;
 
-        public AppComponentImpl(AppServices2 appServices2, AppComponent20 appComponent20, NavigationDependencies navigationDependencies, ScreenComponents2 screenComponents2, DaggerComponentInterface daggerComponentInterface, DependencyProvider dependencyProvider, ServiceProvider3 serviceProvider3, AppComponent22 appComponent22, FeatureComponent4 featureComponent4) {
+        public AppComponentImpl(AppServices3 appServices2, AppComponent20 appComponent20, NavigationDependencies3 navigationDependencies, ScreenComponents4 screenComponents2, DaggerComponentInterface2 daggerComponentInterface, DependencyProvider23 dependencyProvider, ServiceProvider3 serviceProvider3, AppComponent31 appComponent22, FeatureComponent6 featureComponent4) {
             this.component = this;
             this.appComponent20 = appComponent20;
             this.appServices2 = appServices2;
@@ -38,22 +38,22 @@ public final class AppComponent3 {
 
         @Override
         public TrackingNavigator trackingNavigator() {
-            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.trackingNavigator());
+            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.getTrackingNavigator());
         }
 
         @Override
         public FlowHeadersRepository flowHeadersRepository() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.flowHeadersRepository());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getAnalyticsTracker2());
         }
 
         @Override
         public ReportFetcher reportFetcher() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.reportFetcher());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getBankingConfig());
         }
 
         @Override
         public BooleanCommand2 booleanCommand2() {
-            return Preconditions.checkNotNullFromComponent(this.featureComponent4.booleanCommand2());
+            return Preconditions.checkNotNullFromComponent(this.featureComponent4.getBooleanCommand());
         }
 
         @Override
@@ -63,12 +63,12 @@ public final class AppComponent3 {
 
         @Override
         public FlowSubscriptionApi2 flowSubscriptionApi2() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.flowSubscriptionApi2());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getDeviceInfo());
         }
 
         @Override
         public CardNavigation cardNavigation() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent22.cardNavigation());
+            return Preconditions.checkNotNullFromComponent(this.appComponent22.actionHandler());
         }
 
         @Override
@@ -78,7 +78,7 @@ public final class AppComponent3 {
 
         @Override
         public RouterInjector routerInjector() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent22.routerInjector());
+            return Preconditions.checkNotNullFromComponent(this.appComponent22.settingsStore());
         }
 
         @Override
@@ -93,12 +93,12 @@ public final class AppComponent3 {
 
         @Override
         public FlowRouterInjector flowRouterInjector() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent22.flowRouterInjector());
+            return Preconditions.checkNotNullFromComponent(this.appComponent22.clock());
         }
 
         @Override
         public FlowNavigator10 flowNavigator10() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent22.flowNavigator10());
+            return Preconditions.checkNotNullFromComponent(this.appComponent22.logger());
         }
 
         @Override
@@ -113,37 +113,37 @@ public final class AppComponent3 {
 
         @Override
         public GetFundUseCase getFundUseCase() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.getFundUseCase());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getLocalization());
         }
 
         @Override
         public FlowRequester flowRequester() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.flowRequester());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getLoginState());
         }
 
         @Override
         public ItemProvider2 itemProvider2() {
-            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.itemProvider2());
+            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.getItemProvider());
         }
 
         @Override
         public SigningLauncherFactory signingLauncherFactory() {
-            return Preconditions.checkNotNullFromComponent(this.screenComponents2.signingLauncherFactory());
+            return Preconditions.checkNotNullFromComponent(this.screenComponents2.getSigningLauncherFactory());
         }
 
         @Override
         public PortfolioDetailsRepository portfolioDetailsRepository() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.portfolioDetailsRepository());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getMessageBus());
         }
 
         @Override
         public AccountRepository2 accountRepository2() {
-            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.accountRepository2());
+            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.getAccountRepository());
         }
 
         @Override
         public CachedItemsApi cachedItemsApi() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.cachedItemsApi());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getNetworkState());
         }
 
         @Override
@@ -153,12 +153,12 @@ public final class AppComponent3 {
 
         @Override
         public AccountsRepository2 accountsRepository2() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent20.accountsRepository2());
+            return Preconditions.checkNotNullFromComponent(this.appComponent20.accountsRepository());
         }
 
         @Override
         public PortfolioFlowSource portfolioFlowSource() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.portfolioFlowSource());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getPreferences2());
         }
 
         @Override
@@ -183,7 +183,7 @@ public final class AppComponent3 {
 
         @Override
         public RestrictionRepository restrictionRepository() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.restrictionRepository());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getViewState());
         }
 
         @Override
@@ -193,17 +193,17 @@ public final class AppComponent3 {
 
         @Override
         public TransactionSource2 transactionSource2() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.transactionSource2());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getQuickActions());
         }
 
         @Override
         public ReportListRepository reportListRepository() {
-            return Preconditions.checkNotNullFromComponent(this.featureComponent4.reportListRepository());
+            return Preconditions.checkNotNullFromComponent(this.featureComponent4.getReportListRepository());
         }
 
         @Override
         public FlowNavigator5 flowNavigator5() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent22.flowNavigator5());
+            return Preconditions.checkNotNullFromComponent(this.appComponent22.navigator10());
         }
 
         @Override
@@ -213,12 +213,12 @@ public final class AppComponent3 {
 
         @Override
         public FlowRouterStarter flowRouterStarter() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent22.flowRouterStarter());
+            return Preconditions.checkNotNullFromComponent(this.appComponent22.preferences());
         }
 
         @Override
         public ExecutableAction2 executableAction2() {
-            return Preconditions.checkNotNullFromComponent(this.featureComponent4.executableAction2());
+            return Preconditions.checkNotNullFromComponent(this.featureComponent4.getExecutableAction());
         }
 
         @Override
@@ -238,17 +238,17 @@ public final class AppComponent3 {
 
         @Override
         public CardEditSettingNavigator cardEditSettingNavigator() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent22.cardEditSettingNavigator());
+            return Preconditions.checkNotNullFromComponent(this.appComponent22.analytics());
         }
 
         @Override
         public FlowRouterListener flowRouterListener() {
-            return Preconditions.checkNotNullFromComponent(this.dependencyProvider.flowRouterListener());
+            return Preconditions.checkNotNullFromComponent(this.dependencyProvider.getFlowRouterListener());
         }
 
         @Override
         public StringResolver resourceProvider() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent20.resourceProvider());
+            return Preconditions.checkNotNullFromComponent(this.appComponent20.busProvider());
         }
 
         @Override
@@ -263,12 +263,12 @@ public final class AppComponent3 {
 
         @Override
         public SourceProvider sourceProvider() {
-            return Preconditions.checkNotNullFromComponent(this.screenComponents2.sourceProvider());
+            return Preconditions.checkNotNullFromComponent(this.screenComponents2.getSourceProvider());
         }
 
         @Override
         public MainScreenFlowLauncher mainScreenFlowLauncher() {
-            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.mainScreenFlowLauncher());
+            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.getMainScreenFlowLauncher());
         }
 
         @Override
@@ -288,7 +288,7 @@ public final class AppComponent3 {
 
         @Override
         public DisruptiveErrorHandler disruptiveErrorHandler() {
-            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.disruptiveErrorHandler());
+            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.getDisruptiveErrorHandler());
         }
 
         @Override
@@ -323,7 +323,7 @@ public final class AppComponent3 {
 
         @Override
         public Buffer3 buffer3() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent20.buffer3());
+            return Preconditions.checkNotNullFromComponent(this.appComponent20.buffer());
         }
 
         @Override
@@ -333,12 +333,12 @@ public final class AppComponent3 {
 
         @Override
         public FlowLaunchParamsProvider flowLaunchParamsProvider() {
-            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.flowLaunchParamsProvider());
+            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.getFlowLaunchParamsProvider());
         }
 
         @Override
         public WebViewFlowFactory webViewFlowFactory() {
-            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.webViewFlowFactory());
+            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.getWebViewFlowFactory());
         }
 
         @Override
@@ -348,12 +348,12 @@ public final class AppComponent3 {
 
         @Override
         public FlowStarter2 flowStarter2() {
-            return Preconditions.checkNotNullFromComponent(this.dependencyProvider.flowStarter2());
+            return Preconditions.checkNotNullFromComponent(this.dependencyProvider.getFlowStarter());
         }
 
         @Override
         public DescriptionProvider descriptionProvider() {
-            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.descriptionProvider());
+            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.getDescriptionProvider());
         }
 
         @Override
@@ -363,7 +363,7 @@ public final class AppComponent3 {
 
         @Override
         public ConfigRepository configRepository() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent20.configRepository());
+            return Preconditions.checkNotNullFromComponent(this.appComponent20.preferences());
         }
 
         @Override
@@ -373,22 +373,22 @@ public final class AppComponent3 {
 
         @Override
         public FlowDataSource2 flowDataSource2() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.flowDataSource2());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getMainNavigation());
         }
 
         @Override
         public ItemsSource2 itemsSource2() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.itemsSource2());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getNotificationCenter());
         }
 
         @Override
         public DataFetcher3 dataFetcher3() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.dataFetcher3());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getNavigationState());
         }
 
         @Override
         public FundAssessmentRepository fundAssessmentRepository() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.fundAssessmentRepository());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getNetworkClient3());
         }
 
         @Override
@@ -408,7 +408,7 @@ public final class AppComponent3 {
 
         @Override
         public ActivityInjector activityInjector() {
-            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.activityInjector());
+            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.getActivityInjector());
         }
 
         @Override
@@ -428,27 +428,27 @@ public final class AppComponent3 {
 
         @Override
         public HeaderValidator headerValidator() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.headerValidator());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getRegionSettings());
         }
 
         @Override
         public FlowNavigator3 flowNavigator3() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent22.flowNavigator3());
+            return Preconditions.checkNotNullFromComponent(this.appComponent22.getFlowNavigator());
         }
 
         @Override
         public AgreementService2 agreementService2() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent20.agreementService2());
+            return Preconditions.checkNotNullFromComponent(this.appComponent20.newAgreementService());
         }
 
         @Override
         public SplashFlowDescriptionProvider splashFlowDescriptionProvider() {
-            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.splashFlowDescriptionProvider());
+            return Preconditions.checkNotNullFromComponent(this.navigationDependencies.getSplashFlowDescriptionProvider());
         }
 
         @Override
         public Logger4 logger4() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent22.logger4());
+            return Preconditions.checkNotNullFromComponent(this.appComponent22.getNewPaymentLauncher());
         }
 
         @Override
@@ -458,12 +458,12 @@ public final class AppComponent3 {
 
         @Override
         public FlowCallbacks2 flowCallbacks2() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent22.flowCallbacks2());
+            return Preconditions.checkNotNullFromComponent(this.appComponent22.config());
         }
 
         @Override
         public StringTransformer stringTransformer() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent20.stringTransformer());
+            return Preconditions.checkNotNullFromComponent(this.appComponent20.ibanTransformer());
         }
 
         @Override
@@ -473,12 +473,12 @@ public final class AppComponent3 {
 
         @Override
         public RouterAware2 routerAware2() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent22.routerAware2());
+            return Preconditions.checkNotNullFromComponent(this.appComponent22.formatter());
         }
 
         @Override
         public PaymentDetailsLauncher paymentDetailsLauncher() {
-            return Preconditions.checkNotNullFromComponent(this.appComponent22.paymentDetailsLauncher());
+            return Preconditions.checkNotNullFromComponent(this.appComponent22.getPaymentDetailsLauncher());
         }
 
         @Override
@@ -488,23 +488,23 @@ public final class AppComponent3 {
 
         @Override
         public FundListSource2 fundListSource2() {
-            return Preconditions.checkNotNullFromComponent(this.appServices2.fundListSource2());
+            return Preconditions.checkNotNullFromComponent(this.appServices2.getZoneResolver());
         }
     }
 
-    public static final class Builder implements AppComponent.Builder {
+    public static final class Builder implements AppComponent29Api.Builder {
         public AppComponent20 appComponent20;
-        public AppServices2 appServices2;
-        public NavigationDependencies navigationDependencies;
-        public ScreenComponents2 screenComponents2;
-        public DaggerComponentInterface daggerComponentInterface;
-        public DependencyProvider dependencyProvider;
+        public AppServices3 appServices2;
+        public NavigationDependencies3 navigationDependencies;
+        public ScreenComponents4 screenComponents2;
+        public DaggerComponentInterface2 daggerComponentInterface;
+        public DependencyProvider23 dependencyProvider;
         public ServiceProvider3 serviceProvider3;
-        public AppComponent22 appComponent22;
-        public FeatureComponent4 featureComponent4;
+        public AppComponent31 appComponent22;
+        public FeatureComponent6 featureComponent4;
 
         @Override
-        public Builder setDaggerComponentInterface(DaggerComponentInterface daggerComponentInterface) {
+        public Builder setDaggerComponentInterface(DaggerComponentInterface2 daggerComponentInterface) {
             this.daggerComponentInterface = Preconditions.checkNotNull(daggerComponentInterface);
             return this;
         }
@@ -513,37 +513,37 @@ public final class AppComponent3 {
         }
 
         @Override
-        public Builder setScreenComponents2(ScreenComponents2 screenComponents2) {
+        public Builder setScreenComponents2(ScreenComponents4 screenComponents2) {
             this.screenComponents2 = Preconditions.checkNotNull(screenComponents2);
             return this;
         }
 
         @Override
-        public Builder setNavigationDependencies(NavigationDependencies navigationDependencies) {
+        public Builder setNavigationDependencies(NavigationDependencies3 navigationDependencies) {
             this.navigationDependencies = Preconditions.checkNotNull(navigationDependencies);
             return this;
         }
 
         @Override
-        public Builder setFeatureComponent4(FeatureComponent4 featureComponent4) {
+        public Builder setFeatureComponent4(FeatureComponent6 featureComponent4) {
             this.featureComponent4 = Preconditions.checkNotNull(featureComponent4);
             return this;
         }
 
         @Override
-        public Builder setAppComponent22(AppComponent22 appComponent22) {
+        public Builder setAppComponent22(AppComponent31 appComponent22) {
             this.appComponent22 = Preconditions.checkNotNull(appComponent22);
             return this;
         }
 
         @Override
-        public Builder setDependencyProvider(DependencyProvider dependencyProvider) {
+        public Builder setDependencyProvider(DependencyProvider23 dependencyProvider) {
             this.dependencyProvider = Preconditions.checkNotNull(dependencyProvider);
             return this;
         }
 
         @Override
-        public Builder setAppServices2(AppServices2 appServices2) {
+        public Builder setAppServices2(AppServices3 appServices2) {
             this.appServices2 = Preconditions.checkNotNull(appServices2);
             return this;
         }
@@ -555,16 +555,16 @@ public final class AppComponent3 {
         }
 
         @Override
-        public AppComponent build() {
+        public AppComponent29Api build() {
             Preconditions.checkBuilderRequirement(this.appComponent20, AppComponent20.class);
-            Preconditions.checkBuilderRequirement(this.appServices2, AppServices2.class);
-            Preconditions.checkBuilderRequirement(this.navigationDependencies, NavigationDependencies.class);
-            Preconditions.checkBuilderRequirement(this.screenComponents2, ScreenComponents2.class);
-            Preconditions.checkBuilderRequirement(this.daggerComponentInterface, DaggerComponentInterface.class);
-            Preconditions.checkBuilderRequirement(this.dependencyProvider, DependencyProvider.class);
+            Preconditions.checkBuilderRequirement(this.appServices2, AppServices3.class);
+            Preconditions.checkBuilderRequirement(this.navigationDependencies, NavigationDependencies3.class);
+            Preconditions.checkBuilderRequirement(this.screenComponents2, ScreenComponents4.class);
+            Preconditions.checkBuilderRequirement(this.daggerComponentInterface, DaggerComponentInterface2.class);
+            Preconditions.checkBuilderRequirement(this.dependencyProvider, DependencyProvider23.class);
             Preconditions.checkBuilderRequirement(this.serviceProvider3, ServiceProvider3.class);
-            Preconditions.checkBuilderRequirement(this.appComponent22, AppComponent22.class);
-            Preconditions.checkBuilderRequirement(this.featureComponent4, FeatureComponent4.class);
+            Preconditions.checkBuilderRequirement(this.appComponent22, AppComponent31.class);
+            Preconditions.checkBuilderRequirement(this.featureComponent4, FeatureComponent6.class);
             return new AppComponentImpl(this.appServices2, this.appComponent20, this.navigationDependencies, this.screenComponents2, this.daggerComponentInterface, this.dependencyProvider, this.serviceProvider3, this.appComponent22, this.featureComponent4);
         }
 

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Aggregate component interface; it only combines the listed dependency interfaces.
- */
-interface AppComponent7 : FeatureComponent, NavigationDependencies, AppServices, ServiceProvider, DependencyProvider, DaggerComponentInterface, ScreenComponents, BaseComponent, ComponentDependencies

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * An input rule: the text is valid when its validator accepts it.
+ */
+internal abstract class BaseRule(val validator: StringValidator)
+
+/**
+ * The text as the rules check it: without its whitespace.
+ */
+internal fun normalizeText(text: String): String = text.removeWhitespace()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The details a bonus summary row carries.
+ */
+interface BonusSummaryItem

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the change-password activity's contracts.
+ */
+interface ChangePasswordBase

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the CMP terms fragments' injector contracts.
+ */
+interface CmpTermsFragmentInjector

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The feature flow component's external dependencies.
+ */
+interface FlowDependencies

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Presenter of a value of type T; SloanInfoPresenter is the S-loan info's.
+ */
+interface Presenter5<T>

@@ -6,12 +6,12 @@ import fi.daldedor.di.dependency_provider.RestrictionAppExternalDependencyProvid
  * Builds a new component on every call; nothing is cached here.
  */
 internal class AppDependencyHolder(
-    private val app: ActivityComponent
+    private val app: RestrictionAppComponentHolder
 ) : ProviderHolder3 {
     /**
      * The repository component gets its external dependencies from the app component.
      */
-    override val repository: AppComponent17 get() = AppComponentFactory
+    override val repository: RestrictionAppComponent get() = RestrictionAppComponentFactory
         .builder()
         .externalDependencyProvider(
             RestrictionAppExternalDependencyProvider(app)

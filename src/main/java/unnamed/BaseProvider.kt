@@ -51,6 +51,8 @@ internal class BaseProvider {
     fun provideCardDetailsMapper2(mapper: CardDetailsMapper): CardDetailsMapper = mapper
     fun provideCardDetailsMapper(mapper: CardDetailsResponseMapper): ItemMapper6 = mapper
 
+    fun provideItemMapper5(mapper: ItemMapper5Impl): ItemMapper5 = mapper
+
     fun provideConverter(mapper: CardDetailsMapper): Converter4 = mapper
 
     fun provideUnconfirmedPaymentMapper(mapper: UnconfirmedPaymentMapper2): UnconfirmedPaymentMapper3 = mapper

@@ -1,20 +1,20 @@
 package unnamed
 
-class ComponentFactory8(private val app: ActivityComponent) : ComponentProvider {
+class ComponentFactory8(private val app: ActivityComponent3) : ComponentProvider8 {
 
-    override fun createMainComponent(): AppComponent18 {
+    override fun createMainComponent(): AppDependencies12 {
 
         // All eight modules are taken from the activity component, so every main component shares
         // them.
         return ComponentFactory13.builder()
-                .setAppModule(app.appModule())
-                .setAuthModule(app.authModule())
-                .setCacheModule(app.cacheModule())
-                .setDataModule(app.dataModule())
-                .setNetworkModule(app.networkModule())
-                .setSessionModule(app.sessionModule())
-                .setTimerModule(app.timerModule())
-                .setStorageModule(app.storageModule())
+                .analyticsDependencies(app.appModule())
+                .riskSourceDependencies(app.authModule())
+                .loggingDependencies(app.cacheModule())
+                .serviceDependencies(app.dataModule())
+                .clientDependencies(app.networkModule())
+                .scopeDependencies(app.sessionModule())
+                .coreDependencies(app.timerModule())
+                .settingsDependencies(app.storageModule())
                 .build()
     }
 
@@ -22,13 +22,13 @@ class ComponentFactory8(private val app: ActivityComponent) : ComponentProvider 
         return AnalyticsComponentFactory.create()
     }
 
-    override fun createSessionComponent(): SessionComponent {
-        // One module fills both the clock slot and the session slot.
+    override fun createSessionComponent(): ScopedComponent {
+        // One module fills both the clock slot and the api slot.
         val module = createSessionModule()
 
         return KycComponent.builder()
                 .setClockModule(module)
-                .setSessionModule(module)
+                .setApiModule(module)
                 .setSettingsModule(app.authModule())
                 .build()
     }
@@ -36,7 +36,7 @@ class ComponentFactory8(private val app: ActivityComponent) : ComponentProvider 
     fun createSessionModule(): SettingsComponent {
         // Creates a new module on every call, so two session components never share one.
         return DaggerComponent2.builder()
-                .ecdModule(app.coreModule())
+                .dependencies(app.coreModule())
                 .build()
     }
 }

@@ -4,16 +4,16 @@ import fi.daldedor.di.dependency_provider.AuthDependencyProviderImpl
 import fi.daldedor.ui.screens.login.LoginFlowLauncherImpl
 
 /**
- * Implementation of the [ComponentFactory].
+ * Implementation of the [ComponentFactory32].
  * Provides Dagger components for various features in the app.
  * Supplies them a needed dependency from the [ActivityComponent].
  */
-internal class ComponentFactoryImpl(private val app: ActivityComponent) : ComponentFactory {
+internal class ComponentFactoryImpl(private val app: ActivityComponent5) : ComponentFactory32 {
     /**
      * Auth dependencies are wrapped from the activity component's auth and session storage.
      */
     override fun createAuthComponent(): RouterComponent {
-        return DaggerAuthComponent.builder()
+        return DaggerAuthComponent2.builder()
             .coreDependencies(app.coreDependencies())
             .authDependencyProvider(AuthDependencyProviderImpl(app.authStorage(), app.sessionStorage()))
             .build()
@@ -21,7 +21,7 @@ internal class ComponentFactoryImpl(private val app: ActivityComponent) : Compon
 
     override fun createLoginComponent(): LoginFlow {
         return DaggerLoginComponent.builder()
-            .loginFlowLauncher(LoginFlowLauncherImpl())
+            .setLauncher(LoginFlowLauncherImpl())
             .build()
     }
 
@@ -30,11 +30,11 @@ internal class ComponentFactoryImpl(private val app: ActivityComponent) : Compon
      */
     override fun createAnalyticsComponent(analyticsSessionKeyRepo: ValueHolder9): ResultProvider7 {
         val vn = createNetworkComponent()
-        return DaggerAnalyticsComponent.builder()
-            .networkComponent(vn)
-            .analyticsDependencies(app.analyticsDependencies())
-            .sessionKeyRepo(analyticsSessionKeyRepo)
-            .trackerDependencies(app.trackerDependencies())
+        return LoginWithTokenComponent.builder()
+            .addPresenterComponent(vn)
+            .addRepositoryComponent(app.analyticsDependencies())
+            .setRepository(analyticsSessionKeyRepo)
+            .addLoggingComponent(app.trackerDependencies())
             .build()
     }
 
@@ -42,8 +42,8 @@ internal class ComponentFactoryImpl(private val app: ActivityComponent) : Compon
      * Each call builds a fresh component from the network dependencies.
      */
     fun createNetworkComponent(): ApplicationComponent3 {
-        val vn = DaggerNetworkComponent.builder()
-            .networkDependencies(app.networkDependencies())
+        val vn = LoginCommandComponent.builder()
+            .setConfig(app.networkDependencies())
             .build()
         return vn
     }

@@ -3,22 +3,22 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds the CouponRepository from a DataSourceWrapper via the DataModule.
+ * Builds the CouponRepository from a CouponRepository3 via the DataModule.
  */
 public final class CouponModuleProvidesFactory implements TypedProvider<CouponRepository> {
     public final DataModule module;
-    public final Provider<DataSourceWrapper> providerNc;
+    public final Provider<CouponRepository3> providerNc;
 
-    public CouponModuleProvidesFactory(DataModule module2, Provider<DataSourceWrapper> providerNc2) {
+    public CouponModuleProvidesFactory(DataModule module2, Provider<CouponRepository3> providerNc2) {
         this.module = module2;
         this.providerNc = providerNc2;
     }
 
-    public static CouponModuleProvidesFactory create(DataModule module2, Provider<DataSourceWrapper> providerNc2) {
+    public static CouponModuleProvidesFactory create(DataModule module2, Provider<CouponRepository3> providerNc2) {
         return new CouponModuleProvidesFactory(module2, providerNc2);
     }
 
-    public static CouponRepository provide(DataModule module2, DataSourceWrapper nc) {
+    public static CouponRepository provide(DataModule module2, CouponRepository3 nc) {
         // The repository must be non-null; a null from the module fails at this check.
         return dagger.internal.Preconditions.checkNotNull(module2.provideCouponRepository(nc));
     }

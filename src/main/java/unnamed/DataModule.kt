@@ -75,6 +75,13 @@ class DataModule {
     }
 
     /**
+     * Hands out the coupon repository as CouponRepository.
+     */
+    fun provideCouponRepository(repository: CouponRepository3): CouponRepository {
+        return repository
+    }
+
+    /**
      * Returns the one instance built above, so every caller shares the same configuration.
      */
     @Singleton

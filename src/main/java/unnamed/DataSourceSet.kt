@@ -12,7 +12,7 @@ interface DataSourceSet {
     /**
      * Each source is exposed as a component or provider type.
      */
-    val primaryData: AppComponent
+    val primaryData: LoansAppComponent
 
     val secondaryData: LoanFlowComponent
 

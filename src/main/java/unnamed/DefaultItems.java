@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.github.nitrico.lastadapter.custom.Type;
+
 /**
  * Holds the default item types in a fixed order.
  */
@@ -10,7 +12,7 @@ class DefaultItems
 	public
 	static
 	final
-	ItemType[] defaults =
+	Type<?>[] defaults =
 		{
 			ItemTypes.primary,
 			ItemTypes.secondary,

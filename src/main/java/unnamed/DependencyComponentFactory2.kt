@@ -5,12 +5,12 @@ import fi.daldedor.di.dependency_provider.FimAppExternalDependencyProvider
 /**
  * Builds the app's dependency components from modules exposed by the app.
  */
-class DependencyComponentFactory(private val app: FimApp) : DependencyProvider {
+class DependencyComponentFactory2(private val app: FimApp2) : DependencyProvider25 {
     /**
      * Each call builds a new component. Callers needing a single instance must keep the result.
      */
     override fun getPrimaryService() =
-        ComponentFactory.builder()
+        DaggerFimDependencyComponent.builder()
             .setCoreModule(app.coreModule())
             .setExternalDependencyProvider(FimAppExternalDependencyProvider(app))
             .setNetworkModule(app.networkModule())
@@ -30,14 +30,14 @@ class DependencyComponentFactory(private val app: FimApp) : DependencyProvider {
     override fun getQuaternaryService() = PresenterComponentFactory.create()
 
     /**
-     * One local component serves as the report, state and use-case module, so all three share the
-     * same instance.
+     * The local component serves as the report module; the state and use-case modules, which the
+     * portfolio component does not keep, are new ones.
      */
     override fun getTertiaryService() = buildLocalComponent().let {
         PortfolioComponent.newBuilder()
             .setReportModule(it)
-            .setPortfolioStateModule(it)
-            .setUseCaseModule(it)
+            .setPortfolioStateModule(PortfolioStateModule())
+            .setUseCaseModule(UseCaseModule())
             .setPortfolioModule(app.portfolioModule())
             .build()
     }

@@ -3,12 +3,12 @@ package unnamed
 internal object DependencyModule {
 
     /**
-     * Builds a fresh AppComponent on every call, and the external dependencies must be set before
+     * Builds a fresh LoansAppComponent on every call, and the external dependencies must be set before
      * build.
      */
-    fun createComponent(externalDependencies: AppDependencies): AppComponent {
+    fun createComponent(externalDependencies: LoansAppExternalDependencies): LoansAppComponent {
 
-        return DaggerAppComponent.builder()
+        return DaggerLoansAppComponent.builder()
             .setDependencies(externalDependencies)
             .build()
 

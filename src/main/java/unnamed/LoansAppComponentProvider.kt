@@ -2,12 +2,12 @@ package unnamed
 
 import fi.daldedor.di.dependency_provider.LoansAppExternalDependencyProvider
 
-class LoansAppComponentProvider(private val app: ActivityComponent) : DataSourceSet {
+class LoansAppComponentProvider(private val app: LoansAppComponentHolder) : DataSourceSet {
 
     /**
      * Builds a new component on every call, so callers share nothing between calls.
      */
-    override val primaryData: AppComponent get() {
+    override val primaryData: LoansAppComponent get() {
         val dependencyProvider = LoansAppExternalDependencyProvider(app)
         return DependencyModule.createComponent(dependencyProvider)
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.util.Util;
 import com.shockwave.pdfium.util.SizeF;
 
 /**
@@ -36,7 +37,7 @@ public class PdfRenderer {
     public PdfRenderer(PDFView pdfView) {
         this.pdfView = pdfView;
         // Extra margin around the view, converted from dp to pixels once.
-        padding = DimensionUtils.dpToPx(pdfView.getContext(), DetectionConfig.minCount);
+        padding = Util.getDP(pdfView.getContext(), DetectionConfig.minCount);
     }
 
     public final void updateScale(GridSize level) {
@@ -60,22 +61,22 @@ public class PdfRenderer {
         final float offX = -MathUtils.min(camSegX, 0);
         final float offY = -MathUtils.min(camSegY, 0);
 
-        final float pos = pdfView.z() ? offY : offX;
+        final float pos = pdfView.isSwipeVertical() ? offY : offX;
 
-        info.page = pdfView.k.j(pos, pdfView.getZoom());
+        info.page = pdfView.pdfFile.getPageAtOffset(pos, pdfView.getZoom());
         computePageSize(level, info.page);
 
-        SizeF pageSize3 = pdfView.k.q(info.page, pdfView.getZoom());
+        SizeF pageSize3 = pdfView.pdfFile.getScaledPageSize(info.page, pdfView.getZoom());
         float pageColumnStep = pageSize3.getHeight() / level.rows;
         float pageRowStep = pageSize3.getWidth() / level.columns;
 
         float cursorRow, cursorColumn;
-        float pdfColX = pdfView.k.r(info.page, pdfView.getZoom());
-        if (pdfView.z()) {
-            cursorRow = Math.abs(offY - pdfView.k.m(info.page, pdfView.getZoom())) / pageColumnStep;
+        float pdfColX = pdfView.pdfFile.getSecondaryPageOffset(info.page, pdfView.getZoom());
+        if (pdfView.isSwipeVertical()) {
+            cursorRow = Math.abs(offY - pdfView.pdfFile.getPageOffset(info.page, pdfView.getZoom())) / pageColumnStep;
             cursorColumn = MathUtils.max(offX - pdfColX, 0) / pageRowStep;
         } else {
-            cursorColumn = Math.abs(offX - pdfView.k.m(info.page, pdfView.getZoom())) / pageRowStep;
+            cursorColumn = Math.abs(offX - pdfView.pdfFile.getPageOffset(info.page, pdfView.getZoom())) / pageRowStep;
             cursorRow = MathUtils.max(offY - pdfColX, 0) / pageColumnStep;
         }
 
@@ -93,7 +94,7 @@ public class PdfRenderer {
     }
 
     public final void computePageSize(GridSize size, final int pageIndex) {
-        SizeF pageSize = pdfView.k.n(pageIndex);
+        SizeF pageSize = pdfView.pdfFile.getPageSize(pageIndex);
         float wr = 1f / pageSize.getWidth();
         float hr = 1f / pageSize.getHeight();
 
@@ -130,9 +131,9 @@ public class PdfRenderer {
 
         // Cells that start at or past the edge have no area and are not counted.
         if (realTileWidth > 0 && realTileHeight > 0) {
-            if (!pdfView.h.k(curPageIndex, renderRect, renderCount)) {
-                pdfView.t.b(curPageIndex, realTileWidth, realTileHeight, renderRect, false, renderCount,
-                        pdfView.w(), pdfView.v());
+            if (!pdfView.cacheManager.upPartIfContained(curPageIndex, renderRect, renderCount)) {
+                pdfView.renderingHandler.addRenderingTask(curPageIndex, realTileWidth, realTileHeight, renderRect, false, renderCount,
+                        pdfView.isBestQuality(), pdfView.isAnnotationRendering());
             }
             // Counted even when no request is sent, so every cell in the pass takes its own
             // renderCount value.
@@ -178,11 +179,11 @@ public class PdfRenderer {
     }
 
     /**
-     * Covers the start cell to the end of its page; which axis is limited depends on pdfView.z().
+     * Covers the start cell to the end of its page; which axis is limited depends on pdfView.isSwipeVertical().
      */
     public final int renderLastEdge(GridPosition start, GridSize endLevel, int remainingSpaces) {
         updateScale(endLevel);
-        if (pdfView.z()) {
+        if (pdfView.isSwipeVertical()) {
             return renderTiles(start.page, start.row, endLevel.rows - 1, 0, endLevel.columns - 1, remainingSpaces);
         } else {
             return renderTiles(start.page, 0, endLevel.rows - 1, start.column, endLevel.columns - 1, remainingSpaces);
@@ -190,11 +191,11 @@ public class PdfRenderer {
     }
 
     /**
-     * Covers the page's first cell to the end cell; which axis is limited depends on pdfView.z().
+     * Covers the page's first cell to the end cell; which axis is limited depends on pdfView.isSwipeVertical().
      */
     public final int renderFirstEdge(GridPosition end, GridSize endLevel, int remainingSpaces) {
         updateScale(endLevel);
-        if (pdfView.z()) {
+        if (pdfView.isSwipeVertical()) {
             return renderTiles(end.page, 0, end.row, 0, endLevel.columns - 1, remainingSpaces);
         } else {
             return renderTiles(end.page, 0, endLevel.rows - 1, 0, end.column, remainingSpaces);
@@ -229,12 +230,12 @@ public class PdfRenderer {
     }
 
     public final void renderThumbnail(int curPageIndex) {
-        SizeF tgtSize = pdfView.k.n(curPageIndex);
+        SizeF tgtSize = pdfView.pdfFile.getPageSize(curPageIndex);
         float tgtWidth = tgtSize.getWidth() * DetectionConfig.ratio;
         float tgtHeight = tgtSize.getHeight() * DetectionConfig.ratio;
-        if (!pdfView.h.d(curPageIndex, pageRect)) {
-            pdfView.t.b(curPageIndex, tgtWidth, tgtHeight,
-                    pageRect, true, 0, pdfView.w(), pdfView.v());
+        if (!pdfView.cacheManager.containsThumbnail(curPageIndex, pageRect)) {
+            pdfView.renderingHandler.addRenderingTask(curPageIndex, tgtWidth, tgtHeight,
+                    pageRect, true, 0, pdfView.isBestQuality(), pdfView.isAnnotationRendering());
         }
 
     }

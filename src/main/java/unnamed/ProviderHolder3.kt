@@ -4,6 +4,6 @@ internal interface ProviderHolder3 {
     /**
      * Holder grouping the repository and data source for injection.
      */
-    val repository: AppComponent17
+    val repository: RestrictionAppComponent
     val dataSource: DataSourceHolder
 }

@@ -17,4 +17,8 @@ interface ScreenComponentFactory {
 
     fun createProfileComponent(screenModule: CalculatorModule): SloanCalculatorInjector
 
+    companion object {
+        /** The NPS screen component, built over the NPS domain component. */
+        fun builder(): DaggerScreenComponent8.Builder = DaggerScreenComponent8.builder()
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
  * Builds the Store from the environment plus lazy primary and secondary stores.
  */
-public final class StoreModuleProvideStoreFactory implements BindingFactory<Store> {
+public final class StoreModuleProvideStoreFactory implements Factory<Store3> {
     public final StoreModule module;
     public final Provider<AppEnvironment> environmentProvider;
     public final Provider<PrimaryStore> primaryStoreProvider;
@@ -26,15 +27,15 @@ public final class StoreModuleProvideStoreFactory implements BindingFactory<Stor
     }
 
     /**
-     * Both stores arrive as LazyValue, so neither is created unless the module actually reads it.
+     * Both stores arrive as Lazy, so neither is created unless the module actually reads it.
      */
-    public static Store provide(StoreModule module, AppEnvironment environment, LazyValue<PrimaryStore> primaryStore,
-            LazyValue<SecondaryStore> secondaryStore) {
-        return BindingChecks.checkProvided(module.provideStore(environment, primaryStore, secondaryStore));
+    public static Store3 provide(StoreModule module, AppEnvironment environment, Lazy<PrimaryStore> primaryStore,
+            Lazy<SecondaryStore> secondaryStore) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideStore(environment, primaryStore, secondaryStore));
     }
 
     @Override
-    public Store get() {
+    public Store3 get() {
         // New lazy wrappers are made per get call, so laziness and caching hold within one Store,
         // not across calls.
         return provide(module, environmentProvider.get(), DoubleCheck.lazy(primaryStoreProvider),

@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.widget.RelativeLayout
 import com.github.barteksc.pdfviewer.listener.OnPageScrollListener
 import com.github.barteksc.pdfviewer.scroll.ScrollHandle
+import com.shockwave.pdfium.util.SizeF
 import java.io.File
 
 class PDFView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
@@ -15,6 +16,21 @@ class PDFView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, 
     var currentPage: Int = 0
         private set
     private var onPageScroll: OnPageScrollListener? = null
+
+    /** The loaded document's pages: each as large as the view was at load, as this stand-in reads no page sizes. */
+    @JvmField var pdfFile: PdfFile = PdfFile(0, SizeF(0f, 0f))
+    @JvmField val cacheManager = CacheManager()
+    @JvmField val renderingHandler = RenderingHandler()
+
+    /** The pages scroll vertically at zoom 1, with the options' defaults (no best quality, no annotations). */
+    fun isSwipeVertical(): Boolean = true
+    fun isBestQuality(): Boolean = false
+    fun isAnnotationRendering(): Boolean = false
+    fun getZoom(): Float = 1f
+
+    /** The document's scroll position: the current page's start, negative as the view scrolls into the document. */
+    fun getCurrentXOffset(): Float = 0f
+    fun getCurrentYOffset(): Float = -pdfFile.getPageOffset(currentPage, getZoom())
 
     /** Shows the page at [page], kept within the document; the scroll listener hears the page and the document's offset. */
     fun jumpTo(page: Int) {
@@ -29,6 +45,7 @@ class PDFView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, 
     fun recycle() {
         pageCount = 0
         currentPage = 0
+        pdfFile = PdfFile(0, SizeF(0f, 0f))
     }
 
     /** A document to load into this view. */
@@ -51,6 +68,7 @@ class PDFView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, 
         fun load() {
             pageCount = Regex("/Type\\s*/Page(?!s)").findAll(file.readText(Charsets.ISO_8859_1)).count()
             currentPage = 0
+            pdfFile = PdfFile(pageCount, SizeF(width.toFloat(), height.toFloat()))
             onPageScroll = scrollListener
         }
     }

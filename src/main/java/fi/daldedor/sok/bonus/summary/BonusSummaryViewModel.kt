@@ -53,4 +53,19 @@ interface BonusSummaryViewModel {
      * An own-pages link: the same as [onOmoSectionClick].
      */
     fun onPageTypeClick(pageType: OwnPageTypes) = onOmoSectionClick(pageType)
+
+    /**
+     * The own-pages row's widgets: the same as [omoWidgetViewModel].
+     */
+    val view: BonusSummaryView3 get() = omoWidgetViewModel()
+
+    /**
+     * The membership fee banner's pay button: the same as [onBackClick], which tracks the pay click.
+     */
+    fun payFee() = onBackClick()
+
+    /**
+     * The membership fee banner's more-info link: the same as [onInfoClick].
+     */
+    fun showFeeDetails() = onInfoClick()
 }

@@ -3,9 +3,10 @@ package fi.daldedor.sok.bonus.summary
 import androidx.compose.runtime.remember
 import fi.daldedor.compose.brand.SmobiiliTheme
 import fi.daldedor.sok.bonus.omo.OmoDynamicWidgets
-import fi.daldedor.sok.bonus.omo.ownPages
+import fi.daldedor.sok.bonus.omo.OwnPages as ownPages
 import fi.daldedor.sok.bonus.summary.items.OwnPagesItem
 import unnamed.AdapterComposeViewBinding
+import unnamed.DonutChartMapperImpl
 import unnamed.ItemViewHolder
 
 /**
@@ -25,17 +26,17 @@ class ItemContentSetup(
                     val view = remember { fragment.presenter.view }
                     OmoDynamicWidgets(
                         view,
-                        fragment.listState,
+                        DonutChartMapperImpl(),
                         fragment.selectedDate
                     )
                 } else {
                     // Each static page link maps to one OwnPageTypes value, and the survey link
                     // falls back to DEFAULT.
                     ownPages(
-                        onPurchasesClick = { fragment.presenter.onPageTypeClick(OwnPageTypes.PURCHASES) },
-                        onDomesticPurchasesClick = { fragment.presenter.onPageTypeClick(OwnPageTypes.DOMESTIC) },
-                        onPriceCompareClick = { fragment.presenter.onPageTypeClick(OwnPageTypes.PRICE_COMPARE) },
-                        onSurveyClick = { fragment.presenter.onPageTypeClick(OwnPageTypes.DEFAULT) },
+                        purchasesCta = { fragment.presenter.onPageTypeClick(OwnPageTypes.PURCHASES) },
+                        domesticCta = { fragment.presenter.onPageTypeClick(OwnPageTypes.DOMESTIC) },
+                        priceCta = { fragment.presenter.onPageTypeClick(OwnPageTypes.PRICE_COMPARE) },
+                        ownPagesCta = { fragment.presenter.onPageTypeClick(OwnPageTypes.DEFAULT) },
                     )
                 }
             }

@@ -18,9 +18,9 @@ class MembershipFeeContent(
             fee.bonusPaidAmount,
             fee.amount,
             // paid in full once cash and bonus payments together reach the fee amount
-            fee.paidAmount.decimalValue()
-                .add(fee.bonusPaidAmount.decimalValue())
-                .compareTo(fee.amount.decimalValue()) >= 0
+            fee.paidAmount.getValue()
+                .add(fee.bonusPaidAmount.getValue())
+                .compareTo(fee.amount.getValue()) >= 0
         )
         membershipFeeComponent(
             feeData = feeData,

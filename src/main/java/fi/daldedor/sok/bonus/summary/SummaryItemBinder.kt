@@ -1,8 +1,8 @@
 package fi.daldedor.sok.bonus.summary
 
-import unnamed.AoMembershipFeeItem
+import unnamed.MembershipFeeItem as AoMembershipFeeItem
 import unnamed.ItemViewHolder
-import unnamed.SummaryItemBinding
+import unnamed.AdapterComposeViewBinding as SummaryItemBinding
 import fi.daldedor.compose.brand.BrandTheme
 
 internal class SummaryItemBinder(

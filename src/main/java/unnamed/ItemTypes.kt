@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.databinding.ViewDataBinding
+import fi.daldedor.components.R
+
+/**
+ * The two default list item types: [primary] the component library's one-line row, [secondary] its
+ * two-line row (a title with a second line); both bind the adapter's own item variable.
+ */
+object ItemTypes {
+    @JvmField
+    val primary = ItemType<ViewDataBinding>(R.layout.component_library_one_line_item, null)
+
+    @JvmField
+    val secondary = ItemType<ViewDataBinding>(R.layout.component_library_two_line_item, null)
+}

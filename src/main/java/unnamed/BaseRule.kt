@@ -6,6 +6,6 @@ package unnamed
 internal abstract class BaseRule(val validator: StringValidator)
 
 /**
- * The text as the rules check it: without its whitespace.
+ * The text as the rules check it: normalized as the digit filters normalize it.
  */
-internal fun normalizeText(text: String): String = text.removeWhitespace()
+internal fun normalizeText(text: String): String = text.normalize()

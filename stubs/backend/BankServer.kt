@@ -68,6 +68,8 @@ class BankServer(data: JsonObject) {
         val body: JsonObject,
         val deviceId: String,
         val session: Session?,
+        /** The language that the request's header gives (its client info's "lang"). */
+        val language: String? = null,
     )
 
     private class Route(val method: String, val pattern: Regex, val names: List<String>, val session: Boolean, val answer: (Call) -> JsonObject)
@@ -118,6 +120,7 @@ class BankServer(data: JsonObject) {
                 if (text.isBlank()) JsonObject() else parse(text),
                 header.text("deviceId") ?: "",
                 session,
+                header.getAsJsonObject("clientInfo")?.text("lang"),
             )
             val answer = synchronized(state) { route.answer(call) }
             answer.get("_session")?.let { exchange.responseHeaders.add("Set-Cookie", "$SESSION_COOKIE=${it.asString}; Path=/") }
@@ -243,7 +246,8 @@ class BankServer(data: JsonObject) {
     init {
         // The configuration: the client's before any login, the user's after it.
         route("GET", "/v2/core/client/config", session = false) {
-            obj("clientFeatures" to obj("featureIds" to list("featureIds").deepCopy()))
+            // The bank's identification (Digili) addresses, where the data gives them.
+            obj("clientFeatures" to obj("featureIds" to list("featureIds").deepCopy()), "digili" to state.get("digili")?.deepCopy())
         }
         route("GET", "/v2/core/user/config") {
             obj("clientFeatures" to obj("featureIds" to list("userFeatureIds").deepCopy()))
@@ -335,6 +339,23 @@ class BankServer(data: JsonObject) {
                 "serviceCodes" to serviceCodes(),
             )
         }
+        // The registration through the bank's identification (Digili): an auth token that its success address carries (one
+        // of the data's "digiliTokens") registers a new device as the one-time code does and starts the device's session.
+        route("POST", "bank/digili/login", session = false) { call ->
+            if (list("digiliTokens").none { it.asString == call.body.required("authToken") }) throw Failure(400, "INVALID_CREDENTIALS")
+            val deviceId = UUID.randomUUID().toString()
+            val token = UUID.randomUUID().toString()
+            list("devices").add(deviceId)
+            state.add("tokens", (state.getAsJsonObject("tokens") ?: JsonObject()).also { it.addProperty(token, deviceId) })
+            val session = newSession(deviceId)
+            obj(
+                "customer" to customer().deepCopy(), "loginToken" to token, "deviceId" to deviceId,
+                "serviceCodes" to serviceCodes(), "sessionKey" to session.id, "_session" to session.id,
+            )
+        }
+        // The identification (FTN) providers that the registration's authentication step offers ("authProviders": name,
+        // method, analyticsKey).
+        route("GET", "/v2/authentication/ident2/providers", session = false) { obj("authProviders" to list("authProviders").deepCopy()) }
         // The registered device's phone number before its Encap activation: the customer's mobile number on record, and the
         // country codes that its screen offers.
         route("GET", "onboarding/phonenumber") { customer().getAsJsonObject("phoneNumber")?.deepCopy() ?: throw Failure(404, "NOT_FOUND") }
@@ -371,9 +392,23 @@ class BankServer(data: JsonObject) {
             route("GET", path) { call -> obj("remainingTime" to call.session!!.remaining()) }
         }
         route("DELETE", "bank/session") { call -> sessions.remove(call.session!!.id); obj() }
+        // The logout: the session ends, and the answer's status says that no one is logged in.
+        route("GET", "bank/session/soft") { call -> sessions.remove(call.session!!.id); obj("status" to status("OK", null)) }
 
         // The customer: profile, contact id, agreements, and the services that the main screen asks after.
         route("GET", "core/customer/profile") { obj("customer" to customer().deepCopy()) }
+        // The customer's e-mail ("email", "emailVerified"; a customer without one is answered with its error code) and the
+        // contact information that the contact settings write for the device (phone, e-mail, marketing permissions).
+        route("GET", "core/customer/email") {
+            val email = customer().text("email") ?: throw Failure(400, "EMAIL_VERIFICATION_EMAIL_NOT_SET")
+            obj("data" to obj("email" to email, "isVerified" to (customer().get("emailVerified")?.asBoolean ?: false)))
+        }
+        route("PUT", "customer/contactinformation") { call ->
+            val contact = call.body.getAsJsonObject("contactInformation") ?: throw Failure(400, "INVALID_API_REQUEST")
+            if (call.body.required("deviceId") != call.deviceId) throw Failure(400, "INVALID_API_REQUEST")
+            customer().add("contactInformation", contact.deepCopy())
+            obj()
+        }
         route("GET", "core/mc/person") { obj("personContactId" to customer().text("customerId")) }
         route("GET", "agreement/fetch/statuses") { obj("agreements" to list("agreements").deepCopy()) }
         // A restriction check of one type (the KYC boundary's, before a flow that has one): none, unless the customer's
@@ -519,6 +554,8 @@ class BankServer(data: JsonObject) {
                 obj()
             }
         }
+        // The device's language for the customer: the one that the request's header gives.
+        route("PUT", "integrations/device/language") { call -> customer().addProperty("deviceLanguage", call.language ?: throw Failure(400, "INVALID_API_REQUEST")); obj() }
         route("GET", "core/mobilebonus/details") { obj("enabled" to flag("mobileBonus")) }
         route("POST", "core/mobilebonus") { state.addProperty("mobileBonus", true); obj() }
         route("DELETE", "core/mobilebonus") { state.addProperty("mobileBonus", false); obj() }
@@ -606,6 +643,8 @@ class BankServer(data: JsonObject) {
         }
 
         // The e-salary providers ("eSalaryProviders": id, label, subLabel, iconUrl) and a provider's launch page under this server.
+        // The customer's saved payees, the new payment's templates.
+        route("GET", "bank/customer/payee") { obj("payees" to list("payees").map { wire(it.asJsonObject) }) }
         route("GET", "bank/customer/esalary/providers") { obj("_list" to list("eSalaryProviders").deepCopy()) }
         route("GET", "bank/customer/esalary/providers/{id}/url") { call ->
             obj("url" to page("esalary/${call.path.getValue("id")}"))
@@ -960,11 +999,29 @@ class BankServer(data: JsonObject) {
             obj("investments" to obj("totalValue" to total.toPlainString()), "hasInvestments" to !list("portfolios").isEmpty)
         }
         route("GET", "fim/position/openeventsamount") { obj("openEventsAmount" to list("openEvents").size()) }
+        // All open events: each portfolio that has open events, with them.
+        route("GET", "fim/position/openevents") {
+            obj("openEventsPerPortfolio" to valuedPortfolios().map { p -> p to list("openEvents").map { it.asJsonObject }.filter { it.text("portfolioId") == p.text("portfolioId") } }
+                .filter { it.second.isNotEmpty() }.map { (p, events) -> obj("portfolio" to p.apply { remove("reports") }, "openEvents" to events.map(::wire)) })
+        }
         route("GET", "fim/monthlysaving/contracts") { obj("contracts" to list("monthlySavings").deepCopy()) }
         // A position's events: its open ones (of the open events) and its realized ones, a page of those dated before the
         // previous page's end date when one is sent.
         fun positionEvents(key: String, call: Call) = list(key).map { it.asJsonObject }
             .filter { it.text("portfolioId") == call.query["portfolioId"] && it.text("securityId") == call.query["securityId"] }
+        // A position's details: the portfolio's position (by its securityID) with its portfolio, its open events' count and
+        // whether a monthly saving contract of it is active (a data's monthlySavings of that portfolio and security).
+        route("GET", "fim/positiondetails") { call ->
+            val portfolio = find("portfolios", "portfolioId", call.query["portfolioId"] ?: throw Failure(400, "INVALID_API_REQUEST")).deepCopy()
+            val position = portfolio.getAsJsonArray("positions")?.map { it.asJsonObject }?.firstOrNull { it.text("securityID") == call.query["securityId"] } ?: throw Failure(404, "NOT_FOUND")
+            portfolio.remove("positions"); portfolio.remove("reports")
+            obj("positionDetails" to wire(position).apply { addProperty("positionName", position.text("name")); add("portfolio", portfolio); addProperty("openAssignments", positionEvents("openEvents", call).size) },
+                "monthlySavingContractActive" to list("monthlySavings").any { it.asJsonObject.text("portfolioId") == portfolio.text("portfolioId") && it.asJsonObject.text("securityId") == call.query["securityId"] })
+        }
+        // A held position's investing restriction: the fund's (by its ISIN) "investingError" when the data's roboFunds hold one.
+        route("POST", "fim/fundrestriction/position") { call ->
+            obj("investingError" to (list("roboFunds").map { it.asJsonObject }.firstOrNull { it.text("isin") == call.body.text("fundIsin") }?.text("investingError") ?: ""))
+        }
         route("GET", "fim/positiondetails/openEvents") { call -> obj("openAssignments" to positionEvents("openEvents", call).map(::wire)) }
         route("GET", "fim/positiondetails/realizedEvents") { call ->
             val before = call.query["previousRequestEndDate"]?.let(::date)

@@ -57,7 +57,7 @@ class BarcodeParser @Inject constructor(
             cal.timeZone = timeZone
 
             if (version == 4) {
-                iban = "" + barcode.substring(1, 17)
+                iban = "FI" + barcode.substring(1, 17)
                 sum = formatSum(barcode.substring(17, 25).removeLeadingZeros())
                 reference = barcode.substring(28, 48).removeLeadingZeros()
                 year = "20" + barcode.substring(48, 50)
@@ -69,7 +69,7 @@ class BarcodeParser @Inject constructor(
                 cal.set(Calendar.DAY_OF_MONTH, day.toInt())
                 utcTimeMillis = cal.timeInMillis
             } else if (version == 5) {
-                iban = "" + barcode.substring(1, 17)
+                iban = "FI" + barcode.substring(1, 17)
                 sum = formatSum(barcode.substring(17, 25).removeLeadingZeros())
                 reference =
                         barcode.substring(25, 48).substring(0, 2) + barcode.substring(25, 48).substring(2).removeLeadingZeros()

@@ -64,7 +64,7 @@ interface CommonButtonPresenter {
     fun unbind() = removePressed()
     fun release() = removePressed()
     fun detach() = removePressed()
-    fun reset() = removePressed()
+    fun reset() = onRetry()
     fun resetButton() = removePressed()
     fun resetState() = removePressed()
     fun setState(data: CommonButtonData) = updateData(data)

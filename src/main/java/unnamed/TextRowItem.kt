@@ -1,5 +1,6 @@
 package unnamed
 
+import fi.daldedor.components.adapter.support.R
 import fi.daldedor.components.adapter.support.other.ImportantPartType
 
 /**
@@ -22,5 +23,5 @@ class TextRowItem(
     override val icon: Int get() = -1
     override val color: Int get() = -1
     override val isHighlighted: Boolean get() = false
-    override val priority: Int get() = 0
+    override val priority: Int get() = R.color.transparent
 }

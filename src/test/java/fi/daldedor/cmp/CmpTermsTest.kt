@@ -2,6 +2,7 @@ package fi.daldedor.cmp
 
 import android.content.Intent
 import android.os.Looper
+import androidx.core.content.FileProvider
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
 import fi.daldedor.ui.screens.cmp.registration.CmpRegistrationTermsFragment
@@ -55,6 +56,8 @@ class CmpTermsTest {
     @Test
     fun theTermsPdfOpensInAViewer() {
         val (activity, fragment) = openTerms()
+        // FileProvider keeps each authority's roots in a static cache, which an earlier test of the JVM filled with its own data directory.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         fragment.viewModel.savePdf()
         var opened: Intent? = null
         await("the PDF viewer") { opened = shadowOf(activity).nextStartedActivity; opened != null }

@@ -3,9 +3,15 @@ package fi.daldedor.investments
 import android.content.Intent
 import android.os.Looper
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
+import fi.daldedor.backend.views
+import androidx.recyclerview.widget.RecyclerView
+import com.github.nitrico.lastadapter.custom.LastAdapter
+import unnamed.InvestmentItem
 import fi.daldedor.investments.main.overview.InvestmentsFragment
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The investments overview, opened as the bank front page opens it, asks the bank for the position report and the open events count. */
+/** The investments overview, opened as the bank front page opens it, lists the portfolio's positions from the bank's position report and asks for the open events count. */
 @RunWith(RobolectricTestRunner::class)
 class InvestmentsOverviewTest {
     companion object {
@@ -29,7 +35,7 @@ class InvestmentsOverviewTest {
     }
 
     @Test
-    fun theOverviewRequestsThePositionReport() {
+    fun theOverviewListsThePositions() {
         backend.login("DEVICE-5")
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
@@ -37,12 +43,13 @@ class InvestmentsOverviewTest {
         activity.baseRouter.forward("INVESTMENTS_OVERVIEW")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.findFragmentByTag("INVESTMENTS_OVERVIEW") is InvestmentsFragment)
-        val wanted = listOf("GET fim/positionreport", "GET fim/position/openeventsamount")
-        for (step in 0 until 400) {
-            if (wanted.all { it in backend.server.requests }) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
+        // The portfolio's positions from the position report, by name (the rows read from the list's adapter).
+        val positions = await("the positions") {
+            activity.supportFragmentManager.findFragmentByTag("INVESTMENTS_OVERVIEW")?.view?.let { view ->
+                views(view).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { it.adapter as? LastAdapter }?.items?.filterIsInstance<InvestmentItem>()?.takeIf { it.isNotEmpty() }
+            }
         }
-        assertTrue(backend.server.requests.toString(), wanted.all { it in backend.server.requests })
+        assertEquals(listOf("Bond fund", "Index ETF"), positions.map { it.title })
+        assertTrue(backend.server.requests.toString(), "GET fim/position/openeventsamount" in backend.server.requests)
     }
 }

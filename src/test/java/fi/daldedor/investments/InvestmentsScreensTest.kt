@@ -3,15 +3,10 @@ package fi.daldedor.investments
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
-import fi.daldedor.investments.all_open_events.AllOpenEventsFragment
-import fi.daldedor.investments.main.basicfund.BasicFundFragment
-import fi.daldedor.investments.main.details.DetailsFragment
 import fi.daldedor.investments.main.event_details.EventDetailsFragment
-import fi.daldedor.investments.main.events_list.EventsListFragment
 import fi.daldedor.investments.main.fund_catalog.FundCatalogFragment
 import fi.daldedor.investments.main.non_investing_user.NonInvestingUserFragment
 import fi.daldedor.investments.main.portfolio_details.PortfolioDetailsFragment
-import fi.daldedor.investments.main.product_info.ProductInfoFragment
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -24,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The investments screens the main screen hosts open as the bank front page and the overview forward to them
- * (InvestmentFragmentFactory's tags): injected through their InvestmentsComponents subcomponent, with their views.
+ * (InvestmentFragmentFactory's tags): injected through their InvestmentsComponents subcomponent, with their views. (The
+ * screens whose tests show their data are not repeated here.)
  */
 @RunWith(RobolectricTestRunner::class)
 class InvestmentsScreensTest {
@@ -50,20 +46,5 @@ class InvestmentsScreensTest {
     fun aPortfoliosDetailsOpen() = assertTrue(forward("INVESTMENT_PORTFOLIO_DETAILS") is PortfolioDetailsFragment)
 
     @Test
-    fun aPositionsDetailsOpen() = assertTrue(forward("INVESTMENT_DETAILS") is DetailsFragment)
-
-    @Test
-    fun allOpenEventsOpen() = assertTrue(forward("ALL_OPEN_EVENTS") is AllOpenEventsFragment)
-
-    @Test
-    fun aPositionsEventsListOpens() = assertTrue(forward("INVESTMENTS_OPEN_ASSIGNMENTS") is EventsListFragment)
-
-    @Test
     fun anEventsDetailsOpen() = assertTrue(forward("INVESTMENTS_EVENT_DETAILS") is EventDetailsFragment)
-
-    @Test
-    fun aFundsDetailsAndBasicInfoOpen() {
-        assertTrue(forward("INVESTMENT_PRODUCT_INFO") is ProductInfoFragment)
-        assertTrue(forward("BASIC_FUND") is BasicFundFragment)
-    }
 }

@@ -8,6 +8,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.awaitOrNull as idleUntil
+import fi.daldedor.backend.texts
 import fi.daldedor.components.misc.segment.SegmentControl
 import fi.daldedor.sok.R
 import fi.daldedor.ui.screens.main.MainActivity
@@ -61,8 +62,9 @@ class ReceiptParentTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         EreceiptNavigator().navigate(activity.baseRouter, null, false)
-        idleUntil { "GET core/ereceipts" in backend.server.requests }
-        assertTrue(backend.server.requests.toString(), "GET core/ereceipts" in backend.server.requests)
+        // The month's page lists the stand-in's e-receipt with its amount.
+        idleUntil { texts(activity.window.decorView).any { it.startsWith("12,50") } }
+        assertTrue(backend.server.requests.toString(), texts(activity.window.decorView).any { it.startsWith("12,50") })
 
         activity.findViewById<SegmentControl>(R.id.receiptTypeSelector)!!.setCheckedButton(1)
         val list = { activity.findViewById<RecyclerView>(R.id.warrantytList) }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import fi.daldedor.backend.Backend
 import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
@@ -26,7 +27,8 @@ import unnamed.NewPaymentAccountFragment
 /**
  * A new payment, after the app's login, is filled in step by step as a user fills it: the recipient's name, then the
  * recipient and IBAN step (its manual-entry tab), whose next step asks for the payer account from the bank's accounts;
- * the IBAN step's virtual barcode link opens the virtual barcode step.
+ * the IBAN step's virtual barcode link opens the virtual barcode step, where a typed barcode fills the payment: the summary
+ * shows its account.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewPaymentFlowTest {
@@ -58,7 +60,7 @@ class NewPaymentFlowTest {
     }
 
     @Test
-    fun theIbanStepsVirtualBarcodeLinkOpensTheVirtualBarcodeStep() {
+    fun aTypedVirtualBarcodeFillsThePayment() {
         backend.login("DEVICE-7")
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(NewPaymentActivity::class.java, Intent(app, NewPaymentActivity::class.java)).setup().get()
@@ -69,7 +71,14 @@ class NewPaymentFlowTest {
         iban.requireView().findViewById<View>(fi.daldedor.bank.R.id.virtualBarcodeLink)!!.performClick()
         idle()
         val all = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-        assertTrue(all.toString(), shown(all) is VirtualBarcodeFragment)
+        val barcode = shown(all)
+        assertTrue(all.toString(), barcode is VirtualBarcodeFragment)
+        // Version 4: the account's 16 digits, 12.34 euros, the reference 123, due 31.12.2027.
+        edits(barcode!!.requireView()).single().setText("4" + "2112345600000785" + "00001234" + "000" + "123".padStart(20, '0') + "271231")
+        next(activity.window.decorView)
+        val texts = { all(activity.window.decorView, TextView::class.java).filter { it.isShown }.map { it.text.toString() } }
+        repeat(10) { if ("FI21 1234 5600 0007 85" !in texts()) idle() }
+        assertTrue(texts().toString(), "FI21 1234 5600 0007 85" in texts())
     }
 
     /** Runs the main looper, the clock moving on (the footer button takes one tap in half a second). */

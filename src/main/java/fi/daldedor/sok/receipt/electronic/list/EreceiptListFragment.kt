@@ -80,7 +80,7 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
         fun newInstance(date: Date): EreceiptListFragment {
             val fragment = EreceiptListFragment()
             fragment.arguments =
-                Bundle().withSerializable("DATE_KEY", date)
+                Bundle().withSerializable(I.a(6545), date)
             return fragment
         }
     }

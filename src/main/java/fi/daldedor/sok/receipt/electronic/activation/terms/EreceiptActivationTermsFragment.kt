@@ -170,9 +170,7 @@ class EreceiptActivationTermsFragment : RxBaseFragment(),
 
         fun createArguments(activationType: ActivationType, tag: String) = Bundle().apply {
             putString(ACTIVATION_TYPE, activationType.name)
-            // screenTag reads this bundle through a StringTable key, not through the literal used
-            // here.
-            putString("SCREEN_TAG", tag)
+            putString(StringTable.get(221), tag)
         }
     }
 }

@@ -514,7 +514,8 @@ class BankServer(data: JsonObject) {
             obj("fileName" to "${receipt.required("id")}.png", "contentType" to "image/png", "data" to Base64.getEncoder().encodeToString(png))
         }
         // The customer's e-receipts of the asked month (yyyyMM; the state's "receiptList": merchantName, address, purchaseTime,
-        // amount) and warranty receipts (the state's "warranties"; the app reads a listed receipt's id under chainName).
+        // amount; the app reads a listed e-receipt's id under merchantName and its place under address.city) and warranty
+        // receipts (the state's "warranties"; the app reads a listed receipt's id under chainName).
         route("GET", "core/ereceipts") { call ->
             val month = call.query["month"] ?: throw Failure(400, "INVALID_API_REQUEST")
             obj("receipts" to list("receiptList").filter { it.asJsonObject.text("purchaseTime")?.take(7)?.replace("-", "") == month }.map { it.deepCopy() })
@@ -629,6 +630,12 @@ class BankServer(data: JsonObject) {
         route("POST", "customer/cards/{contractNr}/block/remove") { call ->
             find("cards", "contractNr", call.path.getValue("contractNr")).add("blockStatus", JsonArray())
             obj()
+        }
+        // A card's permanent close: once signed, the card is closed by the customer (cardStatus 012).
+        route("POST", "customer/cards/{contractNr}/close") { call ->
+            val card = find("cards", "contractNr", call.path.getValue("contractNr"))
+            signings[call.deviceId] = { card.addProperty("cardStatus", "012"); listOf(card.required("contractNr")) }
+            obj("operation" to "CLOSE_CARD")
         }
         // The card subsystems' (Google Pay's) status: enabled unless the data file's "cardSubsystemEnabled" is false; a
         // card's pay status: online, with the tokens of the card entry that holds the card id ("payTokens"; none by default).

@@ -1,9 +1,11 @@
 package unnamed
 
+import fi.daldedor.data.errorhandling.findErrorInfo
+
 /**
- * A backend error message for the snackbar; handled when it has a message to show.
+ * A backend error code for the snackbar; handled when the error table has an entry for it.
  */
 class ErrorCodeEvent(val message: String) : StabilityMarker() {
 
-    fun isHandled(): Boolean = message.isNotEmpty()
+    fun isHandled(): Boolean = findErrorInfo(message) != null
 }

@@ -197,7 +197,7 @@ class CardDetailsPresenterImpl internal constructor(
         val card = interactor.getSelectedCard() ?: view.card ?: return
         router.openDebitItem(
             item, card.contractNr, card.mainCardId, card.productCode, card.cardName,
-            interactor.getDebitCardData()?.pinReorderOK ?: false, card.cardNumber, card.id == card.mainCardId
+            interactor.getDebitCardData()?.pinReorderOK ?: false, card.cardNumber, card.cardBlockAvailable
         )
     }
 

@@ -6,7 +6,8 @@ import unnamed.CardEditSettingNavigator
 import javax.inject.Inject
 
 /**
- * Opens the card settings activity on the given screen; the card number is the caller's pinRegistration.
+ * Opens the card settings activity on the given screen; the card number is the caller's pinRegistration. The full
+ * variant's isMainCard is the card's cardBlockAvailable (the activity's last argument, which the cancel step reads).
  */
 class CardEditSettingNavigatorImpl @Inject constructor() : CardEditSettingNavigator {
 
@@ -46,7 +47,7 @@ class CardEditSettingNavigatorImpl @Inject constructor() : CardEditSettingNaviga
             CardEditSettingActivity::class,
             requestCode,
             params = CardEditSettingActivity.createArguments(
-                screenType, contractNr, mainCardId, bankCardProductCode, cardSubtitle, false, pinRegistration
+                screenType, contractNr, mainCardId, bankCardProductCode, cardSubtitle, false, pinRegistration, isMainCard
             )
         )
     }

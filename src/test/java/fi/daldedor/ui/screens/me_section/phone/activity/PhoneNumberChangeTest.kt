@@ -22,9 +22,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * After the app's login, the phone number screen, opened as the user info screen opens it (UserInfoRouter: the
- * customer's number as its bundle): a new number saved with the footer button is written to the bank with the
- * customer's e-mail (GET core/customer/email) as the device's contact information
- * (PUT customer/contactinformation), becomes the customer's number in the app, and the screen closes.
+ * customer's number as its bundle): a new number saved with the footer button is written to the bank as the device's
+ * contact information (PUT customer/contactinformation) also for a customer who has no e-mail (GET
+ * core/customer/email answers EMAIL_VERIFICATION_EMAIL_NOT_SET), becomes the customer's number in the app, and the
+ * screen closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneNumberChangeTest {
@@ -32,7 +33,7 @@ class PhoneNumberChangeTest {
         private lateinit var backend: Backend
 
         @BeforeClass @JvmStatic
-        fun start() { backend = Backend("/backend/bank.json") { it.getAsJsonObject("customer").addProperty("email", "anna@example.fi") } }
+        fun start() { backend = Backend("/backend/bank.json") }
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()

@@ -6,7 +6,8 @@
 // carries (the session key of the device challenge) is used as sent. It also takes the Encap server's part in the
 // login: the local Encap stand-in reports a client's activation and each finished authentication (the PIN is checked
 // there); a device whose client reported its activation has its login confirmed by that client's authentication, any
-// other device's started login is taken as confirmed.
+// other device's started login is taken as confirmed. A request pending for a device at the Encap server (the data
+// file's "encapPending") is given to its client's started authentications until the client authenticates.
 package backend
 
 import com.google.gson.Gson
@@ -286,7 +287,13 @@ class BankServer(data: JsonObject) {
             val deviceId = encapClients[call.body.required("registrationId")] ?: throw Failure(400, "NOT_AUTHORIZED")
             if (deviceId in startedLogins) confirmedLogins += deviceId
             if (signings.containsKey(deviceId)) confirmedSignings += deviceId
+            state.getAsJsonObject("encapPending")?.remove(deviceId)
             obj()
+        }
+        // A request waiting for the client's confirmation (the data file's "encapPending", by device), until it authenticates.
+        route("POST", "encap/pending", session = false) { call ->
+            val deviceId = encapClients[call.body.required("registrationId")]
+            state.getAsJsonObject("encapPending")?.getAsJsonObject(deviceId ?: "")?.deepCopy() ?: obj()
         }
         // The token login (the bank password with the login token that the registration stored): a new session and a new token.
         route("POST", "authentication/token", session = false) { call ->

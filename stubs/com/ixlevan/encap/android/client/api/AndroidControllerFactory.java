@@ -5,7 +5,8 @@
 // own result classes. No Encap server is reached: activation takes the code the app gives, authentication checks the
 // PIN set at activation, recovery (server data) fails through onFailure. A finished activation and a finished PIN or
 // fingerprint authentication are reported to the Encap server that loadConfig names (the bank's stand-in server can
-// take that part: POST encap/activations, encap/authentications); a server that does not answer is ignored.
+// take that part: POST encap/activations, encap/authentications); a started authentication asks it for a request
+// pending for the client (POST encap/pending), whose answer is the context content; a server that does not answer is ignored.
 package com.ixlevan.encap.android.client.api;
 
 import android.content.Context;
@@ -48,9 +49,9 @@ public abstract class AndroidControllerFactory {
         private String serverUrl;
         private String activationCode;
 
-        /** Reports an activation or authentication of this client to the Encap server; no answer is waited for. */
-        private void report(String path, String json) {
-            if (serverUrl == null || serverUrl.isEmpty()) return;
+        /** Reports an activation or authentication of this client to the Encap server; gives its answer, or null. */
+        private String report(String path, String json) {
+            if (serverUrl == null || serverUrl.isEmpty()) return null;
             try {
                 java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(serverUrl + path).openConnection();
                 connection.setConnectTimeout(1000);
@@ -59,10 +60,13 @@ public abstract class AndroidControllerFactory {
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/json");
                 connection.getOutputStream().write(json.getBytes("UTF-8"));
-                connection.getResponseCode();
+                if (connection.getResponseCode() != 200) return null;
+                String answer = new java.util.Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next();
                 connection.disconnect();
+                return answer;
             } catch (Exception ignored) {
                 // No Encap server here.
+                return null;
             }
         }
 
@@ -249,7 +253,11 @@ public abstract class AndroidControllerFactory {
                 resultsHandler.onFailure(new ClientNotActivatedException("not activated"));
                 return;
             }
-            answer(resultsHandler, State.AWAITING_FINISH_AUTHENTICATION, start(new StartAuthenticationResult(), methodList()));
+            StartAuthenticationResult result = start(new StartAuthenticationResult(), methodList());
+            // A request pending at the Encap server for this client (a signing asked for elsewhere) is the context content.
+            String pending = report("encap/pending", "{\"registrationId\":\"" + prefs.getString("id", "") + "\"}");
+            if (pending != null) result.getContent().setData(pending.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            answer(resultsHandler, State.AWAITING_FINISH_AUTHENTICATION, result);
         }
 
         @Override

@@ -52,11 +52,11 @@ class InfoFragment : RxBaseFragment(), MainScreenView {
     override val toolbarHolder: ToolbarHolder? get() =
         arguments?.let {
             if (Build.VERSION.SDK_INT >= 33) {
-                it.getParcelable("ENCAP_AUTHENTICATION_REQUEST", ToolbarHolder::class.java)
+                it.getParcelable(I.a(18171), ToolbarHolder::class.java)
             } else {
                 // The safe cast gives null instead of throwing when the stored parcelable is some
                 // other type.
-                it.getParcelable<Parcelable>("ENCAP_AUTHENTICATION_REQUEST") as? ToolbarHolder
+                it.getParcelable<Parcelable>(I.a(18171)) as? ToolbarHolder
             }
         }
 

@@ -86,6 +86,8 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         new fi.daldedor.di.component.network.NetworkComponentInitializerImpl(graph, graph).initialize(graph.networkAppComponent());
         // The consent tool is set up once at the start; the consent screens and the registration's consents wait for it to be ready.
         graph.usercentricsUtil().initialize();
+        // The foreground check (AppLifecycleListenerImpl) counts the started screens from the first one on.
+        graph.getAppLifecycleListener();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(android.app.Activity a, android.os.Bundle state) {}
             @Override public void onActivityStarted(android.app.Activity a) {}

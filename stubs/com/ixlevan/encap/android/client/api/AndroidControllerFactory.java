@@ -6,7 +6,7 @@
 // PIN set at activation, recovery (server data) fails through onFailure. A finished activation and a finished PIN or
 // fingerprint authentication are reported to the Encap server that loadConfig names (the bank's stand-in server can
 // take that part: POST encap/activations, encap/authentications); a started authentication asks it for a request
-// pending for the client (POST encap/pending), whose answer is the context content; a server that does not answer is ignored.
+// pending for the client (POST encap/pending), whose answer, unless empty ({}), is the context content; a server that does not answer is ignored.
 package com.ixlevan.encap.android.client.api;
 
 import android.content.Context;
@@ -49,8 +49,8 @@ public abstract class AndroidControllerFactory {
         private String serverUrl;
         private String activationCode;
 
-        /** Reports an activation or authentication of this client to the Encap server; gives its answer, or null. */
-        private String report(String path, String json) {
+        /** Posts this client's activation, authentication or pending-request query to the Encap server; gives its answer, or null. */
+        private String post(String path, String json) {
             if (serverUrl == null || serverUrl.isEmpty()) return null;
             try {
                 java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(serverUrl + path).openConnection();
@@ -179,7 +179,7 @@ public abstract class AndroidControllerFactory {
                 resultsHandler.onFailure(error);
                 return;
             }
-            report("encap/authentications", "{\"registrationId\":\"" + prefs.getString("id", "") + "\"}");
+            post("encap/authentications", "{\"registrationId\":\"" + prefs.getString("id", "") + "\"}");
             answer(resultsHandler, State.FINISHED_AUTHENTICATION, new FinishAuthenticationResult());
         }
 
@@ -204,7 +204,7 @@ public abstract class AndroidControllerFactory {
                     .putString("pin", hash(((BaseText) data).text))
                     .putString("id", UUID.randomUUID().toString())
                     .apply();
-            report("encap/activations", "{\"registrationId\":\"" + prefs.getString("id", "") + "\",\"activationCode\":\"" + activationCode + "\"}");
+            post("encap/activations", "{\"registrationId\":\"" + prefs.getString("id", "") + "\",\"activationCode\":\"" + activationCode + "\"}");
             answer(resultsHandler, State.FINISHED_ACTIVATION, new FinishActivationResult());
         }
 
@@ -255,8 +255,8 @@ public abstract class AndroidControllerFactory {
             }
             StartAuthenticationResult result = start(new StartAuthenticationResult(), methodList());
             // A request pending at the Encap server for this client (a signing asked for elsewhere) is the context content.
-            String pending = report("encap/pending", "{\"registrationId\":\"" + prefs.getString("id", "") + "\"}");
-            if (pending != null) result.getContent().setData(pending.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            String pending = post("encap/pending", "{\"registrationId\":\"" + prefs.getString("id", "") + "\"}");
+            if (pending != null && !pending.trim().equals("{}")) result.getContent().setData(pending.getBytes(java.nio.charset.StandardCharsets.UTF_8));
             answer(resultsHandler, State.AWAITING_FINISH_AUTHENTICATION, result);
         }
 

@@ -2,7 +2,10 @@ package fi.daldedor.ui.screens.main
 
 import android.content.Intent
 import android.os.Looper
+import fi.daldedor.App
+import unnamed.DaggerAppGraph
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsFragment
+import fi.daldedor.ui.screens.nonetwork.activity.NoNetworkActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,5 +26,14 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.isFinishing)
         assertTrue(activity.supportFragmentManager.findFragmentByTag("USER_AND_SETTINGS") is UserAndSettingsFragment)
+    }
+
+    /** The app counts as in front while one of its screens is: a screen opened before the main screen stopping leaves it so. */
+    @Test
+    fun theAppStaysInFrontWhenTheScreenBeforeTheMainScreenStops() {
+        val before = Robolectric.buildActivity(NoNetworkActivity::class.java, Intent(app, NoNetworkActivity::class.java)).setup()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        before.pause().stop()
+        assertTrue(((app as App).appComponent as DaggerAppGraph.AppGraphImpl).getAppLifecycleListener().isInForeground())
     }
 }

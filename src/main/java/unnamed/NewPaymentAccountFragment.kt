@@ -24,7 +24,7 @@ class NewPaymentAccountFragment : PayerAccountFragment(), CompositeScreenContrac
          */
         fun createArguments(screenTag: String): Bundle {
             return Bundle()
-                .withString("SCREEN_TAG", screenTag)
+                .withString(I.a(5738), screenTag)
         }
     }
 

@@ -47,8 +47,7 @@ class NewPaymentAmountFragment : SumFragment(), CompositeViewContract {
     }
 
     private fun argumentText(): String {
-        // Reads the arguments under the key I.a(314), while createArguments stores only
-        // "SCREEN_TAG".
+        // Reads the screen tag under the key I.a(314), under which createArguments stores it.
         return arguments?.getString(I.a(314)).nullToEmpty()
     }
 
@@ -60,10 +59,10 @@ class NewPaymentAmountFragment : SumFragment(), CompositeViewContract {
         }
 
         /**
-         * Only the screen tag is stored, under "SCREEN_TAG".
+         * Only the screen tag is stored, under I.a(314).
          */
         fun createArguments(screenTag: String): Bundle {
-            return Bundle().withString("SCREEN_TAG", screenTag)
+            return Bundle().withString(I.a(314), screenTag)
         }
     }
 }

@@ -172,7 +172,7 @@ class TransferDetailsFragment : RxBaseFragment(), TransferDetailsView {
 
     companion object {
 
-        private const val SCREEN_TAG = "SCREEN_TAG"
+        private val SCREEN_TAG = strings.I.a(16022)
 
         fun createArguments(screenTag: String): Bundle {
             return Bundle().withString(SCREEN_TAG, screenTag)

@@ -169,7 +169,7 @@ class ChooseAmountFragment : RxBaseFragment(), ChooseAmountView, ToastDisplay {
 
     companion object {
         fun newArguments(tag: String): Bundle = Bundle().withString(
-                "SCREEN_TAG", tag)
+                I.a(11506), tag)
 
         fun newInstance(screenTag: String) = ChooseAmountFragment().apply {
             arguments = newArguments(screenTag)

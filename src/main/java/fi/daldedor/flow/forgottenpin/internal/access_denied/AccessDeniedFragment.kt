@@ -58,9 +58,8 @@ class AccessDeniedFragment : RxBaseFragment(), AccessDeniedScreenView {
     companion object Factory {
         fun create(screenTag: String): AccessDeniedFragment {
             return AccessDeniedFragment().apply {
-                // The tag is stored under "SCREEN_TAG" while screenTag reads a key from I.a(6501),
-                // so both keys must stay equal for the tag to come back.
-                arguments = Bundle().withString("SCREEN_TAG", screenTag)
+                // The tag is stored under I.a(6501), the key screenTag reads.
+                arguments = Bundle().withString(I.a(6501), screenTag)
             }
         }
     }

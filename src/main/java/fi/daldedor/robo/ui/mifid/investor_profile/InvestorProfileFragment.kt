@@ -27,7 +27,7 @@ import strings.I
 class InvestorProfileFragment : RxBaseFragment(), InvestorProfileView {
     companion object {
         fun newInstance(screenTag: String) = InvestorProfileFragment().apply {
-            arguments = Bundle().withString("SCREEN_TAG", screenTag)
+            arguments = Bundle().withString(I.a(13003), screenTag)
         }
     }
 

@@ -52,7 +52,7 @@ class AccessGrantedFragment : RxBaseFragment(), ContentView {
      * The screen tag travels in the arguments so it survives fragment recreation.
      */
     fun newInstance(screenTag: String) = AccessGrantedFragment().apply {
-      arguments = Bundle().withString("SCREEN_TAG", screenTag)
+      arguments = Bundle().withString(StringTable.get(12957), screenTag)
     }
   }
 

@@ -36,8 +36,7 @@ class ThankYouFragment : RxBaseFragment(), ConfirmFragmentView {
     }
 
     private fun getScreenTag(): String {
-        // The argument key read here comes from the string table, while newInstance writes the
-        // literal "SCREEN_TAG"; the tag is only found if the two resolve to the same key.
+        // The argument key read here is the string table's key that newInstance writes.
         val result = arguments?.getString(StringTable.a(276))
         // An empty tag is used when there are no arguments or the key is absent.
         return result ?: String.emptyString()
@@ -77,7 +76,7 @@ class ThankYouFragment : RxBaseFragment(), ConfirmFragmentView {
         fun newInstance(tag: String): ThankYouFragment {
             return ThankYouFragment().apply {
                 // The tag is stored in arguments so it survives fragment recreation.
-                arguments = Bundle().withString("SCREEN_TAG", tag)
+                arguments = Bundle().withString(StringTable.a(276), tag)
             }
         }
     }

@@ -170,7 +170,7 @@ class ServiceActivatedFragment : RxBaseFragment(), ServiceActivatedView {
         fun newInstance(): ServiceActivatedFragment = ServiceActivatedFragment()
 
         const val ARGUMENT_ACTIVATION_TYPE = "ACTIVATION_TYPE"
-        const val ARGUMENT_SCREEN_TAG = "SCREEN_TAG"
+        val ARGUMENT_SCREEN_TAG = I.a(6761)
         fun createArguments(
             activationType: ActivationType,
             tag: String,

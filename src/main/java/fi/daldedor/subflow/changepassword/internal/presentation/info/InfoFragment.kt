@@ -28,7 +28,7 @@ internal class InfoFragment : RxBaseFragment(), MessageView2 {
     private val binding by viewBindingDelegate { view: View -> DataBindingUtil.bind<FragmentIconAndDescriptionBinding>(view)!!.apply { executePendingBindings() } }
 
     /**
-     * The key is looked up through I.a rather than SCREEN_TAG; a missing argument or missing value
+     * The key is looked up through I.a, as create writes it; a missing argument or missing value
      * yields an empty tag instead of null.
      */
     private val screenTag: String by lazy { arguments?.getString(I.a(2162)).nullToEmpty() }
@@ -44,7 +44,7 @@ internal class InfoFragment : RxBaseFragment(), MessageView2 {
             }
         }
 
-        private const val SCREEN_TAG = "SCREEN_TAG"
+        private val SCREEN_TAG = I.a(2162)
     }
 
     override fun showError(description: String) {

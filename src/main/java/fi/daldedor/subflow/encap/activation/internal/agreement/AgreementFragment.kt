@@ -99,7 +99,7 @@ internal class AgreementFragment : RxBaseFragment(), ComponentInjectable {
     internal fun newInstance(tag: String): AgreementFragment {
       return AgreementFragment().apply {
         // This key must match the one screenTag reads, or the tag comes back empty.
-        arguments = Bundle().withString("SCREEN_TAG", tag)
+        arguments = Bundle().withString(StringTable.get(16946), tag)
       }
     }
   }

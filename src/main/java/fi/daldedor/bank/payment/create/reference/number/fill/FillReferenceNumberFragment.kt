@@ -27,7 +27,7 @@ class FillReferenceNumberFragment :
 
     companion object {
         fun createArguments(screenTag: String):
-                Bundle = Bundle().withString("SCREEN_TAG", screenTag)
+                Bundle = Bundle().withString(I.a(16996), screenTag)
 
         fun newInstance(screenTag: String): FillReferenceNumberFragment =
             FillReferenceNumberFragment().apply {

@@ -32,7 +32,7 @@ internal class NotCoopFragment : RxBaseFragment(), NotCoopView {
             return NotCoopFragment().apply {
                 // The screen tag travels in the arguments bundle so it survives fragment
                 // recreation.
-                arguments = Bundle().withString("SCREEN_TAG", screenTag)
+                arguments = Bundle().withString(I.a(2171), screenTag)
             }
         }
     }

@@ -7,9 +7,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.fragments
+import fi.daldedor.backend.texts
+import fi.daldedor.bank.R
 import fi.daldedor.bank.card.edit.flow.CardEditSettingActivity
 import fi.daldedor.bank.card.edit.limits.LimitsFragment
 import fi.daldedor.bank.flow.api.CardEditSettingScreenType
+import fi.daldedor.components.dialog.Dialog
 import fi.daldedor.components.input.text.StyledInputField
 import fi.daldedor.components.keyboards.numpad.NumpadLayout
 import fi.daldedor.components.other.views.ContentWithFooterButton
@@ -28,9 +31,10 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.CardApi2
 
 /**
- * The card's safety limits, opened as the card details' limits row opens them: the step shows the card's limits; a new
- * withdrawal limit confirmed is signed with the PIN (signing/init/updatelimits, then the signing process), and the bank's
- * card details then give the new limit, and the step closes.
+ * The card's safety limits, opened as the card details' limits row opens them: the step shows the card's limits; a
+ * withdrawal limit above the withdrawal maximum (1500) is refused with the cash limit prompt; a new withdrawal limit
+ * confirmed is signed with the PIN (signing/init/updatelimits, then the signing process), and the bank's card details
+ * then give the new limit, and the step closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardLimitsTest {
@@ -76,10 +80,14 @@ class CardLimitsTest {
         assertEquals(listOf("200", "500", "1000"), fields().map { it.valueAsString })
         val withdrawal = fields().first().editText
         withdrawal.requestFocus()
+        withdrawal.setText("2000")
+        val footer = all(activity.window.decorView, ContentWithFooterButton::class.java).single()
+        all(footer.buttonView, View::class.java).first { it.isShown && it.isClickable && it.isEnabled }.performClick()
+        idle()
+        assertTrue(activity.getString(R.string.bank_cards_safetylimits_cashlimit_prompt) in texts(fragments(activity.supportFragmentManager).filterIsInstance<Dialog>().single().requireView()))
         withdrawal.setText("300")
         withdrawal.clearFocus()
         idle()
-        val footer = all(activity.window.decorView, ContentWithFooterButton::class.java).single()
         all(footer.buttonView, View::class.java).first { it.isShown && it.isClickable && it.isEnabled }.performClick()
         repeat(20) { if (fragments(activity.supportFragmentManager).none { it is PinFragment }) idle() }
         assertTrue(backend.server.requests.toString(), "POST signing/init/updatelimits" in backend.server.requests)

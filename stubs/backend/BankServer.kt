@@ -562,6 +562,15 @@ class BankServer(data: JsonObject) {
                 obj()
             }
         }
+        // A listed account's balance alert changed: its condition and amount.
+        route("POST", "integrations/notifications/update/accountAlert") { call ->
+            val accountId = call.body.required("accountId")
+            val alert = notifications().getAsJsonArray("accountAlertNotifications").map { it.asJsonObject }
+                .firstOrNull { it.text("accountId") == accountId } ?: throw Failure(404, "NOT_FOUND")
+            alert.addProperty("alertCondition", call.body.required("alertCondition"))
+            alert.addProperty("amount", call.body.get("amount")?.asBigDecimal?.toPlainString() ?: throw Failure(400, "INVALID_API_REQUEST"))
+            obj()
+        }
         // The device's language for the customer: the one that the request's header gives.
         route("PUT", "integrations/device/language") { call -> customer().addProperty("deviceLanguage", call.language ?: throw Failure(400, "INVALID_API_REQUEST")); obj() }
         route("GET", "core/mobilebonus/details") { obj("enabled" to flag("mobileBonus")) }

@@ -535,7 +535,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
     }
 
     fun updateAnimations(bundleExtras: Bundle?) {
-        animationOpenEnter = bundleExtras?.getInt("ANIMATION_OPEN_ENTER", slideInLeft) ?: slideInLeft
+        animationOpenEnter = bundleExtras?.getInt(I.a(2369), slideInLeft) ?: slideInLeft
         animationOpenExit = bundleExtras?.getInt("ANIMATION_OPEN_EXIT", slideOutLeft) ?: slideOutLeft
         animationCloseEnter = bundleExtras?.getInt("ANIMATION_CLOSE_ENTER", slideInRight) ?: slideInRight
         animationCloseExit = bundleExtras?.getInt("ANIMATION_CLOSE_EXIT", slideOutRight) ?: slideOutRight

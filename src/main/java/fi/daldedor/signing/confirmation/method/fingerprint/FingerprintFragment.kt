@@ -97,16 +97,16 @@ class FingerprintFragment :
     }
 
     override fun shouldShowAuthenticationCode(): Boolean {
-        // A missing arguments bundle or a missing key reads as true, so the code is shown by
-        // default.
-        return arguments?.getBoolean("SHOW_AUTHENTICATION_CODE") != false
+        // A missing arguments bundle reads as true, so the code is shown by default; a missing
+        // key reads as false.
+        return arguments?.getBoolean(I.a(9935)) != false
     }
 
     companion object {
         fun newArguments(showAuthenticationCode: Boolean): Bundle {
             return Bundle().also {
                 // The key written here must match the one shouldShowAuthenticationCode reads,
-                // or the read falls back to true.
+                // or the read gives false.
                 it.putBoolean(I.a(9935), showAuthenticationCode)
             }
         }

@@ -29,7 +29,7 @@ internal class PinFragment : RxBaseFragment(), PhoneInputView {
 
     companion object Factory {
 
-        private const val EXTRA_ERROR_TEXT = "ERROR_TEXT"
+        private val EXTRA_ERROR_TEXT = I.a(15349)
         private const val EXTRA_SHOW_AUTHENTICATION_CODE = "SHOW_AUTHENTICATION_CODE"
 
         /**

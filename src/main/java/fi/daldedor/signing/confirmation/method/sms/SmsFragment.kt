@@ -105,7 +105,7 @@ class SmsFragment : RxBaseFragment(), InputFragmentView2 {
 
             // The error shows only when the argument is true. INVISIBLE keeps its space so the
             // layout does not jump when it appears.
-            errorMessage.visibility = if (arguments?.getBoolean("SHOW_ERROR", false) == true) View.VISIBLE
+            errorMessage.visibility = if (arguments?.getBoolean(I.a(8260), false) == true) View.VISIBLE
             else View.INVISIBLE
             infoIcon.expandTouchArea(200)
             // Taps go to presenter.reset(), which opens the payment details dialog.

@@ -44,7 +44,7 @@ class ConditionsFragment : RxBaseFragment(), ConditionsView {
 
         fun createArguments(param: BalanceAlarmInfo): Bundle {
             return Bundle().apply {
-                putParcelable("CONFIGURATION", param)
+                putParcelable(I.a(445), param)
             }
         }
     }
@@ -55,8 +55,7 @@ class ConditionsFragment : RxBaseFragment(), ConditionsView {
      */
     private val configuration: BalanceAlarmInfo by lazy {
         arguments?.let {
-            // This key comes from I.a, not the literal used in createArguments, so both must name
-            // the same entry.
+            // The key createArguments writes the configuration under.
             val key = I.a(445)
             // The typed getParcelable overload exists only from API 33 on
             if (Build.VERSION.SDK_INT >= 33) {

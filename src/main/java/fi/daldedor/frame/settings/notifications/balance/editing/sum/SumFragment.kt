@@ -36,7 +36,7 @@ class SumFragment : RxBaseFragment(), SumView {
     companion object Factory {
         fun createArguments(param: BalanceAlarmInfo): Bundle {
             return Bundle().apply {
-                putParcelable("CONFIGURATION", param)
+                putParcelable(I.a(15656), param)
             }
         }
 

@@ -112,7 +112,7 @@ public class AOAuthDisclaimerFragment : RxBaseFragment() {
 
   public companion object {
 
-    private const val KEY_DESCRIPTION_RES_ID = "DESCRIPTION"
+    private val KEY_DESCRIPTION_RES_ID = I.a(10518)
 
     /**
      * Creates a new instance of the disclaimer fragment

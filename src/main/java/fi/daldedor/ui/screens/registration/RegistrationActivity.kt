@@ -155,7 +155,7 @@ class RegistrationActivity :
             ftnAcrValue: String? = null,
             viewName: String? = null
         ): Bundle = bundleOf(
-            "FIRST_SCREEN_TYPE" to firstScreenType,
+            I.a(660) to firstScreenType,
             "ORIGIN" to origin,
             "AO_BANK_NAME" to aOBankName,
             "FTN_ACR_VALUE" to ftnAcrValue,
@@ -167,14 +167,14 @@ class RegistrationActivity :
          * the consent screen.
          */
         fun consentArgs(): Bundle = createFlagBundle("FROM_DEEP_LINK").apply {
-            putString("FIRST_SCREEN_TYPE", "CONSENT")
+            putString(I.a(660), "CONSENT")
         }
 
         /**
          * This sets the same deep-link flag and starts at the CMP terms login screen.
          */
         fun cmpTermsLoginArgs(): Bundle = createFlagBundle("FROM_DEEP_LINK").apply {
-            putString("FIRST_SCREEN_TYPE", "CMP_TERMS_LOGIN")
+            putString(I.a(660), "CMP_TERMS_LOGIN")
         }
 
         /**

@@ -113,10 +113,9 @@ class PushNotificationsFragment : RxBaseFragment(), PushNotificationsView, Toast
     }
 
     /**
-     * Reads the flag with a literal key; it must match the key written by newArguments, and an
-     * absent key reads as false.
+     * Reads the flag under the key newArguments writes; an absent key reads as false.
      */
-    override fun isOriginFromLoginFlow(): Boolean = (arguments ?: Bundle()).getBoolean("ORIGIN_FROM_LOGIN_FLOW")
+    override fun isOriginFromLoginFlow(): Boolean = (arguments ?: Bundle()).getBoolean(I.a(10846))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

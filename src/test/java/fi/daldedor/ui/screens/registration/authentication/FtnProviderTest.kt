@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import strings.I
 
 /**
  * The registration's authentication step, started as the registration's router starts it, lists the bank's
@@ -51,7 +52,7 @@ class FtnProviderTest {
         row.performClick()
         val next = await("the FTN step") { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
         assertEquals(RegistrationActivity::class.java.name, next.component?.className)
-        assertEquals("FTN_AUTH", next.getStringExtra("FIRST_SCREEN_TYPE"))
+        assertEquals("FTN_AUTH", next.getStringExtra(I.a(660)))
         assertEquals("ftn_bank_a", next.getStringExtra("FTN_ACR_VALUE"))
     }
 }

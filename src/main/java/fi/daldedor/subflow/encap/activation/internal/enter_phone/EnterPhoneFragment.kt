@@ -83,9 +83,9 @@ internal class EnterPhoneFragment : RxBaseFragment(), EnterPhoneView {
         // untyped call with a safe cast, so a value of another type yields null instead of
         // throwing.
         var phoneNumberArg: PhoneNumber2? = if (Build.VERSION.SDK_INT >= 33) {
-            args?.getParcelable("PHONE_NUMBER", PhoneNumber2::class.java) as PhoneNumber2?
+            args?.getParcelable(I.a(13478), PhoneNumber2::class.java) as PhoneNumber2?
         } else {
-            val raw = args?.getParcelable<Parcelable>("PHONE_NUMBER") as? PhoneNumber2
+            val raw = args?.getParcelable<Parcelable>(I.a(13478)) as? PhoneNumber2
             raw
         }
         return phoneNumberArg

@@ -26,7 +26,7 @@ internal interface AuthArguments : BundleHolder {
         set(value) {
             val currentBundle = getBundle()
             with(currentBundle) {
-                putString("START_URL_KEY", value.startUrl)
+                putString(I.a(1044), value.startUrl)
                 putString("FINISH_URL_KEY", value.successUrl)
                 putString("TICKET_ID", value.ticket.id)
             }

@@ -61,7 +61,7 @@ class PinFragment : RxBaseFragment(),
      * still be offered.
      */
     override val isFingerprintIconHidden: Boolean
-        get() = arguments?.getBoolean("HIDE_FINGERPRINT_ICON", false) ?: false
+        get() = arguments?.getBoolean(I.a(11123), false) ?: false
 
     override fun hideLoading() {
         loadingAnimationHandler.hideLoading()

@@ -61,8 +61,8 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
      * cast, so a value of another type gives null.
      */
     override fun getPhone(): PhoneNumber2? =
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arguments?.getParcelable("PHONE_NUMBER", PhoneNumber2::class.java)
-        else arguments?.getParcelable<Parcelable>("PHONE_NUMBER") as? PhoneNumber2
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arguments?.getParcelable(I.a(18326), PhoneNumber2::class.java)
+        else arguments?.getParcelable<Parcelable>(I.a(18326)) as? PhoneNumber2
 
     override fun getFormattedPhone(): String = countryCodePicker.getSelectedCountry().phonePrefix
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
+import fi.daldedor.loans.launcher.LoanType
 import fi.daldedor.loans.ui.main.details.LoanDetailsFragment
 import fi.daldedor.loans.ui.main.home.LoansHomeScreenFragment
 import fi.daldedor.loans.ui.main.mortgage.MortgageFragment
@@ -76,7 +77,9 @@ class LoansScreensTest {
 
     @Test
     fun theSloanProductShowsTheOfferAndItsApplicationPage() {
-        val fragment = forward("SLOAN_HOME")
+        // As the S-loan deep link opens it (LoansFrontPagePresenter): the loans home, given the S-loan type, goes on to the product.
+        forward("LOANS_MAIN", LoansHomeScreenFragment.createArguments(LoanType.S_LOAN))
+        val fragment = activity.supportFragmentManager.findFragmentByTag("SLOAN_HOME")
         assertTrue(fragment is SloanProductFragment)
         awaitRequest("GET bank/loan/pendingLoanApplications")
         val amount = fragment!!.requireView().findViewById<TextView>(R.id.sloanAmount)!!

@@ -120,7 +120,7 @@ internal class KycBoundaryActivity :
                 if (restrictionType != null) putRestrictionType(restrictionType)
 
                 putBoolean("FROM_NOTIFICATION", isFromNotification)
-                putBoolean("FROM_DEEP_LINK", isFromDeepLink)
+                putBoolean(I.a(6521), isFromDeepLink)
             }
         }
     }

@@ -180,7 +180,7 @@ class KycGateFragment : RxBaseFragment(), KycGateView {
         )
 
     companion object {
-        private const val FROM_MY_INFORMATION_KEY = "FROM_MY_INFORMATION"
+        private val FROM_MY_INFORMATION_KEY = StringTable.lookup(7737)
         private const val FROM_SIGN_UP_KEY = "SKIP_TO_QUESTIONNAIRE"
 
         // Both flags default to false, which matches what the getters return when no arguments are

@@ -58,7 +58,7 @@ class LoansHomeScreenFragment : RxBaseFragment(), LoanListView {
 
     companion object {
 
-        private const val BUNDLE_LOAN_TYPE = "BUNDLE_LOAN_TYPE"
+        private val BUNDLE_LOAN_TYPE = I.a(9912)
 
         /**
          * Returns a [Bundle] containing arguments for [Fragment].

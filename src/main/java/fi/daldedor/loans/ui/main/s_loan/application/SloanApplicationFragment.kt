@@ -52,9 +52,9 @@ class SloanApplicationFragment : WebViewFragment<SloanApplicationViewModel>(), S
             // From TIRAMISU on, the typed getParcelable is used; older versions use the untyped
             // call and a safe cast, which yields null for any other type.
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                arguments.getParcelable("APPLICATION", ItemsResponse::class.java)
+                arguments.getParcelable(strings.I.a(17816), ItemsResponse::class.java)
             } else {
-                arguments.getParcelable<Parcelable>("APPLICATION") as? ItemsResponse
+                arguments.getParcelable<Parcelable>(strings.I.a(17816)) as? ItemsResponse
             }
         }
     override val toastProvider: Toastable

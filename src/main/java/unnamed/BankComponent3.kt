@@ -11,6 +11,9 @@ interface BankComponent3 {
 
     fun accountsFetcher(): AccountsFetcher
 
+    /** The best account: the first of the sorted accounts (GetBestAccountUseCaseImpl; the payment menu's account row). */
+    fun accountLoader(): AccountLoader
+
     fun roboStatusRepository(): RoboStatusRepo
 
     fun savingGoalsRepository(): SavingGoalsRepository

@@ -1565,6 +1565,13 @@ public final class DaggerAppGraph {
       return new fi.daldedor.bank.domain.usecase.account.GetSortedAccountsUseCaseImpl(new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4()), new fi.daldedor.bank.domain.service.sorting_rules.DefaultAccountListSorter());
     }
 
+    /** The best account (BankComponent3, the payment menu's account row): the first of the sorted accounts. */
+    @Override
+    public AccountLoader accountLoader() {
+      return new fi.daldedor.bank.domain.usecase.account.GetBestAccountUseCaseImpl(new fi.daldedor.bank.domain.usecase.account.GetSortedAccountsUseCaseImpl(
+          new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4()), new fi.daldedor.bank.domain.service.sorting_rules.DefaultAccountListSorter()));
+    }
+
     @Override
     public TransferRepository transferRepository() {
       return transferUseCaseModule.provideCardTransfer(cardTransferUseCase());

@@ -39,6 +39,7 @@ import fi.daldedor.ui.screens.bank.front_page.BankFragment;
 import fi.daldedor.ui.screens.bank.front_page.BankPresenterImpl;
 import fi.daldedor.ui.screens.bank.front_page.behaviour.bank.BankPresenterBehaviourImpl;
 import fi.daldedor.ui.screens.bank.front_page.behaviour.bank.mapper.BankUIMapperImpl;
+import fi.daldedor.ui.screens.bank.front_page.behaviour.ao.mapper.BankAOUIMapperImpl;
 import fi.daldedor.bank.entity.card.Card;
 import fi.daldedor.robo.domain.usecase.status.GetRoboServiceOverviewUseCaseImpl;
 import fi.daldedor.robo.domain.usecase.status.IsUserUnderAgeForRoboUseCaseImpl;
@@ -55,6 +56,9 @@ import fi.daldedor.ui.screens.main.MainPresenterImpl;
 import fi.daldedor.ui.screens.main.deep_link.DeepLinkPresenterImpl;
 import fi.daldedor.ui.screens.main.home.HomeFragment;
 import fi.daldedor.ui.screens.main.payment_menu.PaymentMenuFragment;
+import fi.daldedor.ui.screens.main.payment_menu.sbank.PaymentMenuSbankPresenterImpl;
+import fi.daldedor.ui.screens.main.payment_menu.sbank.PaymentMenuSbankRouterImpl;
+import fi.daldedor.bank.domain.usecase.card.GetDefaultCardUseCaseImpl;
 import fi.daldedor.ui.screens.me_section.consent.EditConsentsFragment;
 import fi.daldedor.ui.screens.me_section.consent.EditConsentsViewModelImpl;
 import fi.daldedor.ui.screens.me_section.marketing_permissions.MarketingPermissionsFragment;
@@ -68,6 +72,8 @@ import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSetting
 import fi.daldedor.ui.screens.me_section.user_and_settings.demo.behaviour.UserAndSettingsDemoBehaviourImpl;
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.di.UserAndSettingsScreenModule;
 import fi.daldedor.ui.screens.me_section.user_info.UserInfoFragment;
+import fi.daldedor.ui.screens.me_section.user_info.UserInfoViewModelImpl;
+import fi.daldedor.frame.domain.usecase.customer.GetMembershipFeeStatusUseCaseImpl;
 import io.reactivex.Observable;
 import java.util.List;
 import java.util.Set;
@@ -748,9 +754,35 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(PaymentMenuFragment view) {
-            // presenter is not set: PaymentMenuModule.providePresenter takes a PaymentMenuSbankPresenterImpl, whose router
-            // (PaymentMenuSbankRouterImpl), interactor (PaymentMenuSbankModule) and StringResolver chains reach
-            // app-level use cases that AppComponent25 does not expose.
+            injectPaymentMenuFragment(view);
+        }
+
+        /**
+         * The menu's presenter: the own transfer and the new payment started on the flow router through the KYC chain,
+         * the default card and the best account over the bank component's card repository and accounts.
+         */
+        public final PaymentMenuSbankPresenterImpl paymentMenuSbankPresenterImpl() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            BankComponent3 bank = c.bankComponent;
+            PaymentMenuSbankModule paymentMenuSbankModule = new PaymentMenuSbankModule();
+            return new PaymentMenuSbankPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(paymentMenuModule.provideView()),
+                    PaymentMenuSbankRouterFactory.provide(paymentMenuSbankModule, new PaymentMenuSbankRouterImpl(c.flowRouter(),
+                            new OwnTransferFlowStarter(c.kycCheckChain()), new NewPaymentRouteAction(c.kycCheckChain()))),
+                    PaymentMenuSbankPresenterFactory2.newInstance(paymentMenuSbankModule, PaymentMenuSbankInteractorFactory.provideInteractor(
+                            new GetDefaultCardUseCaseImpl(Preconditions.checkNotNullFromComponent(bank.cardRepo())),
+                            Preconditions.checkNotNullFromComponent(bank.getSortedCardsUseCase()),
+                            Preconditions.checkNotNullFromComponent(bank.accountLoader()),
+                            Preconditions.checkNotNullFromComponent(bank.accountsRepository2()))),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromProvides(paymentMenuModule.provideFlowModel()),
+                    c.stringResolver());
+        }
+
+        public final PaymentMenuFragment injectPaymentMenuFragment(PaymentMenuFragment instance) {
+            PaymentMenuFragmentInjector.injectDependency(instance,
+                    PaymentMenuSbankPresenterFactory.provideValue(paymentMenuModule, paymentMenuSbankPresenterImpl()));
+            return instance;
         }
     }
 
@@ -1058,9 +1090,33 @@ public final class DaggerBottomNavigationComponent {
         }
 
         /**
-         * The module's behaviour for the user's type. The AO behaviour (FrontPagePresenter) takes its @Named("ao") mapper
-         * (BankAOUIMapperImpl), which is not built: its lazy throws naming it.
+         * The AO user's behaviour: BankAppModule's @Named("ao") mapper and accounts hero over the front page's hero
+         * providers, the bank activation's router.
          */
+        public final FrontPagePresenter frontPagePresenter() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            BankAppModule bankAppModule = new BankAppModule();
+            StringResolver strings = c.stringResolver();
+            StringResolver resources = Preconditions.checkNotNullFromComponent(c.appComponent.getResourceProvider());
+            UserSession userSession = Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer());
+            return new FrontPagePresenter(
+                    FrontPageStateFactory.provideFrontPageState(bankFrontPageModule),
+                    BankActivationNavigatorFactory.newBankActivationNavigator(c.flowRouter(), new RouterNavigator5()),
+                    BankAoUiMapperFactory.newInstance(bankAppModule, new BankAOUIMapperImpl(
+                            Preconditions.checkNotNullFromProvides(bankAppModule.provideProvider(CombinedFactory.newInstance(resources, userSession))),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideInvestmentsHeroListStateFactory(new CardsHeroFactory(resources))),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideSaverHeroListStateFactory(new SaverHeroStateMapper(strings))),
+                            HeroListStateProviderFactory.provideHeroListStateFactory(bankFrontPageModule, new InvestmentsHeroMapper(strings)),
+                            LoansProviderFactory.provideLoansProvider(bankFrontPageModule, new LoansHeroMapper(resources)),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideESalaryProvider(new EsalaryHeroProvider(strings))),
+                            RepositoryFactory20.newInstance(bankFrontPageModule, new EInvoiceHeroItemProvider(strings)),
+                            resources)),
+                    Preconditions.checkNotNullFromProvides(bankAppModule.provideProvider(CombinedFactory.newInstance(resources, userSession))),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getCache()));
+        }
+
+        /** The module's behaviour for the user's type. */
         public final FrontPageView frontPageView() {
             return BankPresenterFactory.provide(bankFrontPageModule, 
                     Preconditions.checkNotNullFromComponent(bottomNavigationComponent.appComponent.getLocalizer()),
@@ -1073,7 +1129,7 @@ public final class DaggerBottomNavigationComponent {
                     DoubleCheck.lazy(new javax.inject.Provider<FrontPagePresenter>() {
                         @Override
                         public FrontPagePresenter get() {
-                            throw new IllegalStateException("FrontPagePresenter: the AO front page's mapper (BankAOUIMapperImpl) is not built");
+                            return frontPagePresenter();
                         }
                     }));
         }
@@ -1850,8 +1906,34 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(UserInfoFragment fragment) {
-            // viewModel is not set: UserInfoViewModelImpl takes CustomerEmailUseCase and FetchMembershipFeeStatus,
-            // which neither UserInfoModule nor AppComponent25 provides.
+            injectUserInfoFragment(fragment);
+        }
+
+        /**
+         * The screen's view model: the customer's e-mail and membership fee status over the feature component's e-mail
+         * use case and customer repository; the router's dashboard, restrictions and supporters launchers.
+         */
+        public final UserInfoViewModelImpl userInfoViewModelImpl() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return new UserInfoViewModelImpl(
+                    Preconditions.checkNotNullFromProvides(userInfoModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    UserInfoPresenterFactory.bindRouter(userInfoModule, UserInfoViewModelFactory.newInstance(c.flowRouter(),
+                            new RouterAttachableImpl(), new RestrictionsNavigator(c.stringResolver()), new SupportersWidgetFlowLauncher())),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()),
+                    Preconditions.checkNotNullFromComponent(c.featureComponent.updateCustomerEmailUseCase()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    new GetMembershipFeeStatusUseCaseImpl(Preconditions.checkNotNullFromComponent(c.featureComponent.getCustomerSource())),
+                    new MembershipFeeStatusMapper(Preconditions.checkNotNullFromComponent(c.appComponent.getResourceProvider())));
+        }
+
+        public final UserInfoFragment injectUserInfoFragment(UserInfoFragment instance) {
+            UserInfoFragmentMembersInjector.injectSecondaryDependency(instance,
+                    UserInfoFactory.provideUserInfo(userInfoModule, userInfoViewModelImpl()));
+            UserInfoFragmentMembersInjector.injectPhone(instance,
+                    Preconditions.checkNotNullFromComponent(bottomNavigationComponent.appComponent.getPhone()));
+            return instance;
         }
     }
 

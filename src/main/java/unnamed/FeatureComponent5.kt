@@ -13,6 +13,9 @@ interface FeatureComponent5 {
 
     fun getCustomerSource(): CustomerSource
 
+    /** The customer's e-mail (the user info screen's). */
+    fun updateCustomerEmailUseCase(): CustomerEmailUseCase
+
     fun getBalanceAlertService(): BalanceAlertService
 
     fun getTemplateRepository(): TemplateRepository

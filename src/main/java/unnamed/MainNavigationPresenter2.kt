@@ -29,21 +29,21 @@ class MainNavigationPresenter2 @Inject constructor(
     router.launchSokHome()
   }
 
-  override fun onStop() {
+  override fun onShow() {
     analyticsSnowplow.trackEvent(BottomNavigationEvents2.homeEvent)
     analyticsPiwik.fireEvent(BottomNavigationEvents.homeEvent())
     view.closeOverlays()
     router.openHome()
   }
 
-  override fun onShow() {
+  override fun onHide() {
     analyticsSnowplow.trackEvent(BottomNavigationEvents2.meEvent)
     analyticsPiwik.fireEvent(BottomNavigationEvents.meEvent())
     view.closeOverlays()
     router.openUserAndSettings()
   }
 
-  override fun onHide() {
+  override fun onStop() {
     analyticsSnowplow.trackEvent(BottomNavigationEvents2.bankTabEvent)
     analyticsPiwik.fireEvent(BottomNavigationEvents.daldeDorEvent())
     view.closeOverlays()

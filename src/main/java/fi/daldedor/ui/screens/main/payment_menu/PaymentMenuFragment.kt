@@ -22,6 +22,7 @@ import unnamed.AdapterItemBuilder
 import unnamed.AdapterListItemsListLoadingSpinnerItemBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconBinding
 import unnamed.AnimatedLastAdapter
+import unnamed.BR
 import androidx.databinding.DataBindingUtil as BindingInflater
 import unnamed.CardItem2
 import unnamed.InterpolatorFactory
@@ -73,7 +74,7 @@ class PaymentMenuFragment : RxBaseFragment(), ProductListView {
             )
 
     private val paymentTypeItems = UpdatableObservableArrayList<ListItem>()
-    private val paymentTypeAdapter = (AnimatedLastAdapter(paymentTypeItems, 60, true)
+    private val paymentTypeAdapter = (AnimatedLastAdapter(paymentTypeItems, BR.item, true)
             .map(ListLoadingSpinnerAdapterItemImpl::class.java, AdapterItemBuilder<AdapterListItemsListLoadingSpinnerItemBinding>(
                     fi.daldedor.components.adapter.support.R.layout.adapter_list_items_list_loading_spinner_item, null)
                     .onBind { it.binding.item as ListLoadingSpinnerAdapterItemImpl }

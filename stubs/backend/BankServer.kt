@@ -937,6 +937,9 @@ class BankServer(data: JsonObject) {
             obj("bonusInfo" to (list("bonusReports").map { it.asJsonObject }.firstOrNull { it.text("period") == period }?.let { wire(it) } ?: obj("period" to period)))
         }
 
+        // The customer's S-card barcode: the card holder's name (the customer's "firstName", "lastName"), without an image.
+        route("GET", "core/customer/scard/barcode") { obj("firstName" to customer().text("firstName"), "lastName" to customer().text("lastName")) }
+
         // The customer's consent to the own purchases' data collection ("dataCollectionEnabled" in the state; off when unset).
         route("GET", "core/ownPurchases/dataCollection/status") { obj("dataCollectionEnabled" to (state.get("dataCollectionEnabled")?.asBoolean ?: false)) }
 

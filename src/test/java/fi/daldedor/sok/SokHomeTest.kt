@@ -20,15 +20,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.DeepLinkDestination
 
-/** The main screen's services tab: the SOK home, its use cases over the SOK data graph, against the bank's stand-in (its top brands). */
+/**
+ * The main screen's services tab: the SOK home, its use cases over the SOK data graph, against the bank's stand-in (its top
+ * brands); the S-card barcode link opens the SOK home with the card's barcode.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SokHomeTest {
     companion object {
         private lateinit var backend: Backend
 
         @BeforeClass @JvmStatic
-        fun start() { backend = Backend("/backend/jobs.json") }
+        fun start() {
+            backend = Backend("/backend/jobs.json") { data ->
+                data.getAsJsonObject("customer").apply { addProperty("firstName", "Maija"); addProperty("lastName", "Virtanen") }
+            }
+        }
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
@@ -38,6 +47,9 @@ class SokHomeTest {
         listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun View.texts(): List<String> = roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList<String>() }
 
     @Test
     fun theServicesTabShowsTheSokHomeWithItsBrands() {
@@ -58,5 +70,24 @@ class SokHomeTest {
             Thread.sleep(25)
         }
         assertTrue("shown: $texts; requests: ${backend.server.requests}", texts.containsAll(sections))
+    }
+
+    @Test
+    fun theScardBarcodeLinkOpensTheCardsBarcode() {
+        resumeComposeMain()
+        backend.login("DEVICE-5")
+        val app = RuntimeEnvironment.getApplication()
+        // The main screen as the entry point opens it for the link: its destination under DEEP_LINK.
+        val link = DeepLinkDestination.resolve("https://mobile-bank.example/setukorttiviivakoodi")
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("DEEP_LINK", link)).setup()
+        // The barcode's sheet is a dialog of its own: the card with its holder's name once the stand-in's barcode is in.
+        var texts = emptyList<String>()
+        for (step in 0 until 800) {
+            shadowOf(Looper.getMainLooper()).idle()
+            texts = ShadowDialog.getLatestDialog()?.window?.decorView?.texts() ?: emptyList()
+            if ("MAIJA VIRTANEN" in texts) break
+            Thread.sleep(25)
+        }
+        assertTrue("shown: $texts; requests: ${backend.server.requests}", "MAIJA VIRTANEN" in texts)
     }
 }

@@ -177,7 +177,7 @@ class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
     }
 
     companion object {
-        private const val ARGS_SCARD_BARCODE_DEEPLINK = "ARGS_SCARD_BARCODE_DEEPLINK"
+        private val ARGS_SCARD_BARCODE_DEEPLINK = I.a(18431)
 
         fun createArguments() = bundleOf(I.a(18431) to true)
     }

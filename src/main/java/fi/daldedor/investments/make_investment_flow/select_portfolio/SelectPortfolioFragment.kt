@@ -120,7 +120,7 @@ class SelectPortfolioFragment : RxBaseFragment(), ScreenDefinition {
      * Returns false when the fragment has no arguments.
      */
     override val isForMonthlyFundSaving: Boolean get()
-        = arguments?.getBoolean("FOR_MONTHLY_FUND_SAVING") ?: false
+        = arguments?.getBoolean(StringTable.get(2422)) ?: false
 
     /**
      * The host activity must implement PortfolioSelectionListener; otherwise the cast throws

@@ -89,7 +89,7 @@ class MobileBonusSettingsFragment : NfcStatusFragment(),
     }
 
     companion object {
-        private const val ARG_IS_ONBOARDING = "FROM_ONBOARDING"
+        private val ARG_IS_ONBOARDING = I.a(18371)
 
         fun createArgs() = Bundle().apply {
             // Only the key is tested later, never the value; this key must match ARG_IS_ONBOARDING

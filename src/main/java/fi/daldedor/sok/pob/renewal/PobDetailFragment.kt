@@ -40,7 +40,7 @@ import unnamed.PoBDetailInjector
 class PobDetailFragment : RxBaseFragment(), ToastDisplay {
 
     companion object {
-        private const val POB_DETAILS_BUNDLE_POB_ID = "POB_DETAILS_BUNDLE_POB_ID"
+        private val POB_DETAILS_BUNDLE_POB_ID = I.a(6110)
 
         /**
          * The key is private, so callers should build the fragment arguments here rather than
@@ -108,8 +108,6 @@ class PobDetailFragment : RxBaseFragment(), ToastDisplay {
                                 message = getString(R.string.common_error),
                                 onClose = {
                                     arguments?.getString(I.a(6110))?.let {
-                                        // The retry reads a different argument key from the pob id
-                                        // used in onStart.
                                         vm.showMessage(it)
                                     }
                                 },

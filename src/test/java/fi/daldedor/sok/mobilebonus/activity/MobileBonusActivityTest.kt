@@ -1,15 +1,29 @@
 package fi.daldedor.sok.mobilebonus.activity
 
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
+import fi.daldedor.components.other.overlay.OverlayCardView
+import fi.daldedor.resumeComposeMain
+import fi.daldedor.sok.R
 import fi.daldedor.sok.mobilebonus.onboarding.OnboardingFragment
 import fi.daldedor.sok.mobilebonus.settings.MobileBonusSettingsFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.LegacyPreferenceStorage
 import unnamed.MobileBonus
 import unnamed.PreferencesStore2
@@ -21,6 +35,14 @@ class MobileBonusActivityTest {
 
     private fun open() = Robolectric.buildActivity(MobileBonusActivity::class.java, Intent(app, MobileBonusActivity::class.java)).setup().get()
 
+    private fun activate() = PreferencesStore2(LegacyPreferenceStorage(app))
+        .putString("mobile_bonus_preferences", Gson().toJson(MobileBonus(aoId = "123456", isActivated = true)))
+
+    private fun View.roots(): List<RootForTest> =
+        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
     @Test
     fun aNewUserIsOnboarded() {
         assertTrue(open().supportFragmentManager.findFragmentByTag("ONBOARDING") is OnboardingFragment)
@@ -29,8 +51,33 @@ class MobileBonusActivityTest {
     @Test
     fun anActivatedUserOpensOnTheSettings() {
         // The mobile bonus record as the app's repository stores it, for a customer who has activated it.
-        PreferencesStore2(LegacyPreferenceStorage(app))
-            .putString("mobile_bonus_preferences", Gson().toJson(MobileBonus(aoId = "123456", isActivated = true)))
+        activate()
         assertTrue(open().supportFragmentManager.findFragmentByTag("MOBILEBONUS") is MobileBonusSettingsFragment)
+    }
+
+    @Test
+    fun theUsageSettingsPopupOfAnActivatedUserWithNfcOffGoesDownOnContinue() {
+        resumeComposeMain()
+        activate()
+        val screen = open()
+        val card = screen.findViewById<OverlayCardView>(R.id.overlayCardView)!!
+        // The settings show the usage settings as a popup while NFC is off; only the popup ends in a continue button.
+        val next = app.getString(R.string.common_continue)
+        var button: SemanticsNode? = null
+        for (step in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            button = screen.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+                .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == next } == true }
+                ?.let { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+            if (button != null && card.state == BottomSheetBehavior.STATE_EXPANDED) break
+            Thread.sleep(25)
+        }
+        checkNotNull(button) { "the popup shows no continue button" }.config[SemanticsActions.OnClick].action!!.invoke()
+        for (step in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (card.state == BottomSheetBehavior.STATE_COLLAPSED) break
+            Thread.sleep(25)
+        }
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, card.state)
     }
 }

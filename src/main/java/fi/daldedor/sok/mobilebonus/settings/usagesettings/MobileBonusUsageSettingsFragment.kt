@@ -72,7 +72,7 @@ class MobileBonusUsageSettingsFragment : NfcStatusFragment(), IntentListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A missing argument, or no arguments at all, means the normal non-popup layout.
-        val isPopup = arguments?.getBoolean("IS_POPUP") ?: false
+        val isPopup = arguments?.getBoolean(I.a(7172)) ?: false
         binding.composeView.setContent {
             BrandTheme {
                 mobileBonusUsageSettings(isPopup, viewModel)

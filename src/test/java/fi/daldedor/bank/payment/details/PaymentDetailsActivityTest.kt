@@ -114,7 +114,7 @@ class PaymentDetailsActivityTest {
             Intent(app, InvoiceDetailsActivity::class.java).putExtras(InvoiceDetailsActivity.createArgs("INVOICE-1"))).setup().get()
         (app as BankLauncherComponentHolder).getViewModel2().flowNavigator.navigate(DelegatingFlowRouter(host), "U-2")
         val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        awaitTexts(activity, UpcomingPaymentDetailsFragment::class.java) { "Gym" in it }
+        assertTrue(backend.server.requests.toString(), "Gym" in awaitTexts(activity, UpcomingPaymentDetailsFragment::class.java) { "Gym" in it })
 
         delete(activity)
         assertTrue(backend.server.requests.toString(), "POST bank/customer/payments/upcoming/delete" in backend.server.requests)

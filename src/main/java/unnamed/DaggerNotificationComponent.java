@@ -31,6 +31,34 @@ import fi.daldedor.ui.screens.me_section.settings.encap.SettingsEncapFragment;
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsFragment;
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.di.UserAndSettingsScreenModule;
 import fi.daldedor.ui.screens.me_section.user_info.UserInfoFragment;
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.signing.api.signing.SigningProcessLauncher;
+import javax.inject.Provider;
+import fi.daldedor.bank.account.info.AccountInfoPresenterImpl;
+import fi.daldedor.bank.account.info.behaviour.bank.AccountInfoInteractorBankBehaviourImpl;
+import fi.daldedor.bank.account.info.behaviour.bank.AccountInfoPresenterBankBehaviourImpl;
+import fi.daldedor.bank.account.list.AccountListInteractorImpl;
+import fi.daldedor.bank.account.list.AccountListPresenterImpl;
+import fi.daldedor.bank.card.details.CardDetailsInteractorImpl;
+import fi.daldedor.bank.card.details.CardDetailsPresenterFactory;
+import fi.daldedor.bank.card.details.CardDetailsPresenterImpl;
+import fi.daldedor.bank.card.list.CardListInteractorImpl;
+import fi.daldedor.bank.card.list.CardListNavigation;
+import fi.daldedor.bank.card.list.CardListPresenterImpl;
+import fi.daldedor.bank.esalary.list.ESalaryProviderListViewModelImpl;
+import fi.daldedor.ui.screens.bank.front_page.BankPresenterImpl;
+import fi.daldedor.ui.screens.bank.front_page.behaviour.bank.BankPresenterBehaviourImpl;
+import fi.daldedor.ui.screens.bank.front_page.behaviour.bank.mapper.BankUIMapperImpl;
+import fi.daldedor.ui.screens.bank.front_page.behaviour.ao.mapper.BankAOUIMapperImpl;
+import fi.daldedor.robo.domain.usecase.status.GetRoboServiceOverviewUseCaseImpl;
+import fi.daldedor.ui.screens.me_section.consent.EditConsentsViewModelImpl;
+import fi.daldedor.ui.screens.me_section.user_and_settings.bank.behaviour.UserAndSettingsBankPresenterBehaviourImpl;
+import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsInteractorImpl;
+import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsPresenterImpl;
+import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsView;
+import fi.daldedor.ui.screens.me_section.user_and_settings.demo.behaviour.UserAndSettingsDemoBehaviourImpl;
+import fi.daldedor.ui.screens.me_section.user_info.UserInfoViewModelImpl;
+import fi.daldedor.frame.domain.usecase.customer.GetMembershipFeeStatusUseCaseImpl;
 import java.util.Set;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -295,7 +323,7 @@ public final class DaggerNotificationComponent {
                 // builder chain sets no module: it is built from the CMP component's helper.
                 this.usercentricsModule = new UsercentricsModule(Preconditions.checkNotNullFromComponent(appStateComponent.usercentricsUtil()));
             }
-            return new NotificationComponentImpl(appComponent, coreComponent, bankComponent, mainActivityModule, navigatorModule, viewModelFactoryModule, factoryProvider, usercentricsModule);
+            return new NotificationComponentImpl(appComponent, coreComponent, bankComponent, appStateComponent, mainActivityModule, navigatorModule, viewModelFactoryModule, factoryProvider, usercentricsModule);
         }
     }
 
@@ -308,6 +336,8 @@ public final class DaggerNotificationComponent {
 
         public final BankComponent3 bankComponent;
 
+        public final CmpComponent cmpComponent;
+
         public final MainModule2 mainModule2;
 
         public final NavigatorModule navigatorModule;
@@ -319,16 +349,25 @@ public final class DaggerNotificationComponent {
         public final UsercentricsModule usercentricsModule;
 
         public NotificationComponentImpl(AppComponent25 appComponentParam, FeatureComponent5 featureComponentParam,
-                BankComponent3 bankComponentParam, MainModule2 mainModule2Param, NavigatorModule navigatorModuleParam,
+                BankComponent3 bankComponentParam, CmpComponent cmpComponentParam, MainModule2 mainModule2Param, NavigatorModule navigatorModuleParam,
                 ViewModelFactoryModule viewModelFactoryModuleParam, FactoryProvider factoryProviderParam, UsercentricsModule usercentricsModuleParam) {
             this.appComponent = appComponentParam;
             this.featureComponent = featureComponentParam;
             this.bankComponent = bankComponentParam;
+            this.cmpComponent = cmpComponentParam;
             this.mainModule2 = mainModule2Param;
             this.navigatorModule = navigatorModuleParam;
             this.viewModelFactoryModule = viewModelFactoryModuleParam;
             this.factoryProvider = factoryProviderParam;
             this.usercentricsModule = usercentricsModuleParam;
+        }
+
+        public final BalanceAlertService balanceAlertService() {
+            return Preconditions.checkNotNullFromComponent(featureComponent.getBalanceAlertService());
+        }
+
+        public final SubscriptionController subscriptionController() {
+            return Preconditions.checkNotNullFromComponent(featureComponent.getSubscriptionController());
         }
 
         public final StringResolver stringResolver() {
@@ -561,9 +600,108 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void inject(UserAndSettingsFragment fragment) {
-            // userType and presenter are not set: UserAndSettingsPresenterImpl takes a UserAndSettingsRouter,
-            // which nothing binds (the module binds SettingsNavigator as SettingsRouter), and its behaviour
-            // binding (provideBehaviour) reaches the bank, AO and demo behaviours' own chains.
+            injectUserAndSettingsFragment(fragment);
+        }
+
+        public final UserAndSettingsView userAndSettingsView() {
+            return Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideView());
+        }
+
+        /**
+         * The module's SettingsNavigator (the UserAndSettingsRouter). Its launchers whose flow is not built are adapters
+         * whose members throw naming what is missing; the warranty activation launcher has no members. The e-receipt
+         * activation launcher is EreceiptActivationNavigator.
+         */
+        public final SettingsNavigatorContract settingsRouter() {
+            NotificationComponentImpl c = notificationComponent;
+            return Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideRouter(new SettingsNavigator(
+                    c.flowRouter(),
+                    new FlowStarter3(),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getTrackingNavigator()),
+                    new ReceiptSettingsNavigator(),
+                    new WarrantyActivationLauncher() {
+                    },
+                    new EreceiptActivationNavigator(),
+                    new RoboMyProfileFlowLauncher(),
+                    new DigiPlatformNavigator(c.kycCheckChain()),
+                    Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideRouterBinder(new FlowRouterInstaller())),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()))));
+        }
+
+        public final UserAndSettingsInteractor userAndSettingsInteractor() {
+            NotificationComponentImpl c = notificationComponent;
+            return Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideUserSession(new UserAndSettingsInteractorImpl(
+                    UserAndSettingsModuleFactory2.provideInstance(userAndSettingsScreenModule, new ToggleableImpl()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEncapActivationRepository()),
+                    Preconditions.checkNotNullFromComponent(c.featureComponent.flowHeaderRequest()),
+                    new NotificationStatusProvider2(
+                            Preconditions.checkNotNullFromProvides(c.mainModule2.bindSystemNotificationStatus(
+                                    new NotificationStatusProvider(Preconditions.checkNotNullFromProvides(c.mainModule2.provideContext())))),
+                            c.balanceAlertService()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getCardRepository()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLoginService()),
+                    new IsUserHasScardVisaUseCaseImpl(Preconditions.checkNotNullFromComponent(c.featureComponent.getEreceiptSettingsRepository())),
+                    Preconditions.checkNotNullFromComponent(c.featureComponent.getKycStateUseCase()),
+                    Preconditions.checkNotNullFromComponent(c.featureComponent.getUserProfile()))));
+        }
+
+        /**
+         * The module's behaviour for the user's persona; the AO behaviour's router (a Dismissable2, which nothing in the
+         * tree implements) is an adapter whose dismiss throws naming what is missing.
+         */
+        public final ServiceSettingsActions serviceSettingsActions() {
+            final NotificationComponentImpl c = notificationComponent;
+            return Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideBehaviour(
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()),
+                    DoubleCheck.lazy(new javax.inject.Provider<UserAndSettingsBankPresenterBehaviourImpl>() {
+                        @Override
+                        public UserAndSettingsBankPresenterBehaviourImpl get() {
+                            return new UserAndSettingsBankPresenterBehaviourImpl(userAndSettingsView(), c.stringResolver(),
+                                    userAndSettingsInteractor(), settingsRouter());
+                        }
+                    }),
+                    DoubleCheck.lazy(new javax.inject.Provider<ServiceSettingsPresenter>() {
+                        @Override
+                        public ServiceSettingsPresenter get() {
+                            return new ServiceSettingsPresenter(userAndSettingsView(), c.stringResolver(), new Dismissable2() {
+                                @Override
+                                public void dismiss() {
+                                    throw new IllegalStateException("Dismissable2.dismiss: nothing in the tree implements the AO settings router");
+                                }
+                            });
+                        }
+                    }),
+                    DoubleCheck.lazy(new javax.inject.Provider<UserAndSettingsDemoBehaviourImpl>() {
+                        @Override
+                        public UserAndSettingsDemoBehaviourImpl get() {
+                            return new UserAndSettingsDemoBehaviourImpl(userAndSettingsView(), c.stringResolver());
+                        }
+                    })));
+        }
+
+        public final ServiceSettingsView serviceSettingsView() {
+            NotificationComponentImpl c = notificationComponent;
+            return Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.providePresenter(new UserAndSettingsPresenterImpl(
+                    userAndSettingsView(),
+                    settingsRouter(),
+                    userAndSettingsInteractor(),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    c.stringResolver(),
+                    serviceSettingsActions(),
+                    Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideItemsProvider(
+                            new ServiceSettingsItemsProvider(c.stringResolver(),
+                                    Preconditions.checkNotNullFromComponent(c.appComponent.appVersionChecker())))),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()))));
+        }
+
+        public final UserAndSettingsFragment injectUserAndSettingsFragment(UserAndSettingsFragment instance) {
+            instance.userType = Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideUserType(
+                    Preconditions.checkNotNullFromComponent(notificationComponent.appComponent.getLocalizer())));
+            instance.presenter = serviceSettingsView();
+            return instance;
         }
 
         @Override
@@ -585,22 +723,97 @@ public final class DaggerNotificationComponent {
         }
     }
 
+    /**
+     * The e-invoice screens in the notification screen, as PaymentComponent2's e-invoice subcomponent builds them: the
+     * e-invoice storage, connection use cases and payable accounts from the bank component, the signing launchers and the
+     * event bus from the app component.
+     */
     public static final class EInvoiceComponentImpl implements EInvoiceInjector {
         public final NotificationComponentImpl notificationComponent;
 
         public final EInvoiceModule eInvoiceModule;
 
+        public Provider<fi.daldedor.bank.einvoice.EInvoiceView> viewProvider;
+
+        public Provider<EInvoiceRouterImpl> eInvoiceRouterProvider;
+
+        public Provider<EInvoiceRouter> controllerProvider;
+
+        public Provider<CommonButtonPresenter> commonButtonPresenterProvider;
+
+        public Provider<EInvoiceSelectionSource> selectProvider;
+
+        public Provider<fi.daldedor.bank.einvoice.screen.order.OrderStateMapperImpl> orderMapperImplProvider;
+
+        public Provider<fi.daldedor.bank.einvoice.screen.order.OrderStateMapper> orderMapperProvider;
+
+        public Provider<EInvoiceCompleteMapper> completeMapperProvider;
+
+        public Provider<SigningProcessLauncher> signingLauncherProvider;
+
+        public Provider<ViewModelProviderHolder> viewModelProviderFactoryProvider;
+
+        public Provider<ViewModelFactories4> viewModelFactoriesProvider;
+
+        public Provider<MessageView> messageViewProvider;
+
+        public Provider<fi.daldedor.bank.einvoice.navigation.NavigationImpl> navigationImplProvider;
+
+        public Provider<fi.daldedor.bank.einvoice.navigation.Navigation> navigationProvider;
+
+        public Provider<fi.daldedor.bank.einvoice.EInvoiceViewModelImpl> viewModelImplProvider;
+
+        public Provider<EInvoiceViewModel> viewModelSourceProvider;
+
         public EInvoiceComponentImpl(NotificationComponentImpl notificationComponent, EInvoiceModule eInvoiceModuleParam) {
             this.notificationComponent = notificationComponent;
             this.eInvoiceModule = eInvoiceModuleParam;
+            initialize(eInvoiceModuleParam);
+        }
+
+        @SuppressWarnings("unchecked")
+        public final void initialize(final EInvoiceModule eInvoiceModuleParam) {
+            NotificationComponentImpl c = notificationComponent;
+            Provider<FlowRouter> flowRouterProvider = c::flowRouter;
+            Provider<MatomoTracker> matomoTrackerProvider = () -> Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker());
+            Provider<AnalyticsSnowplow> analyticsSnowplowProvider = () -> Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics());
+            Provider<StringResolver> resourceProviderProvider = c::stringResolver;
+            Provider<ToolbarView> toolbarViewProvider = () -> Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter());
+            this.viewProvider = DoubleCheck.provider(EInvoiceViewFactory.create(eInvoiceModuleParam));
+            this.eInvoiceRouterProvider = EInvoiceRouterImplFactory.create(flowRouterProvider);
+            this.controllerProvider = DoubleCheck.provider(EInvoiceRouterFactory.create(eInvoiceModuleParam, eInvoiceRouterProvider));
+            this.commonButtonPresenterProvider = DoubleCheck.provider(ModuleProvidesFactory6.create(eInvoiceModuleParam));
+            this.selectProvider = DoubleCheck.provider(EInvoiceSelectionFactory.create(eInvoiceModuleParam, EInvoiceSelectFactory.create()));
+            this.orderMapperImplProvider = OrderModelFactory.create(resourceProviderProvider);
+            this.orderMapperProvider = DoubleCheck.provider(OrderPresenterFactory.create(eInvoiceModuleParam, orderMapperImplProvider));
+            this.completeMapperProvider = DoubleCheck.provider(EInvoiceCompleteMapperFactory.create(eInvoiceModuleParam, CompleteScreenFactory.getInstance()));
+            this.signingLauncherProvider = DoubleCheck.provider(EInvoiceSigningLauncherFactory.create(eInvoiceModuleParam,
+                    () -> Preconditions.checkNotNullFromComponent(c.appComponent.getSigningLauncherFactory())));
+            this.navigationProvider = new dagger.internal.DelegateFactory<>();
+            this.viewModelProviderFactoryProvider = ViewModelProviderHolderFactory.create(viewProvider, controllerProvider, matomoTrackerProvider,
+                    analyticsSnowplowProvider, resourceProviderProvider,
+                    () -> Preconditions.checkNotNullFromComponent(c.bankComponent.getCardStore()),
+                    selectProvider, orderMapperProvider, completeMapperProvider,
+                    () -> Preconditions.checkNotNullFromComponent(c.bankComponent.getEInvoiceRepository()),
+                    () -> Preconditions.checkNotNullFromComponent(c.bankComponent.accountsQuery()),
+                    () -> Preconditions.checkNotNullFromComponent(c.bankComponent.getTagFlowProvider()),
+                    () -> Preconditions.checkNotNullFromComponent(c.bankComponent.getEInvoiceDataSource()),
+                    () -> Preconditions.checkNotNullFromComponent(c.bankComponent.getProfileIdMapper()),
+                    signingLauncherProvider, toolbarViewProvider,
+                    () -> Preconditions.checkNotNullFromComponent(c.appComponent.getEventBusPublisher()),
+                    navigationProvider);
+            this.viewModelFactoriesProvider = DoubleCheck.provider(ServiceFactory12.create(eInvoiceModuleParam, viewModelProviderFactoryProvider));
+            this.messageViewProvider = DoubleCheck.provider(EInvoiceMessageViewFactory.create(eInvoiceModuleParam));
+            this.navigationImplProvider = NavigationImplFactory2.create(viewModelFactoriesProvider, messageViewProvider);
+            dagger.internal.DelegateFactory.setDelegate(navigationProvider, DoubleCheck.provider(NavigationProvider3.create(eInvoiceModuleParam, navigationImplProvider)));
+            this.viewModelImplProvider = EInvoiceViewModelFactory.create(viewProvider, controllerProvider, commonButtonPresenterProvider, toolbarViewProvider, navigationProvider);
+            this.viewModelSourceProvider = DoubleCheck.provider(EInvoiceViewModelSourceFactory.create(eInvoiceModuleParam, viewModelImplProvider));
         }
 
         @Override
         public void inject(EInvoiceFragment fragment) {
-            // viewModel and _navigation are not set: the module's navigation (NavigationImpl) takes the e-invoice screens'
-            // view models (ViewModelProviderHolder), which take the e-invoice storage and connection use cases, the accounts
-            // query, a NavigationHandler and a SigningLauncherFactory, which neither EInvoiceModule nor AppComponent25 provides
-            // (PaymentComponent2's e-invoice subcomponent takes them from its payment component).
+            EInvoiceFragmentInjector.injectViewModel(fragment, viewModelSourceProvider.get());
+            EInvoiceFragmentInjector.injectNavigation(fragment, navigationProvider.get());
         }
     }
 
@@ -616,9 +829,140 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void inject(BankFragment fragment) {
-            // presenter and itemsOrderStorage are not set: BankPresenterImpl takes the NPS type filter and
-            // configuration, the targeted-campaign use cases (ItemListRepository, PagedDataSource),
-            // ItemsOrderStorage and Buffer3, which neither BankFrontPageModule nor AppComponent25 provides.
+            injectBankFragment(fragment);
+        }
+
+        public final CellOrder cellOrder() {
+            return Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideOrderStorage(
+                    new CellOrderStore(Preconditions.checkNotNullFromComponent(notificationComponent.appComponent.getDispatchers()))));
+        }
+
+        /** The front page's overview over the bank component's repositories. */
+        public final OverviewDataSource overviewDataSource() {
+            NotificationComponentImpl c = notificationComponent;
+            BankComponent3 bank = c.bankComponent;
+            return OverviewDataProviderFactory.provide(
+                    Preconditions.checkNotNullFromComponent(bank.accountsRepository2()),
+                    Preconditions.checkNotNullFromComponent(bank.getSortedCardsUseCase()),
+                    new IsUserUnderAgeForRoboUseCaseImpl(Preconditions.checkNotNullFromComponent(bank.roboStatusRepository())),
+                    new GetRoboServiceOverviewUseCaseImpl(Preconditions.checkNotNullFromComponent(c.featureComponent.flowHeaderRequest()),
+                            Preconditions.checkNotNullFromComponent(bank.savingGoalsRepository())),
+                    new UpcomingPayableTotalUseCase(Preconditions.checkNotNullFromComponent(bank.getExecutor()),
+                            Preconditions.checkNotNullFromComponent(bank.getListDataUseCase())),
+                    new InvestmentsStatusUseCaseImpl(Preconditions.checkNotNullFromComponent(bank.getPortfolioApi())),
+                    new LoansAmountUseCaseImpl(Preconditions.checkNotNullFromComponent(bank.loansRepo())),
+                    new IsFimCustomerUseCase(Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer())),
+                    new CustomerRepositoryHolder(Preconditions.checkNotNullFromComponent(c.featureComponent.getCustomerSource())));
+        }
+
+        public final BankRouter bankRouter() {
+            NotificationComponentImpl c = notificationComponent;
+            return new BankRouterImpl(c.flowRouter(),
+                    new InvestmentsFrontPageRouter(c.mainScreenFlowLauncher(), c.kycCheckChain()),
+                    new ESalaryFlowRouter(c.mainScreenFlowLauncher(), c.kycCheckChain()),
+                    new RoboProgressFlowLauncher(c.mainScreenFlowLauncher()),
+                    new RoboSetupRouter(c.kycCheckChain()));
+        }
+
+        public final BankPresenterBehaviourImpl bankPresenterBehaviourImpl() {
+            NotificationComponentImpl c = notificationComponent;
+            StringResolver strings = c.stringResolver();
+            StringResolver resources = Preconditions.checkNotNullFromComponent(c.appComponent.getResourceProvider());
+            return new BankPresenterBehaviourImpl(
+                    FrontPageStateFactory.provideFrontPageState(bankFrontPageModule),
+                    overviewDataSource(),
+                    bankRouter(),
+                    new BankUIMapperImpl(new AccountsHeroMapper(strings),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideInvestmentsHeroListStateFactory(new CardsHeroFactory(resources))),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideSaverHeroListStateFactory(new SaverHeroStateMapper(strings))),
+                            HeroListStateProviderFactory.provideHeroListStateFactory(bankFrontPageModule, new InvestmentsHeroMapper(strings)),
+                            LoansProviderFactory.provideLoansProvider(bankFrontPageModule, new LoansHeroMapper(resources)),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideESalaryProvider(new EsalaryHeroProvider(strings))),
+                            RepositoryFactory20.newInstance(bankFrontPageModule, new EInvoiceHeroItemProvider(strings)),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideHeroItemSource(new HeroItemFactory(strings)))),
+                    HeroListStateProviderFactory.provideHeroListStateFactory(bankFrontPageModule, new InvestmentsHeroMapper(strings)),
+                    new AccountsHeroMapper(strings),
+                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideInvestmentsHeroListStateFactory(new CardsHeroFactory(resources))),
+                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideSaverHeroListStateFactory(new SaverHeroStateMapper(strings))),
+                    LoansProviderFactory.provideLoansProvider(bankFrontPageModule, new LoansHeroMapper(resources)),
+                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideHeroItemSource(new HeroItemFactory(strings))),
+                    resources,
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getCache()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.appVersionChecker()));
+        }
+
+        /**
+         * The AO user's behaviour: BankAppModule's @Named("ao") mapper and accounts hero over the front page's hero
+         * providers, the bank activation's router.
+         */
+        public final FrontPagePresenter frontPagePresenter() {
+            NotificationComponentImpl c = notificationComponent;
+            BankAppModule bankAppModule = new BankAppModule();
+            StringResolver strings = c.stringResolver();
+            StringResolver resources = Preconditions.checkNotNullFromComponent(c.appComponent.getResourceProvider());
+            UserSession userSession = Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer());
+            return new FrontPagePresenter(
+                    FrontPageStateFactory.provideFrontPageState(bankFrontPageModule),
+                    BankActivationNavigatorFactory.newBankActivationNavigator(c.flowRouter(), new RouterNavigator5()),
+                    BankAoUiMapperFactory.newInstance(bankAppModule, new BankAOUIMapperImpl(
+                            Preconditions.checkNotNullFromProvides(bankAppModule.provideProvider(CombinedFactory.newInstance(resources, userSession))),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideInvestmentsHeroListStateFactory(new CardsHeroFactory(resources))),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideSaverHeroListStateFactory(new SaverHeroStateMapper(strings))),
+                            HeroListStateProviderFactory.provideHeroListStateFactory(bankFrontPageModule, new InvestmentsHeroMapper(strings)),
+                            LoansProviderFactory.provideLoansProvider(bankFrontPageModule, new LoansHeroMapper(resources)),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideESalaryProvider(new EsalaryHeroProvider(strings))),
+                            RepositoryFactory20.newInstance(bankFrontPageModule, new EInvoiceHeroItemProvider(strings)),
+                            resources)),
+                    Preconditions.checkNotNullFromProvides(bankAppModule.provideProvider(CombinedFactory.newInstance(resources, userSession))),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getCache()));
+        }
+
+        /** The module's behaviour for the user's type. */
+        public final FrontPageView frontPageView() {
+            return BankPresenterFactory.provide(bankFrontPageModule,
+                    Preconditions.checkNotNullFromComponent(notificationComponent.appComponent.getLocalizer()),
+                    DoubleCheck.lazy(new javax.inject.Provider<BankPresenterBehaviourImpl>() {
+                        @Override
+                        public BankPresenterBehaviourImpl get() {
+                            return bankPresenterBehaviourImpl();
+                        }
+                    }),
+                    DoubleCheck.lazy(new javax.inject.Provider<FrontPagePresenter>() {
+                        @Override
+                        public FrontPagePresenter get() {
+                            return frontPagePresenter();
+                        }
+                    }));
+        }
+
+        public final ListItemCallbacks listItemCallbacks() {
+            NotificationComponentImpl c = notificationComponent;
+            AppComponent25 appComponent = c.appComponent;
+            return Preconditions.checkNotNullFromProvides(bankFrontPageModule.bindPresenter(new BankPresenterImpl(
+                    FrontPageStateFactory.provideFrontPageState(bankFrontPageModule),
+                    NpsViewFactory.provideNpsView(bankFrontPageModule, new PaymentFlowRouterDelegate(
+                            c.flowRouter(),
+                            new FimFlowLauncher(),
+                            Preconditions.checkNotNullFromComponent(appComponent.getClock()))),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(appComponent.balanceRepository()),
+                    c.stringResolver(),
+                    cellOrder(),
+                    frontPageView(),
+                    Preconditions.checkNotNullFromComponent(appComponent.currencyFormatter()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.getItemListRepository()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.getSession()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getCache()),
+                    Preconditions.checkNotNullFromComponent(appComponent.appVersionChecker()))));
+        }
+
+        public final BankFragment injectBankFragment(BankFragment instance) {
+            instance.presenter = listItemCallbacks();
+            instance.itemsOrderStorage = cellOrder();
+            return instance;
         }
     }
 
@@ -696,9 +1040,23 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void inject(ESalaryProviderListFragment fragment) {
-            // viewModel is not set: ESalaryProviderListViewModelImpl takes the e-salary URL store (StringStore),
-            // EsalaryItemsProvider and the targeted-campaign use cases (ItemListRepository, PagedDataSource),
-            // which neither ESalaryProviderListModule nor AppComponent25 provides.
+            ESalaryProviderListFragmentMembersInjector.injectViewModel(fragment,
+                    ESalaryProviderListFactory.provide(eSalaryProviderListModule, eSalaryProviderListViewModelImpl()));
+        }
+
+        /** The e-salary and targeted-campaign use cases are the bank component's. */
+        public final ESalaryProviderListViewModelImpl eSalaryProviderListViewModelImpl() {
+            NotificationComponentImpl c = notificationComponent;
+            return new ESalaryProviderListViewModelImpl(
+                    Preconditions.checkNotNullFromProvides(eSalaryProviderListModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromProvides(eSalaryProviderListModule.provideRouter(new ESalaryRouterImpl(c.flowRouter()))),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.eSalaryUrlUseCase()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.eSalaryProvidersUseCase()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.getItemListRepository()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.getSession()));
         }
     }
 
@@ -889,11 +1247,99 @@ public final class DaggerNotificationComponent {
             this.accountInfoModule = accountInfoModuleParam;
         }
 
+        /** The presenter and its behaviour share one screen state (the account's number, the last transaction row). */
+        private PreferenceStore3 preferenceStore;
+
         @Override
         public void onAccountInfoShown(AccountInfoFragment fragment) {
-            // presenter and paymentComponent are not set: AccountInfoModule's presenter binding takes
-            // LazyProvider<AccountInfoPresenterBankBehaviourImpl> and
-            // LazyProvider<AccountInfoPresenterAOBehaviourImpl>, and LazyProvider is not in the tree.
+            injectAccountInfoFragment(fragment);
+        }
+
+        public final PreferenceStore3 preferenceStore() {
+            if (preferenceStore == null) {
+                preferenceStore = PreferenceStoreFactory.providePreferenceStore(accountInfoModule, new StateHolder4());
+            }
+            return preferenceStore;
+        }
+
+        /**
+         * The account's router: the account details through AccountDetailsNavigator; the upcoming payment details
+         * through PaymentDetailsRouter.
+         */
+        public final ScreenCallbacks5 screenCallbacks5() {
+            NotificationComponentImpl c = notificationComponent;
+            return ServiceProviderFactory4.provideService(accountInfoModule, new AccountRouterImpl(c.flowRouter(),
+                    new AccountDetailsNavigator(c.mainScreenFlowLauncher(), c.kycCheckChain()),
+                    new PaymentDetailsRouter()));
+        }
+
+        public final AccountInfoPresenterBankBehaviourImpl accountInfoPresenterBankBehaviourImpl() {
+            NotificationComponentImpl c = notificationComponent;
+            CardDetailsModule cardDetailsModule = new CardDetailsModule();
+            StringResolver stringResolver = c.stringResolver();
+            DateFormatter dateFormatter = Preconditions.checkNotNullFromComponent(c.appComponent.getPayment());
+            return new AccountInfoPresenterBankBehaviourImpl(
+                    AccountInfoViewFactory.provideAccountInfoView(accountInfoModule),
+                    preferenceStore(),
+                    Preconditions.checkNotNullFromProvides(cardDetailsModule.provideAccountInfoInteractor(new AccountInfoInteractorBankBehaviourImpl(
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.getDataSource()),
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.reservationRepository()),
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.accountsRepository2()),
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.getUpcomingPaymentsForAccountUseCase())))),
+                    screenCallbacks5(),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromProvides(cardDetailsModule.provideGroupingStrategy(HeaderControllerFactory.provide(
+                            stringResolver,
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.getDateHeaderUtil()),
+                            Preconditions.checkNotNullFromProvides(cardDetailsModule.provideDateHeaderFactory(stringResolver,
+                                    Preconditions.checkNotNullFromComponent(c.bankComponent.getDateFormatter()))),
+                            Preconditions.checkNotNullFromProvides(cardDetailsModule.provideDividerUtil(new SeparatorItemsInserter())),
+                            Preconditions.checkNotNullFromProvides(cardDetailsModule.provideUiMapper(new TransactionItemMapper(stringResolver)))))),
+                    Preconditions.checkNotNullFromProvides(cardDetailsModule.provideUpcomingPaymentsMapper(new UpcomingPaymentsMapper(stringResolver, dateFormatter))),
+                    Preconditions.checkNotNullFromProvides(cardDetailsModule.provideReservationItemsMapper(new ReservationItemsMapperImpl(stringResolver, dateFormatter))),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()));
+        }
+
+        /**
+         * The module's behaviour for the user's type: the bank's; the AO user's closes the screen through the flow
+         * router.
+         */
+        public final AccountInfoPresenter accountInfoPresenter() {
+            NotificationComponentImpl c = notificationComponent;
+            return AccountInfoPresenterFactory2.provideAccountInfoPresenter(accountInfoModule,
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()),
+                    DoubleCheck.lazy(new javax.inject.Provider<AccountInfoPresenterBankBehaviourImpl>() {
+                        @Override
+                        public AccountInfoPresenterBankBehaviourImpl get() {
+                            return accountInfoPresenterBankBehaviourImpl();
+                        }
+                    }),
+                    DoubleCheck.lazy(new javax.inject.Provider<AccountInfoPresenterAOBehaviourImpl>() {
+                        @Override
+                        public AccountInfoPresenterAOBehaviourImpl get() {
+                            return new AccountInfoPresenterAOBehaviourImpl(c.flowRouter());
+                        }
+                    }));
+        }
+
+        public final ScreenListener2 screenListener2() {
+            NotificationComponentImpl c = notificationComponent;
+            return AccountInfoPresenterFactory3.provideAccountInfo(accountInfoModule, new AccountInfoPresenterImpl(
+                    AccountInfoViewFactory.provideAccountInfoView(accountInfoModule),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    accountInfoPresenter(),
+                    screenCallbacks5(),
+                    Preconditions.checkNotNullFromProvides(accountInfoModule.provideBaseRouter(new TransactionDetailsRouter(c.flowRouter()))),
+                    preferenceStore(),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics())));
+        }
+
+        /** paymentComponent (@Named("payment")) is not set: the fragment does not read it, and no module here binds it. */
+        public final AccountInfoFragment injectAccountInfoFragment(AccountInfoFragment instance) {
+            instance.presenter = screenListener2();
+            return instance;
         }
     }
 
@@ -909,10 +1355,31 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void onAccountListShown(AccountListFragment fragment) {
-            // presenter is not set: AccountListPresenterImpl takes CommonToolbarPresenter, Analytics and the
-            // targeted-campaign use cases (GetTargetedCampaignContentUseCase,
-            // MarkTargetedCampaignContentAsDisplayedUseCase), which neither AccountListModule nor AppComponent25
-            // provides.
+            injectAccountListFragment(fragment);
+        }
+
+        /** The router's account transactions launcher is the graph's (AccountTransactionsFlow). */
+        public final AccountListPresenter accountListPresenter() {
+            NotificationComponentImpl c = notificationComponent;
+            AccountTransactionsFlow accountTransactionsFlow = new AccountTransactionsFlow(c.mainScreenFlowLauncher(), c.kycCheckChain());
+            return Preconditions.checkNotNullFromProvides(accountListModule.providePresenter$daldedor_app(new AccountListPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(accountListModule.provideView$daldedor_app()),
+                    Preconditions.checkNotNullFromProvides(accountListModule.provideRouter$daldedor_app(new BankAccountTransactionsRouterImpl(
+                            c.flowRouter(), accountTransactionsFlow::openAccountTransactions))),
+                    Preconditions.checkNotNullFromProvides(accountListModule.provideInteractor$daldedor_app(new AccountListInteractorImpl(
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.accountsFetcher())))),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromProvides(accountListModule.provideDataMapper$daldedor_app(new AccountGroupMapper(c.stringResolver(),
+                            AccountListModule_ProvideViewMapperFactory.provide(accountListModule, new AccountViewMapper())))),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.getItemListRepository()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.getSession()))));
+        }
+
+        public final AccountListFragment injectAccountListFragment(AccountListFragment instance) {
+            instance.presenter = accountListPresenter();
+            return instance;
         }
     }
 
@@ -928,8 +1395,23 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void inject(AccountDetailsFragment fragment) {
-            // presenter is not set: the fragment's presenter is an ItemTypeListener, and AccountDetailsModule
-            // binds AccountDetailsPresenterImpl as AccountDetailsPresenter only.
+            fragment.presenter = Preconditions.checkNotNullFromProvides(accountDetailsModule.providePresenter(accountDetailsPresenterImpl()));
+        }
+
+        /** AccountDetailsPresenter is the fragment's ItemTypeListener; the account by id is the bank component's. */
+        public final fi.daldedor.bank.account.details.AccountDetailsPresenterImpl accountDetailsPresenterImpl() {
+            NotificationComponentImpl c = notificationComponent;
+            return new fi.daldedor.bank.account.details.AccountDetailsPresenterImpl(
+                    ProvideAccountDetailsViewFactory.provideInstance(accountDetailsModule),
+                    Preconditions.checkNotNullFromProvides(accountDetailsModule.provideRouter(new AccountSettingsRouter(c.flowRouter()))),
+                    AccountDetailsFactory.provide(accountDetailsModule, new fi.daldedor.bank.account.details.AccountDetailsInteractorImpl(
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.getAccountByIdUseCase()))),
+                    Preconditions.checkNotNullFromProvides(accountDetailsModule.provideMapper(new AccountDetailsBuilder(c.stringResolver(),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getAmount()),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getFeatureToggles())))),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()));
         }
     }
 
@@ -945,9 +1427,55 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void inject(CardListFragment fragment) {
-            // presenter is not set: CardListPresenterImpl's interactor (CardListInteractorImpl) takes the card list,
-            // card applications and cache-deletion use cases, which BankComponent3 gives, and this component keeps
-            // no BankComponent3 (its builder's is not passed on to NotificationComponentImpl).
+            injectCardListFragment(fragment);
+        }
+
+        public final TokenSource tokenSource() {
+            NotificationComponentImpl c = notificationComponent;
+            BankComponent3 bank = c.bankComponent;
+            return Preconditions.checkNotNullFromProvides(cardListModule.bindInteractor(new CardListInteractorImpl(
+                    Preconditions.checkNotNullFromComponent(bank.cardListProvider()),
+                    Preconditions.checkNotNullFromComponent(bank.getCardApplicationsUseCase()),
+                    Preconditions.checkNotNullFromComponent(bank.deleteCardCacheUseCase()),
+                    Preconditions.checkNotNullFromComponent(bank.deleteCardApplicationCacheUseCase()),
+                    new IsFimCustomerUseCase(Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer())),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()))));
+        }
+
+        public final DataMapper2 dataMapper2() {
+            NotificationComponentImpl c = notificationComponent;
+            return Preconditions.checkNotNullFromProvides(cardListModule.bindCardMapper(new PaymentItemMapper2(
+                    Preconditions.checkNotNullFromProvides(cardListModule.bindCardItemMapper(new OwnCardsItemFactory(
+                            c.stringResolver(),
+                            ServiceFactory48.provideService(cardListModule, new CardListSorterImpl(new CardSorter())),
+                            new CardStatusTextProvider(c.stringResolver())))))));
+        }
+
+        /**
+         * The card list's router. The PIN setup of a new card opens the card edit setting flow through its launcher
+         * (CardEditSettingNavigatorImpl).
+         */
+        public final CardListNavigation cardListNavigation() {
+            NotificationComponentImpl c = notificationComponent;
+            return Preconditions.checkNotNullFromProvides(cardListModule.bindRouter(new CardListNavigator(c.flowRouter(),
+                    new fi.daldedor.bank.card.edit.flow.CardEditSettingNavigatorImpl(),
+                    new DigiPlatformNavigator(c.kycCheckChain()))));
+        }
+
+        public final CardListViewModelContract cardListViewModelContract() {
+            NotificationComponentImpl c = notificationComponent;
+            return CardListPresenterFactory2.newInstance(cardListModule, new CardListPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(cardListModule.provideView()),
+                    cardListNavigation(),
+                    tokenSource(),
+                    dataMapper2(),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker())));
+        }
+
+        public final CardListFragment injectCardListFragment(CardListFragment instance) {
+            instance.presenter = cardListViewModelContract();
+            return instance;
         }
     }
 
@@ -1000,10 +1528,108 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void inject(CardDetailsFragment fragment) {
-            // presenter is not set: CardDetailsPresenterImpl takes the card loaders, repositories, token and
-            // subsystem services, item factories and notifications (CardDetailsLoader, AccountRepository,
-            // CardTokenRepository2, CardNameSource, CardTokenService, CardAuthorizer, CardSubsystemRepository,
-            // ...), which neither MapModule nor AppComponent25 provides.
+            injectCardDetailsFragment(fragment);
+        }
+
+        /** The card's details, block status and transactions over the bank component's card use cases. */
+        public final CardDetailsInteractorImpl cardDetailsInteractorImpl() {
+            NotificationComponentImpl c = notificationComponent;
+            BankComponent3 bank = c.bankComponent;
+            return CardDetailsInteractorFactory.provideInteractor(
+                    Preconditions.checkNotNullFromComponent(bank.cardTransactionSource()),
+                    new SelectionStoreImpl(),
+                    Preconditions.checkNotNullFromComponent(bank.contractProductsSource()),
+                    Preconditions.checkNotNullFromComponent(bank.contractDataSource()),
+                    Preconditions.checkNotNullFromComponent(bank.accountsFetcher()),
+                    Preconditions.checkNotNullFromComponent(bank.cardBlockStatusSource()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()));
+        }
+
+        public final AccountInfoInteractorBankBehaviourImpl accountInfoInteractorBankBehaviourImpl() {
+            BankComponent3 bank = notificationComponent.bankComponent;
+            return new AccountInfoInteractorBankBehaviourImpl(
+                    Preconditions.checkNotNullFromComponent(bank.getDataSource()),
+                    Preconditions.checkNotNullFromComponent(bank.reservationRepository()),
+                    Preconditions.checkNotNullFromComponent(bank.accountsRepository2()),
+                    Preconditions.checkNotNullFromComponent(bank.getUpcomingPaymentsForAccountUseCase()));
+        }
+
+        /**
+         * The screen's routes: the card settings through CardEditSettingNavigatorImpl, the own transfer through
+         * OwnTransferFlowStarter2, an account's transactions through the bank tab's AccountTransactionsFlow.
+         */
+        public final BankCardRouter bankCardRouter() {
+            NotificationComponentImpl c = notificationComponent;
+            AccountTransactionsFlow accountTransactionsFlow = new AccountTransactionsFlow(c.mainScreenFlowLauncher(), c.kycCheckChain());
+            return new BankCardRouter(c.flowRouter(),
+                    new ShareAction(c.kycCheckChain()),
+                    (router, accountId) -> accountTransactionsFlow.openAccountTransactions(router, accountId),
+                    new OwnTransferFlowStarter2(c.kycCheckChain()),
+                    new fi.daldedor.bank.card.edit.flow.CardEditSettingNavigatorImpl(),
+                    new MobileBonusFlowLauncher());
+        }
+
+        /** The card token repository (PayRepoImpl, the Google Pay wallet's): the bank component's. */
+        public final CardTokenRepository cardTokenRepository() {
+            return Preconditions.checkNotNullFromComponent(notificationComponent.bankComponent.cardTokenRepository());
+        }
+
+        public final CardDetailsPresenterImpl cardDetailsPresenterImpl() {
+            NotificationComponentImpl c = notificationComponent;
+            BankComponent3 bank = c.bankComponent;
+            StringResolver stringResolver = c.stringResolver();
+            DpConverter dpConverter = Preconditions.checkNotNullFromComponent(c.appComponent.getFeatureToggles());
+            AppVersionChecker appVersionChecker = Preconditions.checkNotNullFromComponent(c.appComponent.appVersionChecker());
+            SigningLauncherFactory signingLauncherFactory = Preconditions.checkNotNullFromComponent(c.appComponent.getSigningLauncherFactory());
+            CardTokenRepository cardTokenRepository = cardTokenRepository();
+            return CardDetailsPresenterFactory.newInstance(
+                    CardDetailsViewFactory.provideCardDetailsView(mapModule),
+                    cardDetailsInteractorImpl(),
+                    CardTransactionRouterFactory.newInstance(Preconditions.checkNotNullFromProvides(c.mainModule2.provideFactoryRouter(c.setOfFragmentFactory12()))),
+                    accountInfoInteractorBankBehaviourImpl(),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    new CardStateProviderImpl(),
+                    // Kotlin gives the tabs mapper's supertype List<? extends ListItem>; the factory takes List<ListItem>.
+                    (TabStateMapper) ViewModelFactory10.provideViewModel(stringResolver, WrappedInstanceFactory.provideInstance(stringResolver)),
+                    ReservationsFactory.provide(mapModule, ReservationsMapperFactory.newInstance(stringResolver)),
+                    TransactionsFactory.newInstance(mapModule, new CreditTransactionListBuilder(stringResolver,
+                            Preconditions.checkNotNullFromComponent(bank.getDateHeaderUtil()),
+                            HeaderAdapterFactory.provideStickyHeader(mapModule, stringResolver,
+                                    Preconditions.checkNotNullFromComponent(bank.getDateFormatter())),
+                            new DividerInserter())),
+                    ServiceFactory43.provideService(mapModule, new CardDetailsListProvider(
+                            MapFactory.provideMap(mapModule, new Hype(stringResolver)),
+                            ReaderFactory.provideReader(mapModule, new CardStatusTextProvider(stringResolver)),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getResourceProvider()),
+                            new ListSpacingAdder(dpConverter),
+                            dpConverter)),
+                    ContentRepositoryFactory.provideInstance(mapModule, new CardDetailsItemsBuilder(stringResolver,
+                            ReaderFactory.provideReader(mapModule, new CardStatusTextProvider(stringResolver)),
+                            new ListSpacingAdder(dpConverter))),
+                    bankCardRouter(),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getCache()),
+                    new CardDeepLinkUtil(),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    new CardTokenDataSource(cardTokenRepository),
+                    new CardNameSourceImpl(Preconditions.checkNotNullFromComponent(bank.cardRepo())),
+                    new CardNotificationsImpl(),
+                    new CardTokenServiceImpl(cardTokenRepository),
+                    new CardAuthorizerImpl(),
+                    Preconditions.checkNotNullFromComponent(bank.cardSubsystemRepository()),
+                    SigningProcessLauncherFactory.provideSigningProcessLauncher(mapModule, signingLauncherFactory),
+                    SigningProcessLauncherFactory.provideSigningProcessLauncher(mapModule, signingLauncherFactory),
+                    stringResolver,
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventBusPublisher()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getDeviceInfo()),
+                    c.subscriptionController(),
+                    mapModule.isCardBlockingEnabled(appVersionChecker),
+                    appVersionChecker);
+        }
+
+        public final CardDetailsFragment injectCardDetailsFragment(CardDetailsFragment instance) {
+            CardDetailsFragmentInjector.injectDetailsPresenter(instance, CardDetailsModuleFactory.provideCardDetails(mapModule, cardDetailsPresenterImpl()));
+            return instance;
         }
     }
 
@@ -1051,10 +1677,22 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void inject(EditConsentsFragment fragment) {
-            // viewModel and commonToolBarPresenter are not set: EditConsentsViewModelImpl takes the consent
-            // router, mapper, repository and CMP agreement use cases (Completable, EditConsentsMapperApi,
-            // CategoryFilterStore, CmpAgreementSource, CmpAgreementRepository, AsyncDataSource, UsercentricsUtil),
-            // which neither EditConsentsModule nor AppComponent25 provides.
+            EditConsentsMembersInjector.injectViewModelFactory(fragment, EditConsentsViewModelFactory2.provideViewModel(editConsentsModule, editConsentsViewModelImpl()));
+            EditConsentsMembersInjector.injectAnalytics(fragment, Preconditions.checkNotNullFromProvides(notificationComponent.mainModule2.getToolBarPresenter()));
+        }
+
+        private EditConsentsViewModelImpl editConsentsViewModelImpl() {
+            NotificationComponentImpl c = notificationComponent;
+            return EditConsentsViewModelFactory.provideInstance(
+                    ProvidesCompletableFactory.provideCompletable(editConsentsModule, DelegatingFlowRouter6Factory.newInstance(c.flowRouter())),
+                    ConsentDependencyFactory.provideConsent(editConsentsModule, ConsentPresenterFactory.newInstance(c.stringResolver())),
+                    Preconditions.checkNotNullFromComponent(c.cmpComponent.getCategoryFilterStore()),
+                    Preconditions.checkNotNullFromComponent(c.cmpComponent.getCmpAgreementSource()),
+                    Preconditions.checkNotNullFromComponent(c.cmpComponent.getCmpAgreementRepository()),
+                    Preconditions.checkNotNullFromComponent(c.cmpComponent.getAsyncDataSource()),
+                    Preconditions.checkNotNullFromComponent(c.cmpComponent.usercentricsUtil()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    DispatcherFactory.provideDispatcher(editConsentsModule));
         }
     }
 
@@ -1070,8 +1708,34 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void inject(UserInfoFragment fragment) {
-            // viewModel is not set: UserInfoViewModelImpl takes CustomerEmailUseCase and FetchMembershipFeeStatus,
-            // which neither UserInfoModule nor AppComponent25 provides.
+            injectUserInfoFragment(fragment);
+        }
+
+        /**
+         * The screen's view model: the customer's e-mail and membership fee status over the feature component's e-mail
+         * use case and customer repository; the router's dashboard, restrictions and supporters launchers.
+         */
+        public final UserInfoViewModelImpl userInfoViewModelImpl() {
+            NotificationComponentImpl c = notificationComponent;
+            return new UserInfoViewModelImpl(
+                    Preconditions.checkNotNullFromProvides(userInfoModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    UserInfoPresenterFactory.bindRouter(userInfoModule, UserInfoViewModelFactory.newInstance(c.flowRouter(),
+                            new RouterAttachableImpl(), new RestrictionsNavigator(c.stringResolver()), new SupportersWidgetFlowLauncher())),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()),
+                    Preconditions.checkNotNullFromComponent(c.featureComponent.updateCustomerEmailUseCase()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    new GetMembershipFeeStatusUseCaseImpl(Preconditions.checkNotNullFromComponent(c.featureComponent.getCustomerSource())),
+                    new MembershipFeeStatusMapper(Preconditions.checkNotNullFromComponent(c.appComponent.getResourceProvider())));
+        }
+
+        public final UserInfoFragment injectUserInfoFragment(UserInfoFragment instance) {
+            UserInfoFragmentMembersInjector.injectSecondaryDependency(instance,
+                    UserInfoFactory.provideUserInfo(userInfoModule, userInfoViewModelImpl()));
+            UserInfoFragmentMembersInjector.injectPhone(instance,
+                    Preconditions.checkNotNullFromComponent(notificationComponent.appComponent.getPhone()));
+            return instance;
         }
     }
 

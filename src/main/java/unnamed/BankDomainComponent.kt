@@ -41,6 +41,10 @@ interface BankDomainComponent {
     @Named("paymentMessage")
     fun paymentMessageValidator(): StringValidator
 
+    /** The PIN length validator (the card settings' choose and repeat PIN steps). */
+    @Named("pinLength")
+    fun getPinLength(): StringValidator
+
     @Named("dueDateValidator")
     fun dueDateValidator(): ValueFilter<Date>
 

@@ -559,12 +559,7 @@ public final class DaggerBottomNavigationComponent {
                     new BenefitRestrictionsRouter(),
                     new SearchForPobsLauncher(),
                     Preconditions.checkNotNullFromComponent(appComponent.getUrlProvider()),
-                    new KycInformationProvider() {
-                        @Override
-                        public ErrorDescription provideKycDetails(boolean showInfoDialogOnClosed) {
-                            throw new IllegalStateException("KycInformationProvider.provideKycDetails: no implementation in the tree");
-                        }
-                    },
+                    new KycMyInformationFlowDescriptionProvider(),
                     new BrandsListLauncher(),
                     new FundCatalogFlowLauncher(mainScreenFlowLauncher(), kycCheckChain()))));
         }
@@ -1270,9 +1265,15 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void onCardCancelled(CardCancelledFragment fragment) {
-            // viewModel is not set: CardCancelledViewModelImpl takes a LoadingView14 router and the card and card-
-            // application cache deletions (UseCase2, Executable2), which neither CardCancelledModule nor
-            // AppComponent25 provides.
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            fragment.viewModel = Preconditions.checkNotNullFromProvides(cardCancelledModule.provideViewModel(CardCancelledViewModelFactory.newInstance(
+                    Preconditions.checkNotNullFromProvides(cardCancelledModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    new HomeFlowRouter(c.flowRouter(), new DigiPlatformNavigator(c.kycCheckChain()),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getMessagesLauncher())),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.deleteCardCacheUseCase()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.deleteCardApplicationCacheUseCase()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()))));
         }
     }
 
@@ -1288,8 +1289,17 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(MarketingPermissionsFragment fragment) {
-            // viewModel is not set: MarketingPermissionsViewModelImpl takes ViewControls and UserSettingsService,
-            // which neither MarketingPermissionsModule nor AppComponent25 provides.
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            fragment.viewModel = MarketingPermissionsFactory.provide(marketingPermissionsModule, MarketingPermissionsViewModelFactory.provideViewModel(
+                    Preconditions.checkNotNullFromProvides(marketingPermissionsModule.provideView()),
+                    new MarketingPermissionsRouter(c.flowRouter()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getUserSettingsService()),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getConfigRepository()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAppSettings())));
         }
     }
 

@@ -5,13 +5,15 @@ import fi.daldedor.messages.flow.api.MessagesLauncher
 import javax.inject.Inject
 
 /**
- * Remaps the loading-view callbacks onto navigation; all other routing is delegated to router.
+ * Remaps the loading-view callbacks onto navigation; all other routing is delegated to router. The
+ * cancelled-card screen's router (LoadingView14) too: its toolbar's left button goes back (hideLoading),
+ * its right one, contact us, opens messages (showError).
  */
 class HomeFlowRouter @Inject constructor(
     private val router: FlowRouter,
     private val digiPlatformHomeFlowLauncher: PaymentRequestLauncher,
     private val messagesLauncher: MessagesLauncher
-) : HomeRouter2, FlowRouter by router {
+) : HomeRouter2, LoadingView14, FlowRouter by router {
 
     override fun showLoading() {
         // Showing loading launches the card application request flow without a code.
@@ -27,4 +29,8 @@ class HomeFlowRouter @Inject constructor(
         // Hiding loading pops the current fragment from the router.
         router.popCurrentFragment()
     }
+
+    override fun navigatePrimary() = hideLoading()
+
+    override fun navigateSecondary() = showError()
 }

@@ -1,0 +1,62 @@
+package fi.daldedor.bank.card
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
+import fi.daldedor.bank.card.edit.blocking.fully_cancelled.CardCancelledFragment
+import fi.daldedor.kyc.boundary.KycBoundaryActivity
+import fi.daldedor.ui.screens.main.MainActivity
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A card lost after its temporary block's time limit, opened as the card list opens a closed card
+ * (CardListNavigator.openCancelledCard: BANK_CARD_CANCELLED with the card's number, name and flag): its card
+ * application row starts the card application (behind the KYC boundary).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CardCancelledTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/bank.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    private fun View.roots(): List<RootForTest> =
+        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun SemanticsNode.texts(): List<String> = all().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    @Test
+    fun theCardApplicationRowStartsTheCardApplication() {
+        backend.login("DEVICE-7")
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        activity.baseRouter.forward("BANK_CARD_CANCELLED", CardCancelledFragment.createArguments("4921 00** **** 1234", "Visa Debit", true))
+        val row = await("the card application row") {
+            activity.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+                .lastOrNull { SemanticsActions.OnClick in it.config && "bank_cards_cardapplication" in it.texts() }
+        }
+        row.config[SemanticsActions.OnClick].action!!()
+        await("the card application") { shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == KycBoundaryActivity::class.java.name } }
+    }
+}

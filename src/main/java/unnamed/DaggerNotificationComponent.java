@@ -403,12 +403,7 @@ public final class DaggerNotificationComponent {
                     new BenefitRestrictionsRouter(),
                     new SearchForPobsLauncher(),
                     Preconditions.checkNotNullFromComponent(appComponent.getUrlProvider()),
-                    new KycInformationProvider() {
-                        @Override
-                        public ErrorDescription provideKycDetails(boolean showInfoDialogOnClosed) {
-                            throw new IllegalStateException("KycInformationProvider.provideKycDetails: no implementation in the tree");
-                        }
-                    },
+                    new KycMyInformationFlowDescriptionProvider(),
                     new BrandsListLauncher(),
                     new FundCatalogFlowLauncher(mainScreenFlowLauncher(), kycCheckChain()));
         }

@@ -1067,9 +1067,15 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void onCardCancelled(CardCancelledFragment fragment) {
-            // viewModel is not set: CardCancelledViewModelImpl takes a LoadingView14 router and the card and card-
-            // application cache deletions (UseCase2, Executable2), which neither CardCancelledModule nor
-            // AppComponent25 provides.
+            NotificationComponentImpl c = notificationComponent;
+            fragment.viewModel = Preconditions.checkNotNullFromProvides(cardCancelledModule.provideViewModel(CardCancelledViewModelFactory.newInstance(
+                    Preconditions.checkNotNullFromProvides(cardCancelledModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    new HomeFlowRouter(c.flowRouter(), new DigiPlatformNavigator(c.kycCheckChain()),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getMessagesLauncher())),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.deleteCardCacheUseCase()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.deleteCardApplicationCacheUseCase()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()))));
         }
     }
 
@@ -1085,8 +1091,17 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void inject(MarketingPermissionsFragment fragment) {
-            // viewModel is not set: MarketingPermissionsViewModelImpl takes ViewControls and UserSettingsService,
-            // which neither MarketingPermissionsModule nor AppComponent25 provides.
+            NotificationComponentImpl c = notificationComponent;
+            fragment.viewModel = MarketingPermissionsFactory.provide(marketingPermissionsModule, MarketingPermissionsViewModelFactory.provideViewModel(
+                    Preconditions.checkNotNullFromProvides(marketingPermissionsModule.provideView()),
+                    new MarketingPermissionsRouter(c.flowRouter()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getUserSettingsService()),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getConfigRepository()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAppSettings())));
         }
     }
 

@@ -363,6 +363,14 @@ class BankServer(data: JsonObject) {
         // The identification (FTN) providers that the registration's authentication step offers ("authProviders": name,
         // method, analyticsKey).
         route("GET", "/v2/authentication/ident2/providers", session = false) { obj("authProviders" to list("authProviders").deepCopy()) }
+        // An identification's start for the request's flow (TUPAS, FORGOTTEN_PIN): a new ticket and the identification
+        // broker's page under this server, whose parameters name the flow, the ticket and the page that ends it (redirect_uri).
+        route("POST", "/v2/authentication/ident2/start", session = false) { call ->
+            val flow = call.body.required("flow")
+            val ticket = UUID.randomUUID().toString()
+            obj("brokerUrl" to page("ident2/broker"), "ticketId" to ticket,
+                "parameters" to obj("flow" to flow, "ticket" to ticket, "redirect_uri" to page("ident2/$flow/done")))
+        }
         // The registered device's phone number before its Encap activation: the customer's mobile number on record, and the
         // country codes that its screen offers.
         route("GET", "onboarding/phonenumber") { customer().getAsJsonObject("phoneNumber")?.deepCopy() ?: throw Failure(404, "NOT_FOUND") }

@@ -11,12 +11,13 @@ class RegistrationRouterImpl @Inject constructor(
 ) : RegistrationListener, RegistrationRouter, FlowRouter by baseRouter {
 
     /**
-     * The first screen gets the activity's start values under the activity's keys.
+     * The first screen gets the activity's origin, and the AO/FTN step its bank id (the FTN acr value, else the AO
+     * bank name) under the key CommonAOAuthFragment reads.
      */
     override fun showDetails(screenType: String, origin: String?, aOBankName: String?, ftnAcrValue: String?) {
         baseRouter.forwardWithoutAnimation(
             screenType,
-            bundleOf("ORIGIN" to origin, "AO_BANK_NAME" to aOBankName, "FTN_ACR_VALUE" to ftnAcrValue)
+            bundleOf("ORIGIN" to origin, "BANK_ID_KEY" to (ftnAcrValue ?: aOBankName))
         )
     }
 

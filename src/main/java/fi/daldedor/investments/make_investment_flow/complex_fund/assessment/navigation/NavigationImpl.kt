@@ -16,6 +16,7 @@ import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.scre
 import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.screen.appropriateness.AppropriatenessScreen
 import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.screen.disclaimer.DisclaimerScreen
 import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.screen.question.QuestionScreen
+import strings.I
 import unnamed.ViewModelFactories5
 import javax.inject.Inject
 
@@ -138,7 +139,7 @@ class NavigationImpl @Inject constructor(
             // 0 and 7.
             composable(
                 route =
-                    "${Screens.question}/{questionId}" +
+                    "${I.a(16526)}{questionId}" +
                         "?questionNumber={questionNumber}&questionCount={questionCount}",
                 arguments =
                     listOf(

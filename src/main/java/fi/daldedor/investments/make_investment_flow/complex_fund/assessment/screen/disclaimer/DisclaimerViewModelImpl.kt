@@ -43,16 +43,16 @@ class DisclaimerViewModelImpl @Inject constructor(
     private val screenName = "InvestmentsComplexFundCharacteristics"
     private val bottomButtonPressed: BehaviorSubject<Unit> = BehaviorSubject.create()
 
-    // Emits the assessment status once the bottom button has been pressed, reloading it unless content is already there
+    // Emits the initial status once the bottom button has been pressed and the assessment is there
     private val dataObservable: Observable4<DataStatus<Unit>> =
         Observable4.combineLatest(assessmentStorage.initAssessment(), bottomButtonPressed) { it: DataStatus<Unit>, _: Unit -> it }
             .flatMap {
-                // A Content status from initAssessment is passed through unchanged; any other
-                // status (loading or error) triggers loadInitialStatus, so the navigation decision
-                // always works from a loaded initial status.
+                // A Content status from initAssessment triggers loadInitialStatus, so the navigation
+                // decision always works from a loaded initial status; any other status (loading or
+                // error) is passed through unchanged.
                 when (it) {
-                    is DataStatus.Data -> it.justStatus()
-                    else -> assessmentStorage.loadInitialStatus()
+                    is DataStatus.Data -> assessmentStorage.loadInitialStatus()
+                    else -> it.justStatus()
                 }
             }
 

@@ -6,6 +6,7 @@ import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.navigation.AssessmentNavigation
 import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.screen.BaseViewModelImpl
 import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.storage.AssessmentStorage
+import strings.I
 import unnamed.AssessmentView
 import unnamed.CardSettingsView2
 import unnamed.InvestmentsEventFactory
@@ -72,7 +73,7 @@ class QuestionViewModelImpl(
                     if (nextQuestion == null) {
                         AssessmentNavigation.Screens.review
                     } else {
-                        "${AssessmentNavigation.Screens.question}/${nextQuestion.id}" +
+                        "${I.a(16526)}${nextQuestion.id}" +
                             "?questionNumber=${questionNumber + 1}" +
                             "&questionCount=$questionCount"
                     }

@@ -13,6 +13,7 @@ import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.stor
 import fi.daldedor.localisation.R
 import fi.daldedor.util.extensions.subscribeBy
 import io.reactivex.android.schedulers.AndroidSchedulers
+import strings.I
 import unnamed.AppropriatenessAssessment2
 import unnamed.AssessmentView
 import unnamed.ConsentSettingsView
@@ -59,7 +60,7 @@ class ReviewViewModelImpl(
             analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.assessmentReviewQuestionEvent)
             val index = assessmentStorage.indexOfQuestion(questionId)
             navigation.navigateTo(
-                "${AssessmentNavigation.Screens.question}/$questionId" +
+                "${I.a(16526)}$questionId" +
                     "?questionNumber=${index + 1}" +
                     "&questionCount=${questionFlow.questionCount}"
             )

@@ -11,6 +11,7 @@ import fi.daldedor.ui.screens.main.MainActivity
 import fi.daldedor.ui.screens.main.deep_link.DeepLinks.DeepLinkSource
 import fi.daldedor.ui.screens.main.notification.MainNotificationActivity
 import kotlin.reflect.KClass
+import strings.StringTable
 
 /**
  * Picks the activity and its launch arguments for a tapped notification.
@@ -45,7 +46,7 @@ fun resolveNotificationTarget(
             // tagged as coming from a push.
             val target = DeepLinkDestination.resolve(notification.id)
             val args = Bundle().apply {
-                putParcelable("DEEP_LINK", target)
+                putParcelable(StringTable.instance.getText(11526), target)
                 putSerializable("DEEP_LINK_SOURCE", DeepLinkSource.PUSH)
             }
             MainActivity::class to args
@@ -55,7 +56,7 @@ fun resolveNotificationTarget(
             // This type carries no path, so it always opens the fixed "/kortit" destination.
             val target = DeepLinkDestination.resolve("/kortit")
             val args = Bundle().apply {
-                putParcelable("DEEP_LINK", target)
+                putParcelable(StringTable.instance.getText(11526), target)
                 putSerializable("DEEP_LINK_SOURCE", DeepLinkSource.PUSH)
             }
             MainActivity::class to args

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import strings.StringTable
 import unnamed.DeepLinkDestination
 
 /**
@@ -42,7 +43,7 @@ class KycInformationTest {
     fun theKycLinkOpensTheKycFlow() {
         backend.login("DEVICE-7")
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("DEEP_LINK", DeepLinkDestination.KycCheck())).setup()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra(StringTable.instance.getText(11526), DeepLinkDestination.KycCheck())).setup()
         val boundary = await("the KYC boundary") {
             generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == KycBoundaryActivity::class.java.name }
         }

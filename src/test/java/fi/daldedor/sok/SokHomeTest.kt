@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import strings.StringTable
 import unnamed.DeepLinkDestination
 
 /**
@@ -77,9 +78,9 @@ class SokHomeTest {
         resumeComposeMain()
         backend.login("DEVICE-5")
         val app = RuntimeEnvironment.getApplication()
-        // The main screen as the entry point opens it for the link: its destination under DEEP_LINK.
+        // The main screen as the entry point opens it for the link: its destination under the deep-link key.
         val link = DeepLinkDestination.resolve("https://mobile-bank.example/setukorttiviivakoodi")
-        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("DEEP_LINK", link)).setup()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra(StringTable.instance.getText(11526), link)).setup()
         // The barcode's sheet is a dialog of its own: the card with its holder's name once the stand-in's barcode is in.
         var texts = emptyList<String>()
         for (step in 0 until 800) {

@@ -55,6 +55,7 @@ import unnamed.bindObservable
 import unnamed.showError
 import unnamed.withInt
 import strings.I
+import strings.StringTable
 
 @Suppress("TooManyFunctions")
 abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleHolder {
@@ -328,9 +329,9 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
         intent
             ?.let {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    it.getParcelableExtra("DEEP_LINK", DeepLinkDestination.Authenticate::class.java)
+                    it.getParcelableExtra(StringTable.instance.getText(11526), DeepLinkDestination.Authenticate::class.java)
                 } else {
-                    it.getParcelableExtra<Parcelable>("DEEP_LINK") as? DeepLinkDestination.Authenticate
+                    it.getParcelableExtra<Parcelable>(StringTable.instance.getText(11526)) as? DeepLinkDestination.Authenticate
                 }
             }
             ?.also {
@@ -356,9 +357,9 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
         intent
             ?.let {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    it.getParcelableExtra("DEEP_LINK", DeepLinkDestination.Authenticate::class.java)
+                    it.getParcelableExtra(StringTable.instance.getText(11526), DeepLinkDestination.Authenticate::class.java)
                 } else {
-                    it.getParcelableExtra<Parcelable>("DEEP_LINK") as? DeepLinkDestination.Authenticate
+                    it.getParcelableExtra<Parcelable>(StringTable.instance.getText(11526)) as? DeepLinkDestination.Authenticate
                 }
             }
             ?.also {
@@ -369,7 +370,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
         // restart() or recreation does not replay an already consumed deep link.
         intent?.extras?.let { bundle ->
             this.intent?.let {
-                bundle.remove("DEEP_LINK")
+                bundle.remove(StringTable.instance.getText(11526))
                 it.putExtras(bundle)
             }
         }

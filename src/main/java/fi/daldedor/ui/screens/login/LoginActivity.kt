@@ -38,6 +38,7 @@ import unnamed.SplashModule
 import unnamed.SplashInjector as UserInteractionListener
 import unnamed.viewBinding
 import strings.I
+import strings.StringTable
 
 /**
  * Login host screen. It hosts the splash, PIN and fingerprint fragments in R.id.content, and it
@@ -163,12 +164,12 @@ class LoginActivity :
         when (
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getParcelableExtra(
-                    "DEEP_LINK",
+                    StringTable.instance.getText(11526),
                     DeepLinkDestination::class.java
                 )
             } else {
                 @Suppress("DEPRECATION")
-                intent.getParcelableExtra<Parcelable>("DEEP_LINK") as? DeepLinkDestination
+                intent.getParcelableExtra<Parcelable>(StringTable.instance.getText(11526)) as? DeepLinkDestination
             }
         ) {
             is DeepLinkDestination.Authenticate -> presenter.triggerLogin()

@@ -27,6 +27,7 @@ import fi.daldedor.ui.screens.main.payment_menu.PaymentMenuFragment
 import fi.daldedor.ui.widgets.NavigationBar
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
+import strings.StringTable
 import unnamed.ActivityInjector
 import unnamed.ActivityMainBinding
 import unnamed.App
@@ -213,7 +214,7 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
     private val slideHorizontalDuration = 300L
 
     override val isActive: Boolean get() {
-        return intent?.hasExtra("DEEP_LINK") == true
+        return intent?.hasExtra(StringTable.instance.getText(11526)) == true
     }
 
     /**
@@ -505,10 +506,10 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
 
         val deepLink =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getParcelableExtra("DEEP_LINK", DeepLinkDestination::class.java)
+                intent.getParcelableExtra(StringTable.instance.getText(11526), DeepLinkDestination::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                intent.getParcelableExtra("DEEP_LINK") as? DeepLinkDestination
+                intent.getParcelableExtra(StringTable.instance.getText(11526)) as? DeepLinkDestination
             }
 
         // A null deep link or an unknown tab falls through to the default tab. handleDeepLink is

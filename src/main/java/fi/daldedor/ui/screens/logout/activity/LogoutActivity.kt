@@ -27,6 +27,7 @@ import unnamed.LogoutViewModel
 import unnamed.NotifiableView2
 
 import strings.I
+import strings.StringTable
 
 class LogoutActivity : RxBaseActivity(), NotifiableView2, Toastable {
 
@@ -156,7 +157,7 @@ class LogoutActivity : RxBaseActivity(), NotifiableView2, Toastable {
 
     companion object LogoutLaunchArgs {
 
-        // All four transitions fade using framework animations. A DEEP_LINK entry is added only
+        // All four transitions fade using framework animations. A deep-link entry is added only
         // when identificationCode is non-null.
         fun createArguments(screenType: LogoutScreenType, identificationCode: String? = null): Bundle {
             val bundle = Bundle()
@@ -167,7 +168,7 @@ class LogoutActivity : RxBaseActivity(), NotifiableView2, Toastable {
             bundle.putInt("ANIMATION_CLOSE_EXIT", android.R.anim.fade_out)
             bundle.putInt("ANIMATION_CLOSE_ENTER", android.R.anim.fade_in)
             identificationCode?.also {
-                bundle.putParcelable("DEEP_LINK", DeepLinkDestination.Authenticate(it))
+                bundle.putParcelable(StringTable.instance.getText(11526), DeepLinkDestination.Authenticate(it))
             }
             return bundle
         }

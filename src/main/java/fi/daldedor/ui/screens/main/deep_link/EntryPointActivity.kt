@@ -140,9 +140,8 @@ class EntryPointActivity : LifecycleActivity() {
                 )
             }
             else -> {
-                // This key is the literal "DEEP_LINK", not the string table key used for
-                // authenticate links.
-                extras.putDeepLink("DEEP_LINK", deepLink)
+                // This key is the string table key used for authenticate links too.
+                extras.putDeepLink(StringTable.instance.getText(11526), deepLink)
                 val taskStacksExtras = LoginActivity.createDefaultExtras()
                 LaunchIntentHelper.buildTaskStack(
                     context = this,

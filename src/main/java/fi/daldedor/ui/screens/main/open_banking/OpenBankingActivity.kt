@@ -11,6 +11,7 @@ import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.ui.screens.main.open_banking.authorization_webview.AuthorizationWebViewFragment
 import javax.inject.Inject
+import strings.StringTable
 import unnamed.ActivityMainSimpleBinding
 import unnamed.App
 import unnamed.AppDestinations
@@ -107,7 +108,7 @@ class OpenBankingActivity :
     fun launchHome() {
         val bundle = Bundle().apply {
             putParcelable(
-                "DEEP_LINK",
+                StringTable.instance.getText(11526),
                 DeepLinkDestination.Authenticate(null)
             )
         }

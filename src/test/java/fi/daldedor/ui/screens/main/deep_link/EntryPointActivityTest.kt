@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInstrumentation
+import strings.StringTable
 import unnamed.DaggerAppGraph
 import unnamed.DeepLinkDestination
 
@@ -29,18 +30,29 @@ class EntryPointActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    @Test
-    fun aBankUsersLinkOpensTheMainScreenAtItsDestination() {
+    /** The screens a bank user's link starts: a task stack is started in one call, which the monitor sees by its first screen. */
+    private fun startedByBankUsersLink(link: String): List<Intent> {
         ((app as App).appComponent as DaggerAppGraph.AppGraphImpl).localizer.user = User(deviceId = "DEVICE-1", type = User.Type.TUPAS)
-        // A task stack is started in one call, which the monitor sees by its first screen.
         val started = mutableListOf<Intent>()
         ShadowInstrumentation.getInstrumentation().addMonitor(object : Instrumentation.ActivityMonitor() {
             override fun onStartActivity(intent: Intent): Instrumentation.ActivityResult? = null.also { started += intent }
         })
-        open("https://mobile-bank.example/viestit")
-        val main = started.single()
+        open(link)
+        return started
+    }
+
+    @Test
+    fun aBankUsersLinkOpensTheMainScreenAtItsDestination() {
+        val main = startedByBankUsersLink("https://mobile-bank.example/viestit").single()
         assertEquals(MainActivity::class.java.name, main.component?.className)
-        assertTrue(main.getParcelableExtra<DeepLinkDestination>("DEEP_LINK") is DeepLinkDestination.Messages)
+        assertTrue(main.getParcelableExtra<DeepLinkDestination>(StringTable.instance.getText(11526)) is DeepLinkDestination.Messages)
+    }
+
+    @Test
+    fun aBankUsersAuthenticateLinkReachesTheMainScreenWithItsCode() {
+        val main = startedByBankUsersLink("https://mobile-bank.example/tunnistaudu").single()
+        // The main screen takes the link's code (empty for a link without one) for its signing request; without the link, null.
+        assertEquals("", Robolectric.buildActivity(MainActivity::class.java, main).setup().get().consumeDeepLink())
     }
 
     @Test

@@ -11,13 +11,13 @@ class RegistrationRouterImpl @Inject constructor(
 ) : RegistrationListener, RegistrationRouter, FlowRouter by baseRouter {
 
     /**
-     * The first screen gets the activity's origin, and the AO/FTN step its bank id (the FTN acr value, else the AO
-     * bank name) under the key CommonAOAuthFragment reads.
+     * The first screen gets the activity's origin as a set flag under the origin's own name (the flag the screens read),
+     * and the AO/FTN step its bank id (the FTN acr value, else the AO bank name) under the key CommonAOAuthFragment reads.
      */
     override fun showDetails(screenType: String, origin: String?, aOBankName: String?, ftnAcrValue: String?) {
         baseRouter.forwardWithoutAnimation(
             screenType,
-            bundleOf("ORIGIN" to origin, "BANK_ID_KEY" to (ftnAcrValue ?: aOBankName))
+            bundleOf("BANK_ID_KEY" to (ftnAcrValue ?: aOBankName)).apply { origin?.let { putBoolean(it, true) } }
         )
     }
 

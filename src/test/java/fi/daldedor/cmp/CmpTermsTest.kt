@@ -2,9 +2,12 @@ package fi.daldedor.cmp
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.core.content.FileProvider
+import fi.daldedor.R
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
+import fi.daldedor.components.dialog.Dialog
 import fi.daldedor.ui.screens.cmp.registration.CmpRegistrationTermsFragment
 import fi.daldedor.ui.screens.registration.RegistrationActivity
 import org.junit.AfterClass
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The registration's consent-management terms, opened as the registration flow opens them, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +55,23 @@ class CmpTermsTest {
         await("the acceptance") { "GET agreement/accept/Cmp" in backend.server.requests }
         await("the next step") { activity.currentFragment !is CmpRegistrationTermsFragment }
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun theDigiliRegistrationsTermsInterruptedUnregisterTheDevice() {
+        backend.login("DEVICE-6")
+        val app = RuntimeEnvironment.getApplication()
+        // Opened as RegistrationNavigator7 opens the terms after a Digili identification.
+        val args = RegistrationActivity.buildArgs("CMP_TERMS_REGISTRATION", "ORIGIN_FROM_DIGILI")
+        val activity = Robolectric.buildActivity(RegistrationActivity::class.java, Intent(app, RegistrationActivity::class.java).putExtras(args)).setup().get()
+        val fragment = await("the terms") { activity.currentFragment as? CmpRegistrationTermsFragment }
+        await("the document") { fragment.viewModel.getEvents().value.documentText == "The bank keeps your consents." }
+        // The toolbar's interrupt button (a ThrottledAction) takes no tap in the clock's first half second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.onBackPressed()
+        val dialog = await("the interrupt dialog") { activity.supportFragmentManager.fragments.filterIsInstance<Dialog>().firstOrNull()?.view }
+        (dialog.findViewById<View>(R.id.positiveButtonView)!!.parent as View).performClick()
+        await("the device unregistered at the bank") { "DELETE bank/session" in backend.server.requests }
     }
 
     @Test

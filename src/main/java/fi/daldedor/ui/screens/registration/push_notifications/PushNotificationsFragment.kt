@@ -113,9 +113,10 @@ class PushNotificationsFragment : RxBaseFragment(), PushNotificationsView, Toast
     }
 
     /**
-     * Reads the flag under the key newArguments writes; an absent key reads as false.
+     * Reads the flag under the login flow's origin name, which RegistrationRouterImpl.showDetails sets; an absent key
+     * reads as false.
      */
-    override fun isOriginFromLoginFlow(): Boolean = (arguments ?: Bundle()).getBoolean(I.a(10846))
+    override fun isOriginFromLoginFlow(): Boolean = (arguments ?: Bundle()).getBoolean("ORIGIN_FROM_LOGIN_FLOW")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

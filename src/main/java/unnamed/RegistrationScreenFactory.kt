@@ -36,6 +36,7 @@ class RegistrationScreenFactory : FragmentFactory2 {
             "OTC_FOR_ENCAP" -> EncapEnterOtcFragment.newInstance(tag)
             "FTN_AUTH", "AO_AUTH" -> CommonAOAuthFragment.createFragment()
             "CMP_TERMS_REGISTRATION" -> CmpRegistrationTermsFragment.newInstance()
+            "ENCAP_TERMS" -> ScreenViewFragment()
             "COOP_REGISTRATION" -> CoopRegistrationFragment.createInstance()
             "NOT_COOP_MEMBER" -> NotCoopMemberFragment.newInstance(tag)
             "CONTINUE_AS_AO_CUSTOMER" -> ContinueAsAoCustomerFragment.newInstance(tag)

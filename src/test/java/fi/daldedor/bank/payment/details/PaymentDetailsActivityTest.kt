@@ -14,7 +14,7 @@ import fi.daldedor.backend.views
 import fi.daldedor.bank.R
 import fi.daldedor.bank.payment.details.activity.PaymentDetailsActivity
 import fi.daldedor.bank.payment.details.fragment.upcoming.UpcomingPaymentDetailsFragment
-import fi.daldedor.bank.payment.invoice.details.activity.InvoiceDetailsActivity
+import fi.daldedor.ui.screens.nonetwork.activity.NoNetworkActivity
 import fi.daldedor.components.buttons.SplitButton
 import fi.daldedor.core.arch.routing.DelegatingFlowRouter
 import java.time.Duration
@@ -95,8 +95,7 @@ class PaymentDetailsActivityTest {
     fun anUpcomingPaymentOpensOnItsDetails() {
         backend.login("DEVICE-5")
         val app = RuntimeEnvironment.getApplication()
-        val host = Robolectric.buildActivity(InvoiceDetailsActivity::class.java,
-            Intent(app, InvoiceDetailsActivity::class.java).putExtras(InvoiceDetailsActivity.createArgs("INVOICE-1"))).setup().get()
+        val host = Robolectric.buildActivity(NoNetworkActivity::class.java, Intent(app, NoNetworkActivity::class.java)).setup().get()
         (app as BankLauncherComponentHolder).getViewModel2().flowNavigator.navigate(DelegatingFlowRouter(host), "U-1")
 
         val intent = shadowOf(host).nextStartedActivity
@@ -110,8 +109,7 @@ class PaymentDetailsActivityTest {
     fun anUpcomingPaymentDeletedIsNoLongerUpcoming() {
         backend.login("DEVICE-5")
         val app = RuntimeEnvironment.getApplication()
-        val host = Robolectric.buildActivity(InvoiceDetailsActivity::class.java,
-            Intent(app, InvoiceDetailsActivity::class.java).putExtras(InvoiceDetailsActivity.createArgs("INVOICE-1"))).setup().get()
+        val host = Robolectric.buildActivity(NoNetworkActivity::class.java, Intent(app, NoNetworkActivity::class.java)).setup().get()
         (app as BankLauncherComponentHolder).getViewModel2().flowNavigator.navigate(DelegatingFlowRouter(host), "U-2")
         val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertTrue(backend.server.requests.toString(), "Gym" in awaitTexts(activity, UpcomingPaymentDetailsFragment::class.java) { "Gym" in it })
@@ -128,8 +126,7 @@ class PaymentDetailsActivityTest {
     fun anUpcomingPaymentsAmountEditedAndSignedIsUpcomingWithIt() {
         backend.login("DEVICE-5")
         val app = RuntimeEnvironment.getApplication()
-        val host = Robolectric.buildActivity(InvoiceDetailsActivity::class.java,
-            Intent(app, InvoiceDetailsActivity::class.java).putExtras(InvoiceDetailsActivity.createArgs("INVOICE-1"))).setup().get()
+        val host = Robolectric.buildActivity(NoNetworkActivity::class.java, Intent(app, NoNetworkActivity::class.java)).setup().get()
         (app as BankLauncherComponentHolder).getViewModel2().flowNavigator.navigate(DelegatingFlowRouter(host), "U-1")
         val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         awaitTexts(activity, UpcomingPaymentDetailsFragment::class.java) { "Landlord" in it }
@@ -155,8 +152,7 @@ class PaymentDetailsActivityTest {
     fun anUnacceptedPaymentsAmountEditedIsSaved() {
         backend.login("DEVICE-5")
         val app = RuntimeEnvironment.getApplication()
-        val host = Robolectric.buildActivity(InvoiceDetailsActivity::class.java,
-            Intent(app, InvoiceDetailsActivity::class.java).putExtras(InvoiceDetailsActivity.createArgs("INVOICE-1"))).setup().get()
+        val host = Robolectric.buildActivity(NoNetworkActivity::class.java, Intent(app, NoNetworkActivity::class.java)).setup().get()
         (app as BankLauncherComponentHolder).getViewModel2().flowRouterCallback.onRouterAction(DelegatingFlowRouter(host), "P-1")
         val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         awaitTexts(activity, PaymentEditRootFragment::class.java) { "Plumber" in it }
@@ -178,8 +174,7 @@ class PaymentDetailsActivityTest {
     fun anUnacceptedPaymentDeletedIsNoLongerUnconfirmed() {
         backend.login("DEVICE-5")
         val app = RuntimeEnvironment.getApplication()
-        val host = Robolectric.buildActivity(InvoiceDetailsActivity::class.java,
-            Intent(app, InvoiceDetailsActivity::class.java).putExtras(InvoiceDetailsActivity.createArgs("INVOICE-1"))).setup().get()
+        val host = Robolectric.buildActivity(NoNetworkActivity::class.java, Intent(app, NoNetworkActivity::class.java)).setup().get()
         (app as BankLauncherComponentHolder).getViewModel2().flowRouterCallback.onRouterAction(DelegatingFlowRouter(host), "P-2")
         val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         awaitTexts(activity, PaymentEditRootFragment::class.java) { "Painter" in it }
@@ -233,8 +228,7 @@ class PaymentDetailsActivityTest {
     fun anUnacceptedPaymentOpensOnItsDetails() {
         backend.login("DEVICE-5")
         val app = RuntimeEnvironment.getApplication()
-        val host = Robolectric.buildActivity(InvoiceDetailsActivity::class.java,
-            Intent(app, InvoiceDetailsActivity::class.java).putExtras(InvoiceDetailsActivity.createArgs("INVOICE-1"))).setup().get()
+        val host = Robolectric.buildActivity(NoNetworkActivity::class.java, Intent(app, NoNetworkActivity::class.java)).setup().get()
         // The accept-payments list's launcher for an unconfirmed payment (PaymentNavigator.openPayable).
         (app as BankLauncherComponentHolder).getViewModel2().flowRouterCallback.onRouterAction(DelegatingFlowRouter(host), "P-1")
 

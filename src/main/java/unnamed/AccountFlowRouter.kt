@@ -6,9 +6,9 @@ class AccountFlowRouter @Inject constructor(
     private val delegate: FlowRouter
 ) : ScreenView27, FlowRouter by delegate {
     /**
-     * Returns to the existing FROM_ACCOUNT screen rather than pushing a new one.
+     * Shows the FROM_ACCOUNT screen, the flow's first step.
      */
     override fun showFromAccount() {
-        backwardTo("FROM_ACCOUNT")
+        forward("FROM_ACCOUNT")
     }
 }

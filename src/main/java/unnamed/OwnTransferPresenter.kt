@@ -16,9 +16,9 @@ class OwnTransferPresenter @Inject constructor(
     }
 
     /**
-     * Dismissing closes the screen through the router.
+     * Shows the flow's first step, the from account, through the router.
      */
     override fun onDismiss() {
-        router.close()
+        router.showFromAccount()
     }
 }

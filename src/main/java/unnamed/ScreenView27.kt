@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A flow router that can also return to the from-account step (AccountFlowRouter's meaning).
+ * A flow router that can also show the from-account step, the flow's first (AccountFlowRouter's meaning).
  */
 interface ScreenView27 : FlowRouter {
     fun showFromAccount()

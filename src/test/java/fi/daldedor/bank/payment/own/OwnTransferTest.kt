@@ -1,0 +1,73 @@
+package fi.daldedor.bank.payment.own
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import fi.daldedor.R
+import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
+import fi.daldedor.backend.awaitTexts
+import fi.daldedor.backend.idleClock
+import fi.daldedor.backend.texts
+import fi.daldedor.backend.views
+import fi.daldedor.bank.payment.own.account.from.SelectFromAccountFragment
+import fi.daldedor.bank.payment.own.activity.OwnTransferActivity
+import fi.daldedor.kyc.boundary.KycBoundaryActivity
+import fi.daldedor.ui.screens.main.MainActivity
+import fi.daldedor.ui.screens.main.payment_menu.PaymentMenuFragment
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The own transfer, opened from the main screen's payment menu (its own transfer row, past the KYC boundary), shows
+ * its first step, the from account, with that step's toolbar. (The step's account rows bind through ViewDataBindingImpl,
+ * whose included layout is named by a hidden string: the flow goes no further under the stand-in.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class OwnTransferTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/bank.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    @Test
+    fun theOwnTransferRowOpensTheFromAccountStep() {
+        backend.login("DEVICE-7")
+        val app = RuntimeEnvironment.getApplication()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        // The button takes one click per half second of uptime (ThrottledAction).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.paymentMenuButton)!!.performClick()
+        awaitTexts(main, PaymentMenuFragment::class.java) { "bank_paymentbutton_owntransfer" in it }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val menu = main.supportFragmentManager.fragments.filterIsInstance<PaymentMenuFragment>().single().requireView()
+        views(menu).filterIsInstance<RecyclerView>().flatMap { list -> (0 until list.childCount).map(list::getChildAt) }
+            .first { "bank_paymentbutton_owntransfer" in texts(it) }.performClick()
+        val boundary = await("the KYC boundary", ::idleClock) { shadowOf(main).nextStartedActivity }
+        val kyc = Robolectric.buildActivity(KycBoundaryActivity::class.java, boundary).setup().get()
+        val intent = await("the own transfer") { shadowOf(kyc).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
+        assertEquals(OwnTransferActivity::class.java.name, intent.component?.className)
+
+        val flow = Robolectric.buildActivity(OwnTransferActivity::class.java, intent).setup().get()
+        assertFalse(flow.isFinishing)
+        val shown = flow.supportFragmentManager.fragments.lastOrNull { it.isVisible }
+        assertTrue(flow.supportFragmentManager.fragments.toString(), shown is SelectFromAccountFragment)
+        assertTrue(texts(flow.binding.toolBar).toString(), "bank_owntransfer_from_viewtitle" in texts(flow.binding.toolBar))
+    }
+}

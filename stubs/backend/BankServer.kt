@@ -375,6 +375,9 @@ class BankServer(data: JsonObject) {
         // country codes that its screen offers.
         route("GET", "onboarding/phonenumber") { customer().getAsJsonObject("phoneNumber")?.deepCopy() ?: throw Failure(404, "NOT_FOUND") }
         route("GET", "countrycodes") { obj("countryCodes" to list("countryCodes").deepCopy()) }
+        // The identification settings: the customer's registered devices (the data's "registrations", in the bank's fields:
+        // registrationId, deviceName, phoneNumber, currentState, registeredAt, stateNoticedAt).
+        route("GET", "identification/devices") { obj("devices" to list("registrations").deepCopy()) }
         // The device challenge renews a session: the challenge is a nonce XORed with the key the request sends, in
         // base64; the response must be that nonce.
         for (prefix in listOf("authentication/device/chreq", "bank/session/challenge")) {

@@ -27,7 +27,10 @@ import fi.daldedor.ui.screens.main.home.HomeFragment;
 import fi.daldedor.ui.screens.main.notification.MainNotificationActivity;
 import fi.daldedor.ui.screens.me_section.consent.EditConsentsFragment;
 import fi.daldedor.ui.screens.me_section.marketing_permissions.MarketingPermissionsFragment;
+import fi.daldedor.ui.screens.me_section.qrcode.QrCodeVerifyInteractorImpl;
+import fi.daldedor.ui.screens.me_section.qrcode.QrCodeVerifyPresenterImpl;
 import fi.daldedor.ui.screens.me_section.settings.encap.SettingsEncapFragment;
+import fi.daldedor.ui.screens.me_section.settings.encap.SettingsEncapPresenterImpl;
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsFragment;
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.di.UserAndSettingsScreenModule;
 import fi.daldedor.ui.screens.me_section.user_info.UserInfoFragment;
@@ -708,7 +711,7 @@ public final class DaggerNotificationComponent {
         @Override
         public ResultListener21 createBankSubcomponent(IdentificationModule bankModule) {
             Preconditions.checkNotNull(bankModule);
-            return new BankSubcomponentImpl(bankModule);
+            return new BankSubcomponentImpl(this, bankModule);
         }
 
         @Override
@@ -973,8 +976,20 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void onEvent(QrCodeVerificationFragment fragment) {
-            // presenter is not set: QrCodeVerifyPresenterImpl takes the @authQrValidator StringValidator, which
-            // neither QrCodeVerifyModule nor AppComponent25 provides.
+            NotificationComponentImpl c = notificationComponent;
+            QrCodeVerificationFragmentMembersInjector.injectPresenter(fragment, QrCodeVerifyFactory.provideErrorHandler(qrCodeVerifyModule,
+                    new QrCodeVerifyPresenterImpl(
+                            Preconditions.checkNotNullFromProvides(qrCodeVerifyModule.provideInteractor(new QrCodeVerifyInteractorImpl(
+                                    Preconditions.checkNotNullFromProvides(qrCodeVerifyModule.provideFragmentNavigator(
+                                            Preconditions.checkNotNullFromComponent(c.appComponent.getRemoteSigningProcessLauncherFactory()))),
+                                    Preconditions.checkNotNullFromComponent(c.appComponent.getEncapActivationRepository()),
+                                    Preconditions.checkNotNullFromComponent(c.appComponent.getSessionStore())))),
+                            ProvideHsfFactory.newInstance(qrCodeVerifyModule, new QrCodeVerifyRouting(c.flowRouter())),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getAuthQrValidator()),
+                            Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getResourceProvider()),
+                            Preconditions.checkNotNullFromProvides(qrCodeVerifyModule.provideView()),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()))));
         }
     }
 
@@ -990,9 +1005,17 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void onSettingsEncapShown(SettingsEncapFragment fragment) {
-            // presenter is not set: SettingsEncapPresenterImpl takes a SettingsEncapView and a @payment
-            // DateFormatter, which neither EncapSettingsModule nor AppComponent25 provides, and the module's
-            // interactor (EncapSettingsInteractor) is not in the tree.
+            NotificationComponentImpl c = notificationComponent;
+            fragment.presenter = Preconditions.checkNotNullFromProvides(encapSettingsModule.providePresenter(new SettingsEncapPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(encapSettingsModule.provideView()),
+                    EncapActivationNavigatorFactory.provideEncapActivationNavigator(encapSettingsModule, new FlowRouterImpl(c.flowRouter())),
+                    Preconditions.checkNotNullFromProvides(encapSettingsModule.provideInteractor(new EncapSettingsInteractor(
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getDevicesRepo()),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getEncapActivationRepository())))),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getPayment()),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()))));
         }
     }
 
@@ -1763,15 +1786,27 @@ public final class DaggerNotificationComponent {
     }
 
     public static final class BankSubcomponentImpl implements ResultListener21 {
+        public final UserAndSettingsComponentImpl userAndSettingsComponent;
+
         public final IdentificationModule identificationModule;
 
-        public BankSubcomponentImpl(IdentificationModule identificationModuleParam) {
+        public BankSubcomponentImpl(UserAndSettingsComponentImpl userAndSettingsComponent, IdentificationModule identificationModuleParam) {
+            this.userAndSettingsComponent = userAndSettingsComponent;
             this.identificationModule = identificationModuleParam;
         }
 
         @Override
         public void inject(IdentificationBankView identificationBankView) {
-            // The view has no @Inject members.
+            NotificationComponentImpl c = userAndSettingsComponent.notificationComponent;
+            IdentificationViewInjector.injectViewModel(identificationBankView, Preconditions.checkNotNullFromProvides(identificationModule.providePresenter(
+                    IdentificationViewBankPresenterFactory.provide(
+                            userAndSettingsComponent.userAndSettingsView(),
+                            RemoteSigningInteractorFactory.provideRemoteSigningInteractor(identificationModule, new RemoteSigningStatusSource(
+                                    Preconditions.checkNotNullFromProvides(userAndSettingsComponent.userAndSettingsScreenModule.provideFlow(
+                                            Preconditions.checkNotNullFromComponent(c.appComponent.getRemoteSigningProcessLauncherFactory()))))),
+                            DismissableFactory.provideDismissable(identificationModule, new DelegatingRouter2(c.flowRouter())),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics())))));
         }
     }
 

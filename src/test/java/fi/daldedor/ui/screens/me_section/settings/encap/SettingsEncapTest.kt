@@ -1,0 +1,72 @@
+package fi.daldedor.ui.screens.me_section.settings.encap
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.gson.JsonParser
+import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
+import fi.daldedor.resumeComposeMain
+import fi.daldedor.ui.screens.main.MainActivity
+import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsFragment
+import fi.daldedor.ui.screens.me_section.user_and_settings.entity.service_settings.ServiceSettingsType
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The user page's identification setting opens the Encap settings (SettingsNavigator.openEncapSettings), which list the
+ * customer's registered devices as the bank gives them: the active device's row, its name with the date of its state
+ * and its phone number.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsEncapTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            backend = Backend("/backend/bank.json") {
+                it.add("registrations", JsonParser.parseString("""[
+                    {"registrationId": "R-1", "deviceName": "Pixel 8", "phoneNumber": "+358401234567", "currentState": "ACTIVE",
+                     "registeredAt": "2026-11-02T09:00:00Z", "stateNoticedAt": "2026-11-02T09:00:00Z"}]"""))
+            }
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    private fun View.roots(): List<RootForTest> =
+        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** The texts that the Encap settings' composed screen shows. */
+    private fun texts(screen: SettingsEncapFragment) = screen.requireView().roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    @Test
+    fun theIdentificationSettingListsTheRegisteredDevices() {
+        backend.login("DEVICE-7")
+        resumeComposeMain()
+        val app = RuntimeEnvironment.getApplication()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        await("the user page") { (main.supportFragmentManager.findFragmentByTag("USER_AND_SETTINGS") as? UserAndSettingsFragment)?.view }
+        (main.supportFragmentManager.findFragmentByTag("USER_AND_SETTINGS") as UserAndSettingsFragment).presenter
+            .showServiceSettings(ServiceSettingsType.IDENTIFICATION)
+        val screen = await("the Encap settings") { main.supportFragmentManager.fragments.filterIsInstance<SettingsEncapFragment>().singleOrNull()?.takeIf { it.isResumed } }
+        val texts = await("the devices") { texts(screen).takeIf { t -> t.any { it.startsWith("Pixel 8 / ") } } }
+        assertTrue(backend.server.requests.toString(), "GET identification/devices" in backend.server.requests)
+        assertTrue(texts.toString(), "+358401234567" in texts)
+    }
+}

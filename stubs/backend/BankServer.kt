@@ -860,6 +860,17 @@ class BankServer(data: JsonObject) {
             })
         }
         route("POST", "bank/customer/payments/getInvoiceDetails") { call -> obj("invoiceDetails" to wire(find("eInvoices", "invoiceKey", call.body.required("invoiceKey")))) }
+        // An e-invoice's edit (the body: its key, paying account, sum, due date, transaction type and receipt wish) changes it.
+        route("POST", "bank/customer/payments/editInvoiceTransaction") { call ->
+            val invoice = find("eInvoices", "invoiceKey", call.body.required("invoiceKey"))
+            val amount = call.body.required("transactionAmount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw Failure(400, "INVALID_API_REQUEST")
+            invoice.addProperty("amount", amount.toPlainString())
+            invoice.addProperty("debtorAccountId", account(call.body.required("debtorAccountId")).required("accountId"))
+            invoice.addProperty("expireDate", date(call.body.text("transactionDate")).toString())
+            call.body.text("transactionType")?.let { invoice.addProperty("transactionType", it) }
+            invoice.addProperty("wantReceipt", call.body.get("wantReceipt")?.asBoolean ?: false)
+            obj()
+        }
         // E-invoice connections ("einvoiceConnections": the sellers' connections in the single connection's form) offered
         // to the customer (the app names the paying accounts); an order (its body) is kept in "einvoiceOrders", the automatic one once signed.
         fun ordered(id: String?) = list("einvoiceOrders").any { it.asJsonObject.text("invoiceConnectionId") == id }

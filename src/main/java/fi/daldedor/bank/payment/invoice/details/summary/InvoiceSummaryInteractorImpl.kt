@@ -31,10 +31,10 @@ class InvoiceSummaryInteractorImpl @Inject constructor(
         get() = flowData.invoice
 
     /**
-     * True while the working invoice differs from the last saved one.
+     * True once the invoice is loaded: the working invoice differs from the one first known by its key.
      */
     override var isLoading: Boolean
-        get() = flowData.invoice != flowData.savedInvoice
+        get() = flowData.invoice != flowData.originalInvoice
         // copy changes only wantReceipt and keeps every other field of the invoice.
         set(isLoading) {
             flowData.invoice = flowData.invoice.copy(wantReceipt = isLoading)
@@ -46,7 +46,7 @@ class InvoiceSummaryInteractorImpl @Inject constructor(
             // looks up details by label and stores each result as both invoice and savedInvoice.
             return flowData.invoice.justData()
                 .flatMap { status ->
-                    if (!isEmpty) {
+                    if (!isLoading) {
                         getDetailsUsecase.execute(flowData.label).startWith(status).doOnNextData {
                             flowData.invoice = it
                             flowData.savedInvoice = it
@@ -63,12 +63,15 @@ class InvoiceSummaryInteractorImpl @Inject constructor(
                 }
         }
 
+    /**
+     * True while the working invoice differs from the last saved one.
+     */
     override val isEmpty: Boolean
-        get() = flowData.invoice != flowData.originalInvoice
+        get() = flowData.invoice != flowData.savedInvoice
 
     override val fundsState: Observable<DataStatus<Unit>>
         get() {
-            // savedInvoice follows invoice only after the update emits data, which makes isLoading
+            // savedInvoice follows invoice only after the update emits data, which makes isEmpty
             // false from then on.
             return updateInvoiceUsecase.fetchResult(flowData.invoice).doOnNextData { _ ->
                 flowData.savedInvoice = flowData.invoice

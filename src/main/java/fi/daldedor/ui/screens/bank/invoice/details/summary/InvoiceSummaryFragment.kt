@@ -23,6 +23,7 @@ import unnamed.AbstractDetailBinding
 import unnamed.AdapterItemBuilder
 import unnamed.ComponentLibraryListHeaderBinding
 import unnamed.BR
+import unnamed.BR3
 import unnamed.CommonButtonData
 import unnamed.ComponentLibraryOneLineItemWithIconBinding
 import unnamed.ContractView
@@ -92,7 +93,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
     ).map(
       OneLineItemWithErrorAdapterItemImpl::class.java,
       AdapterItemBuilder<AdapterListItemsOneLineItemWithErrorMessageBinding>(
-        R.layout.adapter_list_items_one_line_item_with_error_message, null
+        R.layout.adapter_list_items_one_line_item_with_error_message, BR3.MAX_VALUE_B
       ).apply {
 
         onClick {

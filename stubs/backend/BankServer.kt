@@ -34,6 +34,8 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 
 class BankServer(data: JsonObject) {
     private val state: JsonObject = data.deepCopy()
@@ -50,6 +52,8 @@ class BankServer(data: JsonObject) {
     /** Devices whose confirmed signing's SMS code was given (a customer with an "smsCode" is asked for it). */
     private val smsVerifiedSignings = ConcurrentHashMap.newKeySet<String>()
     private val signingParameters = ConcurrentHashMap<String, JsonObject>()
+    /** Per device, the data that its confirmed signing gives back (a card PIN viewing's delivery). */
+    private val signingData = ConcurrentHashMap<String, JsonObject>()
     private var http: HttpServer? = null
 
     /** Each request as "METHOD path", in the order they were answered. */
@@ -219,6 +223,14 @@ class BankServer(data: JsonObject) {
     }
 
     private fun devices() = list("devices").map { it.asString }
+
+    private val deliveryKey = UUID.randomUUID().toString()
+
+    /** A PIN delivery's HMAC (SHA-256, under this server's key) of its bank, delivery id, auth code and time. */
+    private fun hmac(delivery: JsonObject): String = Mac.getInstance("HmacSHA256").run {
+        init(SecretKeySpec(deliveryKey.toByteArray(), "HmacSHA256"))
+        Base64.getEncoder().encodeToString(doFinal(listOf("bankId", "pinDeliveryId", "authCode", "timestamp").joinToString("|") { delivery.required(it) }.toByteArray()))
+    }
 
     private fun newSession(deviceId: String) = Session(UUID.randomUUID().toString(), deviceId).also { sessions[it.id] = it }
 
@@ -676,6 +688,35 @@ class BankServer(data: JsonObject) {
             obj("isSubsystemOnline" to true, "tokens" to (card?.getAsJsonArray("payTokens")?.deepCopy() ?: JsonArray()))
         }
 
+        // A card's e-PIN, named by its contract number: its status (the PIN service online unless the data file's
+        // "epinOnline" is false; shown before as the card's "pinShownBefore" says) and its viewing, which is signed: the
+        // signing gives the PIN delivery's parameters (the data file's "pinDeliveryBankId", a new delivery id and auth
+        // code, the time, their HMAC under this server's key, and the delivery service's address, a page of this server).
+        route("GET", "customer/cards/epin/status/{cardId}") { call ->
+            val card = find("cards", "contractNr", call.path.getValue("cardId"))
+            obj("isSubsystemOnline" to (state.get("epinOnline")?.asBoolean ?: true), "isPinShownBefore" to (card.get("pinShownBefore")?.asBoolean ?: false))
+        }
+        route("GET", "customer/cards/epin/pin/{cardId}") { call ->
+            val card = find("cards", "contractNr", call.path.getValue("cardId"))
+            signings[call.deviceId] = {
+                val delivery = obj("bankId" to state.required("pinDeliveryBankId"), "pinDeliveryId" to UUID.randomUUID().toString(),
+                    "authCode" to UUID.randomUUID().toString(), "timestamp" to System.currentTimeMillis().toString())
+                delivery.addProperty("hmac", hmac(delivery))
+                list("pinDeliveries").add(delivery.deepCopy().apply { addProperty("contractNr", card.required("contractNr")) })
+                signingData[call.deviceId] = delivery.apply { addProperty("requestUrl", page("pindelivery/captcha")) }
+                listOf(card.required("contractNr"))
+            }
+            obj("operation" to "GET_EPIN")
+        }
+        // The PIN delivery service (the PIN delivery SDK posts to it): a signed delivery's captcha request, its fields as the
+        // signing gave them, answers a new session and the card's "pinCaptcha" (Base64) from the data file.
+        route("POST", "pindelivery/captcha", session = false) { call ->
+            val delivery = find("pinDeliveries", "pinDeliveryId", call.body.required("pinDeliveryId"))
+            if (listOf("bankId", "authCode", "timestamp", "hmac").any { call.body.text(it) != delivery.text(it) }) throw Failure(400, "INVALID_API_REQUEST")
+            delivery.addProperty("sessionId", UUID.randomUUID().toString())
+            obj("sessionId" to delivery.text("sessionId"), "pinCaptcha" to find("cards", "contractNr", delivery.required("contractNr")).text("pinCaptcha"))
+        }
+
         // The e-salary providers ("eSalaryProviders": id, label, subLabel, iconUrl) and a provider's launch page under this server.
         // The customer's saved payees, the new payment's templates.
         route("GET", "bank/customer/payee") { obj("payees" to list("payees").map { wire(it.asJsonObject) }) }
@@ -838,7 +879,7 @@ class BankServer(data: JsonObject) {
             signings.remove(call.deviceId)
             call.body.getAsJsonObject("parameters")?.let { signingParameters[call.deviceId] = it }
             val ids = work()
-            obj("signing" to obj("pendingPerform" to false, "awaitingSmsVerification" to false,
+            obj("signing" to obj("pendingPerform" to false, "awaitingSmsVerification" to false, "data" to signingData.remove(call.deviceId),
                 "serviceCodes" to serviceCodes(), "signingResult" to obj("infoMessage" to "", "result" to ids.map { obj("id" to it, "status" to "OK", "statusMessage" to "") })))
         }
         // The SMS code of a confirmed signing: the customer's "smsCode" (the code that the bank's text message brings).

@@ -5,14 +5,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import android.util.Base64
-import com.trello.rxlifecycle2.android.FragmentEvent
 import strings.StringTable
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.card.util.CardPinUtil
 import fi.daldedor.bank.entity.card.Card
-import unnamed.bindObservable
+import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.signing.api.presentation.ConfirmationServiceWasCancelled
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import fi.daldedor.util.extensions.combineLatestWith
@@ -190,7 +189,7 @@ class ShowPinViewModelImpl @Inject constructor(
             .flatMapData { signingData -> getPin(signingData) }
             .flatMapData { request -> signPin(request) }
             .flatMapData { request -> sendResponse(request) }
-            .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY)
+            .doAsyncUntilDestroyView(view.rxLifecycle)
             .doOnSubscribe {
                 showPinLoading()
             }

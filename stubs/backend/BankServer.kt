@@ -616,6 +616,12 @@ class BankServer(data: JsonObject) {
             }
             obj()
         }
+        // The benefit account: the account named in the path becomes the customer's one account that bonuses are paid to.
+        route("PUT", "bank/customer/accounts/changeBenefitAccount/{toAccountId}") { call ->
+            val account = account(call.path.getValue("toAccountId"))
+            list("accounts").map { it.asJsonObject }.forEach { it.addProperty("bonusPaymentAccount", it === account) }
+            obj()
+        }
         route("GET", "bank/customer/accounts/transactions") { call ->
             val all = transactions(account(call.query["accountId"] ?: throw Failure(400, "INVALID_API_REQUEST")).required("accountId"))
             val page = call.query["page"]?.toIntOrNull() ?: 0

@@ -40,7 +40,7 @@ class AccountSettingsActivity :
      * showScreen, or no fragment is shown.
      */
     companion object BundleFactory {
-        private const val BUNDLE_EXTRA_SCREEN_TYPE = "ACCOUNT_SETTINGS_BUNDLE_EXTRA_SCREEN_TYPE"
+        private val BUNDLE_EXTRA_SCREEN_TYPE = StringTable.a(17358)
         private const val BUNDLE_EXTRA_ID = "ACCOUNT_SETTINGS_BUNDLE_EXTRA_ID"
 
         /**

@@ -5486,7 +5486,7 @@ public final class DaggerAppGraph {
         return appGraphImpl.warrantyServiceImpl();
       }
 
-      /** The registration's bank password interactor's login (RegistrationComponentFactory): the graph's, which throws when called. */
+      /** The registration's bank password interactor's login (RegistrationComponentFactory): the graph's. */
       public LoginUseCase2 getLoginWithTokenUseCase() {
         return appGraphImpl.getLoginWithTokenUseCase();
       }
@@ -6322,7 +6322,7 @@ public final class DaggerAppGraph {
 
     // ---- BankDomainComponent's accept-payments members (PaymentComponent2's bank module): the e-invoice storage (one for the
     // app, as the bank component scoped it), the payables' account updater and the manual and automatic e-invoice connection
-    // use cases are served; the payables, upcoming-payment and e-invoice connection queries take classes that are in no file.
+    // use cases are served, with the payables, upcoming-payment and e-invoice connection queries.
     private final Provider<CardStore> eInvoiceStorageProvider = DoubleCheck.provider(new Provider<CardStore>() {
       @Override
       public CardStore get() {

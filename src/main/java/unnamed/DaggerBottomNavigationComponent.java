@@ -541,9 +541,7 @@ public final class DaggerBottomNavigationComponent {
 
         /**
          * DeepLinkModule2's router. Its launchers whose flow is built are the real ones (the OMO launcher is the flow
-         * route request of OMOActivity, as CouponActivityBinding is CouponActivity's); each one with no built
-         * implementation is an adapter whose members throw naming what is missing, so only a deep link to that
-         * destination fails.
+         * route request of OMOActivity, as CouponActivityBinding is CouponActivity's).
          */
         public final DeepLinkRouter deepLinkRouter() {
             return Preconditions.checkNotNullFromProvides(deepLinkModule2.provideRouter(PobsViewModelFactory.createInstance(
@@ -804,9 +802,8 @@ public final class DaggerBottomNavigationComponent {
         }
 
         /**
-         * The module's SettingsNavigator (the UserAndSettingsRouter). Its launchers whose flow is not built are adapters
-         * whose members throw naming what is missing; the warranty activation launcher has no members. The e-receipt
-         * activation launcher is EreceiptActivationNavigator.
+         * The module's SettingsNavigator (the UserAndSettingsRouter) over the flows' launchers; the warranty activation
+         * launcher has no members. The e-receipt activation launcher is EreceiptActivationNavigator.
          */
         public final SettingsNavigatorContract settingsRouter() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;

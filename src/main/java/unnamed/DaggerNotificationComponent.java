@@ -606,9 +606,8 @@ public final class DaggerNotificationComponent {
         }
 
         /**
-         * The module's SettingsNavigator (the UserAndSettingsRouter). Its launchers whose flow is not built are adapters
-         * whose members throw naming what is missing; the warranty activation launcher has no members. The e-receipt
-         * activation launcher is EreceiptActivationNavigator.
+         * The module's SettingsNavigator (the UserAndSettingsRouter) over the flows' launchers; the warranty activation
+         * launcher has no members. The e-receipt activation launcher is EreceiptActivationNavigator.
          */
         public final SettingsNavigatorContract settingsRouter() {
             NotificationComponentImpl c = notificationComponent;

@@ -544,7 +544,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph.presenterFactory();
     }
 
-    /** The bank's dependency provider: the graph's mobile bonus subscription; the mobile bonus launcher waits. */
+    /** The bank's dependency provider: the graph's mobile bonus subscription and the mobile bonus launcher. */
     @Override
     public unnamed.MobileBonusServiceProvider getMobileBonusServiceComponent() {
         return graph::getSubscriptionController;
@@ -552,9 +552,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.MobileBonusLauncherProvider getMobileBonusLauncherComponent() {
-        return () -> {
-            throw waits("ActivityComponent.getMobileBonusLauncherComponent()", "MobileBonusActivityLauncher's MobileBonusLauncher is in no file");
-        };
+        return graph::getMobileBonusLauncher;
     }
 
     /** LoginActivity's login module dependency: the presenter factory. */

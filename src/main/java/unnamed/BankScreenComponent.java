@@ -1,7 +1,13 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import fi.daldedor.bank.account.transaction.details.TransactionDetailsFragment;
+import fi.daldedor.bank.account.transaction.details.TransactionDetailsInteractorImpl;
+import fi.daldedor.bank.account.transaction.details.TransactionDetailsPresenterImpl;
+import fi.daldedor.bank.account.transaction.details.mapper.TransactionDetailsItemsMapperImpl;
+import fi.daldedor.bank.account.transaction.details.mapper.TransactionSummaryMapper;
+import javax.inject.Provider;
 
 /**
  * Dagger component for the bank screens that the main activity hosts, built from the application's
@@ -42,18 +48,22 @@ public final class BankScreenComponent {
             Preconditions.checkBuilderRequirement(appDependency, AppGraph.class);
             Preconditions.checkBuilderRequirement(bankDependency, AppComponent22.class);
             Preconditions.checkBuilderRequirement(bankModule, BankModule.class);
-            return new BankScreenComponentImpl(bankDependency, bankModule);
+            return new BankScreenComponentImpl(appDependency, bankDependency, bankModule);
         }
     }
 
     public static final class BankScreenComponentImpl implements ScreenModuleFactory4 {
         public final BankScreenComponentImpl component = this;
 
+        public final AppGraph appDependency;
+
         public final AppComponent22 bankDependency;
 
         public final BankModule bankModule;
 
-        public BankScreenComponentImpl(AppComponent22 bankDependencyParam, BankModule bankModuleParam) {
+        public BankScreenComponentImpl(AppGraph appDependencyParam, AppComponent22 bankDependencyParam,
+                BankModule bankModuleParam) {
+            this.appDependency = appDependencyParam;
             this.bankDependency = bankDependencyParam;
             this.bankModule = bankModuleParam;
         }
@@ -70,16 +80,44 @@ public final class BankScreenComponent {
 
         public final TransactionDetailsModule transactionDetailsModule;
 
+        public Provider<TransactionToPaymentConverter> transactionToPaymentConverterProvider;
+
         public TransactionDetailsComponentImpl(BankScreenComponentImpl bankScreenComponent,
                 TransactionDetailsModule transactionDetailsModuleParam) {
             this.bankScreenComponent = bankScreenComponent;
             this.transactionDetailsModule = transactionDetailsModuleParam;
+            initialize(transactionDetailsModuleParam);
+        }
+
+        @SuppressWarnings("unchecked")
+        public void initialize(final TransactionDetailsModule transactionDetailsModuleParam) {
+            this.transactionToPaymentConverterProvider = DoubleCheck.provider(DetailsStoreModuleFactory.create(transactionDetailsModuleParam, DetailsStoreImplFactory.create()));
+        }
+
+        public TransactionDetailsInteractorImpl transactionDetailsInteractorImpl() {
+            return new TransactionDetailsInteractorImpl(transactionToPaymentConverterProvider.get(), Preconditions.checkNotNullFromComponent(bankScreenComponent.appDependency.getTransactionDetailsUseCase()), TrackerFactory.provideTracker(transactionDetailsModule), Preconditions.checkNotNullFromComponent(bankScreenComponent.appDependency.getAccountByNumberUseCase()));
+        }
+
+        public TransactionDetailsItemsMapperImpl transactionDetailsItemsMapperImpl() {
+            return new TransactionDetailsItemsMapperImpl(Preconditions.checkNotNullFromComponent(bankScreenComponent.appDependency.getTransactionItems()), Preconditions.checkNotNullFromComponent(bankScreenComponent.appDependency.getStringResolver()));
+        }
+
+        public NewPaymentRouterImpl newPaymentRouterImpl() {
+            return new NewPaymentRouterImpl(bankScreenComponent.bankModule.getBaseRouter(), Preconditions.checkNotNullFromComponent(bankScreenComponent.bankDependency.getNewPaymentLauncher()));
+        }
+
+        public TransactionDetailsPresenterImpl transactionDetailsPresenterImpl() {
+            return new TransactionDetailsPresenterImpl(TransactionDetailsViewFactory.provide(transactionDetailsModule), ListResultProvider.provideListResult(transactionDetailsModule, newPaymentRouterImpl()), Preconditions.checkNotNullFromProvides(bankScreenComponent.bankModule.toolBarPresenter()), TransactionDetailsFactory2.provideTransactionDetails(transactionDetailsModule, transactionDetailsInteractorImpl()), DetailsItemsMapperFactory.provide(transactionDetailsModule, transactionDetailsItemsMapperImpl()), TransactionDetailsMapperFactory.provideMapper(transactionDetailsModule, new TransactionSummaryMapper(Preconditions.checkNotNullFromComponent(bankScreenComponent.appDependency.getStringResolver()))), Preconditions.checkNotNullFromComponent(bankScreenComponent.appDependency.getAnalyticsMatomo()), Preconditions.checkNotNullFromComponent(bankScreenComponent.appDependency.getAnalyticsSnowplow()));
         }
 
         @Override
         public void inject(TransactionDetailsFragment fragment) {
-            // presenter is not set here: the transaction details screen opened from an account's transactions is
-            // injected by AccountTransactionsComponent2, whose modules give its presenter, interactor and mappers.
+            injectTransactionDetailsFragment(fragment);
+        }
+
+        public TransactionDetailsFragment injectTransactionDetailsFragment(TransactionDetailsFragment instance) {
+            TransactionDetailsFragmentMembersInjector.injectDependency(instance, TransactionDetailsPresenterFactory.providePresenter(transactionDetailsModule, transactionDetailsPresenterImpl()));
+            return instance;
         }
     }
 }

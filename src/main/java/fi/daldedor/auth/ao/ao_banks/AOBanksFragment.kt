@@ -62,7 +62,7 @@ class AOBanksFragment : RxBaseFragment(), ListScreenView2 {
         )
         .map(
             MultilineTextItemImpl::class.java,
-            AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_multiline_text)
+            AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_multiline_text, BR.model)
         )
         .map(DividerItem::class.java, AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_divider))
 

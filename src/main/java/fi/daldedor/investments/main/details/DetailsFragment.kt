@@ -86,7 +86,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
                 holder.binding.root.addFocusHighlight()
             }
         }
-        .map<FlexLineItemAdapterItem, ViewDataBinding>(R.layout.adapter_list_items_flex_line_item)
+        .map<FlexLineItemAdapterItem, ViewDataBinding>(R.layout.adapter_list_items_flex_line_item, BR.viewModel)
         .map<StableIdItem, BankInvestmentsEventsBinding>(R.layout.item_investment_details_events) {
             onClick { presenter.retry() }
             onBind {

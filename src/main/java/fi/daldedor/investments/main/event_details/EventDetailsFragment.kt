@@ -76,7 +76,7 @@ class EventDetailsFragment : RxBaseFragment(), EventDetailsView {
             // on every bind.
             onCreate { it.binding.root.applyFocusBackground() }
         }
-        .map<MultilineTextItem, ComponentLibraryMultilineTextBinding>(R.layout.component_library_multiline_text) {
+        .map<MultilineTextItem, ComponentLibraryMultilineTextBinding>(R.layout.component_library_multiline_text, BR.model) {
             onCreate { it.binding.root.applyFocusBackground() }
         }
         .map<LeftMarginDividerItem>(R.layout.component_library_divider_left_margin)

@@ -15,6 +15,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.AccessibilityUtils
+import unnamed.BindingIds
 import unnamed.DividerItem
 import unnamed.FragmentPaymentSummaryBinding
 import unnamed.ItemListView3
@@ -77,7 +78,7 @@ abstract class CommonPaymentSummaryFragment
                         }
                     }
                 }
-                .map<OneLineItemWithDescriptionAdapterItemImpl, AdapterListItemsOneLineItemWithDescriptionBinding>(R.layout.adapter_list_items_one_line_item_with_description) {
+                .map<OneLineItemWithDescriptionAdapterItemImpl, AdapterListItemsOneLineItemWithDescriptionBinding>(R.layout.adapter_list_items_one_line_item_with_description, BindingIds.viewModel) {
                     onClick {
                         val item = items[it.adapterPosition] as OneLineItemWithDescriptionAdapterItem
                         if (item.isHighlighted) {

@@ -165,7 +165,8 @@ class SelectBenefitAccountFragment :
 			map(
 				MultilineTextItemImpl::class.java,
 				AdapterItemBuilder<ViewDataBinding>(
-					R.layout.component_library_multiline_text
+					R.layout.component_library_multiline_text,
+					AttrIds.model
 				)
 			)
 

@@ -96,7 +96,7 @@ class BankFragment : RxBaseFragment(),
                 }
             }
         }
-        .map<ActivationPromptImpl, NoteBinding>(SupportR.layout.adapter_data_items_note_with_icon_and_info_item) {
+        .map<ActivationPromptImpl, NoteBinding>(SupportR.layout.adapter_data_items_note_with_icon_and_info_item, BR.note) {
             onBind {
                 it.binding.note as ActivationPromptImpl
                 it.binding.noteView.setButtonOnDebouncedClickListener {

@@ -88,11 +88,11 @@ class LoginActivity :
     private val toolBarPresenter = CommonStyledToolBarPresenter()
 
     /**
-     * This is true only when the launching intent carried FROM_DEEP_LINK = true. A missing extra
-     * reads as false.
+     * This is true only when the launching intent carried the deep-link flag that
+     * createDefaultExtras sets. A missing extra reads as false.
      */
     override fun isEmpty(): Boolean =
-        intent.getBooleanExtra("FROM_DEEP_LINK", false)
+        intent.getBooleanExtra(I.a(3642), false)
 
     override val hostView: View
         get() = viewBinding.toast

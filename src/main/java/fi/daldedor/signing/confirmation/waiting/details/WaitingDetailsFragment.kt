@@ -93,7 +93,7 @@ class WaitingDetailsFragment : RxBaseFragment() {
     arguments?.getBoolean(WAITING_FOR_PENDING_REQUEST, false) ?: false
 
   companion object {
-    private const val WAITING_FOR_PENDING_REQUEST = "WAITING_FOR_PENDING_REQUEST"
+    private val WAITING_FOR_PENDING_REQUEST = I.a(4094)
 
     fun createArguments(waitingForPendingRequest: Boolean) = createBundle(
       I.a(4094).pairWith(waitingForPendingRequest)

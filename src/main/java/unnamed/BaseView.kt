@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A screen's view contract; the screens' own contracts (QuestionnaireView, LoadableView, ...) add
- * their members.
+ * A screen's view contract; the questionnaire's contract (QuestionnaireView) adds
+ * its members.
  */
 interface BaseView

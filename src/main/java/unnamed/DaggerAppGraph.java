@@ -4133,7 +4133,7 @@ public final class DaggerAppGraph {
 
       @Override
       public ProvidedPresenter providePresenter() {
-        throw new IllegalStateException("PresenterProvider.providePresenter(): no class in the tree implements ProvidedPresenter");
+        return new ProvidedPresenterImpl();
       }
 
       @Override

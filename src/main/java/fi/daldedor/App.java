@@ -732,9 +732,10 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return unnamed.SdkProvider3.INSTANCE.provideSdk();
     }
 
+    /** HostScreen's presenter provider: the graph's one PresenterProvider, the NPS loader. */
     @Override
     public unnamed.PresenterProvider getNavigator4() {
-        throw waits("HostScreen.getNavigator4()", "no class implements ProvidedPresenter");
+        return getLoader();
     }
 
     /**

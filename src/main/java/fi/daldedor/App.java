@@ -573,7 +573,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.AppServices2 getStore() {
-        throw waits("ScreenDependencies4.getStore()", "no class implements AppServices2");
+        throw waits("ScreenDependencies4.getStore()", "no class reads it; the AppServices2 of the tree is the FIM app component's FimAppHolders, built in getState4()");
     }
 
     /** The investments screens' parent (ScreenDependencies4: the main screen's InvestmentsComponents) over the graph's. */

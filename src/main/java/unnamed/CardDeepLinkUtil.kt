@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 /**
  * The card screens' deep link handler (CardListModule binds it as DeeplinkHandler). Which deep links
- * lead to which card screen is in no file, and no screen calls it yet.
+ * lead to which card screen is in no file, and no screen calls it.
  */
 class CardDeepLinkUtil @Inject constructor() : DeeplinkHandler {
 

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The document service that RetrofitServiceModule creates; nothing in the tree calls it yet.
+ * The document service that RetrofitServiceModule creates; nothing in the tree calls it.
  */
 interface DocumentApi

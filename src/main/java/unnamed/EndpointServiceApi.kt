@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A service that RetrofitServiceFactory3 creates; nothing in the tree calls it yet.
+ * A service that RetrofitServiceFactory3 creates; nothing in the tree calls it.
  */
 interface EndpointServiceApi

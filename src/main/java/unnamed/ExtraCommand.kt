@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A command that CommandBindings binds; nothing calls it yet.
+ * A command that CommandBindings binds; nothing calls it.
  */
 interface ExtraCommand

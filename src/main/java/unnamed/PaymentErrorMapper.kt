@@ -9,7 +9,7 @@ class PaymentErrorMapper @Inject constructor(
 ) : StatusTransformer {
 
     /**
-     * Replaces the message only when StringChecks.check passes on it. A code with no mapping keeps
+     * Replaces the message only when it is blank. A code with no mapping keeps
      * the original message.
      */
     override fun transform(status: ResultCode2): ResultCode2 {

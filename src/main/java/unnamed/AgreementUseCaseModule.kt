@@ -25,7 +25,7 @@ class AgreementUseCaseModule {
     fun provideBooleanCallback(useCase: BooleanCallback2Impl): BooleanCallback2 = useCase
 
     /**
-     * LoadDataUseCase is bound as ClearCacheUseCase here, so cache clearing runs through that
+     * DigiliClearCacheUseCaseImpl is bound as ImkRequest here, so cache clearing runs through that
      * class.
      */
     fun provideClearCacheUseCase(clearCacheUseCase: DigiliClearCacheUseCaseImpl): ImkRequest = clearCacheUseCase

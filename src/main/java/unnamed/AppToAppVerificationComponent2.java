@@ -69,7 +69,7 @@ public final class AppToAppVerificationComponent2 {
     /**
      * Each field supplies the type in its declaration, not the one its name suggests. For example,
      * configProvider gives MatomoTracker, clockProvider gives StringResolver and cardProvider
-     * gives Session.
+     * gives FinishAppToAppProvisioningUseCase.
      */
     public Provider<AppToAppVerificationView> verificationViewProvider;
     public Provider<AppToAppVerificationRouter> interactorProvider;

@@ -200,7 +200,7 @@ public final class BankActivationComponent {
     }
 
     /**
-     * Holds the providers of the bank activation graph. Fields wrapped by ProviderUtils.scoped
+     * Holds the providers of the bank activation graph. Fields wrapped by DoubleCheck.provider
      * return one shared instance per component; the others create a new object or look one up
      * again on each get().
      */
@@ -382,8 +382,8 @@ public final class BankActivationComponent {
             this.tokenProvider = new SessionProvider(launcherDependency);
             this.pageProvider = DeviceApiFactory.create(networkModule, this.tokenProvider);
             // The device deletion chain goes command, then mapper, then naive use case, then the
-            // TextListener adapter. None of these steps is scoped, so each get() builds the whole
-            // chain again.
+            // DeleteDeviceUseCaseAdapter. None of these steps is scoped, so each get() builds the
+            // whole chain again.
             this.deleteDeviceCommandProvider = DeleteDeviceCommandFactory.create( this.requestWithSessionProvider, this.pageProvider);
             this.deviceProvider = DeleteDeviceFactory.create(sessionModule, this.deleteDeviceCommandProvider);
             this.deleteDeviceUseCaseProvider = DeleteDeviceNaiveUseCaseFactory.create( this.deviceProvider);

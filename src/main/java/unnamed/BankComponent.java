@@ -431,7 +431,7 @@ public final class BankComponent {
 
     public final GetPayableAccountsUseCaseImpl getPayableAccountsUseCase() {
       // The dispatcher is obtained from useCaseModule on each call, like every
-      // DispatcherFactory.provide use in this class.
+      // DispatcherFactory3.provide use in this class.
       return new GetPayableAccountsUseCaseImpl(getSortedAccountsUseCase(), DispatcherFactory3.provide(useCaseModule));
     }
 

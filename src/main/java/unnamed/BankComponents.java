@@ -101,7 +101,7 @@ public final class BankComponents {
     }
 
     /**
-     * Holds the wiring for one component instance. Objects behind a ProviderUtils.scoped provider
+     * Holds the wiring for one component instance. Objects behind a DoubleCheck.provider provider
      * are created once per component and shared. Every other accessor builds a new object on each
      * call, together with its whole chain of APIs, mappers and queries.
      */

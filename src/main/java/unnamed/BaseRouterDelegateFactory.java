@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Provider that builds a new BaseRouterDelegate around a FlowRouter on each call.
+ * Provider that builds a new BaseRouterDelegate around a BaseRouter on each call.
  */
 public final class BaseRouterDelegateFactory implements TypedProvider<BaseRouterDelegate> {
 

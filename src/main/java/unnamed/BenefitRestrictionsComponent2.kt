@@ -8,7 +8,7 @@ class BenefitRestrictionsComponent2(
     containerId: Int,
 ) {
     /**
-     * Unlike the routing state sharing elsewhere, this router gets a new FragmentFactoryImpl for
+     * Unlike the routing state sharing elsewhere, this router gets a new FragmentFactory7 for
      * screen creation.
      */
     private val fragmentRouter: FlowRouter = DelegatingFragmentRouter(view, FragmentFactory7(), containerId)

@@ -3,7 +3,8 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies a BonusMapper made by the module from a list builder; a null result fails.
+ * Supplies a BonusPurchasesListProvider made by the module from a list builder; a null result
+ * fails.
  */
 public final class BonusMapperFactory implements TypedProvider<BonusPurchasesListProvider> {
 

@@ -10,8 +10,8 @@ class CardBlockStatusRepository @Inject constructor(
     private val getCardBlockStatusCommand: ContractSource,
 ) : ContractDataSource {
     /**
-     * Wraps the command result in a DataStatus, reporting failures as a status instead of an
-     * error.
+     * Wraps the command result in a CachedCardResponse, reporting failures as a status instead of
+     * an error.
      */
     override fun loadBlockStatus(contractNr: String): Observable<CachedCardResponse<CardBlockStatus>> {
         return getCardBlockStatusCommand

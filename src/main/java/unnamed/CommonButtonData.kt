@@ -3,8 +3,7 @@ package unnamed
 import fi.daldedor.components.other.style.Style
 
 /**
- * The default title is read from DefaultStrings through App.inst each time one is built, so it
- * needs the app instance to exist.
+ * The default title is an empty string.
  */
 data class CommonButtonData(
     var title: String = String.empty(),

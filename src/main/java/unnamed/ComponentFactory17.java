@@ -70,7 +70,7 @@ public final class ComponentFactory17 {
 
         @Override
         public SdkEntryPoint getFirstProvider() {
-            // Builds a new FirstFactory on each call; nothing is cached.
+            // Builds a new FeatureLauncherImpl on each call; nothing is cached.
             return SingleProviderFactory.provideValue(module, createFirstFactory());
         }
 

@@ -172,7 +172,7 @@ public final class ComponentFactory21 {
     }
 
     /**
-     * Component implementation. Providers wrapped in ProviderUtils.provider are memoised, so each
+     * Component implementation. Providers wrapped in DoubleCheck.provider are memoised, so each
      * of those values is built once per component; providers left unwrapped build a new object on
      * every get().
      */

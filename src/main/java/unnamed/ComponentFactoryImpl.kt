@@ -6,7 +6,7 @@ import fi.daldedor.ui.screens.login.LoginFlowLauncherImpl
 /**
  * Implementation of the [ComponentFactory32].
  * Provides Dagger components for various features in the app.
- * Supplies them a needed dependency from the [ActivityComponent].
+ * Supplies them a needed dependency from the [ActivityComponent5].
  */
 internal class ComponentFactoryImpl(private val app: ActivityComponent5) : ComponentFactory32 {
     /**

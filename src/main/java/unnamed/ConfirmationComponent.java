@@ -499,7 +499,7 @@ public final class ConfirmationComponent {
                   confirmationModuleParam,
                   confirmationPresenterImplProvider));
 
-      // Not wrapped in ProviderUtils.cached, unlike most providers built from the module.
+      // Not wrapped in DoubleCheck.provider, unlike most providers built from the module.
       this.commonSchedulerProvider =
           CommonScheduler_Factory.create(confirmationModuleParam, SchedulerProviderImpl_Factory.create());
 

@@ -26,7 +26,8 @@ public final class CoopRegistrationFactory implements TypedProvider<CoopResult> 
 
   public static CoopResult newInstance(CoopRegistrationModule2 module,
       CoopRegistrationPresenterImpl presenter) {
-    // The module's result passes through ProvisionChecks.requireProvided before it is returned.
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(presenter));
   }
 

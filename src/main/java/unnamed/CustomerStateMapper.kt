@@ -23,8 +23,8 @@ class CustomerStateMapper @Inject constructor(
         // A missing customer resolves from an empty DTO, so the mapper always gets input.
         val customer: Customer = customerMapper.resolve(resp.customer ?: Customer2())
 
-        // Registered needs a device id plus either a customer id or AO_CUSTOMER status; without
-        // them the result is a FailedError.
+        // RegistrationResult2.Success needs a device id plus either a customer id or AO_CUSTOMER
+        // status; without them the result is a FailedError.
         return when {
             (customerId != null || User.RegistrationStatus.AO_CUSTOMER == status) && deviceId != null -> {
                 RegistrationOutcome.Success(

@@ -9,7 +9,7 @@ import fi.daldedor.frame.flow.api.SplashFlowDescriptionProvider;
 import javax.inject.Provider;
 
 /**
- * Entry point for building an AppGraph from two required component dependencies and one optional
+ * Entry point for building an AppGraph2 from two required component dependencies and one optional
  * module.
  */
 public final class DaggerAppComponent3 {
@@ -61,7 +61,7 @@ public final class DaggerAppComponent3 {
     public Provider<FlowNavigator8> flowNavigatorProvider;
 
     /**
-     * The names do not match the contents. This field holds the BankDataComponent passed in as
+     * The names do not match the contents. This field holds the BankDataComponent2 passed in as
      * flowModule, not the LauncherModule2 parameter named sessionModule. The accessors that read
      * sessionModule use the bank data component.
      */
@@ -102,7 +102,7 @@ public final class DaggerAppComponent3 {
 
     @Override
     public CardSettingsSource cardSettingsSource() {
-      // Reads sessionModule, which holds the BankDataComponent.
+      // Reads sessionModule, which holds the BankDataComponent2.
       return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.cardSettingsSource());
     }
 

@@ -328,13 +328,13 @@ public final class DaggerAuthComponent {
     }
     
     public final AppService newClient() {
-      // This builds the client directly from the current FmaSource, separately from clientProvider
-      // in initialize.
+      // This builds the client directly from the current retrofit2.Retrofit, separately from
+      // clientProvider in initialize.
       return AppServiceFactory.newInstance(this.sessionModule, Preconditions.checkNotNullFromComponent(this.networkModule.getFmaSource()));
     }
     
     public final FtnStatusProvider newService() {
-      // The four use-case providers from initialize are handed over wrapped by ProviderUtils.lazy.
+      // The four use-case providers from initialize are handed over wrapped by DoubleCheck.lazy.
       // None of them is read here.
       return FinalizeUseCasesFactory.provideFinalizeUseCases(this.requestModule, DoubleCheck.lazy(this.registrationUseCaseProvider), DoubleCheck.lazy(this.authUseCaseProvider), DoubleCheck.lazy(this.tupasUseCaseProvider), DoubleCheck.lazy(this.elevationUseCaseProvider), FinalizeUseCaseInputFactory.provide(this.appDeps));
     }

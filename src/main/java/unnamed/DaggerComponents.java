@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds a SessionComponent from the app dependencies and the session callbacks.
+ * Builds a SessionComponent3 from the app dependencies and the session callbacks.
  */
 public final class DaggerComponents {
   public static SessionComponent3.ComponentBuilder builder() {

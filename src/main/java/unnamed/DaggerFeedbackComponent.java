@@ -219,7 +219,7 @@ public final class DaggerFeedbackComponent  {
     }
 
     /**
-     * Child scope for a FeedbackModule. It reuses the parent's router, toolbar view and app-level
+     * Child scope for a HerokuModule. It reuses the parent's router, toolbar view and app-level
      * services.
      */
     public static final class FeedbackSubcomponent implements FeedbackView {

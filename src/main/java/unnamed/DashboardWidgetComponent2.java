@@ -155,14 +155,14 @@ public final class DashboardWidgetComponent2 {
       this.dashboardWidgetHostProvider = DoubleCheck.provider(DashboardWidgetHostFactory.create(dashboardWidgetModuleParam));
       this.syncModuleProvider = DoubleCheck.provider(SyncModuleProviderFactory.create(dashboardWidgetModuleParam, routerProvider = SDashboardWidgetRouterFactory.create(sessionProvider = DoubleCheck.provider(ProvidesSessionFactory.create(dashboardWidgetModuleParam)))));
       this.coordinatorProvider = DoubleCheck.provider(CoordinatorFactory3.create(dashboardWidgetModuleParam, presenterFactoryProvider = new ServiceFactory(parentComponentParam)));
-      // Unlike the providers it consumes, this one is not wrapped in ScopedProviders.provider. The
+      // Unlike the providers it consumes, this one is not wrapped in DoubleCheck.provider. The
       // raw Provider casts drop generic type checking, so a provider of the wrong type would only
       // fail at runtime.
       this.sDashboardWidgetPresenterImplProvider = SDashboardWidgetPresenterFactory.create((Provider)dashboardWidgetHostProvider, (Provider)syncModuleProvider, (Provider)coordinatorProvider);
       this.widgetPresenterProvider = DoubleCheck.provider(WidgetPresenterFactory.create(dashboardWidgetModuleParam, (Provider)sDashboardWidgetPresenterImplProvider));
       this.toolbarViewProvider = DoubleCheck.provider(DashboardWidgetToolbarViewFactory.create(dashboardWidgetModuleParam));
       // These bindings forward to the parent component on every get() and are not wrapped in
-      // ScopedProviders.provider. A null from the parent fails in checkNotNullFromComponent.
+      // DoubleCheck.provider. A null from the parent fails in checkNotNullFromComponent.
       this.repositoryProvider = new RepositoryFactory(parentComponentParam);
       this.urlProviderProvider = new UrlProviderFactory(parentComponentParam);
       this.httpHeadersProvider = new HttpHeadersProviderFactory(parentComponentParam);

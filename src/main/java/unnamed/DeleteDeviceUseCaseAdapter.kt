@@ -4,7 +4,7 @@ import fi.daldedor.flow.bank.activation.internal.domain.DeleteDeviceNaiveUseCase
 
 internal class DeleteDeviceUseCaseAdapter {
     fun provide(useCase: DeleteDeviceNaiveUseCaseImpl): DeleteDeviceNaiveUseCase {
-        // The delete use case is handed out as a TextListener.
+        // The delete use case is handed out as a DeleteDeviceNaiveUseCase.
         return useCase
     }
 }

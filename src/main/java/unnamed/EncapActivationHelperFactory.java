@@ -36,7 +36,7 @@ public final class EncapActivationHelperFactory implements TypedProvider<EncapAc
 
   @Override
   public EncapActivationHelper get() {
-    // The repository is wrapped with ProviderUtils.lazy, so the provider is not called here. The
+    // The repository is wrapped with DoubleCheck.lazy, so the provider is not called here. The
     // other two providers are called on every get().
     return provideInstance(DoubleCheck.lazy(repositoryProvider),
         userSessionProvider.get(), storageProvider.get());

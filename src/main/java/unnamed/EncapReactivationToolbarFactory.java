@@ -18,7 +18,7 @@ public final class EncapReactivationToolbarFactory implements TypedProvider<Tool
 
   public static ToolbarView newInstance(EncapReactivationModule instance) {
     // The toolbar comes from the component's getCommonToolBarPresenter and passes through
-    // ProvisionChecks.requireProvided.
+    // Preconditions.checkNotNullFromProvides.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getCommonToolBarPresenter());
   }
 

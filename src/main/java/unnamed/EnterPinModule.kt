@@ -15,7 +15,7 @@ class EnterPinModule(
     }
 
     /**
-     * EncapRepositoryImpl is what callers get when they ask for a PinRepository.
+     * EncapRepositoryImpl is what callers get when they ask for a PinRepository2.
      */
     fun provideInteractor(interactor: EncapRepositoryImpl): PinRepository2 {
         return interactor

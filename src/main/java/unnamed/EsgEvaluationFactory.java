@@ -26,7 +26,7 @@ public final class EsgEvaluationFactory implements TypedProvider<FlowRequestServ
 
     /**
      * Module and query are taken as given; the module's result passes through
-     * ProvisionChecks.requireProvided before it is returned.
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static FlowRequestService3 newInstance(RoboQueryModule module,
             GetEsgEvaluationQueryImpl query) {

@@ -5,7 +5,7 @@ import fi.daldedor.investments.main.event_details.EventDetailsFragment
 import javax.inject.Inject
 
 /**
- * Implementation of [EventActionListener] that shows [EventDetailsFragment]
+ * Implementation of [ActionListener13] that shows [EventDetailsFragment]
  * as an overlay and finishes the flow through the [FlowRouter]
  */
 internal class EventDetailsNavigator @Inject constructor(

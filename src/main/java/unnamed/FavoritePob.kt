@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Adds a favourite flag to the id, name and logo required by PobItem.
+ * Adds a favourite flag to the id, name and logo required by PoBItem.
  */
 data class FavoritePob(
     val isFavorite: Boolean,

@@ -2,7 +2,7 @@ package unnamed
 
 interface FlowFetcher {
     /**
-     * The result is emitted as DataStatus values, not as a bare FlowResult.
+     * The result is emitted as DataStatus values, not as a bare TransactionSummary.
      */
     fun fetch(allocation: Allocation,
               flowRequestHeaders: List<String>): Observable4<DataStatus<TransactionSummary>>

@@ -17,7 +17,7 @@ public final class FlowRoutingToolbarFactory implements TypedProvider<ToolbarVie
 
   public static ToolbarView newInstance(FlowRoutingHelper instance) {
     // Reads the helper's getToolbarPresenter and passes it through
-    // ProvisionChecks.requireProvided.
+    // Preconditions.checkNotNullFromProvides.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getToolbarPresenter());
   }
 

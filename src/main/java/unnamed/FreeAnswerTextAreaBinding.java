@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import fi.daldedor.components.input.text.StyledInputArea;
 
 /**
- * Base binding for a layout with one FreeAnswerTextArea; subclasses carry the binding logic.
+ * Base binding for a layout with one StyledInputArea; subclasses carry the binding logic.
  */
 public abstract class FreeAnswerTextAreaBinding extends ViewDataBinding {
 

@@ -27,7 +27,7 @@ constructor(
 
     // Placeholder position for a fund that is not held yet: zero amounts, simulation only.
     private fun createFundDetails(fund: Fund, portfolio: Item2): PositionDetails {
-        // Throws ClassCastException unless the portfolio is an Item.Existing, so callers must pass
+        // Throws ClassCastException unless the portfolio is an Item2.Existing, so callers must pass
         // an existing portfolio.
         return PositionDetails(
                 0.0,

@@ -6,7 +6,7 @@ import fi.daldedor.components.other.stickyheader.DateHeaderUtil;
 import javax.inject.Provider;
 
 /**
- * Supplies the sticky date header factory used with HeaderItem rows and DateHeaderUtil.DatedItem
+ * Supplies the sticky date header factory used with a kotlin.Unit parameter and DateHeaderUtil.DatedItem
  * entries.
  */
 public final class HeaderAdapterFactory implements TypedProvider<DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem>> {

@@ -5,7 +5,7 @@ import dagger.Provides
 import fi.daldedor.ui.screens.me_section.user_and_settings.bank.view.identification.IdentificationViewBankPresenterImpl
 
 /**
- * Dependency Injection Module for IdentificationView.
+ * Dependency Injection Module for IdentificationBankView.
  */
 @ViewScope
 @Module

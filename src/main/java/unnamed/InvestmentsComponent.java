@@ -664,7 +664,7 @@ public final class InvestmentsComponent {
       gsonProvider = InstanceFactory.create(gson);
       httpExceptionParserProvider = DoubleCheck.provider(HttpExceptionParserFactory.create(networkModule, gsonProvider));
       validateInvestmentErrorHandlerImplProvider = ValidateInvestmentErrorHandlerFactory.create(httpExceptionParserProvider);
-      // The cast relies on ValidateInvestmentErrorHandlerImplFactory.create returning that
+      // The cast relies on ValidateInvestmentErrorHandlerFactory.create returning that
       // concrete factory type. If create returned anything else, this line would throw
       // ClassCastException during construction.
       ValidateInvestmentErrorHandlerFactory errorHandlerFactory = (ValidateInvestmentErrorHandlerFactory) validateInvestmentErrorHandlerImplProvider;
@@ -692,7 +692,7 @@ public final class InvestmentsComponent {
     }
 
     /**
-     * Reads the ApiCreator from the external dependencies on each get(). All API providers are
+     * Reads the Retrofit from the external dependencies on each get(). All API providers are
      * built from it.
      */
     public static final class ApiCreatorProvider implements Provider<retrofit2.Retrofit> {
@@ -709,7 +709,7 @@ public final class InvestmentsComponent {
     }
 
     /**
-     * Reads the CacheStorage from the external dependencies on each get(). Every cache store in
+     * Reads the EventBus from the external dependencies on each get(). Every cache store in
      * the graph is backed by it.
      */
     public static final class CacheStorageProvider implements Provider<EventBus> {

@@ -56,7 +56,7 @@ public final class InvestmentsComponents {
         }
 
         /**
-         * Fails through Checks.requireBuilder when coreModule() or appComponent() was never
+         * Fails through Preconditions.checkBuilderRequirement when coreModule() or appComponent() was never
          * called. The RouterBundle is checked before the AppComponent2, so when both are missing
          * the RouterBundle is the one reported.
          */
@@ -190,7 +190,7 @@ public final class InvestmentsComponents {
 
         /**
          * The Providers that come from the RouterBundle (toolbar, flow router, overlay navigator)
-         * are wrapped in ScopedProviders.singleton. All screens created from this graph therefore
+         * are wrapped in DoubleCheck.provider. All screens created from this graph therefore
          * share them. The AppComponent2 delegates are not wrapped, so every get() asks the parent
          * again.
          */
@@ -394,8 +394,8 @@ public final class InvestmentsComponents {
         /**
          * Every delegating provider below follows the same pattern. It keeps the parent
          * AppComponent2 and calls its getter on every get(), with no caching. A null returned by
-         * the parent fails in Checks.requireNonNullValue when it is first requested, not when the
-         * graph is built.
+         * the parent fails in Preconditions.checkNotNullFromComponent when it is first requested,
+         * not when the graph is built.
          */
         private static final class GetFundUseCaseProvider implements Provider<GetFundUseCase> {
             private final AppComponent2 component;

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Maps ItemsInput to a list of saving goals.
+ * Maps RoboGoalsTransaction to a list of saving goals.
  */
 interface ItemsMapper2 : Converter7<RoboGoalsTransaction, List<SavingGoal2>>

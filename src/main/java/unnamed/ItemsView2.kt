@@ -4,8 +4,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
  * The payments' complete screen (CompleteFragment): its rows, the failed-payment dialog, its
- * analytics name, footer button and toolbar. Named ItemsView in this file before; ItemsView is the
- * opening hours screen's view.
+ * analytics name, footer button and toolbar. ItemsView is the opening hours screen's view.
  */
 interface ItemsView2: RxBaseFragmentView, ErrorContract, LoadingView2 {
 

@@ -23,7 +23,7 @@ public final class LoanFragmentNavigatorFactory implements TypedProvider<RemoteS
 
   public static RemoteSigningProcessLauncher newInstance(LoanApplicationModule module, IntroFlowLauncher sheet) {
     // The sheet launcher is passed to the module, and the result passes through
-    // ProvisionChecks.requireProvided.
+    // Preconditions.checkNotNullFromProvides.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.createSheetDialog(sheet));
   }
 

@@ -96,7 +96,7 @@ public final class MobileBonusComponent3 {
         /**
          * The order matters: each provider is built from providers assigned earlier in this method
          * or in the parent. Moving a line above one of its inputs would pass a null provider into
-         * the factory. Providers wrapped in ProviderUtils.provider are cached per subcomponent;
+         * the factory. Providers wrapped in DoubleCheck.provider are cached per subcomponent;
          * the others produce a new instance on each get().
          */
         public final void initialize(final MobileBonusDeactivationModule mobileBonusDeactivationModule) {

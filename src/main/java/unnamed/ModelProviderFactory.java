@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Creates a new Model around a freshly provided Dependency on every get(), with no module and no
+ * Creates a new Model2 around a freshly provided Dependency on every get(), with no module and no
  * caching.
  */
 public final class ModelProviderFactory implements TypedProvider<Model2> {

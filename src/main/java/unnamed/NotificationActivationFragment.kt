@@ -95,7 +95,7 @@ class NotificationActivationFragment : RxBaseFragment(), HelpDeskView {
     }
 
     /**
-     * The hosting activity must implement NotificationsActivationInjector, or this cast throws
+     * The hosting activity must implement ViewEventListener, or this cast throws
      * ClassCastException.
      */
     override fun setupComponent() {

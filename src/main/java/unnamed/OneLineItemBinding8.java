@@ -49,7 +49,7 @@ public final class OneLineItemBinding8 implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // unnamed.ViewHolder
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

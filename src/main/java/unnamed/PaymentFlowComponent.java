@@ -136,8 +136,9 @@ public final class PaymentFlowComponent {
             Preconditions.checkBuilderRequirement(messagingModule, CoreComponent.class);
             Preconditions.checkBuilderRequirement(cacheModule, UtilsComponent.class);
             // The argument order must match the constructor's parameter order exactly. The two
-            // AppComponent-like types differ in type, but several parameters would still accept a
-            // swapped value without a compile error if their types were ever unified.
+            // BankDomainComponent and ScreenDependencies types differ in type, but several
+            // parameters would still accept a swapped value without a compile error if their types
+            // were ever unified.
             return new PaymentComponentImpl(presentationModule, appComponent, networkModule, storageComponent, sessionModule, analyticsComponent, messagingModule, cacheModule);
         }
 
@@ -335,7 +336,7 @@ public final class PaymentFlowComponent {
             // NullPointerException if it returns null.
             messagesLauncherProvider = new MessagesLauncherProvider(networkModule);
             // Flow data is memoized, so all screens and routers that take flowDataProvider read
-            // and write the same PaymentFlowData object. This is how values entered on one screen
+            // and write the same ToggleControl2 object. This is how values entered on one screen
             // reach later screens and the summary.
             flowDataProvider = DoubleCheck.provider(ProfileFactory2.create(presentationModule));
             dateValidatorProvider = new DateValidatorProvider(sessionModule);

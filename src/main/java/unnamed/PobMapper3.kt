@@ -9,12 +9,11 @@ class PobMapper3 @Inject constructor(
 ) : PobMapperContract {
 
 	/**
-	 * Each absent DTO field falls back to the matching PoB.default value, so the result never
+	 * Each absent DTO field falls back to the matching PoB default value, so the result never
 	 * lacks a default.
 	 */
 	override fun toPob(pobDTO: PartnerInfo): PoB {
-		// LinkedIn and Instagram stay null when missing, isPartner and isPresent default to false,
-		// and the slogan to an empty string.
+		// isPartner and isFavorite default to false.
 		return PoB(
 			pobOpeningTimes = pobDTO.openingHours?.let { openingHoursDto -> openingTimesMapper.map(openingHoursDto) } ?: PoB.defaultOpeningTimes,
 

@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
- * Thin adapter exposing PobUrlsRepository as a PobRepository; it adds no caching or mapping of its
+ * Thin adapter exposing PobUrlsRepo as a PobRepository; it adds no caching or mapping of its
  * own.
  */
 class PobUrlsFetcherImpl @Inject constructor(private val pobUrlsRepo: PobUrlsRepo) : PobRepository {

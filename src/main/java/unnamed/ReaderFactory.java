@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Provides a ClockSource from the module's readerFor. The text provider is fetched on each get.
+ * Provides a BlockCodeFormatter from the module's readerFor. The text provider is fetched on each get.
  */
 public final class ReaderFactory implements Factory<BlockCodeFormatter> {
     public final MapModule module;

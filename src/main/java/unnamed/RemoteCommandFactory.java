@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds RemoteCommand through the module, using a LoginRemoteSource fetched per get() call.
+ * Builds ChangeBankPassword through the module, using a LoginRemoteSource fetched per get() call.
  */
 public final class RemoteCommandFactory implements TypedProvider<ChangeBankPassword> {
     public final CommandBindings module;

@@ -4,7 +4,7 @@ object RepositoryFactory28 {
 
     /**
      * Builds a MonthlySavingComponent from the given dependencies and returns it as
-     * MainScreenDependencies.
+     * InvestmentsComponent3.
      */
     fun create(repoDependencies: ComponentProvider6): InvestmentsComponent3 {
         return MonthlySavingComponent.builder()

@@ -16,13 +16,13 @@ import fi.daldedor.fim.repo.UserServicesRepoImpl
 internal class RepositoryModule5 {
 
     /**
-     * Provides the PortfoliosGroupsRepo instance.
+     * Provides the PortfoliosGroupsRepository instance.
      */
     @Provides
     fun bindPortfoliosGroupsRepo(repo: PortfoliosGroupsRepoImpl): PortfoliosGroupsRepository = repo
 
     /**
-     * Provides the UserServicesRepo instance.
+     * Provides the UserServicesRepository instance.
      */
     @Provides
     fun bindUserServicesRepo(repo: UserServicesRepoImpl): UserServicesRepository = repo

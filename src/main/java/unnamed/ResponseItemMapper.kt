@@ -3,16 +3,16 @@ package unnamed
 import javax.inject.Inject
 
 /**
- * Maps [EreceiptsResponse] into a [EReceipt] list using [DtoMapper].
+ * Maps [EreceiptsResponse] into a [EReceipt] list using [EreceiptItemMapper].
  *
- * @param mapper [DtoMapper] object.
+ * @param mapper [EreceiptItemMapper] object.
  */
 class ResponseItemMapper @Inject constructor(
     private val mapper: EreceiptItemMapper
 ) : EreceiptListMapper {
 
     /**
-     * Maps given EreceiptsResponse using [ResponseMapper.map].
+     * Maps given EreceiptsResponse using [EreceiptListMapper.map].
      *
      * @param resp [EreceiptsResponse] being mapped.
      */

@@ -10,5 +10,5 @@ import fi.daldedor.restriction.domain.entity.RestrictionType
 fun Bundle.putRestrictionType(restrictionType: RestrictionType): Bundle =
     putStringArgument("CHECK_RESTRICTION_DESC_KEY", restrictionType.name)
 
-/** A string argument under its key (the callers' BundleExtras.putStringArgument; sok's CouponActivity calls it too). */
+/** A string argument under its key (sok's CouponActivity calls it too). */
 fun Bundle.putStringArgument(key: String, value: String?): Bundle = apply { putString(key, value) }

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a new Result around the task source on every get(). Nothing is cached here.
+ * Builds a new Result6 around the task source on every get(). Nothing is cached here.
  */
 public final class ResultFactory12 implements TypedProvider<Result6> {
   public final Provider<TaskSource2> deferredTaskValueSourceProvider;

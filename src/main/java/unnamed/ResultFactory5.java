@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Turns the injected Router into a Result through the module's provideRouter.
+ * Turns the injected AppToAppRouter into an AppToAppVerificationRouter through the module's provideRouter.
  */
 public final class ResultFactory5 implements TypedProvider<AppToAppVerificationRouter> {
     public final AppToAppVerificationModule module;

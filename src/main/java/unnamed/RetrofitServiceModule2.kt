@@ -3,7 +3,7 @@ package unnamed
 class RetrofitServiceModule2 {
 
     /**
-     * Builds the RetrofitService2 implementation from the given source.
+     * Builds the LoginApi implementation from the given source.
      */
     fun createService(retrofit: FmaSource): LoginApi {
         return retrofit.create(LoginApi::class.java)

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Every provider call is forwarded to the wrapped AppComponent; this class holds no state of its
+ * Every provider call is forwarded to the wrapped RoboAppComponent; this class holds no state of its
  * own.
  */
 class RoboComponentDelegate(

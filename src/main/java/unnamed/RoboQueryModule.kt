@@ -75,7 +75,7 @@ internal class RoboQueryModule {
 
     /**
      * The put query is bound to TransactionSender, distinct from the post query's
-     * MoneyMomentsPoster binding.
+     * PostMoneyMomentsQuery binding.
      */
     @Provides
     @Singleton

@@ -452,7 +452,7 @@ public final class RoboSetupGoalComponent {
         private void initialize(AccountPickerModule accountPickerModule) {
             this.accountsViewProvider = DoubleCheck.provider(AccountsView2Factory.create(accountPickerModule));
             // Uses four account providers from the parent. None of them are scoped there, so each
-            // new FeatureModule gets new instances from the AppComponent.
+            // new AccountListProvider gets new instances from the AppComponent.
             this.featureModuleProvider = DoubleCheck.provider(FeatureModuleFactory.create(accountPickerModule, roboSetupGoalComponentImpl.getIntroProvider, roboSetupGoalComponentImpl.getVaultRepository, roboSetupGoalComponentImpl.getTokenStore, roboSetupGoalComponentImpl.getSettingsStore));
             this.presenterImplProvider = AccountPickerPresenterImpl_Factory.create(accountsViewProvider, featureModuleProvider);
             // Only the module-provided AccountPickerPresenter is scoped. presenterImplProvider on
@@ -587,7 +587,7 @@ public final class RoboSetupGoalComponent {
             this.screenRouterProvider = ContinuousSavingRouterFactory.create(roboSetupGoalComponentImpl.flowRouterProvider);
             this.progressListenerProvider = DoubleCheck.provider(ModuleValueProvider.create(roboContinuousSavingModule, screenRouterProvider));
             // Unscoped, but it wraps the scoped interactor and progress listener, so every
-            // FlowHandler it makes shares them.
+            // RoboFlowHandler it makes shares them.
             this.flowHandlerProvider = RoboFlowHandlerFactory.create(accountsViewProvider, progressListenerProvider);
             this.moduleResultProvider = DoubleCheck.provider(ModuleResultFactory3.create(roboContinuousSavingModule, flowHandlerProvider));
             this.presenterImplProvider = ContinuousSavingPresenterFactory.create(accountPickerViewProvider, roboSetupGoalComponentImpl.commonButtonPresenterProvider, roboSetupGoalComponentImpl.getUserSession, moduleResultProvider, accountsViewProvider, progressListenerProvider, roboSetupGoalComponentImpl.getAnalyticsProvider, roboSetupGoalComponentImpl.getSnowplowProvider);

@@ -250,7 +250,7 @@ public final class RoboUiComponent {
             this.repositoryHolderProvider = RepositoryDependentFactory.create(flowRouterProvider);
             this.completionCallbackProvider = DoubleCheck.provider(CompletionCallbackFactory.create(activityScreenComponent, repositoryHolderProvider));
             // Providers backed by AppComponent ask the app-level component for the object on every
-            // get(). They are not wrapped in ProviderUtils.scoped here.
+            // get(). They are not wrapped in DoubleCheck.provider here.
             this.presenterFactoryProvider = new SessionProvider(appDependencies);
             this.basePresenterProvider = DoubleCheck.provider(ServiceFactory210.create(activityScreenComponent, presenterFactoryProvider));
             // Feeds dismissibleProvider on the next line, which is the only object injected into
@@ -258,7 +258,7 @@ public final class RoboUiComponent {
             this.toolbarPresenterImplProvider = HandlerFactory3.create(completionCallbackProvider, basePresenterProvider);
             this.dismissibleProvider = DoubleCheck.provider(Dismissible2Factory.create(activityScreenComponent, toolbarPresenterImplProvider));
             this.commonButtonPresenterProvider = DoubleCheck.provider(CommonButtonPresenterFactory9.create(activityScreenComponent));
-            // Not wrapped in ProviderUtils.scoped, unlike the button presenter on the line above.
+            // Not wrapped in DoubleCheck.provider, unlike the button presenter on the line above.
             this.toolbarViewProvider = ToolbarViewFactory15.create(activityScreenComponent);
             this.allocationSuggestionUseCaseProvider = new PortfolioProvider(appDependencies);
             this.flowSessionStateProvider = new AccountProvider(appDependencies);

@@ -11,7 +11,7 @@ class SaveItemUseCase @Inject constructor(val repo: FlowPlaceholderCallback): Pa
     override fun loadItems(params: Pair<out AbstractLabel, Int>): RxObservable<DataStatus<EmptyResult>> {
         val (listItem, position) = params
         repo.updatePlaceholderPosition(listItem, position)
-        // The update call returns nothing, so success is emitted as a single Placeholder11 once it
+        // The update call returns nothing, so success is emitted as a single EmptyResult once it
         // has run.
         return Observable4.just(EmptyResult).toDataStatus()
     }

@@ -54,7 +54,7 @@ public final class SelectBenefitAccountComponent {
   }
 
   /**
-   * Activity level graph. Providers wrapped by ProviderUtils.provider are shared by all fragment
+   * Activity level graph. Providers wrapped by DoubleCheck.provider are shared by all fragment
    * components created from this instance.
    */
   public static final class AppComponentImpl implements SelectBenefitAccountFlowComponent {

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Provider of the Service from PobDetailsNavigationModule.provideService, using the current navigator.
+ * Provider of the PobDetailsNavigation from PobDetailsNavigationModule.provideService, using the current navigator.
  */
 public final class ServiceFactory34 implements TypedProvider<PobDetailsNavigation> {
   public final PobDetailsNavigationModule module;

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Gives an AuthRepository from the module; the presenter factory is fetched anew on each get().
+ * Gives a BasePresenter from the module; the presenter factory is fetched anew on each get().
  */
 public final class ServiceProviderFactory5 implements TypedProvider<BasePresenter>  {
   public final ComponentModule2 module;

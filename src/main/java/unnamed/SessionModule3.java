@@ -3,7 +3,7 @@ package unnamed;
 public final class SessionModule3 {
 
   /**
-   * Builds a component that nothing has configured, so build() supplies a new SessionStore.
+   * Builds a component that nothing has configured, so build() supplies a new FactoryProvider.
    */
   public static ScreenContract create() {
     return new Builder(null).build();

@@ -10,7 +10,7 @@ class SnowplowEventTracker @Inject constructor(
 ) : ScreenCallbacks6 {
 
     /**
-     * Each callback sends the same screen name to both Piwik and Snowplow.
+     * Each callback sends the same screen name to both Matomo and Snowplow.
      */
     override fun onStart() {
         piwik.fireScreenView("EncapReactivationIdentActivateInputPhoneNumber")

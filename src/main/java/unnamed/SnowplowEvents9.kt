@@ -33,7 +33,7 @@ internal object SnowplowEvents9 {
     private const val loginNotAOMemberEventCategory = "LoginDeniedNotAOMember"
 
     /**
-     * Each event is built once, when SnowplowEvents is first used, so registry values are read
+     * Each event is built once, when SnowplowEvents9 is first used, so registry values are read
      * then and not on each tracking call.
      */
     val loginPushSkipEvent = SnowplowEvent(

@@ -69,7 +69,7 @@ public final class StatusLineItemBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // unnamed.ViewHolder
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

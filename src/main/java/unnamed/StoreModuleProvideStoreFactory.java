@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
- * Builds the Store from the environment plus lazy primary and secondary stores.
+ * Builds the Store3 from the environment plus lazy primary and secondary stores.
  */
 public final class StoreModuleProvideStoreFactory implements Factory<Store3> {
     public final StoreModule module;
@@ -36,7 +36,7 @@ public final class StoreModuleProvideStoreFactory implements Factory<Store3> {
 
     @Override
     public Store3 get() {
-        // New lazy wrappers are made per get call, so laziness and caching hold within one Store,
+        // New lazy wrappers are made per get call, so laziness and caching hold within one Store3,
         // not across calls.
         return provide(module, environmentProvider.get(), DoubleCheck.lazy(primaryStoreProvider),
                 DoubleCheck.lazy(secondaryStoreProvider));

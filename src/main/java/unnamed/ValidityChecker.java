@@ -3,7 +3,7 @@ package unnamed;
 import androidx.camera.core.ImageInfo;
 
 /**
- * Decides whether an ImageProperties value passes a check.
+ * Decides whether an ImageInfo value passes a check.
  */
 public interface ValidityChecker {
     boolean isValid(ImageInfo props);

@@ -14,7 +14,7 @@ internal class WarrantyModule(private val view: AttachmentView) {
     fun providePresenter(presenter: WarrantyDetailsPresenterImpl): SimpleListener = presenter
 
     /**
-     * The router is handed out as ScreenEvents, the screen's event sink, not as a presenter.
+     * The router is handed out as ScreenListener3, the screen's event sink, not as a presenter.
      */
     fun provideRouter(router: RouterPresenter): ScreenListener3 = router
 

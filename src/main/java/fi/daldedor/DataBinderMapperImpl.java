@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_COMPONENTLIBRARYCOUNTERLINEITEM: {
           // For example, a view inflated from component_library_counter_line_item carries the tag
           // "layout/component_library_counter_line_item_0". Only then is
-          // ComponentLibraryCounterLineItemBinding created.
+          // ComponentLibraryCounterLineItemBindingImpl created.
           if ("layout/component_library_counter_line_item_0".equals(tag)) {
             return new ComponentLibraryCounterLineItemBindingImpl(component, view);
           }

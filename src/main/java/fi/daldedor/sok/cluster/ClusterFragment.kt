@@ -128,7 +128,7 @@ class ClusterFragment : RxBaseFragment(), ClusterView {
     }
 
     /**
-     * The hosting activity must implement ClusterInjector or this cast throws.
+     * The hosting activity must implement ClusterFragmentInjector or this cast throws.
      */
     override fun setupComponent() = (activity as ClusterFragmentInjector).bindClusterFragment(this)
 

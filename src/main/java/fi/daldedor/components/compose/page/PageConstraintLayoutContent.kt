@@ -11,7 +11,7 @@ import unnamed.CachedCardResponse
 
 /**
  * Lays out two stacked slots: the top box fills from the parent top down to the bottom slot, which
- * sits on the parent bottom. The cast in the top box throws unless the state is Loaded.
+ * sits on the parent bottom. The cast in the top box throws unless the state is Success.
  */
 @Composable
 internal fun ConstraintLayoutScope.PageConstraintLayoutContent(

@@ -100,7 +100,7 @@ class PdfPresenterImpl @Inject constructor(
                     when (it) {
                         is DataStatus.Loading -> view.showLoading()
                         is DataStatus.Data -> {
-                            // Success does not hide loading here; the view is expected to replace
+                            // Data does not hide loading here; the view is expected to replace
                             // the spinner with the document.
                             view.showFile(it.data)
                         }

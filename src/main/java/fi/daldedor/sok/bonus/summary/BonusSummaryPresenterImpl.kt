@@ -324,7 +324,7 @@ class BonusSummaryPresenterImpl @Inject constructor(
         }
 
     private fun trackListLoaded(list: List<ListItem>) {
-        // Only the presence of at least one Discount item is tracked; a list without one sends no
+        // Only the presence of at least one DiscountsItem is tracked; a list without one sends no
         // event.
         val event = if (list.filterIsInstance<DiscountsItem>().isNotEmpty()) {
             // Discounts summary on bonus summary view is loaded

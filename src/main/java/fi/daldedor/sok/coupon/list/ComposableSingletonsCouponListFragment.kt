@@ -7,7 +7,7 @@ import fi.daldedor.sok.coupon.list.widget.PersonalizedBenefitsComing
 @Suppress("kotlin:S1144")
 internal object ComposableSingletonsCouponListFragment {
     /**
-     * Shows PersonalizedBenefitsComingItem.
+     * Shows PersonalizedBenefitsComing.
      */
     internal val benefitsComingItemLambda: @Composable () -> Unit = {
         PersonalizedBenefitsComing()

@@ -4,7 +4,7 @@ import unnamed.ConsumableEvent
 
 interface MobileBonusSettingRouter {
     /**
-     * Wraps a target in an Event so each navigation is consumed only once.
+     * Wraps a target in a ConsumableEvent so each navigation is consumed only once.
      */
     class NavigationTargetEvent(navigationTarget: NavigationTarget) : ConsumableEvent<NavigationTarget>(navigationTarget)
 

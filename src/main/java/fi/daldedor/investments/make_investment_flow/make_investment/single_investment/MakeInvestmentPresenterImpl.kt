@@ -133,7 +133,7 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
             }
 
     /**
-     * A customer load error falls back to Customer.default, which then goes through the same
+     * A customer load error falls back to Customer.DEFAULT, which then goes through the same
      * investing-allowed check.
      */
     val getCustomer =

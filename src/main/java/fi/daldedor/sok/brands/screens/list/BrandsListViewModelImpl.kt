@@ -84,15 +84,15 @@ class BrandsListViewModelImpl(
                         is Result.Error -> CoOpState(listOf(), true, selectedCoOp)
                         is Result.Loading -> CoOpState(listOf(), false, selectedCoOp)
                     }
-                    // Failed and Loading responses are still wrapped as data, with an error flag
+                    // Error and Loading responses are still wrapped as data, with an error flag
                     // or an empty list, so coOpState below never drops a response.
                     coOpState.asData()
                 }
         }
         .flowOn(Dispatchers.Default)
     /**
-     * Keeps only Data results; since coOpsState wraps every response as data, the selector always
-     * gets a state.
+     * Keeps only Success results; since coOpsState wraps every response as data, the selector
+     * always gets a state.
      */
     override val coOpState: Flow<CoOpState> = coOpsState
         .filter { it is Result.Success }

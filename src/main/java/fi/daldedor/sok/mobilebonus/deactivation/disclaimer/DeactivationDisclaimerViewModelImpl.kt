@@ -68,7 +68,7 @@ class DeactivationDisclaimerViewModelImpl(
                             }
 
                             is DataStatus.Data -> {
-                                // Complete turns loading off before leaving for the success route.
+                                // Data turns loading off before leaving for the success route.
                                 loading.value = false;
                                 navigation.navigateTo(Navigation.Routes.successRoute)
                             }

@@ -38,7 +38,7 @@ fun ConsentScreen(viewModel: ConsentScreenViewModel) {
     val allStatus by viewModel.allButtonStatus.collectAsStateWithLifecycle(
         initialValue = ConsentScreenViewModel.ButtonStatus.ENABLED,
     )
-    // The consents flow is passed on uncollected. Page collects it itself.
+    // The consents flow is passed on uncollected. SmobiiliPage collects it itself.
     Content(
         viewModel = viewModel,
         data = viewModel.consents,

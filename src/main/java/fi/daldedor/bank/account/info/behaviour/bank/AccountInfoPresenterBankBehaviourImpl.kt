@@ -313,7 +313,7 @@ constructor(
 
     private fun fetchReservations(filter: Filter) = interactor.getReservations(view.accountId, filter)
 
-    // Only Data emissions pass through; Loading and Error statuses from the repository are dropped
+    // Only Data emissions pass through; Loading statuses from the repository are dropped
     // here.
     private fun fetchTransactionsPage(firstPage: Boolean, pageMinFetchSize: Int = DEFAULT_VISIBLE_COUNT, filter: Filter): Observable4<AccountTransactionsPage> {
         return interactor.getPagedTransactions(view.accountId, firstPage, pageMinFetchSize, filter)

@@ -41,7 +41,7 @@ class PaperlessServiceFragment : RxBaseFragment() {
 
         lifecycleScope.launch {
             // Collection runs only while the view is at least STARTED and restarts on each start,
-            // so a Failed state can show its message again after returning.
+            // so an EnablePaperless state can show its message again after returning.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewStateFlow.collect { state ->
                     when {

@@ -88,7 +88,8 @@ class EreceiptDeactivationActivity : RxBaseActivity(), SimpleScreenView, Ereceip
     }
 
     override fun inject(view: EreceiptDeactivatedFragment) {
-        // Each fragment gets its own ScreenModule built on the shared activity component.
+        // Each fragment gets its own EreceiptDeactivationScreensModule built on the shared activity
+        // component.
         component.getScreenComponent(EreceiptDeactivationScreensModule(view)).inject(view)
     }
 

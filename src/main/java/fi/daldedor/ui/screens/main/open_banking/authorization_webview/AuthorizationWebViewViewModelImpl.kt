@@ -171,7 +171,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
     }
 
     /**
-     * Any status other than External becomes an error. onErrorReturnItem further down turns that
+     * Any status other than Pending becomes an error. onErrorReturnItem further down turns that
      * error into Placeholder11, so subscribers just see one item.
      */
     private val mapNonExternalRequestToError = { ko: ToolbarHolder ->
@@ -212,7 +212,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
         ).delayEvents(
             timeMs = 500
         ).flatMap {
-            // Signing starts only after the status was External and any loading delay has passed.
+            // Signing starts only after the status was Pending and any loading delay has passed.
             remoteSigningObservable
         }
         .onErrorReturnItem(

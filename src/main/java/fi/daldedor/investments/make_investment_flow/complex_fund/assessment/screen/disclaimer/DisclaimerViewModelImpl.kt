@@ -47,7 +47,7 @@ class DisclaimerViewModelImpl @Inject constructor(
     private val dataObservable: Observable4<DataStatus<Unit>> =
         Observable4.combineLatest(assessmentStorage.initAssessment(), bottomButtonPressed) { it: DataStatus<Unit>, _: Unit -> it }
             .flatMap {
-                // A Content status from initAssessment triggers loadInitialStatus, so the navigation
+                // A Data status from initAssessment triggers loadInitialStatus, so the navigation
                 // decision always works from a loaded initial status; any other status (loading or
                 // error) is passed through unchanged.
                 when (it) {

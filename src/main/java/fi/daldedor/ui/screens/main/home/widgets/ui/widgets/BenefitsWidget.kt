@@ -118,7 +118,7 @@ private fun BenefitWidgetPart(
     modifier: Modifier = Modifier,
     badgeCount: CachedCardResponse<FavoritesBadge>? = null,
 ) {
-    // Starts empty and is filled in by the badge slot on each composition. Failure, Loading and
+    // Starts empty and is filled in by the badge slot on each composition. Error, Loading and
     // null all fall back to the plain description.
     var contentDescriptionState by remember { mutableStateOf("") }
     Column(

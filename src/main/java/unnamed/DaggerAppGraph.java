@@ -5000,7 +5000,7 @@ public final class DaggerAppGraph {
       return new CoreComponentImpl(appGraphImpl);
     }
 
-    /** ScrollBehavior (TokenComponentFactory's and ComponentFactory16's dependency; AppComponent22Impl): FlowModule's KYC check chain. */
+    /** ScrollBehavior (TokenComponentFactory's and ComponentFactory16's dependency): FlowModule's KYC check chain. */
     @Override
     public KycCheckChain behavior() {
       return new FlowModule().provideLauncher(new KycBoundaryNavigator());

@@ -200,7 +200,7 @@ public final class DaggerMessagesRootActivityComponent {
 
   /**
    * Per-screen graph for the topic screen; same layout as the category component, but its use case
-   * takes a TopicScreenRouter and its presenter reads the topic repository.
+   * takes the topic screen's router (ComposeMessageNavigator) and its presenter reads the topic repository.
    */
   public static final class MessageTopicComponentImpl implements MessageTopicComponent {
     public final DaggerMessagesRootActivityComponent.MessagesComponentImpl component;

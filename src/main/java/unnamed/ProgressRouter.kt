@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 /**
  * Router of the robo front page's progress screen (ProgressModule binds it as FlowCallbacks;
- * RoboUiComponent2 builds it as RoboNavigator2Impl from the same four parts): back leaves the
+ * RoboUiComponent2 builds it through RoboNavigator2Factory from the same four parts): back leaves the
  * screen, add money and the goal saving link start the add-money flow, my profile and the monthly
  * or micro saving links open the robo profile, and the info page opens as a document.
  */

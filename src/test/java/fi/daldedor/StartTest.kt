@@ -10,9 +10,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BankServer
+import fi.daldedor.backend.await
+import fi.daldedor.backend.idleClock
+import fi.daldedor.backend.views
 import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.components.keyboards.numpad.NumpadLayout
 import fi.daldedor.frame.entity.user.User
 import fi.daldedor.ui.screens.login.LoginActivity
+import fi.daldedor.ui.screens.login.login_with_encap.pin.PinFragment
 import fi.daldedor.ui.screens.main.MainActivity
 import fi.daldedor.ui.screens.registration.RegistrationActivity
 import fi.daldedor.ui.screens.splash.SplashActivity
@@ -34,7 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import unnamed.AppComponent25
 import unnamed.DaggerAppGraph
 import unnamed.DataStatus
 
@@ -128,8 +132,9 @@ class StartTest {
 
     /**
      * A registered device (the data file's DEVICE-1, its Encap client activated) starts at the splash, which opens the
-     * login; with the PIN the login signs in against the server and opens the main screen, whose bank tab the test opens and prints,
-     * with the customer's accounts as the app reads them through the new session.
+     * login on its PIN screen. A wrong PIN typed there shows the Encap error and empties the PIN; with the right PIN the
+     * login signs in against the server and opens the main screen, whose bank tab the test opens and prints, with the
+     * customer's accounts as the app reads them through the new session.
      */
     @Test
     fun aRegisteredDeviceLogsInAndReachesTheMainScreen() {
@@ -141,8 +146,11 @@ class StartTest {
         val login = follow(splash)
         assertEquals(LoginActivity::class.java.name, login.component?.className)
         val loginScreen = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
-        // The PIN, as the login's PIN screen hands it on; the server waits for the Encap client's authentication.
-        (graph as AppComponent25).loginService.submitPin("1234").subscribe({}, {})
+        val error = app.getString(R.string.errors_encap_general)
+        val pinScreen = loginScreen.type("9999")
+        await("the wrong PIN's message", ::idleClock) { views(pinScreen).any { it is TextView && it.isShown && it.text.toString() == error } }
+        // The right PIN is the Encap client's authentication, which the server waits for.
+        loginScreen.type("1234")
         val main = follow(loginScreen)
         println("Next: " + main.component?.className)
         assertEquals(MainActivity::class.java.name, main.component?.className)
@@ -158,6 +166,14 @@ class StartTest {
         @Suppress("UNCHECKED_CAST")
         (accounts as DataStatus.Data<List<Account>>).data.forEach { println("Account: " + it.nickname + " " + it.availableAmount?.toJsonValue()) }
         assertEquals(listOf("Käyttötili", "Säästötili"), accounts.data.map { it.nickname })
+    }
+
+    /** Types [pin] on the login's PIN screen once it is shown; gives the screen's view. */
+    private fun LoginActivity.type(pin: String): View {
+        val screen = await("the PIN screen", ::idleClock) { supportFragmentManager.fragments.firstOrNull { it is PinFragment && it.isResumed }?.requireView() }
+        val numpad = views(screen).filterIsInstance<NumpadLayout>().single()
+        pin.forEach { digit -> views(numpad).filterIsInstance<TextView>().single { it.text == digit.toString() }.performClick() }
+        return screen
     }
 
     /** Runs the main looper until [screen] (or the app) starts the next Activity. */

@@ -3,7 +3,8 @@
 // calls (EncapController's and DeviceStatusController.setRiskParameter). The activation (its auth methods, a hash of
 // the PIN, a local registration id) is kept in SharedPreferences; every callback is answered at once with the SDK's
 // own result classes. No Encap server is reached: activation takes the code the app gives, authentication checks the
-// PIN set at activation, recovery (server data) fails through onFailure. A finished activation and a finished PIN or
+// PIN set at activation (a wrong PIN leaves the started authentication open: the login's and the signing's PIN
+// screens finish it again with the next PIN), recovery (server data) fails through onFailure. A finished activation and a finished PIN or
 // fingerprint authentication are reported to the Encap server that loadConfig names (the bank's stand-in server can
 // take that part: POST encap/activations, encap/authentications); a started authentication asks it for a request
 // pending for the client (POST encap/pending), whose answer, unless empty ({}), is the context content; a server that does not answer is ignored.
@@ -175,7 +176,7 @@ public abstract class AndroidControllerFactory {
             ErrorCodeException error = state != State.AWAITING_FINISH_AUTHENTICATION
                     ? new StateException("no authentication started", ErrorCode.clientErrorWrongState) : check(data);
             if (error != null) {
-                state = State.ERROR_AUTHENTICATION;
+                if (!(error instanceof AuthenticationFailedException)) state = State.ERROR_AUTHENTICATION;
                 resultsHandler.onFailure(error);
                 return;
             }

@@ -19,7 +19,7 @@ class LanguageItemMapper @Inject constructor(
         return from.map {
             val isSelected = ObservableBoolean(it == selectedLanguage)
             // Language.toString() is the row id, so ids must differ per language.
-            SettingsListItem(
+            SelectableLineItem(
                     id = it.toString(),
                     title = titleMapper.map(it),
                     showArrow = false,

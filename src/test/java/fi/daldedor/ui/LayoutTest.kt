@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.FrameLayout
 import androidx.appcompat.widget.Toolbar
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.bank.account.settings.AccountSettingsActivity
 import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
@@ -170,7 +171,8 @@ class LayoutTest {
         val bounds = Rect(0, 0, window.width, window.height)
         val texts = mutableListOf<String>()
         val hidden = mutableListOf<String>()
-        // A list scrolls: a row that stands in part past the list's edge shows the part within the list.
+        // A list or a scrolling page scrolls: a text that stands in part past its edge shows the part within it, and one
+        // wholly past its edge shows once scrolled to.
         fun walk(view: View, list: Rect? = null) {
             if (view.visibility != View.VISIBLE) return
             // A toolbar's own title: the screens fill their toolbars with their own layout in its place.
@@ -178,11 +180,12 @@ class LayoutTest {
             if (view is TextView && !view.text.isNullOrEmpty()) {
                 val at = IntArray(2).also { view.getLocationInWindow(it) }
                 val place = Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
-                if (list != null && !place.intersect(list)) place.setEmpty()
                 texts += view.text.toString()
+                if (list != null && !place.intersect(list)) return
                 if (place.isEmpty || !bounds.contains(place)) hidden += "${type.simpleName}: \"${view.text}\" at $place"
             }
-            val inner = if (view !is RecyclerView) list else IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+            val inner = if (view !is RecyclerView && view !is NestedScrollView) list else IntArray(2).also { view.getLocationInWindow(it) }
+                .let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }.also { if (list != null && !it.intersect(list)) it.setEmpty() }
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), inner)
         }
         walk(window)

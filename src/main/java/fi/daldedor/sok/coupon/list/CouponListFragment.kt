@@ -78,7 +78,7 @@ import unnamed.empty
 import unnamed.formatCouponTitle
 import unnamed.openApplicationSettings as openSettings
 import unnamed.setVisible
-import fi.daldedor.components.adapter.support.supportLineItems as supportListLineItems
+import unnamed.supportLoadingItems as supportListLineItems
 import unnamed.toAdapterItems
 import unnamed.viewBinding
 import strings.I

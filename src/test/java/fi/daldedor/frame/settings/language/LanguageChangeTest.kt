@@ -51,8 +51,8 @@ class LanguageChangeTest {
         val activity = Robolectric.buildActivity(LanguageSettingsActivity::class.java, Intent(app, LanguageSettingsActivity::class.java)).setup().get()
         idleClock()
         val fragment = activity.supportFragmentManager.findFragmentByTag("SELECT_LANGUAGE") as SelectLanguageFragment
-        // The list keeps no layout manager (its layout names none): the rows are read from the adapter and the tap is the
-        // fragment's row click, presenter.onItemClick(row id).
+        // The list keeps no layout manager (its rows' binding, ViewDataBindingImpl, names its included layout by a hidden
+        // string): the rows are read from the adapter and the tap is the fragment's row click, presenter.onItemClick(row id).
         val rows = (fragment.requireView().findViewById<RecyclerView>(R.id.recyclerViewLanguageSettings)!!.adapter as LastAdapter).items
         fragment.presenter.onItemClick(rows.filterIsInstance<SelectableLineItem>().single { it.id == Language.LANGUAGE_SWEDISH.toString() }.id)
         idleClock()

@@ -2,30 +2,64 @@ package fi.daldedor.ui.screens.main
 
 import android.content.Intent
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.App
+import fi.daldedor.R
+import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
+import fi.daldedor.backend.texts
+import fi.daldedor.frame.settings.language.LanguageSettingsActivity
 import unnamed.DaggerAppGraph
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsFragment
 import fi.daldedor.ui.screens.nonetwork.activity.NoNetworkActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
-/** The main screen, where a signed-in user lands, opens on its default tab: the user's own page. */
+/**
+ * The main screen, where a signed-in user lands, opens on its default tab: the user's own page, whose settings rows are
+ * laid out in its window as drawn (data `backend/bank.json`); the language row opens the language setting.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/bank.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
     fun theMainScreenOpensOnTheUserTab() {
+        backend.login("DEVICE-7")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.isFinishing)
-        assertTrue(activity.supportFragmentManager.findFragmentByTag("USER_AND_SETTINGS") is UserAndSettingsFragment)
+        val page = activity.supportFragmentManager.findFragmentByTag("USER_AND_SETTINGS") as UserAndSettingsFragment
+        val list = page.requireView().findViewById<RecyclerView>(R.id.settingsRecyclerView)!!
+        val titles = listOf(R.string.common_mobile_s_etukortti, R.string.common_notifications, R.string.common_language, R.string.common_analytics).map { app.getString(it) }
+        val rows = await("the settings rows") { (0 until list.childCount).map { list.getChildAt(it) }.takeIf { r -> r.flatMap(::texts).containsAll(titles) } }
+        val language = rows.single { app.getString(R.string.common_language) in texts(it) }
+        val top = IntArray(2).also { language.getLocationInWindow(it) }[1]
+        assertTrue("the language row at $top, ${language.height} high", language.isShown && language.height > 0 && top + language.height <= activity.window.decorView.height)
+        language.performClick()
+        val next = await("the language setting") { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
+        assertEquals(LanguageSettingsActivity::class.java.name, next.component?.className)
     }
 
     /** The app counts as in front while one of its screens is: a screen opened before the main screen stopping leaves it so. */

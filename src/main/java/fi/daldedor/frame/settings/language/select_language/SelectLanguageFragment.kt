@@ -27,7 +27,6 @@ import unnamed.SelectLanguageInjector
 import unnamed.ItemClickListener2
 import unnamed.SelectLanguageView
 import unnamed.SelectableLineItem
-import unnamed.SelectableLineItemSingleSelection
 import unnamed.StringResolver
 import unnamed.ToolBarData
 import unnamed.viewBindingDelegate
@@ -69,7 +68,7 @@ class SelectLanguageFragment : RxBaseFragment(), SelectLanguageView {
                     holder.binding.root.setMarginEnd((margin * resources.displayMetrics.density).toInt())
                 }
                 onClick { holder ->
-                    val selectedItem = items[holder.adapterPosition] as SelectableLineItemSingleSelection
+                    val selectedItem = items[holder.adapterPosition] as SelectableLineItem
                     // Only one language stays checked: the previous item is cleared before the new
                     // one is set, and if none was checked the null is skipped.
                     val oldSelectedItem = findSelectedItem()
@@ -83,9 +82,9 @@ class SelectLanguageFragment : RxBaseFragment(), SelectLanguageView {
 
     private val binding by viewBindingDelegate(FragmentSettingsLanguageBinding::bind)
 
-    private fun findSelectedItem(): SelectableLineItemSingleSelection? {
+    private fun findSelectedItem(): SelectableLineItem? {
         return items
-            .filterIsInstance<SelectableLineItemSingleSelection>()
+            .filterIsInstance<SelectableLineItem>()
             .firstOrNull { it.checkedState.get() }
     }
 

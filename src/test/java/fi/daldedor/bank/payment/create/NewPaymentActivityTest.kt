@@ -1,6 +1,10 @@
 package fi.daldedor.bank.payment.create
 
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
+import android.widget.TextView
+import fi.daldedor.R
 import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
 import fi.daldedor.bank.payment.create.receiver.name.RecipientNameFragment
 import org.junit.Assert.assertNotNull
@@ -11,7 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A new payment opens on its first step, the recipient's name, with the name field bound from its layout. */
+/**
+ * A new payment opens on its first step, the recipient's name, with the name field bound from its layout; the toolbar's
+ * title and its right button's word lie side by side in the window.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NewPaymentActivityTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -22,5 +29,9 @@ class NewPaymentActivityTest {
         val step = activity.supportFragmentManager.findFragmentByTag("IBAN_RECIPIENT_NAME")
         assertTrue(step is RecipientNameFragment)
         assertNotNull((step as RecipientNameFragment).binding.inputField.editText)
+        val box = { view: View -> IntArray(2).also(view::getLocationInWindow).let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) } }
+        val title = box(activity.findViewById<TextView>(R.id.titleLayout)!!)
+        val word = box(activity.findViewById<TextView>(R.id.rightButtonText)!!)
+        assertTrue("$title $word", activity.window.decorView.let { Rect(0, 0, it.width, it.height) }.contains(title) && !title.isEmpty && !Rect.intersects(title, word))
     }
 }

@@ -13,6 +13,7 @@ import fi.daldedor.backend.texts
 import fi.daldedor.backend.views
 import fi.daldedor.bank.payment.own.account.from.SelectFromAccountFragment
 import fi.daldedor.bank.payment.own.activity.OwnTransferActivity
+import fi.daldedor.components.buttons.StyledProgressButton
 import fi.daldedor.kyc.boundary.KycBoundaryActivity
 import fi.daldedor.ui.screens.main.MainActivity
 import fi.daldedor.ui.screens.main.payment_menu.PaymentMenuFragment
@@ -31,8 +32,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The own transfer, opened from the main screen's payment menu (its own transfer row, past the KYC boundary), shows
- * its first step, the from account, with that step's toolbar. (The step's account rows bind through ViewDataBindingImpl,
- * whose included layout is named by a hidden string: the flow goes no further under the stand-in.)
+ * its first step, the from account, with that step's toolbar and the flow's one footer button. (The step's account
+ * rows bind through ViewDataBindingImpl, whose included layout is named by a hidden string: the flow goes no further
+ * under the stand-in.)
  */
 @RunWith(RobolectricTestRunner::class)
 class OwnTransferTest {
@@ -69,5 +71,7 @@ class OwnTransferTest {
         val shown = flow.supportFragmentManager.fragments.lastOrNull { it.isVisible }
         assertTrue(flow.supportFragmentManager.fragments.toString(), shown is SelectFromAccountFragment)
         assertTrue(texts(flow.binding.toolBar).toString(), "bank_owntransfer_from_viewtitle" in texts(flow.binding.toolBar))
+        // One footer button, the flow's own (no bar of the step's stands under the toolbar).
+        assertEquals(1, views(flow.window.decorView).filter { it is StyledProgressButton && it.isShown }.size)
     }
 }

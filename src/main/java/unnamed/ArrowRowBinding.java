@@ -102,8 +102,8 @@ public class ArrowRowBinding
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingIds.model == variableId) {
-            setModel((Details) variable);
+        if (BindingIds.item == variableId) {
+            setModel((SokBonusSummaryItem) variable);
         } else {
             variableSet = false;
         }
@@ -111,7 +111,7 @@ public class ArrowRowBinding
     }
 
     @Override
-    public void setModel(Details model) {
+    public void setModel(SokBonusSummaryItem model) {
         this.model = model;
         synchronized (this) {
             // Or-ing keeps any pending invalidate-all flag instead of replacing it.
@@ -140,7 +140,7 @@ public class ArrowRowBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Details model = this.model;
+        SokBonusSummaryItem model = this.model;
         // Only the low two bits decide whether views are updated; the higher bits set below record
         // branch choices and are not read again in this method.
         long modelDirty = dirtyFlags & 0x3L;
@@ -160,13 +160,13 @@ public class ArrowRowBinding
             // With a null model every text is null and the headline and content are hidden; label
             // stays null too.
             if (model != null) {
-                title = model.getTitle();
-                label = model.getLabel();
-                amount = model.getAmount();
-                headlineVisible = model.isHeadlineVisible();
-                subLabel = model.getSubLabel();
-                contentVisible = model.isContentVisible();
-                detail = model.getDetail();
+                title = model.getHeading();
+                label = model.getLeftTitle();
+                amount = model.getLeftValue();
+                headlineVisible = model.getShowHeading();
+                subLabel = model.getRightTitle();
+                contentVisible = model.getShowDisclaimer();
+                detail = model.getRightValue();
             } else {
                 detail = null;
                 title = null;

@@ -8,8 +8,11 @@ import com.github.nitrico.lastadapter.custom.LastAdapter
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
+import fi.daldedor.backend.fragments
+import fi.daldedor.backend.idleClock
+import fi.daldedor.backend.texts
 import fi.daldedor.sok.bonus.details.BonusDetailsFragment
-import fi.daldedor.sok.bonus.parent.BonusSummaryParentFragment
 import fi.daldedor.sok.bonus.summary.BonusSummaryFragment
 import fi.daldedor.sok.hero.BonusHeroCardOverlayRouterImpl
 import fi.daldedor.ui.screens.main.MainActivity
@@ -24,13 +27,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.SokBonusSummaryItem
 import unnamed.SmallRoundButtonItem
 
 /**
  * The bonus info's "more information" button (a row of the page's list) opens the bonus summary over the main screen,
- * on its summary tab: this month's rows from the bank's stand-in. The rows are read from the page's list adapter as
- * they arrive, before the list lays them out (the rows' layouts bind no view under the stand-in: README, bonus summary).
+ * on its summary tab: the list lays out this month's rows from the bank's stand-in, the header with the month's benefits
+ * and the purchases row with what is needed for the next level and the total bonus purchases.
  */
 @RunWith(RobolectricTestRunner::class)
 class BonusSummaryTest {
@@ -46,6 +48,8 @@ class BonusSummaryTest {
                         addProperty("period", LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM")))
                         addProperty("bonusPercentage", 2.5)
                         addProperty("tbAndBonusPurchases", "496.00")
+                        addProperty("totalBenefits", "12.40")
+                        addProperty("neededPurchasesForNextBonusLevel", "104.00")
                     })
                 })
             }
@@ -74,14 +78,12 @@ class BonusSummaryTest {
         info.bindViewHolder(holder, button)
         holder.itemView.performClick()
 
-        var rows = emptyList<Any>()
-        for (step in 0 until 4000) {
-            if (shadowOf(Looper.getMainLooper()).isIdle) Thread.sleep(10) else shadowOf(Looper.getMainLooper()).runOneTask()
-            val parent = activity.supportFragmentManager.fragments.filterIsInstance<BonusSummaryParentFragment>().firstOrNull()
-            val summary = parent?.childFragmentManager?.fragments?.filterIsInstance<BonusSummaryFragment>()?.firstOrNull()
-            rows = (summary?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter as? LastAdapter)?.items.orEmpty().toList()
-            if (rows.isNotEmpty()) break
+        val shown = await("the summary's rows", ::idleClock) {
+            fragments(activity.supportFragmentManager).filterIsInstance<BonusSummaryFragment>().firstOrNull()?.view
+                ?.let(::texts)?.takeIf { "496,00" in it }
         }
-        assertEquals(backend.server.requests.toString(), listOf("496,00"), rows.filterIsInstance<SokBonusSummaryItem>().map { it.rightValue })
+        val euro = activity.getString(R.string.common_currencies_eur_symbol)
+        val rows = listOf("12,40", euro, "104,00", euro, activity.getString(R.string.sok_bonuspurchases_totalbonuspurchases), "496,00")
+        assertEquals(shown.toString(), rows, shown.filter { it in rows })
     }
 }

@@ -262,7 +262,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
             .supportTextItems()
             .map(
                 MultilineTextItem::class.java,
-                ItemType<ViewDataBinding>(R.layout.component_library_multiline_text_20dp, null).apply {
+                ItemType<ViewDataBinding>(R.layout.component_library_multiline_text_20dp, BR.model).apply {
                     onBind { holder ->
                         holder.binding.executePendingBindings()
                     }

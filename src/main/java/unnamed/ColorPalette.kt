@@ -210,7 +210,7 @@ object ColorPalette {
     fun colorWhite(): Color = unnamed.textWhite
     fun contentBackground(): Color = unnamed.backgroundWhite
     fun contentColor(): Color = unnamed.textBlack
-    fun counterLine(): Color = unnamed.textBlack
+    fun counterLine(): Color = unnamed.backgroundLightGray
     val ctaBackground: Color get() = unnamed.buttonPrimaryBackground
     fun ctaIconBackground(): Color = unnamed.buttonPrimaryBackground
     val ctaIconTint: Color get() = unnamed.buttonPrimaryBackground

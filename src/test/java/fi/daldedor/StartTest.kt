@@ -11,11 +11,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BankServer
 import fi.daldedor.backend.await
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.idleClock
 import fi.daldedor.backend.views
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.components.keyboards.numpad.NumpadLayout
 import fi.daldedor.frame.entity.user.User
+import fi.daldedor.ui.screens.bank.front_page.BankFragment
 import fi.daldedor.ui.screens.login.LoginActivity
 import fi.daldedor.ui.screens.login.login_with_encap.pin.PinFragment
 import fi.daldedor.ui.screens.main.MainActivity
@@ -134,7 +136,7 @@ class StartTest {
      * A registered device (the data file's DEVICE-1, its Encap client activated) starts at the splash, which opens the
      * login on its PIN screen. A wrong PIN typed there shows the Encap error and empties the PIN; with the right PIN the
      * login signs in against the server and opens the main screen, whose bank tab the test opens and prints, with the
-     * customer's accounts as the app reads them through the new session.
+     * customer's accounts as the app reads them through the new session; the tab shows the default account's row.
      */
     @Test
     fun aRegisteredDeviceLogsInAndReachesTheMainScreen() {
@@ -158,6 +160,9 @@ class StartTest {
         val mainScreen = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         mainScreen.selectBankTab()
         shadowOf(Looper.getMainLooper()).idle()
+        // The tab shows the default account's row, its texts inside the window and apart, once the accounts have come.
+        val shown = awaitShownTexts({ mainScreen.supportFragmentManager.fragments.filterIsInstance<BankFragment>().singleOrNull()?.view }) { "Käyttötili" in it }
+        println("Shown: $shown")
         println("Screen: " + MainActivity::class.java.name + " (bank tab)")
         describe(mainScreen.window.decorView, "  ")
         screenshot(mainScreen.window.decorView, File("target/main.png"))

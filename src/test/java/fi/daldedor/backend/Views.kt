@@ -1,5 +1,6 @@
 package fi.daldedor.backend
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import java.time.Duration
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
 /** The texts of [view]'s text views, in layout order. */
@@ -28,6 +31,29 @@ fun <T : View> find(view: View, type: Class<T>): T? = when {
     type.isInstance(view) -> type.cast(view)
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
     else -> null
+}
+
+/**
+ * The texts that [view]'s tree shows in its window, in layout order, as the window draws them: fails unless each lies
+ * across the window's width (not cut at its sides), under no faded or shrunk parent, and overlaps no other.
+ */
+fun shownTexts(view: View): List<String> {
+    val window = view.rootView
+    val shown = views(view).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() && it.getGlobalVisibleRect(Rect()) }
+    val boxes = shown.map { t -> IntArray(2).also(t::getLocationInWindow).let { Rect(it[0], it[1], it[0] + t.width, it[1] + t.height) } }
+    shown.forEachIndexed { i, t ->
+        val what = "\"${t.text}\" at ${boxes[i].toShortString()} in ${window.width}x${window.height}"
+        assertTrue("cut at the window's side: $what", boxes[i].left >= 0 && boxes[i].right <= window.width)
+        assertTrue("faded or shrunk: $what", generateSequence<View>(t) { it.parent as? View }.all { it.alpha == 1f && it.scaleX == 1f && it.scaleY == 1f })
+        boxes.take(i).forEachIndexed { j, o -> assertFalse("overlaps \"${shown[j].text}\": $what", Rect.intersects(o, boxes[i])) }
+    }
+    return shown.map { it.text.toString() }
+}
+
+/** Moves the main looper's clock on until [view]'s [shownTexts] pass and satisfy [done] (10 s at most); returns them, else fails saying why. */
+fun awaitShownTexts(view: () -> View?, done: (List<String>) -> Boolean): List<String> {
+    awaitOrNull(::idleClock) { view()?.let { v -> runCatching { shownTexts(v) }.getOrNull()?.takeIf(done) } }
+    return shownTexts(view() ?: throw AssertionError("no view")).also { assertTrue(it.toString(), done(it)) }
 }
 
 /** Idles the main looper until the shown [screen]'s texts satisfy [done] (10 s at most); returns them. */

@@ -5,9 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import fi.daldedor.backend.Backend
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.main.MainActivity
@@ -26,7 +28,7 @@ import unnamed.DeepLinkDestination
 
 /**
  * The main screen's services tab: the SOK home, its use cases over the SOK data graph, against the bank's stand-in (its top
- * brands); the S-card barcode link opens the SOK home with the card's barcode.
+ * brands), its texts each on lines of their own width; the S-card barcode link opens the SOK home with the card's barcode.
  */
 @RunWith(RobolectricTestRunner::class)
 class SokHomeTest {
@@ -52,6 +54,17 @@ class SokHomeTest {
     private fun View.texts(): List<String> = roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
         .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList<String>() }
 
+    /** The window's Compose texts, each laid out on lines of several characters (not a character a line) and, where shown, not cut at the window's sides. */
+    private fun View.laidOutTexts(): List<String> = roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }.mapNotNull { n ->
+        val text = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: return@mapNotNull null
+        val layouts = mutableListOf<TextLayoutResult>().also { n.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(it) }
+        val lines = layouts.firstOrNull()?.lineCount ?: 1
+        assertTrue("\"$text\" laid out on $lines lines", lines == 1 || text.length >= 5 * lines)
+        val box = n.boundsInWindow
+        assertTrue("\"$text\" cut at the window's side: $box", box.isEmpty || (box.left >= 0f && box.right <= width))
+        text
+    }
+
     @Test
     fun theServicesTabShowsTheSokHomeWithItsBrands() {
         resumeComposeMain()
@@ -71,6 +84,8 @@ class SokHomeTest {
             Thread.sleep(25)
         }
         assertTrue("shown: $texts; requests: ${backend.server.requests}", texts.containsAll(sections))
+        // The sections' headings and the brands, each on its lines.
+        assertTrue(activity.window.decorView.laidOutTexts().containsAll(sections))
     }
 
     @Test

@@ -75,12 +75,14 @@ class CommonLoadingAnimationHandler :
         value?.lifecycle?.addObserver(this)
     }
 
+    /** Runs when the content is shown again: once the spinner has faded out. */
     fun setOnShowCallback(callback: () -> Unit) {
-        spinnerHandler.setOnShowComplete(callback)
+        spinnerHandler.setOnHideComplete(callback)
     }
 
+    /** Runs when the content is hidden: as the spinner starts to show. */
     fun setOnHideCallback(callback: () -> Unit) {
-        spinnerHandler.setOnHideComplete(callback)
+        spinnerHandler.setOnShowComplete(callback)
     }
 
     fun setSpinnerView(spinnerView: LottieAnimationView) {

@@ -41,9 +41,9 @@ fun BenefitsHeader(
                 .padding(horizontal = ListDimens.spacingSmall)
                 .padding(bottom = 14.dp),
         ) {
-            // weight(1f) lets the title take all width left after the call-to-action, so the
-            // action text always stays visible at the row's end; heading() lets screen readers
-            // jump to it.
+            // The title and the call-to-action share the row by weight, the action taking at most
+            // half of it (fill = false), so a long action text keeps the title on its lines;
+            // heading() lets screen readers jump to it.
             Text(
                 modifier =
                 Modifier
@@ -62,6 +62,7 @@ fun BenefitsHeader(
             Text(
                 modifier =
                 Modifier
+                    .weight(1f, fill = false)
                     .onEnterClick { onCtaPressed.invoke() }
                     .clickable { onCtaPressed.invoke() }
                     .semantics {

@@ -144,6 +144,8 @@ class BankPresenterImpl @Inject constructor(
         behaviour.hideHero()
         behaviour.showHeroBlocked()
         behaviour.hideLoading()
+        // Each hero item shows its own loading state, so the page's list is shown while they load.
+        view.hideLoading()
         commonToolBarPresenter.setToolbarState(data = view.createToolbarConfig())
         commonToolBarPresenter.setBackAction { router.onClosed() }
         // The feedback toast appears only when the stored filter matches "GENERAL"; its action

@@ -3,6 +3,7 @@ package fi.daldedor.ui.screens.bank.front_page
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.awaitTexts
 import fi.daldedor.backend.find
 import fi.daldedor.backend.texts
@@ -19,7 +20,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The main screen's bank tab, after the app's login, asks the bank for the accounts and shows the default one in its
- * accounts row; a tap on the row opens the account list, which lists the customer's accounts.
+ * accounts row, every row's texts inside the window and apart; a tap on the row opens the account list, which lists the
+ * customer's accounts.
  */
 @RunWith(RobolectricTestRunner::class)
 class BankFrontPageTest {
@@ -39,9 +41,11 @@ class BankFrontPageTest {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         activity.selectBankTab()
-        val page = awaitTexts(activity, BankFragment::class.java) { "Everyday" in it }
+        // The tab's rows as the window draws them: the accounts row with the default account's name and balance.
+        awaitShownTexts({ activity.supportFragmentManager.fragments.filterIsInstance<BankFragment>().singleOrNull()?.view }) {
+            "Everyday" in it && it.any { t -> t.startsWith("100.00") }
+        }
         assertTrue(backend.server.requests.toString(), "GET bank/customer/accounts/get" in backend.server.requests)
-        assertTrue(page.toString(), page.any { it.startsWith("100.00") })
 
         val rows = activity.supportFragmentManager.fragments.filterIsInstance<BankFragment>().single().requireView()
             .let { find(it, RecyclerView::class.java)!! }

@@ -11,7 +11,7 @@ class DueDateListItem(
     date: String,
     val showDivider: Boolean,
     selected: ObservableBoolean
-) : SelectableLineItemSingleSelection(id, date, selected)
+) : SelectableLineItem(id, date, false, selected)
 
 /**
  * The due date's label in the given language (Swedish, else Finnish).

@@ -21,9 +21,9 @@ class InstallmentItemsBuilder @Inject constructor(
         return getMinimumPaymentItems() +
                 installmentPercentages.map {
                     SelectableTextItem(
-                        minimumPayment = it.toString(),
-                        value = "$it %",
-                        isEnabled = false,
+                        id = it.toString(),
+                        title = "$it %",
+                        showArrow = false,
                         isSelected = ObservableBoolean(selectedInstallment.compareTo(it) == 0)
                     )
                 }.let(ItemFactory4::fromSelectableItems)

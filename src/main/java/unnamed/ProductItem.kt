@@ -1,13 +1,6 @@
 package unnamed
 
-import androidx.databinding.ObservableBoolean
-
 /**
- * A single-selection row of a choice list (the card's regions), checked through [isChecked].
+ * A single-selection row of a choice list (the card's regions): the selectable row that the region list maps.
  */
-class ProductItem(
-    id: String,
-    title: String,
-    val showDivider: Boolean,
-    isChecked: ObservableBoolean
-) : SelectableLineItemSingleSelection(id, title, isChecked)
+typealias ProductItem = SelectableLineItem

@@ -26,8 +26,8 @@ class RegionItemProvider @Inject constructor(
                 ProductItem(
                     id = region.id.toString(),
                     title = resourceProvider.getString(region.stringResourceId),
-                    showDivider = false,
-                    isChecked = ObservableBoolean(isSameRegion(selectedRegionId, region.id))
+                    showArrow = false,
+                    isSelected = ObservableBoolean(isSameRegion(selectedRegionId, region.id))
                 )
             }
             .let(ItemFactory4::withSpacing)

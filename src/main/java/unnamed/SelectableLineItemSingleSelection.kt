@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.databinding.ObservableBoolean
 
-/** A list row that can be selected, one selected at a time in its list (the language list's rows). */
+/** A list row that can be selected, one selected at a time in its list (the language list's, the card's region and minimum payment rows). */
 open class SelectableLineItem(
     val id: String,
     val title: String,
@@ -14,11 +14,8 @@ open class SelectableLineItem(
     override fun getStableId(): Long = "$id+${SelectableLineItem::class.java.name}".hashCode().toLong()
 }
 
-open class SelectableLineItemSingleSelection(
-    id: String,
-    title: String,
-    checkedState: ObservableBoolean
-) : SelectableLineItem(id, title, false, checkedState)
+/** The selectable row under the name its single-selection lists cast their rows to. */
+typealias SelectableLineItemSingleSelection = SelectableLineItem
 
 /** Separates the rows with the standard left-margin dividers. */
 fun List<ListItem>.withStandardStyle(): List<ListItem> =

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.fragments
+import fi.daldedor.backend.shownTexts
 import fi.daldedor.bank.card.edit.flow.CardEditSettingActivity
 import fi.daldedor.bank.card.edit.region.RegionFragment
 import fi.daldedor.bank.flow.api.CardEditSettingScreenType
@@ -65,9 +66,9 @@ class CardRegionTest {
         val app = RuntimeEnvironment.getApplication()
         val extras = CardEditSettingActivity.createArguments(CardEditSettingScreenType.RANGE_OF_USE, "K-1", "C-1", "017", "Visa Debit", false, "4921 00** **** 1234")
         val activity = Robolectric.buildActivity(CardEditSettingActivity::class.java, Intent(app, CardEditSettingActivity::class.java).putExtras(extras)).setup().get()
-        // The region list keeps no layout manager (its layout names none) and its rows are ProductItems, which the fragment's
-        // LastAdapter maps under no class: the rows are read from the adapter and the tap is the fragment's row click,
-        // presenter.onProgress(item.id.toInt()).
+        // The region list keeps no layout manager (its rows' binding, ViewDataBindingImpl, names its included layout by a
+        // hidden string): the window shows the step's toolbar and button, the rows are read from the adapter, and the tap
+        // is the fragment's row click, presenter.onProgress(item.id.toInt()).
         val fragment = { fragments(activity.supportFragmentManager).filterIsInstance<RegionFragment>().single() }
         val rows = { (all(fragment().requireView(), RecyclerView::class.java).single().adapter as LastAdapter).items.filterIsInstance<ProductItem>() }
         for (step in 0 until 200) {
@@ -75,6 +76,7 @@ class CardRegionTest {
             if (rows().any { it.checkedState.get() }) break
         }
         assertEquals(listOf("0"), rows().filter { it.checkedState.get() }.map { it.id })
+        assertTrue(shownTexts(activity.window.decorView).containsAll(listOf("bank_cards_rangeofuse", "Visa Debit", "common_confirm")))
         fragment().presenter.onProgress(rows().single { it.title == "common_bank_cards_rangeofuse_europe" }.id.toInt())
         idle()
         val footer = all(activity.window.decorView, ContentWithFooterButton::class.java).single()

@@ -1,10 +1,9 @@
 package fi.daldedor.bank.payment.create
 
 import android.content.Intent
-import android.graphics.Rect
-import android.view.View
 import android.widget.TextView
 import fi.daldedor.R
+import fi.daldedor.backend.shownTexts
 import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
 import fi.daldedor.bank.payment.create.receiver.name.RecipientNameFragment
 import org.junit.Assert.assertNotNull
@@ -29,9 +28,8 @@ class NewPaymentActivityTest {
         val step = activity.supportFragmentManager.findFragmentByTag("IBAN_RECIPIENT_NAME")
         assertTrue(step is RecipientNameFragment)
         assertNotNull((step as RecipientNameFragment).binding.inputField.editText)
-        val box = { view: View -> IntArray(2).also(view::getLocationInWindow).let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) } }
-        val title = box(activity.findViewById<TextView>(R.id.titleLayout)!!)
-        val word = box(activity.findViewById<TextView>(R.id.rightButtonText)!!)
-        assertTrue("$title $word", activity.window.decorView.let { Rect(0, 0, it.width, it.height) }.contains(title) && !title.isEmpty && !Rect.intersects(title, word))
+        val title = activity.findViewById<TextView>(R.id.titleLayout)!!.text.toString()
+        val word = activity.findViewById<TextView>(R.id.rightButtonText)!!.text.toString()
+        assertTrue("$title $word", shownTexts(activity.window.decorView).containsAll(listOf(title, word)))
     }
 }

@@ -22,7 +22,7 @@ import unnamed.FlowItemBinding
 import unnamed.FragmentCardEditConnectedAccountBinding
 import unnamed.LeftMarginDividerItem
 import unnamed.ListItem
-import unnamed.SelectableLineItem
+import unnamed.PayerAccountItem as SelectableLineItem
 import unnamed.SettingsItem
 import unnamed.StringResolver
 import unnamed.ToolBarData

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.shownTexts
 import fi.daldedor.frame.settings.user.address.UserAddressFragment
 import fi.daldedor.sok.pob.search.activity.PobsSearchActivity
 import fi.daldedor.ui.screens.main.MainActivity
@@ -12,6 +13,7 @@ import fi.daldedor.ui.screens.me_section.user_info.UserInfoFragment
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The address page, opened as the user info's router opens it, sends its nearest-place link to the places search. */
+/** The address page, opened as the user info's router opens it, shows the address and sends its nearest-place link to the places search. */
 @RunWith(RobolectricTestRunner::class)
 class UserAddressTest {
     companion object {
@@ -41,6 +43,7 @@ class UserAddressTest {
         activity.baseRouter.forward("USER_INFO_ADDRESS", UserInfoFragment.createAddressArgs("Street 1"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val page = activity.supportFragmentManager.fragments.first { it is UserAddressFragment }.requireView()
+        assertTrue(shownTexts(activity.window.decorView).contains("Street 1"))
         page.findViewById<View>(R.id.pobWrapper)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(PobsSearchActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)

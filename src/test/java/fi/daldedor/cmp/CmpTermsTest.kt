@@ -1,8 +1,10 @@
 package fi.daldedor.cmp
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.core.content.FileProvider
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
@@ -54,6 +56,10 @@ class CmpTermsTest {
         fragment.viewModel.onReset()
         await("the acceptance") { "GET agreement/accept/Cmp" in backend.server.requests }
         await("the next step") { activity.currentFragment !is CmpRegistrationTermsFragment }
+        // The PIN step's toolbar word (a LIGHT style's) shows on the window's white ground.
+        val cancel = activity.findViewById<TextView>(R.id.leftButtonText)!!
+        assertEquals(activity.getString(R.string.common_cancel), cancel.text.toString())
+        assertTrue(765 - Color.red(cancel.currentTextColor) - Color.green(cancel.currentTextColor) - Color.blue(cancel.currentTextColor) > 150)
         assertFalse(activity.isFinishing)
     }
 

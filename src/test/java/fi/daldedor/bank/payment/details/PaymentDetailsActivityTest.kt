@@ -1,6 +1,8 @@
 package fi.daldedor.bank.payment.details
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -16,9 +18,11 @@ import fi.daldedor.bank.payment.details.activity.PaymentDetailsActivity
 import fi.daldedor.bank.payment.details.fragment.upcoming.UpcomingPaymentDetailsFragment
 import fi.daldedor.ui.screens.nonetwork.activity.NoNetworkActivity
 import fi.daldedor.components.buttons.SplitButton
+import fi.daldedor.components.other.style.view.StyledBackground
 import fi.daldedor.core.arch.routing.DelegatingFlowRouter
 import java.time.Duration
 import java.time.LocalDate
+import kotlin.math.abs
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,6 +107,13 @@ class PaymentDetailsActivityTest {
         val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, intent).setup().get()
         val texts = awaitTexts(activity, UpcomingPaymentDetailsFragment::class.java) { "Landlord" in it }
         assertTrue(texts.toString(), "Landlord" in texts)
+        // The split button's delete word shows on its ground (the shown one of its two layers).
+        val split = find(activity.window.decorView, SplitButton::class.java)!!
+        val word = split.findViewById<TextView>(R.id.leftTitleLayout)!!
+        val ground = split.findViewById<StyledBackground>(R.id.leftBackgroundLayout)!!.let { listOf(it.light, it.dark).maxBy { layer -> layer.alpha } }.background as ColorDrawable
+        val sum = { c: Int -> Color.red(c) + Color.green(c) + Color.blue(c) }
+        assertEquals(activity.getString(R.string.common_bank_payment_actions_deletepayment), word.text.toString())
+        assertTrue(abs(sum(word.currentTextColor) - sum(ground.color)) > 150)
     }
 
     @Test

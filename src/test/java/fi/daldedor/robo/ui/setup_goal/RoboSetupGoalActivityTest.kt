@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.shownTexts
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.kyc.boundary.KycBoundaryActivity
 import fi.daldedor.robo.ui.setup_goal.activity.RoboSetupGoalActivity
@@ -81,5 +82,7 @@ class RoboSetupGoalActivityTest {
             Thread.sleep(25)
         }
         assertTrue(backend.server.requests.toString(), overview && "GET fim/customer" in backend.server.requests)
+        // The overview's texts start under the toolbar: its interrupt word overlaps none of them.
+        assertTrue(setup.getString(R.string.common_interrupt) in shownTexts(setup.window.decorView))
     }
 }

@@ -4,7 +4,8 @@ import fi.daldedor.components.other.style.Style
 
 /**
  * Drives the screen's common footer button. onPrimaryAction hides and onSecondaryAction shows it;
- * onRetry ends its loading state. The other names that screens use lead to these.
+ * setting its click action shows it too; onRetry ends its loading state. The other names that
+ * screens use lead to these.
  */
 interface CommonButtonPresenter {
     fun attachView(view: CommonButtonView)
@@ -42,15 +43,15 @@ interface CommonButtonPresenter {
     fun hideButtons() = onPrimaryAction()
     fun hideLoading() = onRetry()
     fun hideProgress() = onRetry()
-    fun setOnClickAction(action: () -> Unit) = setCallback(action)
-    fun setOnClick(action: () -> Unit) = setCallback(action)
-    fun onClick(action: () -> Unit) = setCallback(action)
-    fun setButtonAction(action: () -> Unit) = setCallback(action)
-    fun setClickAction(action: () -> Unit) = setCallback(action)
-    fun setOnButtonClick(action: () -> Unit) = setCallback(action)
-    fun setPrimaryAction(action: () -> Unit) = setCallback(action)
-    fun setOnClickListener(action: () -> Unit) = setCallback(action)
-    fun setNextAction(action: () -> Unit) = setCallback(action)
+    fun setOnClickAction(action: () -> Unit) = setCallback(action).also { onSecondaryAction() }
+    fun setOnClick(action: () -> Unit) = setCallback(action).also { onSecondaryAction() }
+    fun onClick(action: () -> Unit) = setCallback(action).also { onSecondaryAction() }
+    fun setButtonAction(action: () -> Unit) = setCallback(action).also { onSecondaryAction() }
+    fun setClickAction(action: () -> Unit) = setCallback(action).also { onSecondaryAction() }
+    fun setOnButtonClick(action: () -> Unit) = setCallback(action).also { onSecondaryAction() }
+    fun setPrimaryAction(action: () -> Unit) = setCallback(action).also { onSecondaryAction() }
+    fun setOnClickListener(action: () -> Unit) = setCallback(action).also { onSecondaryAction() }
+    fun setNextAction(action: () -> Unit) = setCallback(action).also { onSecondaryAction() }
     fun subscribeToActions(action: () -> Unit) = setCallback(action)
     fun clearOnClickAction() = setCallback {}
     fun unsubscribeFromActions() = setCallback {}
@@ -71,9 +72,9 @@ interface CommonButtonPresenter {
     fun restoreState(data: CommonButtonData) = updateData(data)
     fun setNormalButton(normalButton: CommonButtonData) = updateData(normalButton)
     fun setTitle(text: String) = setText(text)
-    fun setOnButtonClickListener(action: () -> Unit) = setCallback(action)
-    fun setAction(action: () -> Unit) = setCallback(action)
-    fun setContinueAction(action: () -> Unit) = setCallback(action)
+    fun setOnButtonClickListener(action: () -> Unit) = setCallback(action).also { onSecondaryAction() }
+    fun setAction(action: () -> Unit) = setCallback(action).also { onSecondaryAction() }
+    fun setContinueAction(action: () -> Unit) = setCallback(action).also { onSecondaryAction() }
     fun clearButtonAction() = clearOnClickAction()
     fun attach(view: CommonButtonView) = attachView(view)
     fun attach() = bindButton()

@@ -8,6 +8,7 @@ import android.widget.TextView
 import java.time.Duration
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.components.buttons.FixedFooterButton
 import fi.daldedor.components.input.rating.SelectRatingView
 import fi.daldedor.nps.activity.NPSActivity
@@ -15,6 +16,7 @@ import fi.daldedor.nps.entity.NpsConfiguration
 import fi.daldedor.nps.entity.QuestionType
 import fi.daldedor.nps.main.NPSFragment
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -72,6 +74,7 @@ class NPSActivityTest {
         }
         assertTrue(backend.server.requests.toString(), "POST integrations/survey" in backend.server.requests)
         assertTrue(activity.supportFragmentManager.findFragmentByTag("SUCCESS") != null)
+        assertEquals(listOf(activity.getString(R.string.common_close)), awaitShownTexts({ footer }) { it.isNotEmpty() })
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import fi.daldedor.auth.entity.bank.PasswordStatus
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.find
 import fi.daldedor.components.keyboards.numpad.NumpadLayout
 import fi.daldedor.components.other.views.ContentWithFooterButton
@@ -60,23 +61,26 @@ class ChangePasswordActivityTest {
         val started = shadowOf(host).nextStartedActivity
         assertEquals(ChangePasswordActivity::class.java.name, started.component?.className)
         val activity = Robolectric.buildActivity(ChangePasswordActivity::class.java, started).setup().get()
-        val next = activity.findViewById<ContentWithFooterButton>(id(activity, "contentWithFooterButton"))!!.buttonView
-            .findViewById<View>(id(activity, "fixedFooterButton"))!!
+        val footer = activity.findViewById<ContentWithFooterButton>(id(activity, "contentWithFooterButton"))!!.buttonView
+        val next = footer.findViewById<View>(id(activity, "fixedFooterButton"))!!
+        // Each step's footer button stands in the window with its title before it is tapped.
+        fun tap() = assertTrue(awaitShownTexts({ footer }) { it.isNotEmpty() }.isNotEmpty()).also { next.performClick() }
 
         shown(activity, "CHANGE_PASSWORD_INFO", InfoFragment::class.java)
-        next.performClick()
+        tap()
         type(shown(activity, "CHANGE_PASSWORD_ENTER_CURRENT", CurrentPasswordFragment::class.java), "secret")
-        next.performClick()
+        tap()
         type(shown(activity, "CHANGE_PASSWORD_ENTER_NEW", NewPasswordFragment::class.java), "482913")
-        next.performClick()
+        tap()
         type(shown(activity, "CHANGE_PASSWORD_ENTER_NEW_AGAIN", ForcedPasswordChangeFragment::class.java), "482913")
-        next.performClick()
+        tap()
         val code = shown(activity, "CHANGE_PASSWORD_ENTER_PIN", OtcFragment::class.java)
         val numpad = find(code.requireView(), NumpadLayout::class.java)!!
         for (digit in listOf(5, 0, 7, 1)) keys(numpad).first { it.tag == digit }.performClick()
-        next.performClick()
+        tap()
 
         shown(activity, "CHANGE_PASSWORD_SUCCESS", SuccessFragment::class.java)
+        assertTrue(awaitShownTexts({ footer }) { it.isNotEmpty() }.isNotEmpty())
         assertTrue(backend.server.requests.toString(), "POST authentication/changepwd" in backend.server.requests)
     }
 

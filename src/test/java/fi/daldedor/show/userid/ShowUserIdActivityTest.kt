@@ -3,7 +3,9 @@ package fi.daldedor.show.userid
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.texts
+import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.show.userid.internal.presentation.activity.ShowUserIdActivity
 import fi.daldedor.backend.texts
 import fi.daldedor.show.userid.internal.presentation.info.InfoFragment
@@ -48,5 +50,7 @@ class ShowUserIdActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val shown = activity.supportFragmentManager.findFragmentByTag("USER_ID")!!.requireView().findViewById<TextView>(R.id.infoTextView)!!
         assertEquals(activity.getString(R.string.smob_fw_show_bank_id_infotext, "U1234567"), shown.text.toString())
+        val footer = activity.findViewById<ContentWithFooterButton>(R.id.contentWithFooterButton)!!.buttonView
+        assertEquals(listOf(activity.getString(R.string.common_ready)), awaitShownTexts({ footer }) { it.isNotEmpty() })
     }
 }

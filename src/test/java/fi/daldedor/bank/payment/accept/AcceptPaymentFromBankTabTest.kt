@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.find
 import fi.daldedor.backend.fragments
 import fi.daldedor.backend.views
@@ -81,6 +82,7 @@ class AcceptPaymentFromBankTabTest {
         pin(payments)
         repeat(10) { if (payments.supportFragmentManager.fragments.none { it is CompleteFragment }) idle() }
         assertTrue(backend.server.requests.toString(), payments.supportFragmentManager.fragments.any { it is CompleteFragment })
+        assertEquals(listOf(payments.getString(R.string.common_close)), awaitShownTexts({ footer.buttonView }) { it.isNotEmpty() })
         val api = backend.graph.getFmaSource().create(PaymentApi::class.java)
         val session = backend.graph.getRequestWithSession()
         assertEquals(0, backend.await("unconfirmed", session.run { api.getUnconfirmedPayments() }).payments.orEmpty().size)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.await as waitFor
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.robo.R
@@ -69,6 +70,7 @@ class RoboChoosePortfolioActivityTest {
                 ?.takeIf { it.isNotEmpty() }
         }
         assertEquals(setOf("Bond fund", "Equity fund"), funds.toSet())
+        assertEquals(listOf(chooser.getString(R.string.common_next)), awaitShownTexts({ button }) { it.isNotEmpty() })
         click(button)
         val next = waitFor("the MiFID questionnaire") { shadowOf(chooser).nextStartedActivity }
         assertEquals(RoboMifidActivity::class.java.name, next.component?.className)

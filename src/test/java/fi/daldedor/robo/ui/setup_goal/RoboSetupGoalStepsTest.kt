@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.await as waitFor
 import fi.daldedor.robo.R
 import fi.daldedor.robo.ui.activate.setgoal.target.RoboActivateSetGoalTargetFragment
@@ -78,7 +79,10 @@ class RoboSetupGoalStepsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.findViewById<ContentWithFooterButton>(R.id.contentWithFooterButton)!!.buttonView
             .findViewById<View>(R.id.fixedFooterButton)!!.performClick()
-        return waitFor("the overview") { activity.supportFragmentManager.fragments.firstOrNull { it is MainFragment && it.isResumed }?.view }
+        val overview = waitFor("the overview") { activity.supportFragmentManager.fragments.firstOrNull { it is MainFragment && it.isResumed }?.view }
+        val footer = activity.findViewById<ContentWithFooterButton>(R.id.contentWithFooterButton)!!.buttonView
+        assertEquals(listOf(activity.getString(R.string.robo_setgoal_main_next_buttontext)), awaitShownTexts({ footer }) { it.isNotEmpty() })
+        return overview
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()

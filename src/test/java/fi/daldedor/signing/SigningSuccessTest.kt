@@ -8,6 +8,7 @@ import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
 import fi.daldedor.backend.fragments
 import fi.daldedor.backend.idleClock
+import fi.daldedor.backend.shownTexts
 import fi.daldedor.backend.views
 import fi.daldedor.components.buttons.StyledProgressButton
 import fi.daldedor.components.keyboards.numpad.NumpadLayout
@@ -72,7 +73,10 @@ class SigningSuccessTest {
 
     /** Types [pin] on the shown PIN step's numpad. */
     private fun LoginActivity.type(pin: String) {
-        val numpad = views(fragments(supportFragmentManager).last { it is PinFragment }.requireView()).filterIsInstance<NumpadLayout>().single()
+        val screen = fragments(supportFragmentManager).last { it is PinFragment }.requireView()
+        val numpad = views(screen).filterIsInstance<NumpadLayout>().single()
+        // The keys all stand in the window, none over another nor over the request's texts.
+        assertTrue(shownTexts(screen).containsAll((0..9).map { it.toString() }))
         pin.forEach { digit -> views(numpad).filterIsInstance<TextView>().single { it.text == digit.toString() }.performClick() }
     }
 

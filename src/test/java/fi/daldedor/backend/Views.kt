@@ -1,5 +1,6 @@
 package fi.daldedor.backend
 
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -12,6 +13,9 @@ import java.time.Duration
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+
+/** [color]'s brightness: the sum of its red, green and blue (0 to 765). */
+fun brightness(color: Int): Int = Color.red(color) + Color.green(color) + Color.blue(color)
 
 /** The texts of [view]'s text views, in layout order. */
 fun texts(view: View): List<String> = when (view) {

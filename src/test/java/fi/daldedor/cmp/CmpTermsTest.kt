@@ -1,7 +1,6 @@
 package fi.daldedor.cmp
 
 import android.content.Intent
-import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -9,6 +8,7 @@ import androidx.core.content.FileProvider
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
+import fi.daldedor.backend.brightness
 import fi.daldedor.components.dialog.Dialog
 import fi.daldedor.ui.screens.cmp.registration.CmpRegistrationTermsFragment
 import fi.daldedor.ui.screens.registration.RegistrationActivity
@@ -59,7 +59,7 @@ class CmpTermsTest {
         // The PIN step's toolbar word (a LIGHT style's) shows on the window's white ground.
         val cancel = activity.findViewById<TextView>(R.id.leftButtonText)!!
         assertEquals(activity.getString(R.string.common_cancel), cancel.text.toString())
-        assertTrue(765 - Color.red(cancel.currentTextColor) - Color.green(cancel.currentTextColor) - Color.blue(cancel.currentTextColor) > 150)
+        assertTrue(765 - brightness(cancel.currentTextColor) > 150)
         assertFalse(activity.isFinishing)
     }
 

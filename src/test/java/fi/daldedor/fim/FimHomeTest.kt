@@ -1,12 +1,12 @@
 package fi.daldedor.fim
 
 import android.content.Intent
-import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.brightness
 import fi.daldedor.backend.views
 import fi.daldedor.backend.awaitOrNull as settle
 import fi.daldedor.fim.main.financial_reports.activity.FinancialReportsActivity
@@ -59,7 +59,7 @@ class FimHomeTest {
         assertEquals(View.VISIBLE, home.binding.reportItem.visibility)
         // The toolbar's title (a LIGHT style's) shows on the screen's light ground.
         val title = views(activity.window.decorView).filterIsInstance<TextView>().single { it.isShown && it.text == activity.getString(R.string.fim_section_header) }
-        assertTrue(765 - Color.red(title.currentTextColor) - Color.green(title.currentTextColor) - Color.blue(title.currentTextColor) > 150)
+        assertTrue(765 - brightness(title.currentTextColor) > 150)
         home.binding.reportItem.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(FinancialReportsActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)

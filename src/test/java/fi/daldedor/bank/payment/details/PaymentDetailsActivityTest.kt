@@ -1,7 +1,6 @@
 package fi.daldedor.bank.payment.details
 
 import android.content.Intent
-import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
@@ -10,6 +9,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
+import fi.daldedor.backend.brightness
 import fi.daldedor.backend.awaitTexts
 import fi.daldedor.backend.find
 import fi.daldedor.backend.views
@@ -111,9 +111,8 @@ class PaymentDetailsActivityTest {
         val split = find(activity.window.decorView, SplitButton::class.java)!!
         val word = split.findViewById<TextView>(R.id.leftTitleLayout)!!
         val ground = split.findViewById<StyledBackground>(R.id.leftBackgroundLayout)!!.let { listOf(it.light, it.dark).maxBy { layer -> layer.alpha } }.background as ColorDrawable
-        val sum = { c: Int -> Color.red(c) + Color.green(c) + Color.blue(c) }
         assertEquals(activity.getString(R.string.common_bank_payment_actions_deletepayment), word.text.toString())
-        assertTrue(abs(sum(word.currentTextColor) - sum(ground.color)) > 150)
+        assertTrue(abs(brightness(word.currentTextColor) - brightness(ground.color)) > 150)
     }
 
     @Test

@@ -16,6 +16,7 @@ import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.core.arch.routing.DelegatingFlowRouter
 import fi.daldedor.flow.changepassword.internal.activity.ChangePasswordActivity
 import fi.daldedor.flow.update.internal.presentation.root.UpdateAppRootActivity
+import fi.daldedor.subflow.changepassword.R
 import fi.daldedor.subflow.changepassword.internal.presentation.info.InfoFragment
 import fi.daldedor.subflow.changepassword.internal.presentation.otc.OtcFragment
 import fi.daldedor.subflow.changepassword.internal.presentation.success.SuccessFragment
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import unnamed.ChangePasswordRouter2
 import unnamed.CurrentPasswordFragment
 import unnamed.ForcedPasswordChangeFragment
@@ -54,6 +56,7 @@ class ChangePasswordActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theFlowChangesThePassword() {
         backend.login("DEVICE-7")
         val host = Robolectric.buildActivity(UpdateAppRootActivity::class.java, Intent(app, UpdateAppRootActivity::class.java)).setup().get()
@@ -68,11 +71,13 @@ class ChangePasswordActivityTest {
 
         shown(activity, "CHANGE_PASSWORD_INFO", InfoFragment::class.java)
         tap()
-        type(shown(activity, "CHANGE_PASSWORD_ENTER_CURRENT", CurrentPasswordFragment::class.java), "secret")
+        val password = activity.getString(R.string.common_bankpassword)
+        type(shown(activity, "CHANGE_PASSWORD_ENTER_CURRENT", CurrentPasswordFragment::class.java), password, "secret")
         tap()
-        type(shown(activity, "CHANGE_PASSWORD_ENTER_NEW", NewPasswordFragment::class.java), "482913")
+        type(shown(activity, "CHANGE_PASSWORD_ENTER_NEW", NewPasswordFragment::class.java), password, "482913")
         tap()
-        type(shown(activity, "CHANGE_PASSWORD_ENTER_NEW_AGAIN", ForcedPasswordChangeFragment::class.java), "482913")
+        val again = activity.getString(R.string.fw_forcedpasswordchange_newpasswordagain_title)
+        type(shown(activity, "CHANGE_PASSWORD_ENTER_NEW_AGAIN", ForcedPasswordChangeFragment::class.java), again, "482913")
         tap()
         val code = shown(activity, "CHANGE_PASSWORD_ENTER_PIN", OtcFragment::class.java)
         val numpad = find(code.requireView(), NumpadLayout::class.java)!!
@@ -90,9 +95,13 @@ class ChangePasswordActivityTest {
     private fun <T : Fragment> shown(activity: ChangePasswordActivity, tag: String, type: Class<T>): T =
         await("$tag shown") { activity.supportFragmentManager.findFragmentByTag(tag)?.takeIf { type.isInstance(it) && it.isResumed }?.let(type::cast) }
 
-    /** Types [text] once the screen's keyboard has settled on its field (it refocuses the field within a second). */
-    private fun type(screen: Fragment, text: String) {
+    /**
+     * Types [text] once the screen's keypad has opened on its field (it refocuses the field within a second): the
+     * field's [title] and the ten keys stand in the window, none over another text.
+     */
+    private fun type(screen: Fragment, title: String, text: String) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        awaitShownTexts({ screen.requireActivity().window.decorView }) { it.containsAll((0..9).map { d -> d.toString() } + title) }
         find(screen.requireView(), EditText::class.java)!!.setText(text)
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -71,6 +71,9 @@ internal abstract class CommonBankPasswordFragment : RxBaseFragment(), CardDetai
         binding.apply {
             // Hide the border from the EditText field on focus changes.
             passwordField.shouldShowBorderOnFocusChanges = false
+            // The layout's passwordInput and keyboardView belong to the bank password screen.
+            passwordInput.visibility = View.GONE
+            keyboardView.visibility = View.GONE
 
             // The keyboard's input events are bound to rxLifecycle, so the subscription ends with
             // the fragment's lifecycle.

@@ -102,6 +102,9 @@ abstract class CommonBankPasswordFragment : RxBaseFragment(), FundSummaryView {
         )
 
         binding.passwordInput.setShouldShowBorderOnFocusChanges(false)
+        // The layout's passwordField and numericKeyboard belong to the change-password screens.
+        binding.passwordField.visibility = View.GONE
+        binding.numericKeyboard.visibility = View.GONE
 
         // Auto-hide and the lifecycle binding tie the custom keyboard to this fragment's
         // rxLifecycle.

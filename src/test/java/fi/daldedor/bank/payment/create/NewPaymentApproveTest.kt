@@ -8,8 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.fragments
+import fi.daldedor.backend.shownTexts
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import fi.daldedor.bank.payment.accept.activity.AcceptPaymentActivity
@@ -42,7 +45,8 @@ import unnamed.PaymentStepFragment
 
 /**
  * A new payment filled in from a payment (as a payment's copy opens the flow: recipient, IBAN, payer account and message
- * given) asks for its amount, shows its summary, and approving it creates the payment on the server and opens the
+ * given) asks for its amount, shows its summary under its toolbar (the payee's name above the approve button),
+ * and approving it creates the payment on the server and opens the
  * accept-payments flow, which lists it among the unconfirmed payments: chosen, it is the one payment and the sum to confirm;
  * confirming it opens the signing's confirmation (App.createFlow()'s signing component) and starts the payment's signing;
  * the PIN typed on its PIN step signs it (the signing process), the flow goes on to its complete step, and the
@@ -76,6 +80,12 @@ class NewPaymentApproveTest {
         all(activity.window.decorView, EditText::class.java).single { it.isShown }.setText("12,50")
         next(activity.window.decorView)
         assertTrue(shown(activity) is PaymentStepFragment)
+        // The summary: the toolbar's title beside its interrupt word, the rows from just under the toolbar (the payee's
+        // name among them), the approve button below them.
+        assertEquals(listOf(activity.getString(R.string.common_summary), activity.getString(R.string.common_interrupt)),
+            awaitShownTexts({ activity.findViewById<View>(R.id.toolBar) }) { it.isNotEmpty() })
+        awaitShownTexts({ shown(activity)?.view }) { "Jane Doe" in it }
+        assertEquals(listOf(activity.getString(R.string.common_approve)), shownTexts(all(activity.window.decorView, StyledProgressButton::class.java).single { it.isShown }))
         next(activity.window.decorView)
         repeat(20) { if (shadowOf(activity).peekNextStartedActivity() == null) idle() }
         assertTrue(backend.server.requests.toString(), "POST bank/customer/payments/unconfirmed/create" in backend.server.requests)

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
 import fi.daldedor.backend.brightness
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.awaitTexts
 import fi.daldedor.backend.find
 import fi.daldedor.backend.views
@@ -50,10 +51,11 @@ import unnamed.PaymentEditRootFragment
  * holds. An unaccepted payment's: the accept-payments list's launcher opens the flow on its root, the unaccepted
  * payment's details screen, which shows the stand-in's unconfirmed payment. An upcoming payment deleted on its details
  * screen (its delete button, then yes in the confirmation dialog) is no longer among the bank's upcoming payments. An
- * upcoming payment's amount row opens the amount's edit step; the new amount confirmed and the details saved, the update
- * is signed with the PIN and the bank's upcoming payment holds the new amount. An unaccepted payment's amount edited the
- * same way and saved is the bank's unconfirmed payment's amount, and the flow closes; one deleted on its details screen
- * is no longer among the bank's unconfirmed payments.
+ * upcoming payment's amount row opens the amount's edit step; the new amount confirmed and the details saved (their save
+ * button shows its title in the window), the update is signed with the PIN and the bank's upcoming payment holds the
+ * new amount. An unaccepted payment's amount edited the same way and saved, after the user has left the app and come
+ * back (the save button shows again), is the bank's unconfirmed payment's amount, and the flow closes; one deleted on
+ * its details screen is no longer among the bank's unconfirmed payments.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentDetailsActivityTest {
@@ -141,7 +143,7 @@ class PaymentDetailsActivityTest {
         val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         awaitTexts(activity, UpcomingPaymentDetailsFragment::class.java) { "Landlord" in it }
         editAmount(activity, "60,00")
-        footer(activity).performClick() // the details' save
+        save(activity)
         fun pinStep() = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.singleOrNull { it is PinFragment }
         repeat(10) { if (pinStep() == null) idle() }
         val pin = pinStep()!!.requireView()
@@ -164,10 +166,12 @@ class PaymentDetailsActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val host = Robolectric.buildActivity(NoNetworkActivity::class.java, Intent(app, NoNetworkActivity::class.java)).setup().get()
         (app as BankLauncherComponentHolder).getViewModel2().flowRouterCallback.onRouterAction(DelegatingFlowRouter(host), "P-1")
-        val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val details = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val activity = details.get()
         awaitTexts(activity, PaymentEditRootFragment::class.java) { "Plumber" in it }
         editAmount(activity, "15,00")
-        footer(activity).performClick() // the details' save
+        details.pause().resume() // the user leaves the app and comes back to the details
+        save(activity)
         for (step in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (activity.isFinishing) break
@@ -226,6 +230,12 @@ class PaymentDetailsActivityTest {
         idle()
         footer(activity).performClick() // the amount step's OK
         idle()
+    }
+
+    /** The details' save button, its title shown in the window first, tapped. */
+    private fun save(activity: PaymentDetailsActivity) {
+        assertEquals(listOf(activity.getString(fi.daldedor.R.string.common_save_changes)), awaitShownTexts({ footer(activity).parent as View }) { it.isNotEmpty() })
+        footer(activity).performClick()
     }
 
     private fun idle() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }

@@ -171,7 +171,7 @@ abstract class PaymentDetailsPresenterImpl constructor(
                 router.onGo()
             }
         }
-        commonButtonPresenter.setCallback {
+        commonButtonPresenter.setOnCommonAction {
             analyticsMatomo.fireEvent(PaymentsAnalytics.paymentSummarySaveEvent())
             analyticsSnowplow.trackEvent(SnowplowEvent.paymentSummarySaveEvent())
             onActionConfirmed()

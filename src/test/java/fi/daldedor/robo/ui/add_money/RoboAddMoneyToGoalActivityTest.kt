@@ -6,6 +6,7 @@ import android.view.View
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.awaitOrNull as await
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.kyc.boundary.KycBoundaryActivity
 import fi.daldedor.robo.ui.add_money.activity.RoboAddMoneyToGoalActivity
 import fi.daldedor.robo.ui.add_money.details.RoboAddMoneyDetailsFragment
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AppComponentProvider2
 import unnamed.ProgressRouter
 import unnamed.RoboApp
@@ -28,10 +30,11 @@ import unnamed.RoboApp
 /**
  * The add-money-to-goal flow, opened as the robo front page's add-money link opens it (ProgressRouter over the
  * app's robo launchers, past the KYC boundary), shows its details step with the stand-in's transfer account (type
- * 418); the chosen amount, confirmed with the footer button, is sent to the goal's robo sweeping account (type 430) as
- * an own transfer, and the flow closes.
+ * 418); the chosen amount shows in its row, and confirmed with the footer button, is sent to the goal's robo sweeping
+ * account (type 430) as an own transfer, and the flow closes.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoboAddMoneyToGoalActivityTest {
     companion object {
         private lateinit var backend: Backend
@@ -68,6 +71,8 @@ class RoboAddMoneyToGoalActivityTest {
 
         details!!.setSelectedIndex(50)
         await { details.value.takeIf { it == 50 } }
+        // The amount shows in its own row, above the footer button.
+        awaitShownTexts({ flow.window.decorView }) { "50" in it }
         flow.findViewById<ContentWithFooterButton>(id(flow, "contentWithFooterButton"))!!.buttonView
             .findViewById<View>(id(flow, "fixedFooterButton"))!!.performClick()
         await { flow.isFinishing.takeIf { it } }

@@ -9,6 +9,7 @@ import com.google.gson.JsonParser
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await as waitFor
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.texts
 import fi.daldedor.components.list.line.DataLineItem
 import fi.daldedor.components.other.views.ContentWithFooterButton
@@ -22,15 +23,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import unnamed.RoboApi
 import unnamed.SelectableItemWithDescription
 import java.time.Duration
 
 /**
  * The monthly savings update, opened as the robo profile opens it: the account row opens the account step; another
- * account chosen and saved becomes the paying account of the recurring transfer into the robo account at the bank.
+ * account chosen and saved becomes the paying account of the recurring transfer into the robo account at the bank, and
+ * the details show it in their rows above the footer button.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoboUpdateMonthlySavingsAccountTest {
     companion object {
         private lateinit var backend: Backend
@@ -69,5 +73,8 @@ class RoboUpdateMonthlySavingsAccountTest {
             backend.await("summary", backend.graph.getRequestWithSession().run { backend.graph.getFmaSource().create(RoboApi::class.java).getProfileSummary(null) })
                 .goalsSummary.upComingPayments.orEmpty().singleOrNull()?.getPayments()?.debtorAccountId?.takeIf { it == "A-2" }
         }
+        // Back on the details: the amount, the new account and the payday, none under the footer button's word.
+        val payday = activity.getString(R.string.common_bank_payment_recurrence_monhtly_day, "15")
+        awaitShownTexts({ activity.window.decorView }) { texts -> texts.any { it.startsWith("Bills") } && payday in texts }
     }
 }

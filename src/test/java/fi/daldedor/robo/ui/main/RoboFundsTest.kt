@@ -6,7 +6,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import com.google.gson.JsonParser
+import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.find
 import fi.daldedor.backend.texts
 import fi.daldedor.components.other.views.DotsView
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import unnamed.OneLineItemAdapterItemImpl
 import java.time.Duration
 
@@ -70,14 +73,13 @@ class RoboFundsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theCatalogueListsTheGoalsFunds() {
-        val list = funds(open()).first
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        // The rows show the funds' names.
-        val shown = texts(list)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Bond fund", "Equity fund")))
+        val activity = open()
+        funds(activity)
+        // The rows show the funds' names in the window, under the toolbar's title (no text over another).
+        val shown = awaitShownTexts({ activity.window.decorView }) { it.containsAll(listOf("Bond fund", "Equity fund")) }
+        assertTrue(shown.toString(), activity.getString(R.string.bank_robo_distributionofsavings) in shown)
     }
 
     @Test

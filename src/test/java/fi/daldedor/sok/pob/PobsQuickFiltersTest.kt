@@ -10,6 +10,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
+import fi.daldedor.sok.R
 import fi.daldedor.sok.pob.search.activity.PobsSearchActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -21,8 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
-/** The places search's quick filters, opened as SearchForPobsLauncher opens the search: choosing one lists its places. */
+/**
+ * The places search's quick filters, opened as SearchForPobsLauncher opens the search: choosing one lists its places,
+ * whose row shows in the window under the map.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class PobsQuickFiltersTest {
     companion object {
@@ -70,6 +77,8 @@ class PobsQuickFiltersTest {
             Thread.sleep(25)
         }
         assertEquals("requests: ${backend.server.requests}", listOf("Hill Pharmacy"), texts.filter { it == "Hill Pharmacy" || it == "Harbour Market" })
+        // The place's row shows its name and address in the window, under the map.
+        awaitShownTexts({ search.findViewById(R.id.pobsRecyclerView) }) { it.containsAll(listOf("Hill Pharmacy", "Hill 2")) }
         assertTrue("GET core/pobs/quick-filters" in backend.server.requests)
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.loans.launcher.LoanType
 import fi.daldedor.loans.ui.main.details.LoanDetailsFragment
 import fi.daldedor.loans.ui.main.home.LoansHomeScreenFragment
@@ -110,36 +111,30 @@ class LoansScreensTest {
         return transactions
     }
 
-    /** Taps the transactions list's [row] and gives the texts of every row of the details [screen] it opens. */
-    private fun details(row: Int, screen: Class<out Fragment>): List<String> {
+    /** Taps the transactions list's [row] and gives the texts that the details [screen] it opens shows on its card, [expected] among them. */
+    private fun details(row: Int, screen: Class<out Fragment>, expected: List<String>): List<String> {
         val transactions = openTransactions()
         transactions.findViewById<RecyclerView>(R.id.recyclerViewLoansTransactionsList)!!.getChildAt(row).performClick()
         await("no ${screen.simpleName}") { transactions.supportFragmentManager.fragments.any { screen.isInstance(it) && it.isResumed } }
-        val list = lists(transactions.supportFragmentManager.fragments.first { screen.isInstance(it) }.requireView()).first()
-        // Each row, scrolled into view.
-        return (0 until list.adapter!!.itemCount).flatMap { position ->
-            list.scrollToPosition(position)
-            shadowOf(Looper.getMainLooper()).idle()
-            list.findViewHolderForAdapterPosition(position)?.itemView?.let(::texts).orEmpty()
-        }.map { it.replace('\u00a0', ' ').replace('\u202f', ' ') }
+        val shown = awaitShownTexts({ transactions.supportFragmentManager.fragments.first { screen.isInstance(it) }.view }) { texts ->
+            expected.all { text -> texts.any { it.replace('\u00a0', ' ').replace('\u202f', ' ').startsWith(text) } }
+        }
+        return shown
     }
 
     @Test
     fun aLoansTransactionsShowTheCompletedInstalmentsAmortisationAndInterest() {
-        val texts = details(3, InstalmentDetailsFragment::class.java)
-        assertTrue(texts.toString(), listOf("15.12.2026", "450,00", "125,00").all { text -> texts.any { it.startsWith(text) } })
+        details(3, InstalmentDetailsFragment::class.java, listOf("15.12.2026", "450,00", "125,00"))
     }
 
     @Test
     fun theUpcomingInstalmentsDetailsShowItsAmortisationAndInterest() {
-        val texts = details(1, UpcomingInstalmentDetailsFragment::class.java)
-        assertTrue(texts.toString(), listOf("15.1.2027", "450,00", "120,10").all { text -> texts.any { it.startsWith(text) } })
+        details(1, UpcomingInstalmentDetailsFragment::class.java, listOf("15.1.2027", "450,00", "120,10"))
     }
 
     @Test
     fun aWithdrawalsDetailsShowTheLiftedAmountAndTheFee() {
-        val texts = details(4, WithdrawalDetailsFragment::class.java)
-        assertTrue(texts.toString(), listOf("2.11.2026", "5 000,00", "25,00").all { text -> texts.any { it.startsWith(text) } })
+        details(4, WithdrawalDetailsFragment::class.java, listOf("2.11.2026", "5 000,00", "25,00"))
     }
 
     @Test

@@ -8,10 +8,8 @@ import com.github.nitrico.lastadapter.custom.LastAdapter
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
-import fi.daldedor.backend.await
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.fragments
-import fi.daldedor.backend.idleClock
-import fi.daldedor.backend.texts
 import fi.daldedor.sok.bonus.details.BonusDetailsFragment
 import fi.daldedor.sok.bonus.summary.BonusSummaryFragment
 import fi.daldedor.sok.hero.BonusHeroCardOverlayRouterImpl
@@ -30,9 +28,9 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.SmallRoundButtonItem
 
 /**
- * The bonus info's "more information" button (a row of the page's list) opens the bonus summary over the main screen,
- * on its summary tab: the list lays out this month's rows from the bank's stand-in, the header with the month's benefits
- * and the purchases row with what is needed for the next level and the total bonus purchases.
+ * The bonus info's "more information" button (a row of the page's list) closes the info's card and opens the bonus
+ * summary on the main screen, on its summary tab: the window shows this month's rows from the bank's stand-in, the header
+ * with the month's benefits and the purchases row with what is needed for the next level and the total bonus purchases.
  */
 @RunWith(RobolectricTestRunner::class)
 class BonusSummaryTest {
@@ -78,9 +76,9 @@ class BonusSummaryTest {
         info.bindViewHolder(holder, button)
         holder.itemView.performClick()
 
-        val shown = await("the summary's rows", ::idleClock) {
-            fragments(activity.supportFragmentManager).filterIsInstance<BonusSummaryFragment>().firstOrNull()?.view
-                ?.let(::texts)?.takeIf { "496,00" in it }
+        // The info's card closes as the summary opens: the window shows the summary's texts, none of them under another.
+        val shown = awaitShownTexts({ activity.window.decorView.takeIf { fragments(activity.supportFragmentManager).any { it is BonusSummaryFragment } } }) {
+            "496,00" in it && fragments(activity.supportFragmentManager).none { f -> f is BonusDetailsFragment }
         }
         val euro = activity.getString(R.string.common_currencies_eur_symbol)
         val rows = listOf("12,40", euro, "104,00", euro, activity.getString(R.string.sok_bonuspurchases_totalbonuspurchases), "496,00")

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.awaitTexts
 import fi.daldedor.backend.texts
 import fi.daldedor.bank.account.transaction.activity.AccountTransactionsActivity
@@ -64,7 +65,7 @@ class TransactionDetailsTest {
         val list = activity.supportFragmentManager.fragments.filterIsInstance<AccountTransactionListFragment>().single()
         row(list.requireView(), "Kiosk")!!.performClick()
 
-        val texts = awaitTexts(activity, TransactionDetailsFragment::class.java) { texts -> texts.any { "Kiosk" in it } }
+        val texts = awaitShownTexts({ activity.supportFragmentManager.fragments.filterIsInstance<TransactionDetailsFragment>().firstOrNull()?.view }) { texts -> texts.any { "Kiosk" in it } }
         assertTrue(backend.server.requests.toString(), "GET bank/customer/accounts/transactions/T-1" in backend.server.requests)
         assertTrue(texts.toString(), "Kiosk" in texts && texts.any { it.startsWith("12,30") })
     }

@@ -63,8 +63,8 @@ class CouponRedeemTest {
                 screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
             }
             val overlay = screen.supportFragmentManager.fragments.filterIsInstance<RedeemCouponFragment>().firstOrNull()?.view
-            card = screen.findViewById(R.id.overlayCardView)
-            if (overlay == null && (screen.findViewById<RecyclerView>(R.id.recyclerViewCouponDetails)?.adapter?.itemCount ?: 0) > 0) {
+            card = screen.findViewById(R.id.overlayCardView) ?: card
+            if (overlay == null && !redeemed && (screen.findViewById<RecyclerView>(R.id.recyclerViewCouponDetails)?.adapter?.itemCount ?: 0) > 0) {
                 // The footer button drops a click within 500 ms of the clock's start, where the test clock stands.
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
                 screen.findViewById<View>(R.id.fixedFooterButton)?.takeIf { it.isEnabled }?.performClick()
@@ -72,11 +72,11 @@ class CouponRedeemTest {
                 // The overlay's first button redeems.
                 redeemed = overlay.findViewById<ViewGroup>(R.id.buttons)!!.getChildAt(0).performClick()
             }
-            // Once redeemed, the redeem page puts its overlay down.
-            if (redeemed && card?.state == BottomSheetBehavior.STATE_COLLAPSED) break
+            // Once redeemed, the redeem page puts its overlay down: the card leaves the window.
+            if (redeemed && card?.isAttachedToWindow == false) break
             Thread.sleep(25)
         }
-        assertEquals("requests: ${backend.server.requests}", BottomSheetBehavior.STATE_COLLAPSED, card?.state)
+        assertEquals("requests: ${backend.server.requests}", false, card?.isAttachedToWindow)
         assertTrue("POST core/customer/benefits/C-1/redeem" in backend.server.requests)
     }
 }

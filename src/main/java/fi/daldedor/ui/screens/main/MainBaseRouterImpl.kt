@@ -53,6 +53,9 @@ class MainBaseRouterImpl constructor(private val baseRouter: FlowRouter) : FlowR
         baseRouter.forward(tag, bundle)
     }
 
+    /** A forward by the tag alone, through the callback like the other forwards. */
+    override fun navigateTo(tag: String) = forward(tag)
+
     override fun forwardWithTransition(backwardTo: String, replaceWith: String, bundle: Bundle?, withAnimation: Boolean, clearBackStack: Boolean) {
         baseRouter.forwardWithTransition(backwardTo, replaceWith, bundle, withAnimation, clearBackStack)
     }

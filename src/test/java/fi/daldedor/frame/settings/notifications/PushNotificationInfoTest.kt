@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.frame.R
 import fi.daldedor.frame.settings.notifications.info.PushNotificationInfoFragment
 import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsFragment
@@ -51,6 +52,8 @@ class PushNotificationInfoTest {
         header.findViewById<android.view.View>(R.id.rightIcon)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val info = activity.supportFragmentManager.all().filterIsInstance<PushNotificationInfoFragment>().single()
-        assertEquals(activity.getString(R.string.settings_notifications_common), info.requireView().findViewById<TextView>(R.id.header)!!.text.toString())
+        // Its card shows the section's title and description in the window.
+        val shown = listOf(R.id.header, R.id.description).flatMap { id -> awaitShownTexts({ info.view?.findViewById(id) }) { it.isNotEmpty() } }
+        assertEquals(listOf(activity.getString(R.string.settings_notifications_common), activity.getString(R.string.settings_notifications_common_description)), shown)
     }
 }

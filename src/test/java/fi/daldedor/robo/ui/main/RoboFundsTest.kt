@@ -101,8 +101,9 @@ class RoboFundsTest {
             Thread.sleep(25)
         }
         assertTrue(backend.server.requests.drop(before).toString(), "GET fim/fund/FI0008800002" in backend.server.requests.drop(before))
-        val shown = texts(details!!)
+        // Its card shows them in the window.
+        val shown = awaitShownTexts({ details }) { "Bond fund" in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("Bond fund", "Euro bonds of short maturity", "1,50 %", "12,25 %")))
-        assertEquals(2, find(details, DotsView::class.java)!!.inputCount)
+        assertEquals(2, find(details!!, DotsView::class.java)!!.inputCount)
     }
 }

@@ -75,9 +75,10 @@ class MobileBonusActivityTest {
         checkNotNull(button) { "the popup shows no continue button" }.config[SemanticsActions.OnClick].action!!.invoke()
         for (step in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (card.state == BottomSheetBehavior.STATE_COLLAPSED) break
+            // Put down, the card leaves the window.
+            if (!card.isAttachedToWindow) break
             Thread.sleep(25)
         }
-        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, card.state)
+        assertEquals(false, card.isAttachedToWindow)
     }
 }

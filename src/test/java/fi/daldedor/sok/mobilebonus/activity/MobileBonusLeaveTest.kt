@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.Gson
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
+import fi.daldedor.backend.idleClock
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.sok.R
 import org.junit.AfterClass
@@ -69,6 +71,12 @@ class MobileBonusLeaveTest {
             .putString("mobile_bonus_preferences", Gson().toJson(MobileBonus(aoId = "123456", isActivated = true)))
         val screen = Robolectric.buildActivity(MobileBonusActivity::class.java, Intent(app, MobileBonusActivity::class.java)).setup().get()
         screen.click(app.getString(R.string.mobilebonus_setting_deactivate))
+        // The disclaimer's card comes up over the settings: its button lies inside the window.
+        val window = screen.window.decorView
+        await("no disclaimer shown", ::idleClock) {
+            screen.nodes().firstOrNull { app.getString(R.string.mobilebonus_before_deactivate_CTA) in it.texts() }
+                ?.boundsInWindow?.takeIf { it.height > 0 && it.top >= 0 && it.bottom <= window.height }
+        }
         screen.click(app.getString(R.string.mobilebonus_before_deactivate_CTA))
         // The stand-in's answer leads to the success page, whose button closes the flow.
         screen.click(app.getString(R.string.mobilebonus_after_deactivate_CTA))

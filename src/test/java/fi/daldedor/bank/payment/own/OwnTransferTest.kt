@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
-import fi.daldedor.backend.awaitTexts
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.idleClock
 import fi.daldedor.backend.texts
 import fi.daldedor.backend.views
@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The own transfer, opened from the main screen's payment menu (its own transfer row, past the KYC boundary), shows
+ * The own transfer, opened from the main screen's payment menu (its own transfer row, shown in the window, past the KYC boundary), shows
  * its first step, the from account, with that step's toolbar and the flow's one footer button. (The step's account
  * rows bind through ViewDataBindingImpl, whose included layout is named by a hidden string: the flow goes no further
  * under the stand-in.)
@@ -56,8 +56,8 @@ class OwnTransferTest {
         // The button takes one click per half second of uptime (ThrottledAction).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         main.findViewById<View>(R.id.paymentMenuButton)!!.performClick()
-        awaitTexts(main, PaymentMenuFragment::class.java) { "bank_paymentbutton_owntransfer" in it }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The menu's card fills the window: its own transfer row is shown in it.
+        awaitShownTexts({ main.supportFragmentManager.fragments.filterIsInstance<PaymentMenuFragment>().singleOrNull()?.view }) { "bank_paymentbutton_owntransfer" in it }
         val menu = main.supportFragmentManager.fragments.filterIsInstance<PaymentMenuFragment>().single().requireView()
         views(menu).filterIsInstance<RecyclerView>().flatMap { list -> (0 until list.childCount).map(list::getChildAt) }
             .first { "bank_paymentbutton_owntransfer" in texts(it) }.performClick()

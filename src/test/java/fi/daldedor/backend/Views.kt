@@ -6,6 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -26,6 +30,19 @@ fun texts(view: View): List<String> = when (view) {
 
 /** [view] and the views of its tree, each before its children. */
 fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+/** The Compose roots of [this] view's tree, [this] included. */
+fun View.roots(): List<RootForTest> =
+    listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
+
+/** [this] node and the nodes of its tree, each before its children. */
+fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+/** The Compose semantics nodes of [view]'s tree (each root's unmerged tree), each before its children. */
+fun nodes(view: View): List<SemanticsNode> = view.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+
+/** [this] node's own texts. */
+fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
 /** The fragments of [manager] and of their child managers, each before its children. */
 fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }

@@ -2,12 +2,10 @@ package fi.daldedor.bank
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.texts
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -57,8 +55,4 @@ class ESalaryProvidersTest {
         }
         assertTrue(backend.server.requests.toString() + texts, "Salary Service" in texts)
     }
-
-    private fun texts(view: View): List<String> =
-        listOfNotNull((view as? TextView)?.text?.toString()) +
-            if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
 }

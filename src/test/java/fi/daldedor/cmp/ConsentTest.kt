@@ -2,16 +2,15 @@ package fi.daldedor.cmp
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.all
 import fi.daldedor.backend.await
+import fi.daldedor.backend.nodes
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.consent.ConsentFragment
 import fi.daldedor.ui.screens.registration.RegistrationActivity
@@ -45,16 +44,11 @@ class ConsentTest {
 
     private fun await(what: String, done: () -> Boolean) = await(what, ::runTasks, done)
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     /** Taps the control whose text is [text], as the user does. */
     private fun tap(activity: RegistrationActivity, text: String) {
         var node: SemanticsNode? = null
         await("a control \"$text\"") {
-            node = activity.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            node = nodes(activity.window.decorView)
                 .firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
                     (listOf(n) + n.all()).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } }
             node != null

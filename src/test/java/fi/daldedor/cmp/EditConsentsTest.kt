@@ -2,15 +2,12 @@ package fi.daldedor.cmp
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.nodes
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.main.MainActivity
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsFragment
@@ -40,13 +37,8 @@ class EditConsentsTest {
         fun stop() = backend.stop()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     /** The screen's enabled switches (the essential category's is locked on). */
-    private fun switches(main: MainActivity) = main.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+    private fun switches(main: MainActivity) = nodes(main.window.decorView)
         .filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null && it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Disabled) == null }
 
     /** Taps the one switch that is [from] and waits until the bank's answer has turned it. */

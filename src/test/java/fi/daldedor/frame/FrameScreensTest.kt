@@ -2,10 +2,7 @@ package fi.daldedor.frame
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceRequest
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,6 +12,7 @@ import fi.daldedor.auth.ao.ao_banks.AOBanksFragment
 import fi.daldedor.auth.entity.ao.AOElevationTarget
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
+import fi.daldedor.backend.roots
 import fi.daldedor.backend.views
 import fi.daldedor.components.input.text.StyledInputField
 import fi.daldedor.core.arch.routing.BaseFlowRouter
@@ -52,9 +50,6 @@ class FrameScreensTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
 
     private fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }

@@ -3,10 +3,7 @@ package fi.daldedor.frame
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.viewpager.widget.ViewPager
@@ -14,7 +11,9 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.all
 import fi.daldedor.backend.find
+import fi.daldedor.backend.roots
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.sok.hero.BonusHeroCardFragment
 import fi.daldedor.ui.screens.main.MainActivity
@@ -65,11 +64,6 @@ class HomeTabTest {
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
     }
-
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     /** [view]'s Compose texts that lie inside [page] (window coordinates), with some size. */
     private fun shownIn(view: View?, page: Rect): List<String> = view?.roots().orEmpty().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }

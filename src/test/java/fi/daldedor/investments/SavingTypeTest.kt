@@ -2,17 +2,16 @@ package fi.daldedor.investments
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.all
 import fi.daldedor.backend.await
 import fi.daldedor.backend.fragments
 import fi.daldedor.backend.idleClock
+import fi.daldedor.backend.nodes
 import fi.daldedor.investments.R
 import fi.daldedor.investments.make_investment_flow.activity.InvestmentFlowActivity
 import fi.daldedor.investments.make_investment_flow.make_investment.monthly_investment.MakeMonthlyInvestmentFragment
@@ -58,14 +57,9 @@ class SavingTypeTest {
         fun stop() = backend.stop()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     /** Clicks the clickable node that holds [text], once it is there. */
     private fun tap(flow: InvestmentFlowActivity, text: String) = await(text, ::idleClock) {
-        flow.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }.firstOrNull { n ->
+        nodes(flow.window.decorView).firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && n.all().any { text in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
         }
     }.config[SemanticsActions.OnClick].action!!.invoke()

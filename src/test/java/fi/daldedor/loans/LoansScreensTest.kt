@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
 import fi.daldedor.backend.awaitShownTexts
+import fi.daldedor.backend.texts
 import fi.daldedor.loans.launcher.LoanType
 import fi.daldedor.loans.ui.main.details.LoanDetailsFragment
 import fi.daldedor.loans.ui.main.home.LoansHomeScreenFragment
@@ -64,12 +65,6 @@ class LoansScreensTest {
 
     private fun awaitRequest(request: String) = await("no $request in ${backend.server.requests}") { request in backend.server.requests }
 
-    private fun texts(view: android.view.View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun lists(view: android.view.View): List<RecyclerView> = when (view) {
         is RecyclerView -> listOf(view)
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
@@ -116,10 +111,9 @@ class LoansScreensTest {
         val transactions = openTransactions()
         transactions.findViewById<RecyclerView>(R.id.recyclerViewLoansTransactionsList)!!.getChildAt(row).performClick()
         await("no ${screen.simpleName}") { transactions.supportFragmentManager.fragments.any { screen.isInstance(it) && it.isResumed } }
-        val shown = awaitShownTexts({ transactions.supportFragmentManager.fragments.first { screen.isInstance(it) }.view }) { texts ->
+        return awaitShownTexts({ transactions.supportFragmentManager.fragments.first { screen.isInstance(it) }.view }) { texts ->
             expected.all { text -> texts.any { it.replace('\u00a0', ' ').replace('\u202f', ' ').startsWith(text) } }
         }
-        return shown
     }
 
     @Test

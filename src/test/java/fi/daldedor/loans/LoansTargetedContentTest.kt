@@ -2,16 +2,15 @@ package fi.daldedor.loans
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.all
 import fi.daldedor.backend.await
+import fi.daldedor.backend.nodes
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
@@ -48,11 +47,6 @@ class LoansTargetedContentTest {
         for (task in 0 until 200) if (!looper.isIdle) looper.runOneTask()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     @Test
     fun theCampaignsReadMoreOpensItsPage() {
         backend.login("DEVICE-4")
@@ -62,7 +56,7 @@ class LoansTargetedContentTest {
         activity.baseRouter.forward("LOANS_MAIN", null)
         fun texts(n: SemanticsNode) = n.all().flatMap { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         await("the campaign's read-more link", ::runTasks) {
-            val nodes = activity.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            val nodes = nodes(activity.window.decorView)
             nodes.any { "Move your loan" in texts(it) } &&
                 nodes.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && "Read more" in texts(it) }
                     ?.let { it.config[SemanticsActions.OnClick].action!!.invoke() } == true

@@ -3,14 +3,13 @@ package fi.daldedor.messages
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.all
 import fi.daldedor.backend.await
+import fi.daldedor.backend.nodes
 import fi.daldedor.messages.flow.api.MessagesLauncher
 import fi.daldedor.messages.root.MessagesRootActivity
 import fi.daldedor.resumeComposeMain
@@ -42,11 +41,6 @@ class TargetedContentTest {
         for (task in 0 until 200) if (!looper.isIdle) looper.runOneTask()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     @Test
     fun theCampaignShowsAndClosingHidesIt() {
         backend.login("DEVICE-3")
@@ -57,7 +51,7 @@ class TargetedContentTest {
         val activity = controller.get()
         val close = activity.getString(R.string.common_close)
         await("the campaign's close button") {
-            val nodes = activity.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            val nodes = nodes(activity.window.decorView)
             nodes.any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Start saving" } == true } &&
                 nodes.firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.all().any { close in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
                     ?.let { it.config[SemanticsActions.OnClick].action!!.invoke() } == true

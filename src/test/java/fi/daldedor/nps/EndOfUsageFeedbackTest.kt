@@ -3,8 +3,6 @@ package fi.daldedor.nps
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,6 +11,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.all
+import fi.daldedor.backend.nodes
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.flow.unregister.internal.feedback.UiState
 import fi.daldedor.flow.unregister.internal.feedback.UnregisterFeedbackFragment
@@ -47,16 +47,11 @@ class EndOfUsageFeedbackTest {
         for (task in 0 until 200) if (!looper.isIdle) looper.runOneTask()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     /** Taps the first control that [matches], as the user does. */
     private fun tap(activity: UnregisterActivity, what: String, matches: (SemanticsNode) -> Boolean) {
         for (step in 0 until 100) {
             runTasks()
-            activity.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            nodes(activity.window.decorView)
                 .firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && matches(it) }
                 ?.let { it.config[SemanticsActions.OnClick].action!!.invoke(); return }
             Thread.sleep(25)

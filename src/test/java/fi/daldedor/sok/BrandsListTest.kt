@@ -2,14 +2,11 @@ package fi.daldedor.sok
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
@@ -35,14 +32,7 @@ class BrandsListTest {
         fun stop() = backend.stop()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun MainActivity.nodes() = window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+    private fun MainActivity.nodes() = nodes(window.decorView)
 
     private fun MainActivity.waitFor(wanted: List<String>): List<String> {
         var texts = emptyList<String>()

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.nodes
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.sok.pob.search.activity.PobsSearchActivity
 import fi.daldedor.ui.screens.main.MainActivity
@@ -47,13 +47,8 @@ class PobsSearchTest {
         fun stop() = backend.stop()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
     private fun View.texts(): List<String> =
         listOfNotNull((this as? TextView)?.text?.toString()) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).texts() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     @Test
     fun theSearchRowOpensThePlacesSearchWithTheStandInsPlaces() {
@@ -67,7 +62,7 @@ class PobsSearchTest {
         var row: SemanticsNode? = null
         for (step in 0 until 800) {
             shadowOf(Looper.getMainLooper()).idle()
-            row = main.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            row = nodes(main.window.decorView)
                 .firstOrNull { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
             if (row != null) break
             Thread.sleep(25)

@@ -3,14 +3,14 @@ package fi.daldedor.sok
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.all
+import fi.daldedor.backend.nodes
+import fi.daldedor.backend.roots
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
@@ -46,11 +46,6 @@ class SokHomeTest {
         fun stop() = backend.stop()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     private fun View.texts(): List<String> = roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
         .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList<String>() }
 
@@ -78,7 +73,7 @@ class SokHomeTest {
         var texts = emptyList<String>()
         for (step in 0 until 800) {
             shadowOf(Looper.getMainLooper()).idle()
-            texts = activity.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            texts = nodes(activity.window.decorView)
                 .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList<String>() }
             if (texts.containsAll(sections)) break
             Thread.sleep(25)

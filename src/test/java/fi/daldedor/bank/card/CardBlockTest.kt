@@ -1,17 +1,14 @@
 package fi.daldedor.bank.card
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
+import fi.daldedor.backend.nodes
 import fi.daldedor.bank.card.edit.flow.CardEditSettingActivity
 import fi.daldedor.bank.flow.api.CardEditSettingScreenType
 import org.junit.AfterClass
@@ -42,13 +39,7 @@ class CardBlockTest {
         fun stop() = backend.stop()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun switchOf(activity: CardEditSettingActivity) = activity.window.decorView.roots()
-        .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }.firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+    private fun switchOf(activity: CardEditSettingActivity) = nodes(activity.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
 
     private fun await(activity: CardEditSettingActivity, state: ToggleableState) = await("switch $state") { switchOf(activity)?.config?.getOrNull(SemanticsProperties.ToggleableState) == state }
 

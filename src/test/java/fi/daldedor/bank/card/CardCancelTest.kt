@@ -6,13 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.all
 import fi.daldedor.backend.fragments
+import fi.daldedor.backend.nodes
 import fi.daldedor.bank.card.edit.blocking.cancel_permanently_success.CardCancelPermanentlySuccessFragment
 import fi.daldedor.bank.card.edit.flow.CardEditSettingActivity
 import fi.daldedor.bank.card.edit.flow.CardEditSettingNavigatorImpl
@@ -51,16 +52,10 @@ class CardCancelTest {
         fun stop() = backend.stop()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     private fun SemanticsNode.texts(): List<String> = all().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
 
     /** The enabled clickable node showing the text. */
-    private fun clickable(activity: CardEditSettingActivity, text: String) = activity.window.decorView.roots()
-        .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+    private fun clickable(activity: CardEditSettingActivity, text: String) = nodes(activity.window.decorView)
         .lastOrNull { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config && text in it.texts() }
 
     private fun <T : View> all(view: View, type: Class<T>): List<T> =

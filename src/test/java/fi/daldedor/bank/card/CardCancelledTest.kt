@@ -1,15 +1,14 @@
 package fi.daldedor.bank.card
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.all
 import fi.daldedor.backend.await
+import fi.daldedor.backend.nodes
 import fi.daldedor.bank.card.edit.blocking.fully_cancelled.CardCancelledFragment
 import fi.daldedor.kyc.boundary.KycBoundaryActivity
 import fi.daldedor.ui.screens.main.MainActivity
@@ -39,11 +38,6 @@ class CardCancelledTest {
         fun stop() = backend.stop()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     private fun SemanticsNode.texts(): List<String> = all().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
 
     @Test
@@ -53,7 +47,7 @@ class CardCancelledTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         activity.baseRouter.forward("BANK_CARD_CANCELLED", CardCancelledFragment.createArguments("4921 00** **** 1234", "Visa Debit", true))
         val row = await("the card application row") {
-            activity.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            nodes(activity.window.decorView)
                 .lastOrNull { SemanticsActions.OnClick in it.config && "bank_cards_cardapplication" in it.texts() }
         }
         row.config[SemanticsActions.OnClick].action!!()

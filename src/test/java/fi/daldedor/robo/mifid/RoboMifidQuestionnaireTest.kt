@@ -8,7 +8,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.all
 import fi.daldedor.backend.await as waitFor
+import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.components.other.views.ContentWithProgressButton
 import fi.daldedor.robo.R
 import fi.daldedor.robo.ui.mifid.activity.RoboMifidActivity
@@ -18,10 +21,7 @@ import fi.daldedor.robo.ui.mifid.last.RoboMifidLastFragment
 import fi.daldedor.robo.ui.mifid.question.RoboMifidQuestionFragment
 import unnamed.FragmentRoboMifidInvestorProfileBinding
 import com.google.gson.JsonParser
-import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.robo.ui.choose_portfolio_after_mifid.activity.RoboChoosePortfolioAfterMifidActivity
@@ -99,14 +99,7 @@ class RoboMifidQuestionnaireTest {
         assertTrue(backend.server.requests.toString(), backend.server.requests.containsAll(listOf("POST esg/evaluation", "POST robo/investmentadvice")))
     }
 
-    private fun View.roots(): List<AndroidComposeView> = (this as? AndroidComposeView)?.let { listOf(it) }
-        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList()
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun RoboMifidActivity.nodes() = window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+    private fun RoboMifidActivity.nodes() = nodes(window.decorView)
 
     /** Clicks the clickable node that holds the text, once it is there. */
     private fun tap(activity: RoboMifidActivity, text: String) {

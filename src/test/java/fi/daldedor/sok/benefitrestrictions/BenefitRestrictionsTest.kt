@@ -2,14 +2,12 @@ package fi.daldedor.sok.benefitrestrictions
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.sok.R
 import fi.daldedor.sok.benefitrestrictions.activity.BenefitRestrictionsActivity
@@ -43,14 +41,7 @@ class BenefitRestrictionsTest {
         fun stop() = backend.stop()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun BenefitRestrictionsActivity.nodes() = window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+    private fun BenefitRestrictionsActivity.nodes() = nodes(window.decorView)
 
     /** Idles until nodes show [text] (or carry it as their test tag); with [click], clicks the nearest clickable node of each. */
     private fun BenefitRestrictionsActivity.await(text: String, click: Boolean = true) {

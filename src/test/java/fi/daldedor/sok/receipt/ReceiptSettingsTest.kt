@@ -2,15 +2,13 @@ package fi.daldedor.sok.receipt
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.nodes
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
@@ -39,12 +37,7 @@ class ReceiptSettingsTest {
         fun stop() = backend.stop()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun MainActivity.switch() = window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+    private fun MainActivity.switch() = nodes(window.decorView)
         .firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
 
     @Test

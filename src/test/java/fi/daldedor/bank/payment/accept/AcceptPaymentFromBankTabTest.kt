@@ -1,20 +1,18 @@
 package fi.daldedor.bank.payment.accept
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.all
 import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.find
 import fi.daldedor.backend.fragments
+import fi.daldedor.backend.nodes
 import fi.daldedor.backend.views
 import fi.daldedor.bank.payment.accept.activity.AcceptPaymentActivity
 import fi.daldedor.bank.payment.accept.complete.CompleteFragment
@@ -98,9 +96,3 @@ class AcceptPaymentFromBankTabTest {
         .filter { it != main.getString(R.string.common_to_be_verified) }.distinct()
 }
 
-private fun View.roots(): List<RootForTest> =
-    listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-private fun nodes(view: View) = view.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,7 +12,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.all
 import fi.daldedor.backend.fragments
+import fi.daldedor.backend.nodes
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.bank.R
 import fi.daldedor.bank.einvoice.EInvoiceFragment
@@ -106,12 +107,7 @@ internal fun idle() = repeat(40) {
     Thread.sleep(25)
 }
 
-private fun View.roots(): List<RootForTest> =
-    listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-private fun nodes(activity: AcceptPaymentActivity) = activity.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+private fun nodes(activity: AcceptPaymentActivity) = nodes(activity.window.decorView)
 
 internal fun texts(activity: AcceptPaymentActivity) = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 

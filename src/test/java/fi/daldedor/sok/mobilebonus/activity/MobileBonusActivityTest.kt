@@ -2,15 +2,13 @@ package fi.daldedor.sok.mobilebonus.activity
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
+import fi.daldedor.backend.nodes
 import fi.daldedor.components.other.overlay.OverlayCardView
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.sok.R
@@ -38,11 +36,6 @@ class MobileBonusActivityTest {
     private fun activate() = PreferencesStore2(LegacyPreferenceStorage(app))
         .putString("mobile_bonus_preferences", Gson().toJson(MobileBonus(aoId = "123456", isActivated = true)))
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     @Test
     fun aNewUserIsOnboarded() {
         assertTrue(open().supportFragmentManager.findFragmentByTag("ONBOARDING") is OnboardingFragment)
@@ -66,7 +59,7 @@ class MobileBonusActivityTest {
         var button: SemanticsNode? = null
         for (step in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
-            button = screen.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            button = nodes(screen.window.decorView)
                 .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == next } == true }
                 ?.let { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
             if (button != null && card.state == BottomSheetBehavior.STATE_EXPANDED) break

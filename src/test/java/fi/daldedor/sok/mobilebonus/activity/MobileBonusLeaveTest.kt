@@ -2,17 +2,14 @@ package fi.daldedor.sok.mobilebonus.activity
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.Gson
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
 import fi.daldedor.backend.idleClock
+import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.sok.R
 import org.junit.AfterClass
@@ -41,14 +38,7 @@ class MobileBonusLeaveTest {
         fun stop() = backend.stop()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun MobileBonusActivity.nodes() = window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+    private fun MobileBonusActivity.nodes() = nodes(window.decorView)
 
     /** Idles until a node shows [text] and clicks its nearest clickable node. */
     private fun MobileBonusActivity.click(text: String) {

@@ -2,13 +2,12 @@ package fi.daldedor.sok.mobilebonus.successactivity
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import fi.daldedor.backend.all
+import fi.daldedor.backend.nodes
 import fi.daldedor.sok.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,17 +21,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BonusSuccessActivityTest {
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     @Test
     fun withoutThePaymentAppTheButtonGoesBack() {
         val app = RuntimeEnvironment.getApplication()
         val screen = Robolectric.buildActivity(BonusSuccessActivity::class.java, Intent(app, BonusSuccessActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val nodes = screen.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+        val nodes = nodes(screen.window.decorView)
         fun hasText(node: SemanticsNode, text: String) =
             node.all().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
         assertTrue(nodes.any { hasText(it, screen.getString(R.string.mobilebonus_notification_success_title)) })

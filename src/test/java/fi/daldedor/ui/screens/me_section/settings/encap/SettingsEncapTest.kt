@@ -1,15 +1,13 @@
 package fi.daldedor.ui.screens.me_section.settings.encap
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.all
 import fi.daldedor.backend.await
+import fi.daldedor.backend.roots
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.main.MainActivity
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsFragment
@@ -45,11 +43,6 @@ class SettingsEncapTest {
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
     }
-
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     /** The texts that the Encap settings' composed screen shows. */
     private fun texts(screen: SettingsEncapFragment) = screen.requireView().roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }

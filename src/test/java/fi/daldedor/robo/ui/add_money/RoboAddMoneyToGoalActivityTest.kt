@@ -8,6 +8,7 @@ import fi.daldedor.backend.Backend
 import fi.daldedor.backend.awaitOrNull as await
 import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.kyc.boundary.KycBoundaryActivity
+import fi.daldedor.robo.R
 import fi.daldedor.robo.ui.add_money.activity.RoboAddMoneyToGoalActivity
 import fi.daldedor.robo.ui.add_money.details.RoboAddMoneyDetailsFragment
 import fi.daldedor.ui.screens.main.MainActivity
@@ -29,9 +30,9 @@ import unnamed.RoboApp
 
 /**
  * The add-money-to-goal flow, opened as the robo front page's add-money link opens it (ProgressRouter over the
- * app's robo launchers, past the KYC boundary), shows its details step with the stand-in's transfer account (type
- * 418); the chosen amount shows in its row, and confirmed with the footer button, is sent to the goal's robo sweeping
- * account (type 430) as an own transfer, and the flow closes.
+ * app's robo launchers, past the KYC boundary), shows its details step with its title and the stand-in's transfer
+ * account (type 418) in its from-account row; the chosen amount shows in its row, and confirmed with the footer button,
+ * is sent to the goal's robo sweeping account (type 430) as an own transfer, and the flow closes.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,8 +72,12 @@ class RoboAddMoneyToGoalActivityTest {
 
         details!!.setSelectedIndex(50)
         await { details.value.takeIf { it == 50 } }
-        // The amount shows in its own row, above the footer button.
-        awaitShownTexts({ flow.window.decorView }) { "50" in it }
+        // The amount shows in its own row, above the footer button, under the step's title and its from-account row
+        // (the label, and the account's name with its balance).
+        awaitShownTexts({ flow.window.decorView }) { texts ->
+            "50" in texts && flow.getString(R.string.bank_robo_transferselectedamount_title) in texts &&
+                flow.getString(R.string.common_bank_payment_fromaccount) in texts && texts.any { it.startsWith("Everyday (800") }
+        }
         flow.findViewById<ContentWithFooterButton>(id(flow, "contentWithFooterButton"))!!.buttonView
             .findViewById<View>(id(flow, "fixedFooterButton"))!!.performClick()
         await { flow.isFinishing.takeIf { it } }

@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
+import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.components.buttons.StyledProgressButton
 import fi.daldedor.components.keyboards.numpad.NumpadLayout
 import fi.daldedor.components.misc.segment.SegmentControl
@@ -40,13 +41,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ImportantPartItem
 import unnamed.NewPaymentAmountFragment
 import unnamed.PaymentStepFragment
 
 /**
  * A new payment filled in from a payment (as a payment's copy opens the flow: recipient, IBAN, payer account and message
- * given) asks for its amount, shows its summary under its toolbar (the payee's name above the approve button),
- * and approving it creates the payment on the server and opens the
+ * given) asks for its amount, shows its summary under its toolbar (the payee's name and the amount typed, with two decimals,
+ * above the approve button), and approving it creates the payment on the server and opens the
  * accept-payments flow, which lists it among the unconfirmed payments: chosen, it is the one payment and the sum to confirm;
  * confirming it opens the signing's confirmation (App.createFlow()'s signing component) and starts the payment's signing;
  * the PIN typed on its PIN step signs it (the signing process), the flow goes on to its complete step, and the
@@ -81,10 +83,13 @@ class NewPaymentApproveTest {
         next(activity.window.decorView)
         assertTrue(shown(activity) is PaymentStepFragment)
         // The summary: the toolbar's title beside its interrupt word, the rows from just under the toolbar (the payee's
-        // name among them), the approve button below them.
+        // name among them), the approve button below them; the amount's row, scrolled to, shows the amount with two decimals.
         assertEquals(listOf(activity.getString(R.string.common_summary), activity.getString(R.string.common_interrupt)),
             awaitShownTexts({ activity.findViewById<View>(R.id.toolBar) }) { it.isNotEmpty() })
         awaitShownTexts({ shown(activity)?.view }) { "Jane Doe" in it }
+        val summary = all(shown(activity)!!.requireView(), RecyclerView::class.java).single()
+        summary.scrollToPosition((summary.adapter as LastAdapter).items.indexOfFirst { (it as? ImportantPartItem)?.id == "AMOUNT" })
+        awaitShownTexts({ shown(activity)?.view }) { "12,50 ${activity.getString(R.string.common_currencies_eur_symbol)}" in it }
         assertEquals(listOf(activity.getString(R.string.common_approve)), shownTexts(all(activity.window.decorView, StyledProgressButton::class.java).single { it.isShown }))
         next(activity.window.decorView)
         repeat(20) { if (shadowOf(activity).peekNextStartedActivity() == null) idle() }

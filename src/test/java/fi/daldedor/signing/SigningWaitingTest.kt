@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.fragments
 import fi.daldedor.backend.idleClock
 import fi.daldedor.components.keyboards.numpad.NumpadLayout
@@ -31,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A signing that a web service asks for, opened as the digi platform's page opens one (its signing address): the
- * remote confirmation asks for the PIN, waits on its waiting step while the Encap client confirms, and closes.
+ * remote confirmation's card fills its window and shows the PIN step's keys in it; the PIN typed, the confirmation
+ * waits on its waiting step while the Encap client confirms, and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class SigningWaitingTest {
@@ -75,7 +77,8 @@ class SigningWaitingTest {
         }, true)
         // The page goes on to the single sign-on's signing address (its signingUrl).
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(shadowOf(webView).lastLoadedUrl.substringBefore('?') + "/sign")))
-        await("the PIN step") { fragments(activity.supportFragmentManager).any { it is PinFragment && it.isResumed } }
+        // The confirmation's card fills its window: the PIN step's keys are shown in it.
+        awaitShownTexts({ fragments(activity.supportFragmentManager).singleOrNull { it is PinFragment && it.isResumed }?.view }) { it.containsAll(listOf("1", "0")) }
         val pin = fragments(activity.supportFragmentManager).single { it is PinFragment }.requireView()
         val signed = backend.server.requests.size
         "1234".forEach { digit -> all(all(pin, NumpadLayout::class.java).single(), TextView::class.java).single { it.text == digit.toString() }.performClick() }

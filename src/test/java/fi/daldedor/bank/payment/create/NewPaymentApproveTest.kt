@@ -90,6 +90,11 @@ class NewPaymentApproveTest {
         val summary = all(shown(activity)!!.requireView(), RecyclerView::class.java).single()
         summary.scrollToPosition((summary.adapter as LastAdapter).items.indexOfFirst { (it as? ImportantPartItem)?.id == "AMOUNT" })
         awaitShownTexts({ shown(activity)?.view }) { "12,50 ${activity.getString(R.string.common_currencies_eur_symbol)}" in it }
+        // Scrolled to its end (again once its rows' texts are bound, a frame after their layout), the summary shows its last
+        // rows, the additional info's payee address and its two toggles, divided by its left-margin dividers.
+        repeat(2) { summary.scrollToPosition(summary.adapter!!.itemCount - 1); idle() }
+        assertEquals(listOf(R.string.common_bank_payment_payeeaddress, R.string.common_bank_payment_savepayeeinformation,
+            R.string.common_bank_payment_chargeablereceipt).map(activity::getString), shownTexts(summary).takeLast(3))
         assertEquals(listOf(activity.getString(R.string.common_approve)), shownTexts(all(activity.window.decorView, StyledProgressButton::class.java).single { it.isShown }))
         next(activity.window.decorView)
         repeat(20) { if (shadowOf(activity).peekNextStartedActivity() == null) idle() }

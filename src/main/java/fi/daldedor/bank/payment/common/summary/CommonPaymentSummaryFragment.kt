@@ -119,7 +119,7 @@ abstract class CommonPaymentSummaryFragment
                     }
 
                 }.map(DividerItem::class.java, R.layout.adapter_simple_items_full_width_divider, null)
-                .map(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, null)
+                .map(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, BindingIds.item)
 
         adapter = one
     }

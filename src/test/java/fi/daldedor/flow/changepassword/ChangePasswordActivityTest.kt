@@ -70,6 +70,8 @@ class ChangePasswordActivityTest {
         fun tap() = assertTrue(awaitShownTexts({ footer }) { it.isNotEmpty() }.isNotEmpty()).also { next.performClick() }
 
         shown(activity, "CHANGE_PASSWORD_INFO", InfoFragment::class.java)
+        val info = listOf(R.string.fw_forcedpasswordchange_info_title, R.string.fw_forcedpasswordchange_info_infotext).map(activity::getString)
+        awaitShownTexts({ activity.window.decorView }) { it.containsAll(info) }
         tap()
         val password = activity.getString(R.string.common_bankpassword)
         type(shown(activity, "CHANGE_PASSWORD_ENTER_CURRENT", CurrentPasswordFragment::class.java), password, "secret")
@@ -86,6 +88,8 @@ class ChangePasswordActivityTest {
 
         shown(activity, "CHANGE_PASSWORD_SUCCESS", SuccessFragment::class.java)
         assertTrue(awaitShownTexts({ footer }) { it.isNotEmpty() }.isNotEmpty())
+        // The keypads' refocus, due after their steps moved on, leaves the steps' gone views alone.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(backend.server.requests.toString(), "POST authentication/changepwd" in backend.server.requests)
     }
 
@@ -96,14 +100,12 @@ class ChangePasswordActivityTest {
         await("$tag shown") { activity.supportFragmentManager.findFragmentByTag(tag)?.takeIf { type.isInstance(it) && it.isResumed }?.let(type::cast) }
 
     /**
-     * Types [text] once the screen's keypad has opened on its field (it refocuses the field within a second): the
-     * field's [title] and the ten keys stand in the window, none over another text.
+     * Types [text] into the screen's field and waits until its keypad has opened on it: the [text], the field's [title]
+     * and the ten keys stand in the window, none over another text (the step moves on before the keypad's refocus ends).
      */
     private fun type(screen: Fragment, title: String, text: String) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        awaitShownTexts({ screen.requireActivity().window.decorView }) { it.containsAll((0..9).map { d -> d.toString() } + title) }
         find(screen.requireView(), EditText::class.java)!!.setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitShownTexts({ screen.requireActivity().window.decorView }) { it.containsAll((0..9).map { d -> d.toString() } + title + text) }
     }
 
     private fun keys(view: View): List<View> =

@@ -716,19 +716,20 @@ class NumpadLayout @JvmOverloads constructor(
     /**
      * The 350 ms delay lets focus and soft keyboard hiding settle first. The view's tag, keyed by
      * its own id, holds its index in editTexts, which attach() set. The inner 500 ms pass sets the
-     * same text again and restores the selection so the cursor is redrawn.
+     * same text again and restores the selection so the cursor is redrawn. Neither pass runs once
+     * the keypad has left its window, as when its screen has moved on.
      */
     fun scheduleRefocusView(view: View) {
         visible = true
         postDelayed({
-            if (visible) {
+            if (visible && isAttachedToWindow) {
                 val t_index = view.getTag(view.id) as Int
                 focusedEdit = editTexts[t_index]
                 prepareEditText(focusedEdit)
                 show()
                 focusedEdit?.let {
                     postDelayed({
-                        if (visible) {
+                        if (visible && isAttachedToWindow) {
                             it.isCursorVisible = true
                             val start = it.selectionStart
                             val end = it.selectionEnd

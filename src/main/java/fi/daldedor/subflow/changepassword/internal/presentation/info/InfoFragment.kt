@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.subflow.changepassword.R
 import androidx.databinding.DataBindingUtil
@@ -72,7 +71,6 @@ internal class InfoFragment : RxBaseFragment(), MessageView2 {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.iconView.setImageResource(R.drawable.ic_log_out_closed)
-        view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
     /**

@@ -290,8 +290,9 @@ class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, Progress
     }
 
     // A common button presenter drives the progress button (ProgressButtonPresenter attaches it):
-    // what the progress bar does not change goes to the button inside it.
-    override fun updateData(data: CommonButtonData) = bindData(data)
+    // what the progress bar does not change goes to the button inside it. The bound state ends
+    // the loading that a step shows before it binds its state (ProgressButtonView.bindState).
+    override fun updateData(data: CommonButtonData) = bindData(data).also { hideLoading() }
     override fun setCallback(callback: () -> Unit) = binding.button.setCallback(callback)
     override fun onPrimaryAction() = binding.button.onPrimaryAction()
     override fun onSecondaryAction() = binding.button.onSecondaryAction()

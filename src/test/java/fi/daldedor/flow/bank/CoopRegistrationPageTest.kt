@@ -8,7 +8,9 @@ import androidx.fragment.app.Fragment
 import fi.daldedor.App
 import fi.daldedor.R
 import fi.daldedor.backend.await
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.views
+import fi.daldedor.components.buttons.StyledProgressButton
 import fi.daldedor.core.arch.routing.DelegatingFlowRouter
 import fi.daldedor.flow.bank.activation.internal.activity.BankActivationActivity
 import fi.daldedor.flow.update.internal.presentation.root.UpdateAppRootActivity
@@ -23,8 +25,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The co-op registration of the bank activation, shown as CoopRegistrationInRouterImpl shows it to a registered non-member
- * (NOT_COOP): its join button opens the co-op's joining page, and the page's end address takes the flow back to the auth
- * methods (CoopRegistrationOutRouterImpl's success).
+ * (NOT_COOP): its footer button shows its cancel word, its join button opens the co-op's joining page, and the page's end
+ * address takes the flow back to the auth methods (CoopRegistrationOutRouterImpl's success).
  */
 @RunWith(RobolectricTestRunner::class)
 class CoopRegistrationPageTest {
@@ -38,6 +40,8 @@ class CoopRegistrationPageTest {
         shown(activity, "AUTH_METHODS")
         activity.component.getFlowRouter().forward("NOT_COOP", null)
         val notCoop = shown(activity, "NOT_COOP")
+        val footer = views(activity.window.decorView).filterIsInstance<StyledProgressButton>().single()
+        awaitShownTexts({ footer }) { it == listOf(activity.getString(R.string.common_fw_button_cancelregistration)) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the click's debounce interval
         notCoop.requireView().findViewById<View>(R.id.registerButton)!!.performClick()
         val page = views(shown(activity, "COOP_REGISTRATION").requireView()).filterIsInstance<WebView>().single()

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.awaitOrNull as waitFor
 import fi.daldedor.backend.views
 import fi.daldedor.components.buttons.StyledProgressButton
@@ -29,7 +30,8 @@ import java.time.Duration
 /**
  * The e-receipt activation, started by EreceiptActivationNavigator from a SOK screen's router on its activation
  * options: the options' button (archive and paperless, the default) opens the terms with the stand-in's e-receipt
- * terms page; accepting them writes the e-receipt settings (POST core/ereceipts/settings/enable) and the flow goes on.
+ * terms page, whose footer button shows its accept word; accepting them writes the e-receipt settings
+ * (POST core/ereceipts/settings/enable) and the flow goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 class EreceiptActivationActivityTest {
@@ -71,6 +73,8 @@ class EreceiptActivationActivityTest {
         waitFor { shadowOf(webView).lastLoadedUrl != null }
         assertEquals("https://terms.example/ereceipts", shadowOf(webView).lastLoadedUrl)
         shadowOf(webView).webViewClient.onPageFinished(webView, shadowOf(webView).lastLoadedUrl)
+        val footer = views(screen.window.decorView).filterIsInstance<StyledProgressButton>().first()
+        awaitShownTexts({ footer }) { it == listOf(screen.getString(fi.daldedor.sok.R.string.common_approve_terms_of_use)) }
 
         screen.clickButton()
         // The main looper is not run past the answer: the activated screen it opens names its divider includes by a

@@ -136,7 +136,8 @@ class StartTest {
      * A registered device (the data file's DEVICE-1, its Encap client activated) starts at the splash, which opens the
      * login on its PIN screen. A wrong PIN typed there shows the Encap error and empties the PIN; with the right PIN the
      * login signs in against the server and opens the main screen, whose bank tab the test opens and prints, with the
-     * customer's accounts as the app reads them through the new session; the tab shows the default account's row.
+     * customer's accounts as the app reads them through the new session; the tab shows the default account's row and,
+     * its list reaching down to the tab bar, the cards' row below it.
      */
     @Test
     fun aRegisteredDeviceLogsInAndReachesTheMainScreen() {
@@ -160,8 +161,8 @@ class StartTest {
         val mainScreen = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         mainScreen.selectBankTab()
         shadowOf(Looper.getMainLooper()).idle()
-        // The tab shows the default account's row, its texts inside the window and apart, once the accounts have come.
-        val shown = awaitShownTexts({ mainScreen.supportFragmentManager.fragments.filterIsInstance<BankFragment>().singleOrNull()?.view }) { "Käyttötili" in it }
+        // The tab shows the default account's row and the cards' row, their texts inside the window and apart, once the accounts have come.
+        val shown = awaitShownTexts({ mainScreen.supportFragmentManager.fragments.filterIsInstance<BankFragment>().singleOrNull()?.view }) { "Käyttötili" in it && "bank_frontpage_cards_inactive" in it }
         println("Shown: $shown")
         println("Screen: " + MainActivity::class.java.name + " (bank tab)")
         describe(mainScreen.window.decorView, "  ")

@@ -26,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The co-op registration of the bank activation, shown as CoopRegistrationInRouterImpl shows it to a registered non-member
  * (NOT_COOP): its footer button shows its cancel word, its join button opens the co-op's joining page, and the page's end
- * address takes the flow back to the auth methods (CoopRegistrationOutRouterImpl's success).
+ * address takes the flow back to the auth methods (CoopRegistrationOutRouterImpl's success), whose S-Bank and other banks rows
+ * show in the window.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoopRegistrationPageTest {
@@ -48,7 +49,8 @@ class CoopRegistrationPageTest {
         assertEquals(activity.getString(R.string.fw_registration_tupas_registrationnotpossible_joinbutton_url), shadowOf(page).lastLoadedUrl)
 
         shadowOf(page).webViewClient.onPageFinished(page, "https://join.example/" + activity.getString(R.string.settings_personal_end_url_for_be_SOK_member_url))
-        shown(activity, "AUTH_METHODS")
+        val methods = shown(activity, "AUTH_METHODS")
+        awaitShownTexts({ methods.view }) { it == listOf(activity.getString(R.string.common_s_bank), activity.getString(R.string.fw_tupas_authentication_title)) }
     }
 
     private fun shown(activity: BankActivationActivity, tag: String): Fragment = await("$tag shown") { activity.supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.isResumed } }

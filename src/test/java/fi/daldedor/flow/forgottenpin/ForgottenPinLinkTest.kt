@@ -6,6 +6,7 @@ import android.view.View
 import java.time.Duration
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.flow.forgottenpin.internal.activity.ForgottenPINActivity
 import fi.daldedor.flow.forgottenpin.internal.select_method.SelectAuthMethodFragment
 import fi.daldedor.frame.entity.user.User
@@ -51,13 +52,9 @@ class ForgottenPinLinkTest {
         val started = generateSequence { shadowOf(login).nextStartedActivity }.toList()
         val intent = started.firstOrNull { it.component?.className == ForgottenPINActivity::class.java.name }
             ?: throw AssertionError("started: ${started.map { it.component?.className }}")
-        // The flow opens on its first step, the choice of the authentication method.
+        // The flow opens on its first step, the choice of the authentication method, showing its two choices.
         val activity = Robolectric.buildActivity(ForgottenPINActivity::class.java, intent).setup().get()
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (activity.supportFragmentManager.findFragmentByTag("AUTH_METHODS").let { it is SelectAuthMethodFragment && it.isResumed }) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("AUTH_METHODS not shown: ${activity.supportFragmentManager.fragments}")
+        val choices = listOf(activity.getString(R.string.common_s_bank), activity.getString(R.string.fw_tupas_authentication_title))
+        awaitShownTexts({ (activity.supportFragmentManager.findFragmentByTag("AUTH_METHODS") as? SelectAuthMethodFragment)?.takeIf { it.isResumed }?.view }) { it == choices }
     }
 }

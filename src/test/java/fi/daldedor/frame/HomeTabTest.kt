@@ -4,16 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
-import fi.daldedor.backend.all
 import fi.daldedor.backend.find
-import fi.daldedor.backend.roots
+import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.sok.hero.BonusHeroCardFragment
 import fi.daldedor.ui.screens.main.MainActivity
@@ -66,9 +64,9 @@ class HomeTabTest {
     }
 
     /** [view]'s Compose texts that lie inside [page] (window coordinates), with some size. */
-    private fun shownIn(view: View?, page: Rect): List<String> = view?.roots().orEmpty().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+    private fun shownIn(view: View?, page: Rect): List<String> = view?.let(::nodes).orEmpty()
         .filter { n -> n.boundsInWindow.let { !it.isEmpty && page.intersect(it) == it } }
-        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList<String>() }
+        .flatMap { it.texts() }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,8 +85,8 @@ class HomeTabTest {
             shadowOf(Looper.getMainLooper()).idle()
             val home = activity.supportFragmentManager.fragments.firstOrNull { it is HomeFragment }
             heroCard = home?.childFragmentManager?.fragments?.firstOrNull { it is BonusHeroCardFragment && it.view != null } as BonusHeroCardFragment?
-            texts = home?.view?.roots().orEmpty().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-                .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList<String>() }
+            texts = home?.view?.let(::nodes).orEmpty()
+                .flatMap { it.texts() }
             // The carousel's page as the window shows it (none while the pager has no height).
             val page = android.graphics.Rect().takeIf { r -> home?.view?.let { find(it, ViewPager::class.java) }?.getGlobalVisibleRect(r) == true }
             hero = page?.let { shownIn(heroCard?.view, Rect(it.left.toFloat(), it.top.toFloat(), it.right.toFloat(), it.bottom.toFloat())) }.orEmpty()

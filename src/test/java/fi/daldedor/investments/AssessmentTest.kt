@@ -2,7 +2,6 @@ package fi.daldedor.investments
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
@@ -11,6 +10,7 @@ import fi.daldedor.backend.await
 import fi.daldedor.backend.fragments
 import fi.daldedor.backend.idleClock
 import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.investments.R
 import fi.daldedor.investments.make_investment_flow.activity.InvestmentFlowActivity
 import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.AssessmentFragment
@@ -57,12 +57,12 @@ class AssessmentTest {
     }
 
     private fun texts(flow: InvestmentFlowActivity) = nodes(flow.window.decorView)
-        .flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+        .flatMap { it.texts() }
 
     /** Clicks the clickable node that holds [text], once it is there. */
     private fun tap(flow: InvestmentFlowActivity, text: String) = await(text, ::idleClock) {
         nodes(flow.window.decorView).firstOrNull { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && n.all().any { text in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.all().any { text in it.texts() }
         }
     }.config[SemanticsActions.OnClick].action!!.invoke()
 

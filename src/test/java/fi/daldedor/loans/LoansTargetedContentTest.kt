@@ -4,13 +4,13 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.all
 import fi.daldedor.backend.await
 import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
@@ -54,7 +54,7 @@ class LoansTargetedContentTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.baseRouter.forward("LOANS_MAIN", null)
-        fun texts(n: SemanticsNode) = n.all().flatMap { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        fun texts(n: SemanticsNode) = n.all().flatMap { it.texts() }
         await("the campaign's read-more link", ::runTasks) {
             val nodes = nodes(activity.window.decorView)
             nodes.any { "Move your loan" in texts(it) } &&

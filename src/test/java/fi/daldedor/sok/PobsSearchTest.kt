@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.sok.pob.search.activity.PobsSearchActivity
 import fi.daldedor.ui.screens.main.MainActivity
@@ -63,7 +63,7 @@ class PobsSearchTest {
         for (step in 0 until 800) {
             shadowOf(Looper.getMainLooper()).idle()
             row = nodes(main.window.decorView)
-                .firstOrNull { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
+                .firstOrNull { label in it.texts() }
             if (row != null) break
             Thread.sleep(25)
         }

@@ -8,9 +8,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import fi.daldedor.backend.Backend
-import fi.daldedor.backend.all
 import fi.daldedor.backend.nodes
-import fi.daldedor.backend.roots
+import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
@@ -46,11 +45,11 @@ class SokHomeTest {
         fun stop() = backend.stop()
     }
 
-    private fun View.texts(): List<String> = roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList<String>() }
+    private fun View.texts(): List<String> = nodes(this)
+        .flatMap { it.texts() }
 
     /** The window's Compose texts, each laid out on lines of several characters (not a character a line) and, where shown, not cut at the window's sides. */
-    private fun View.laidOutTexts(): List<String> = roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }.mapNotNull { n ->
+    private fun View.laidOutTexts(): List<String> = nodes(this).mapNotNull { n ->
         val text = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: return@mapNotNull null
         val layouts = mutableListOf<TextLayoutResult>().also { n.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(it) }
         val lines = layouts.firstOrNull()?.lineCount ?: 1
@@ -74,7 +73,7 @@ class SokHomeTest {
         for (step in 0 until 800) {
             shadowOf(Looper.getMainLooper()).idle()
             texts = nodes(activity.window.decorView)
-                .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList<String>() }
+                .flatMap { it.texts() }
             if (texts.containsAll(sections)) break
             Thread.sleep(25)
         }

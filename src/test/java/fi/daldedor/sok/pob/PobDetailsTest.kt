@@ -4,12 +4,11 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.sok.pob.activity.PobDetailsActivity
 import org.junit.AfterClass
@@ -58,7 +57,7 @@ class PobDetailsTest {
                 screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
             }
             texts = nodes(screen.window.decorView)
-                .flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text }.orEmpty() }
+                .flatMap { it.texts() }
             if ("Harbour Market" in texts) break
             Thread.sleep(25)
         }

@@ -13,6 +13,7 @@ import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.find
 import fi.daldedor.backend.fragments
 import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.backend.views
 import fi.daldedor.bank.payment.accept.activity.AcceptPaymentActivity
 import fi.daldedor.bank.payment.accept.complete.CompleteFragment
@@ -92,7 +93,7 @@ class AcceptPaymentFromBankTabTest {
 
     /** The counter line's other texts: its count. */
     private fun counter(main: MainActivity) = counterNode(main)?.parent?.children.orEmpty().flatMap { it.all() }
-        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        .flatMap { it.texts() }
         .filter { it != main.getString(R.string.common_to_be_verified) }.distinct()
 }
 

@@ -15,6 +15,7 @@ import fi.daldedor.backend.Backend
 import fi.daldedor.backend.all
 import fi.daldedor.backend.fragments
 import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.bank.R
 import fi.daldedor.bank.einvoice.EInvoiceFragment
@@ -109,7 +110,7 @@ internal fun idle() = repeat(40) {
 
 private fun nodes(activity: AcceptPaymentActivity) = nodes(activity.window.decorView)
 
-internal fun texts(activity: AcceptPaymentActivity) = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+internal fun texts(activity: AcceptPaymentActivity) = nodes(activity).flatMap { it.texts() }
 
 /** Whether the screen comes to show [text] while the looper runs. */
 internal fun shows(activity: AcceptPaymentActivity, text: String): Boolean {

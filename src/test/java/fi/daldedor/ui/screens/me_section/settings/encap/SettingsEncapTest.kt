@@ -1,13 +1,12 @@
 package fi.daldedor.ui.screens.me_section.settings.encap
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.all
 import fi.daldedor.backend.await
 import fi.daldedor.backend.roots
+import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.main.MainActivity
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsFragment
@@ -46,7 +45,7 @@ class SettingsEncapTest {
 
     /** The texts that the Encap settings' composed screen shows. */
     private fun texts(screen: SettingsEncapFragment) = screen.requireView().roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        .flatMap { it.texts() }
 
     @Test
     fun theIdentificationSettingListsTheRegisteredDevices() {

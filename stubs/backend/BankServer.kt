@@ -15,6 +15,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -54,6 +55,8 @@ class BankServer(data: JsonObject) {
     private val signingParameters = ConcurrentHashMap<String, JsonObject>()
     /** Per device, the data that its confirmed signing gives back (a card PIN viewing's delivery). */
     private val signingData = ConcurrentHashMap<String, JsonObject>()
+    /** Per device, the user id that its confirmed signing gives back (the user id's viewing). */
+    private val signedLoginIds = ConcurrentHashMap<String, String>()
     private var http: HttpServer? = null
 
     /** Each request as "METHOD path", in the order they were answered. */
@@ -422,6 +425,17 @@ class BankServer(data: JsonObject) {
             route("GET", path) { call -> obj("remainingTime" to call.session!!.remaining()) }
         }
         route("DELETE", "bank/session") { call -> sessions.remove(call.session!!.id); obj() }
+        // The unregistration: the session's device leaves the registered devices with its login tokens and its Encap client
+        // (the body's registrationId), and its sessions end, so a later login of it is refused as an unknown device's.
+        route("DELETE", "bank/session/installation") { call ->
+            val deviceId = call.session!!.deviceId
+            list("devices").remove(JsonPrimitive(deviceId))
+            state.getAsJsonObject("tokens")?.entrySet()?.removeIf { it.value.asString == deviceId }
+            call.body.text("registrationId")?.let { encapClients.remove(it) }
+            encapClients.values.removeIf { it == deviceId }
+            sessions.values.removeIf { it.deviceId == deviceId }
+            obj("status" to status("OK", null))
+        }
         // The logout: the session ends, and the answer's status says that no one is logged in.
         route("GET", "bank/session/soft") { call -> sessions.remove(call.session!!.id); obj("status" to status("OK", null)) }
 
@@ -442,11 +456,12 @@ class BankServer(data: JsonObject) {
         route("GET", "core/mc/person") { obj("personContactId" to customer().text("customerId")) }
         route("GET", "agreement/fetch/statuses") { obj("agreements" to list("agreements").deepCopy()) }
         // A restriction check of one type (the KYC boundary's, before a flow that has one): none, unless the customer's
-        // data lists that type among its restrictions.
+        // data holds a restriction of that type among its restrictions: then that one as held (restrictionStatus,
+        // restrictionViewName, restrictionTechnicalCode, errorMessage {title, message}).
         route("GET", "v2/bank/restriction") { call ->
             val type = call.query["type"] ?: throw Failure(400, "INVALID_API_REQUEST")
-            val restricted = customer().getAsJsonArray("restrictions")?.any { it.asString == type } ?: false
-            obj("restrictionType" to type, "restrictionStatus" to if (restricted) "FATCA_CRS_EXCEPTION" else "NO_RESTRICTION")
+            customer().getAsJsonArray("restrictions")?.map { it.asJsonObject }?.firstOrNull { it.text("restrictionType") == type }?.deepCopy()
+                ?: obj("restrictionType" to type, "restrictionStatus" to "NO_RESTRICTION")
         }
         // The customer's KYC status (the KYC boundary's, before a flow that has one): the customer's data's "kyc" (kycStatus
         // WIZARD when the customer's details must be given, NOT_SHOW, skippable, expired, expirationDate); none without one.
@@ -876,6 +891,11 @@ class BankServer(data: JsonObject) {
             signings[call.deviceId] = { card.addProperty("authorizationRegionId", region); listOf(card.required("contractNr")) }
             obj()
         }
+        // The online bank user id's viewing, signed as the payments are: the signing gives the customer's "userLoginId".
+        route("POST", "signing/init/userloginid") { call ->
+            signings[call.deviceId] = { customer().text("userLoginId")?.let { signedLoginIds[call.deviceId] = it }; emptyList() }
+            obj()
+        }
         route("POST", "signing/process") { call ->
             val work = signings[call.deviceId] ?: throw Failure(400, "NOT_AUTHORIZED")
             if (call.deviceId !in confirmedSignings) return@route obj("signing" to obj("pendingPerform" to true, "awaitingSmsVerification" to false))
@@ -886,6 +906,7 @@ class BankServer(data: JsonObject) {
             call.body.getAsJsonObject("parameters")?.let { signingParameters[call.deviceId] = it }
             val ids = work()
             obj("signing" to obj("pendingPerform" to false, "awaitingSmsVerification" to false, "data" to signingData.remove(call.deviceId),
+                "userLoginId" to signedLoginIds.remove(call.deviceId),
                 "serviceCodes" to serviceCodes(), "signingResult" to obj("infoMessage" to "", "result" to ids.map { obj("id" to it, "status" to "OK", "statusMessage" to "") })))
         }
         // The SMS code of a confirmed signing: the customer's "smsCode" (the code that the bank's text message brings).

@@ -2,14 +2,21 @@ package fi.daldedor.frame
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
+import fi.daldedor.backend.awaitShownTexts
+import fi.daldedor.backend.idleClock
+import fi.daldedor.backend.views
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.flow.unregister.internal.feedback.UnregisterFeedbackFragment
 import fi.daldedor.flow.unregister.internal.presentation.UnregisterActivity
+import fi.daldedor.frame.entity.user.User
+import fi.daldedor.ui.screens.main.MainActivity
+import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsFragment
 import java.time.Duration
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -19,8 +26,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AuthApi
 
-/** Removing the app from its page leads on to the end-of-usage questionnaire, injected by the feedback subcomponent. */
+/**
+ * Removing the app, opened from the user page's unregister row, shows its words; its footer button unregisters the device
+ * at the bank (a later login of it is refused) and leads on to the end-of-usage questionnaire, injected by the feedback
+ * subcomponent.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UnregisterFeedbackTest {
     companion object {
@@ -34,17 +46,25 @@ class UnregisterFeedbackTest {
     }
 
     @Test
-    fun removingTheAppOpensTheFeedbackQuestionnaire() {
+    fun removingTheAppUnregistersTheDeviceAndOpensTheFeedbackQuestionnaire() {
         backend.login("DEVICE-7")
-        val activity = Robolectric.buildActivity(UnregisterActivity::class.java, Intent(RuntimeEnvironment.getApplication(), UnregisterActivity::class.java)).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        (main.supportFragmentManager.findFragmentByTag("USER_AND_SETTINGS") as UserAndSettingsFragment).presenter.unregister()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(UnregisterActivity::class.java.name, started?.component?.className)
+        val activity = Robolectric.buildActivity(UnregisterActivity::class.java, started).setup().get()
+        val words = listOf(R.string.settings_identification_deletedialogue_title, R.string.settings_identification_deletedialogue_message,
+            R.string.settings_identification_removefromuse).map { app.getString(it) }
+        awaitShownTexts({ activity.window.decorView }) { it.containsAll(words) }
+        val footer = activity.findViewById<ContentWithFooterButton>(R.id.footer)!!.buttonView
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        activity.findViewById<ContentWithFooterButton>(R.id.footer)!!.findViewById<View>(R.id.fixedFooterButton)!!.performClick()
-        val feedback = (1..50).firstNotNullOfOrNull {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            activity.supportFragmentManager.fragments.filterIsInstance<UnregisterFeedbackFragment>().singleOrNull()
-        }
-        assertTrue("DELETE bank/session/installation" in backend.server.requests)
-        assertNotNull(feedback!!.viewModelFactoryProvider.createFactory())
+        views(footer).first { it.isShown && it.isClickable && it.isEnabled }.performClick()
+        val feedback = await("the questionnaire", ::idleClock) { activity.supportFragmentManager.fragments.filterIsInstance<UnregisterFeedbackFragment>().singleOrNull() }
+        assertNotNull(feedback.viewModelFactoryProvider.createFactory())
+        backend.graph.localizer.user = User(deviceId = "DEVICE-7")
+        val start = backend.graph.getFmaSource().create(AuthApi::class.java).startEncapAuthentication().map<Any> { it }.onErrorReturn { Result.failure<Any>(it) }
+        assertTrue(backend.server.requests.toString(), (backend.await("login start", start) as Result<*>).exceptionOrNull()?.message?.contains("401") == true)
     }
 }

@@ -8,9 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
+import fi.daldedor.backend.idleClock
+import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.investments.R
 import fi.daldedor.investments.main.basicfund.BasicFundFragment
 import fi.daldedor.kyc.boundary.KycBoundaryActivity
+import fi.daldedor.restriction.ui.RestrictionActivity
 import fi.daldedor.ui.screens.main.MainActivity
 import java.time.Duration
 import org.junit.AfterClass
@@ -29,7 +34,8 @@ import unnamed.DataLineItem
 /**
  * A fund's summary page, opened as the fund catalogue's fund row opens it (BasicFundNavigator: BASIC_FUND with the fund's
  * ISIN), asks the bank for the fund, the fund categories and the fund's investing restriction, and lists the fund by its
- * name with its minimum investment; its buy button starts the make-investment flow's KYC boundary.
+ * name with its minimum investment; its buy button starts the make-investment flow's KYC boundary, which shows the
+ * customer's FATCA restriction (the bank's title and message) on the restriction screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class BasicFundTest {
@@ -40,6 +46,10 @@ class BasicFundTest {
         fun start() {
             backend = Backend("/backend/bank.json") { data ->
                 data.add("roboFunds", JsonParser.parseString("""[{"isin": "FI0000000001", "fundId": "F-1", "name": "Bond fund", "minimumSubscription": "10"}]"""))
+                data.getAsJsonObject("customer").add("kyc", JsonParser.parseString("""{"kycStatus": "NOT_SHOW"}"""))
+                data.getAsJsonObject("customer").add("restrictions", JsonParser.parseString("""[{"restrictionType": "FATCA_CRS_STATUS",
+                    "restrictionStatus": "FATCA_CRS_EXCEPTION", "restrictionViewName": "FatcaCrsRestriction",
+                    "errorMessage": {"title": "Tax residence missing", "message": "Give your tax residence in the online bank"}}]"""))
             }
         }
 
@@ -78,6 +88,14 @@ class BasicFundTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         fragment.requireView().findViewById<View>(R.id.buyBasicFunds)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(KycBoundaryActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        val boundary = shadowOf(activity).nextStartedActivity!!
+        assertEquals(KycBoundaryActivity::class.java.name, boundary.component?.className)
+        // The customer's FATCA restriction: the boundary opens the restriction screen with the bank's title and message.
+        val kyc = Robolectric.buildActivity(KycBoundaryActivity::class.java, boundary).setup().get()
+        val restriction = await("the restriction screen", ::idleClock) { shadowOf(kyc).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
+        assertEquals(RestrictionActivity::class.java.name, restriction.component?.className)
+        val screen = Robolectric.buildActivity(RestrictionActivity::class.java, restriction).setup().get()
+        val texts = await("the restriction's texts", ::idleClock) { nodes(screen.window.decorView).flatMap { it.texts() }.takeIf { it.isNotEmpty() } }
+        assertTrue("$texts", texts.containsAll(listOf("Tax residence missing", "Give your tax residence in the online bank")))
     }
 }

@@ -7,6 +7,7 @@ import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivityWithOverlay
+import fi.daldedor.flow.unregister.R
 import fi.daldedor.flow.unregister.internal.feedback.UnregisterFeedbackFragment
 import fi.daldedor.frame.domain.api.di.FrameDomainRepoComponentHolder
 import javax.inject.Inject
@@ -22,6 +23,7 @@ import unnamed.PixelVelocityHolder
 import unnamed.RequestDependencies
 import unnamed.RightButtonToolbar
 import unnamed.ScreenHost2
+import unnamed.ToolBarData
 import unnamed.UnregisterActivityComponent
 import unnamed.UnregisterComponent
 import unnamed.UnregisterFeedbackInjector
@@ -75,6 +77,10 @@ internal class UnregisterActivity : RxBaseActivityWithOverlay(), ErrorStateView,
 
     override fun injectUnregisterFeedback(target: UnregisterFeedbackFragment) {
         component.feedbackComponent(FeedbackModule()).injectUnregisterFeedback(target)
+        // The questionnaire is a page of its own (toolbar, texts, button): the removal page's give way to it.
+        commonToolbarPresenter.hideToolbar()
+        binding.scaledContent.visibility = View.GONE
+        footerButtonPresenter.onPrimaryAction()
     }
 
     // The presenter shows its loading state through hideError and ends it through showError.
@@ -89,8 +95,10 @@ internal class UnregisterActivity : RxBaseActivityWithOverlay(), ErrorStateView,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setSupportActionBar(binding.toolBar)
+        footerButtonPresenter.setText(getString(R.string.settings_identification_removefromuse))
         footerButtonPresenter.attachView(binding.footer.buttonView)
         bindOverlayToolbar()
+        commonToolbarPresenter.setToolbarState(ToolBarData(title = getString(R.string.settings_identification_deletedialogue_title)))
         binding.toolBar.setTopMarginEqualsStatusBar()
     }
 }

@@ -11,5 +11,5 @@ interface EncapActivationNavigator {
 
     fun openHelp()
     fun openSupport()
-    fun close()
+    fun openChangePin()
 }

@@ -41,7 +41,7 @@ class FlowRouterImpl @Inject constructor(
     override fun setTrackingParams(screenTags: java.util.LinkedHashMap<String, String>) =
         baseRouter.setTrackingParams(screenTags)
 
-    fun openChangePin() {
+    override fun openChangePin() {
         startFlow(EncapChangePINActivity::class)
     }
 }

@@ -108,7 +108,7 @@ class SettingsEncapPresenterImpl @Inject constructor(
 
     override fun hideProgress() {
         analyticsPiwik.fireEvent(MatomoEvents3.changePinEvent)
-        router.close()
+        router.openChangePin()
     }
 
     init {

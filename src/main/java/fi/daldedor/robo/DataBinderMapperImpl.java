@@ -211,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTROBOSETUPGOALINITIALINVESTMENT: {
           if ("layout/fragment_robo_setup_goal_initial_investment_0".equals(tag)) {
-            return new FragmentRoboSetupGoalInitialInvestmentBindingImpl(bindingComponent, view);
+            return new unnamed.InitialInvestmentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_robo_setup_goal_initial_investment is invalid. Received: " + tag);
         }

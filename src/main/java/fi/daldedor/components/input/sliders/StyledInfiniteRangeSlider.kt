@@ -56,9 +56,9 @@ class StyledInfiniteRangeSlider @JvmOverloads constructor(
         setValue(currentValue)
     }
 
-    /** Moves the slider without reporting the value. */
+    /** Moves the slider without reporting the value; a value past its end is kept, the slider standing at its end. */
     fun setValue(value: Float) {
-        currentValue = value.coerceIn(minValue.toFloat(), (minValue + seekBar.max).toFloat())
+        currentValue = value.coerceAtLeast(minValue.toFloat())
         seekBar.progress = currentValue.roundToInt() - minValue
     }
 

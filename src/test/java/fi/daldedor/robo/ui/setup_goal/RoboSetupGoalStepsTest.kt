@@ -11,6 +11,7 @@ import fi.daldedor.backend.await as waitFor
 import fi.daldedor.robo.R
 import fi.daldedor.robo.ui.activate.setgoal.target.RoboActivateSetGoalTargetFragment
 import fi.daldedor.robo.ui.setup_goal.activity.RoboSetupGoalActivity
+import fi.daldedor.robo.ui.setup_goal.initial_investment.InitialInvestmentFragment
 import fi.daldedor.robo.ui.setup_goal.main.MainFragment
 import fi.daldedor.robo.ui.setup_goal.saving_time.SavingTimeFragment
 import fi.daldedor.robo.ui.setup_goal.set_name.SetNameFragment
@@ -18,6 +19,8 @@ import fi.daldedor.components.other.views.ContentWithFooterButton
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,10 +28,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.InitialInvestmentBinding
 
 /**
  * The goal setup's overview opens each of its steps (name, target, saving time); the value confirmed
- * on the step shows in the overview's row.
+ * on the step shows in the overview's row. The initial investment step stops on its binding's hidden string.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoboSetupGoalStepsTest {
@@ -54,15 +58,25 @@ class RoboSetupGoalStepsTest {
     fun theTargetStepSetsTheTarget() {
         val overview = run(R.id.savingGoalButton) { step: RoboActivateSetGoalTargetFragment ->
             waitFor("the stored target") { step.value.takeIf { it > 0 } }
-            step.setValue(80)
+            // Typed as a user types it: the edit icon focuses the amount field, which takes the target.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            step.decreaseButton.performClick()
+            step.amountInputField.editText.setText("6000")
         }
-        assertEquals("80", overview.text(R.id.savingAmountText).filter { it.isDigit() })
+        assertEquals("6000", overview.text(R.id.savingAmountText).filter { it.isDigit() })
     }
 
     @Test
     fun theSavingTimeStepSetsTheSavingTime() {
         val overview = run(R.id.savingTimeButton) { step: SavingTimeFragment -> step.setValue(24) }
         assertEquals(app.resources.getQuantityString(R.plurals.common_bank_savinggoal_time_value, 24, "24"), overview.text(R.id.savingTimeText))
+    }
+
+    @Test
+    fun theInitialInvestmentStepStopsOnItsHiddenInclude() {
+        // Its given binding names the account row's layout by a hidden string: not found, the row's binding is missing.
+        val error = assertThrows(NullPointerException::class.java) { run(R.id.initialInvestmentButton) { _: InitialInvestmentFragment -> } }
+        assertTrue(error.stackTrace.any { it.className == InitialInvestmentBinding::class.java.name && it.methodName == "<init>" })
     }
 
     /** Opens the step of the overview's row, sets its value, confirms it with the footer button and gives the overview back. */

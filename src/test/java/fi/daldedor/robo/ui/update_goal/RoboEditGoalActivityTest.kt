@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.GoalsApi
 
 /**
- * Editing a goal's target and saving time, opened as the robo profile opens them: the new target is saved on the server
+ * Editing a goal's target and saving time, opened as the robo profile opens them: the typed target is saved on the server
  * and the flow closes; the saving time, sent as the goal's new horizon, moves the goal's end date.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,12 +54,15 @@ class RoboEditGoalActivityTest {
     fun aNewTargetIsSavedOnTheServer() {
         val activity = open(RoboEditGoalActivity.targetBundle("G-1"))
         val step = waitFor("the target step") { activity.supportFragmentManager.fragments.filterIsInstance<RoboUpdateGoalTargetFragment>().firstOrNull()?.takeIf { it.value > 0 } }
-        step.setValue(80)
+        // Typed as a user types it: the edit icon focuses the amount field, which takes the new target.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        step.decreaseButton.performClick()
+        step.amountInputField.editText.setText("25000")
         confirm(activity)
         waitFor("the flow closes") { activity.isFinishing.takeIf { it } }
         val goals = backend.await("goals", backend.graph.getRequestWithSession().run { backend.graph.getFmaSource().create(GoalsApi::class.java).getGoals(null) }).savingGoals.orEmpty()
         // The goal record carries its target as "amount" (SavingGoalMapper reads the target from it).
-        assertEquals(80.0, goals.single { it.id == "G-1" }.amount, 0.0)
+        assertEquals(25000.0, goals.single { it.id == "G-1" }.amount, 0.0)
     }
 
     @Test

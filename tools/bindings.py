@@ -402,18 +402,19 @@ def layout_info(root, layouts):
 
 def layout_exprs(root, variables):
     """The binding expressions of a data-binding layout, tools:NAME="@{...}" on a view or include with an id (aapt
-    ignores tools:): (field, setter, Java value). The value joins variables and quoted texts with +; it is null
-    while a variable it names is null."""
+    ignores tools:): (field, setter, Java value). The value joins variables (or a variable's property, item.name,
+    read by its getter) and quoted texts with +; it is null while a variable it names is null."""
     flds, out = dict((s[3:4].lower() + s[4:], f) for s, _, f in variables), []
     for el in root.iter():
         for a, v in el.attrib.items():
             m = re.match(r"@\{(.*)\}$", v)
             if m and a.startswith(TOOLS) and res_id(el.get(ANDROID + "id")):
-                terms = re.findall(r"\s*('[^']*'|`[^`]*`|\"[^\"]*\"|\w+)\s*(?:\+|$)", m.group(1))
+                terms = re.findall(r"\s*('[^']*'|`[^`]*`|\"[^\"]*\"|[\w.]+)\s*(?:\+|$)", m.group(1))
                 names = [t for t in terms if t[0] not in "'`\""]
-                val = " + ".join(flds[t] if t in names else '"%s"' % t[1:-1] for t in terms)
-                if len(terms) > 1 and names:
-                    val = "%s ? null : %s" % (" || ".join("%s == null" % flds[t] for t in names), val)
+                ref = lambda t: flds[t.split(".")[0]] + "".join(".get%s()" % (p[:1].upper() + p[1:]) for p in t.split(".")[1:])
+                val = " + ".join(ref(t) if t in names else '"%s"' % t[1:-1] for t in terms)
+                if names and (len(terms) > 1 or "." in names[0]):
+                    val = "%s ? null : %s" % (" || ".join("%s == null" % flds[t.split(".")[0]] for t in names), val)
                 name = a[len(TOOLS):]
                 out.append((camel(res_id(el.get(ANDROID + "id"))), "set" + name[:1].upper() + name[1:], val))
     return out

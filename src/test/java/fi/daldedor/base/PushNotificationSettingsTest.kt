@@ -3,8 +3,11 @@ package fi.daldedor.base
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.core.widget.NestedScrollView
+import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.components.list.toggle.ToggleItemSmall
 import fi.daldedor.frame.R
 import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsFragment
@@ -23,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The push notification settings, opened in the main screen as the settings page opens them (SettingsNavigator's
  * forward to SETTINGS_PUSH_NOTIFICATIONS), show the customer's switches from the bank's stand-in, and turning the
- * e-receipt switch on writes that setting.
+ * e-receipt switch on writes that setting; the settings show their sections' and switches' words and, at their end, the
+ * balance alert's account, condition and sum.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationSettingsTest {
@@ -31,20 +35,41 @@ class PushNotificationSettingsTest {
         private lateinit var backend: Backend
 
         @BeforeClass @JvmStatic
-        fun start() { backend = Backend("/backend/bank.json") }
+        fun start() {
+            backend = Backend("/backend/bank.json") {
+                it.add("notifications", JsonParser.parseString("""{"accountAlertNotifications": [{"accountId": "A-1", "accountDisplayName": "Everyday",
+                    "accountNumber": "FI2112345600000785", "alertCondition": "BALANCE_AMOUNT_FALLS_BELOW", "amount": "50.00", "balanceAlarmNotificationsEnabled": true}]}"""))
+            }
+        }
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
     }
 
-    @Test
-    fun theEReceiptSwitchWritesItsSetting() {
+    private fun settings(): SettingsPushNotificationsFragment {
         backend.login("DEVICE-7")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.baseRouter.forward("SETTINGS_PUSH_NOTIFICATIONS", null)
         shadowOf(Looper.getMainLooper()).idle()
-        val fragment = activity.supportFragmentManager.findFragmentByTag("SETTINGS_PUSH_NOTIFICATIONS") as SettingsPushNotificationsFragment
+        return activity.supportFragmentManager.findFragmentByTag("SETTINGS_PUSH_NOTIFICATIONS") as SettingsPushNotificationsFragment
+    }
+
+    @Test
+    fun theSettingsShowTheirRowsAndTheBalanceAlert() {
+        val fragment = settings()
+        val words = listOf(R.string.settings_notifications_common, R.string.settings_notifications_announcements,
+            R.string.fw_settings_notifications_sok_notifications, R.string.settings_notifications_cashierreceipts,
+            R.string.fw_settings_notifications_bank_notifications, R.string.settings_notifications_received_epayments).map(fragment::getString)
+        awaitShownTexts({ fragment.view }) { it.containsAll(words) }
+        (fragment.requireView() as NestedScrollView).fullScroll(View.FOCUS_DOWN)
+        val alert = listOf("Everyday", fragment.getString(R.string.settings_notifications_balance_alarm_balance_less))
+        awaitShownTexts({ fragment.view }) { it.containsAll(alert) && it.any { text -> text.startsWith("50,00") } }
+    }
+
+    @Test
+    fun theEReceiptSwitchWritesItsSetting() {
+        val fragment = settings()
         val eReceiptsRow = fragment.requireView().findViewById<ToggleItemSmall>(R.id.eReceiptsToggle)!!
         val eReceipts = eReceiptsRow.binding.toggle
         // The row shows its spinner until the loaded settings have been set on the switches.

@@ -116,6 +116,8 @@ class SumFragment : RxBaseFragment(), SumView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val amountField = binding.amountField
+        // The field starts with the alert's current sum.
+        amountField.setText(initialValue)
 
         // Focus is taken before showKeyboard so the keyboard targets the amount field.
         amountField.editText.requestFocus()

@@ -7,6 +7,7 @@ import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
 import fi.daldedor.backend.find
+import fi.daldedor.backend.shownTexts
 import fi.daldedor.backend.views
 import fi.daldedor.frame.entity.notifications.balance.condition.Condition
 import fi.daldedor.frame.settings.notifications.balance.editing.sum.SumFragment
@@ -27,8 +28,9 @@ import unnamed.BalanceAlarmConfiguration
 import unnamed.NotificationsApi
 
 /**
- * A balance alert's sum opens as the notification settings open it (NotificationSettingsRouter, the SUM screen); a new
- * sum saved there is the alert's amount at the bank, under the alert's account and condition.
+ * A balance alert's sum opens as the notification settings open it (NotificationSettingsRouter, the SUM screen), its field
+ * showing the alert's sum; a new sum saved there is the alert's amount at the bank, under the alert's account and
+ * condition.
  */
 @RunWith(RobolectricTestRunner::class)
 class BalanceAlarmActivityTest {
@@ -51,12 +53,14 @@ class BalanceAlarmActivityTest {
 
     @Test
     fun theAlertsSumOpens() {
-        val configuration = BalanceAlarmConfiguration(AccountInfo("A1", "Account", "FI00 1234"), "100", null, BalanceAlarmScreensType.SUM)
+        val configuration = BalanceAlarmConfiguration(AccountInfo("A1", "Account", "FI00 1234"), "100,00", null, BalanceAlarmScreensType.SUM)
         val intent = Intent(app, BalanceAlarmActivity::class.java).putExtras(BalanceAlarmActivity.createArguments(configuration))
         val activity = Robolectric.buildActivity(BalanceAlarmActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.isFinishing)
-        assertTrue(activity.supportFragmentManager.findFragmentByTag("SUM") is SumFragment)
+        // The sum's field shows the alert's current sum.
+        val texts = shownTexts((activity.supportFragmentManager.findFragmentByTag("SUM") as SumFragment).requireView())
+        assertTrue(texts.toString(), "100,00" in texts)
     }
 
     @Test

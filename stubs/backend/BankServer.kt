@@ -609,6 +609,11 @@ class BankServer(data: JsonObject) {
             alert.addProperty("amount", call.body.get("amount")?.asBigDecimal?.toPlainString() ?: throw Failure(400, "INVALID_API_REQUEST"))
             obj()
         }
+        // The device's push token: the customer's notifications go to it from now on.
+        route("POST", "integrations/notifications/update/{notificationToken}") { call ->
+            notifications().addProperty("pushToken", call.path.getValue("notificationToken"))
+            obj()
+        }
         // The device's language for the customer: the one that the request's header gives.
         route("PUT", "integrations/device/language") { call -> customer().addProperty("deviceLanguage", call.language ?: throw Failure(400, "INVALID_API_REQUEST")); obj() }
         route("GET", "core/mobilebonus/details") { obj("enabled" to flag("mobileBonus")) }

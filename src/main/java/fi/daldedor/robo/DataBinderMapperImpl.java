@@ -19,7 +19,7 @@ import unnamed.FragmentRoboChoosePortfolioInitialBindingImpl;
 import unnamed.FragmentRoboContinuousSavingBindingImpl;
 import unnamed.FragmentRoboMifidInvestorProfileBindingImpl;
 import unnamed.FragmentRoboMoneyMomentsBindingImpl;
-import unnamed.FragmentRoboSetupGoalInitialInvestmentBindingImpl;
+import unnamed.InitialInvestmentBinding;
 import unnamed.FragmentRoboSetupGoalInvestmentPeriodBindingImpl;
 import unnamed.ItemRoboGoalProgressBindingImpl;
 import unnamed.ItemRoboProfileSummaryBindingImpl;
@@ -211,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTROBOSETUPGOALINITIALINVESTMENT: {
           if ("layout/fragment_robo_setup_goal_initial_investment_0".equals(tag)) {
-            return new unnamed.InitialInvestmentBinding(bindingComponent, view);
+            return new InitialInvestmentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_robo_setup_goal_initial_investment is invalid. Received: " + tag);
         }

@@ -2,11 +2,13 @@ package fi.daldedor.ui.screens.main
 
 import android.content.Intent
 import android.os.Looper
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.App
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.texts
 import fi.daldedor.frame.settings.language.LanguageSettingsActivity
 import unnamed.DaggerAppGraph
@@ -27,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The main screen, where a signed-in user lands, opens on its default tab: the user's own page, whose settings rows are
- * laid out in its window as drawn (data `backend/bank.json`); the language row opens the language setting.
+ * laid out in its window as drawn (data `backend/bank.json`) and whose own rows (user information, licences, logout,
+ * unregister, data protection, terms) show their words; the language row opens the language setting.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +60,12 @@ class MainActivityTest {
         val language = rows.single { app.getString(R.string.common_language) in texts(it) }
         val top = IntArray(2).also { language.getLocationInWindow(it) }[1]
         assertTrue("the language row at $top, ${language.height} high", language.isShown && language.height > 0 && top + language.height <= activity.window.decorView.height)
+        // The page's own rows, below its lists, show their words in the window once scrolled to.
+        val scroll = page.requireView() as NestedScrollView
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        val words = listOf(R.string.personal_info_edit_viewtitle, R.string.common_license, R.string.fw_general_loggedout_long_title,
+            R.string.common_settings_me_unregister, R.string.setting_dataprotection_headline, R.string.settings_application_terms_s_mobile_terms)
+        awaitShownTexts({ scroll }) { it.containsAll(words.map(app::getString)) }
         language.performClick()
         val next = await("the language setting") { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
         assertEquals(LanguageSettingsActivity::class.java.name, next.component?.className)

@@ -8,6 +8,7 @@ import java.time.Duration
 import fi.daldedor.backend.find
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.texts
 import fi.daldedor.messages.compose.ComposeMessageFragment
 import fi.daldedor.messages.flow.api.MessagesLauncher
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A new message to the bank: the home's S-bank row lists the categories, a category its topics, a topic opens the new message on it, and the message is sent. */
+/** A new message to the bank: the home's S-bank row lists the categories, a category its topics, a topic opens the new message on it, with its subject and message fields under their titles, and the message is sent. */
 @RunWith(RobolectricTestRunner::class)
 class NewMessageTest {
     companion object {
@@ -63,6 +64,9 @@ class NewMessageTest {
         shadowOf(Looper.getMainLooper()).idle()
         val compose = activity.supportFragmentManager.findFragmentByTag("NEW_MESSAGE") as ComposeMessageFragment
         assertEquals("LOANS-NEW", compose.topicId)
+        // The subject's title above the message's, each over its field, in the window.
+        val titles = listOf(R.string.fw_messagecenter_new_message_subject, R.string.fw_messagecenter_new_message_message).map(activity::getString)
+        awaitShownTexts({ compose.view }) { it.filter(titles::contains) == titles }
         // The subject and the message typed, then the toolbar's send.
         for ((field, text) in listOf(R.id.subject to "Instalment date", R.id.message to "Can I move my instalment's date?"))
             compose.requireView().findViewById<View>(field)!!.let { find(it, EditText::class.java)!!.setText(text) }

@@ -33,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The user page's identification setting opens the Encap settings (SettingsNavigator.openEncapSettings), which list the
  * customer's registered devices as the bank gives them: the active device's row, its name with the date of its state
- * and its phone number. Its change-PIN row opens the change-PIN screen.
+ * and its phone number, and the removed device's row, its name and the date of its removal. Its change-PIN row opens
+ * the change-PIN screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsEncapTest {
@@ -45,7 +46,9 @@ class SettingsEncapTest {
             backend = Backend("/backend/bank.json") {
                 it.add("registrations", JsonParser.parseString("""[
                     {"registrationId": "R-1", "deviceName": "Pixel 8", "phoneNumber": "+358401234567", "currentState": "ACTIVE",
-                     "registeredAt": "2026-11-02T09:00:00Z", "stateNoticedAt": "2026-11-02T09:00:00Z"}]"""))
+                     "registeredAt": "2026-11-02T09:00:00Z", "stateNoticedAt": "2026-11-02T09:00:00Z"},
+                    {"registrationId": "R-2", "deviceName": "Galaxy S9", "phoneNumber": "+358407654321", "currentState": "REMOVED",
+                     "registeredAt": "2024-03-01T09:00:00Z", "stateNoticedAt": "2026-10-15T09:00:00Z"}]"""))
             }
         }
 
@@ -70,6 +73,10 @@ class SettingsEncapTest {
         val texts = await("the devices") { texts(screen).takeIf { t -> t.any { it.startsWith("Pixel 8 / ") } } }
         assertTrue(backend.server.requests.toString(), "GET identification/devices" in backend.server.requests)
         assertTrue(texts.toString(), "+358401234567" in texts)
+        // The removed devices follow the active ones: the list scrolled on shows them.
+        nodes(screen.requireView()).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
+        val removed = await("the removed device") { texts(screen).takeIf { "Galaxy S9" in it } }
+        assertTrue(removed.toString(), app.getString(R.string.settings_identification_datewhenremoved, "15.10.2026") in removed)
     }
 
     @Test

@@ -2,6 +2,7 @@ package fi.daldedor.ui.screens.main
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.App
@@ -11,6 +12,7 @@ import fi.daldedor.backend.await
 import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.texts
 import fi.daldedor.frame.settings.language.LanguageSettingsActivity
+import fi.daldedor.ui.screens.me_section.terms.activity.TermsViewerActivity
 import unnamed.DaggerAppGraph
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsFragment
 import fi.daldedor.ui.screens.nonetwork.activity.NoNetworkActivity
@@ -30,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The main screen, where a signed-in user lands, opens on its default tab: the user's own page, whose settings rows are
  * laid out in its window as drawn (data `backend/bank.json`) and whose own rows (user information, licences, logout,
- * unregister, data protection, terms) show their words; the language row opens the language setting.
+ * unregister, data protection, terms) show their words; the terms row opens the terms, the language row the language
+ * setting.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +69,8 @@ class MainActivityTest {
         val words = listOf(R.string.personal_info_edit_viewtitle, R.string.common_license, R.string.fw_general_loggedout_long_title,
             R.string.common_settings_me_unregister, R.string.setting_dataprotection_headline, R.string.settings_application_terms_s_mobile_terms)
         awaitShownTexts({ scroll }) { it.containsAll(words.map(app::getString)) }
+        scroll.findViewById<View>(R.id.appTermsItem)!!.performClick()
+        assertEquals(TermsViewerActivity::class.java.name, await("the terms") { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }.component?.className)
         language.performClick()
         val next = await("the language setting") { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
         assertEquals(LanguageSettingsActivity::class.java.name, next.component?.className)

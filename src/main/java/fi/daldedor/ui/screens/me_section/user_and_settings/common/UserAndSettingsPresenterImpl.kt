@@ -209,7 +209,7 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
     }
 
     override fun showLoading() {
-        router.openUserInfo()
+        router.openTerms()
     }
 
     override fun hideLoading() {
@@ -245,7 +245,7 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
 
     override fun refresh() {
         analyticsPiwik.fireEvent(MatomoEvents3.sChannelEvent)
-        router.openTerms()
+        router.openUserInfo()
     }
 
     override fun onStart() {

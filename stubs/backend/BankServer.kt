@@ -508,6 +508,8 @@ class BankServer(data: JsonObject) {
         route("GET", "core/pobs/quick-filters") { obj("items" to list("pobQuickFilters").map { it.deepCopy() }) }
         // A place of business's details: the state's place of that id (registered after the paths above that it would match).
         route("GET", "core/pobs/{pobId}") { call -> obj("pob" to find("pobs", "id", call.path.getValue("pobId")).deepCopy()) }
+        // The customer's favourite places of business (the services tab's favourites): the state's places marked isFavorite.
+        route("GET", "core/customer/pobs") { obj("pobs" to list("pobs").filter { it.asJsonObject.get("isFavorite")?.asBoolean == true }.map { it.deepCopy() }) }
         route("GET", "core/ereceipts/settings") { obj("servicesInfo" to obj("enabled" to flag("ereceipts"), "featureEnabled" to true)) }
         // The S-side services' agreements (e-receipts, warranty receipts) of the types that the filter names.
         route("GET", "agreement/signed") { call ->
@@ -680,6 +682,16 @@ class BankServer(data: JsonObject) {
         // A card's details (its card info, the card as the data file holds it) by its contract number.
         route("GET", "customer/cards/details") { call ->
             obj("cardInfo" to wire(find("cards", "contractNr", call.query["contractNr"] ?: throw Failure(400, "INVALID_API_REQUEST"))))
+        }
+        // A card's transactions (a credit card's details) between two dates (yyyyMMdd, both included): the card's, by its
+        // contract number, in the data's "cardTransactions" object keyed by contract number, dated by their transactionDate,
+        // newest first; none when it holds none.
+        route("GET", "customer/cards/transactions/{contractNr}/{fromDate}/{toDate}") { call ->
+            val contractNr = find("cards", "contractNr", call.path.getValue("contractNr")).required("contractNr")
+            val (from, to) = listOf("fromDate", "toDate").map { date(call.path.getValue(it)) }
+            val items = state.getAsJsonObject("cardTransactions")?.getAsJsonArray(contractNr)?.map { it.asJsonObject }.orEmpty()
+                .filter { date(it.text("transactionDate")) in from..to }.sortedByDescending { date(it.text("transactionDate")) }
+            obj("transactions" to items.map(::wire))
         }
         route("GET", "customer/cards/{contractNr}/block/status") { call ->
             val card = find("cards", "contractNr", call.path.getValue("contractNr"))
@@ -1352,6 +1364,14 @@ class BankServer(data: JsonObject) {
             if (!fund.has("fullName")) fund.addProperty("fullName", fund.text("name"))
             fund.addProperty("isRoboFund", true)
             obj("fund" to fund)
+        }
+        // The fund catalogue: the state's funds, each named by its ISIN and name where it holds no fund id or full name, its
+        // category (categoryCode, categoryOrder) and whether it is a robo fund as the data gives them.
+        route("GET", "fim/funds") {
+            obj("funds" to list("roboFunds").map { it.asJsonObject.deepCopy() }.onEach { fund ->
+                if (!fund.has("fundId")) fund.addProperty("fundId", fund.text("isin"))
+                if (!fund.has("fullName")) fund.addProperty("fullName", fund.text("name"))
+            })
         }
         // The money moments (each a type, its allocation and the account it saves to); one sent of a held type replaces
         // it (POST, PUT) or ends it (DELETE).

@@ -3,13 +3,17 @@ package fi.daldedor.investments
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.investments.main.event_details.EventDetailsFragment
 import fi.daldedor.investments.main.fund_catalog.FundCatalogFragment
 import fi.daldedor.investments.main.non_investing_user.NonInvestingUserFragment
 import fi.daldedor.investments.main.portfolio_details.PortfolioDetailsFragment
 import fi.daldedor.ui.screens.main.MainActivity
+import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,10 +24,21 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The investments screens the main screen hosts open as the bank front page and the overview forward to them
  * (InvestmentFragmentFactory's tags): injected through their InvestmentsComponents subcomponent, with their views. (The
- * screens whose tests show their data are not repeated here.)
+ * screens whose tests show their data are not repeated here.) After the app's login against the bank's stand-in, the fund
+ * catalogue lists the stand-in's funds by name.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvestmentsScreensTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/bank.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
     private val app = RuntimeEnvironment.getApplication()
 
     private fun forward(tag: String): Fragment {
@@ -40,7 +55,12 @@ class InvestmentsScreensTest {
     fun theInvestmentsTeaserOpensForANonInvestingUser() = assertTrue(forward("INVESTMENTS_NON_INVESTING_USER") is NonInvestingUserFragment)
 
     @Test
-    fun theFundCatalogueOpens() = assertTrue(forward("FUND_CATALOG") is FundCatalogFragment)
+    fun theFundCatalogueListsTheBanksFunds() {
+        backend.login("DEVICE-7")
+        val catalogue = forward("FUND_CATALOG")
+        assertTrue(catalogue is FundCatalogFragment)
+        awaitShownTexts({ catalogue.view }) { it.containsAll(listOf("Nordic Equity", "Euro Bond")) }
+    }
 
     @Test
     fun aPortfoliosDetailsOpen() = assertTrue(forward("INVESTMENT_PORTFOLIO_DETAILS") is PortfolioDetailsFragment)

@@ -6,9 +6,12 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.node.Owner
 import androidx.compose.ui.text.TextLayoutResult
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.idleClock
 import fi.daldedor.backend.nodes
+import fi.daldedor.backend.roots
 import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.main.MainActivity
@@ -27,7 +30,8 @@ import unnamed.DeepLinkDestination
 
 /**
  * The main screen's services tab: the SOK home, its use cases over the SOK data graph, against the bank's stand-in (its top
- * brands), its texts each on lines of their own width; the S-card barcode link opens the SOK home with the card's barcode.
+ * brands, the customer's favourite place), its texts each on lines of their own width; the S-card barcode link opens the SOK
+ * home with the card's barcode.
  */
 @RunWith(RobolectricTestRunner::class)
 class SokHomeTest {
@@ -60,7 +64,7 @@ class SokHomeTest {
     }
 
     @Test
-    fun theServicesTabShowsTheSokHomeWithItsBrands() {
+    fun theServicesTabShowsTheSokHomeWithItsBrandsAndFavouritePlaces() {
         resumeComposeMain()
         backend.login("DEVICE-5")
         val app = RuntimeEnvironment.getApplication()
@@ -80,6 +84,17 @@ class SokHomeTest {
         assertTrue("shown: $texts; requests: ${backend.server.requests}", texts.containsAll(sections))
         // The sections' headings and the brands, each on its lines.
         assertTrue(activity.window.decorView.laidOutTexts().containsAll(sections))
+        // The home scrolled down (each step laid out at once: the window's Compose layout does not run here of itself)
+        // shows the customer's favourite place in the favourites' row, in the window.
+        val home = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        fun favourite() = nodes(activity.window.decorView).any { "Harbour Market" in it.texts() && !it.boundsInWindow.isEmpty }
+        for (step in 0 until 40) {
+            activity.window.decorView.roots().forEach { (it as Owner).measureAndLayout(true) }
+            if (favourite()) break
+            home.config[SemanticsActions.ScrollBy].action?.invoke(0f, 50f)
+            repeat(4) { idleClock() }
+        }
+        assertTrue("shown: ${activity.window.decorView.texts()}", favourite())
     }
 
     @Test

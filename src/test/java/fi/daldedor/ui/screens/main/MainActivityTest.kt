@@ -67,7 +67,7 @@ class MainActivityTest {
         val scroll = page.requireView() as NestedScrollView
         scroll.scrollTo(0, scroll.getChildAt(0).height)
         val words = listOf(R.string.personal_info_edit_viewtitle, R.string.common_license, R.string.fw_general_loggedout_long_title,
-            R.string.common_settings_me_unregister, R.string.setting_dataprotection_headline, R.string.settings_application_terms_s_mobile_terms)
+            R.string.settings_identification_removefromuse, R.string.setting_dataprotection_headline, R.string.settings_application_terms_s_mobile_terms)
         awaitShownTexts({ scroll }) { it.containsAll(words.map(app::getString)) }
         scroll.findViewById<View>(R.id.appTermsItem)!!.performClick()
         assertEquals(TermsViewerActivity::class.java.name, await("the terms") { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }.component?.className)

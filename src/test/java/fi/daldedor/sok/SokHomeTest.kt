@@ -8,14 +8,21 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.text.TextLayoutResult
+import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.backend.idleClock
 import fi.daldedor.backend.nodes
 import fi.daldedor.backend.roots
 import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
+import fi.daldedor.sok.benefitrestrictions.activity.BenefitRestrictionsActivity
+import fi.daldedor.sok.coupon.activity.CouponActivity
+import fi.daldedor.sok.entity.coupon.CouponsSortingType
+import fi.daldedor.sok.receipt.parent.ReceiptParentFragment
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -42,6 +49,7 @@ class SokHomeTest {
         fun start() {
             backend = Backend("/backend/jobs.json") { data ->
                 data.getAsJsonObject("customer").apply { addProperty("firstName", "Maija"); addProperty("lastName", "Virtanen") }
+                data.add("couponBarrings", JsonParser.parseString("""{"isAnalyticsAndProfilingBarred": true}"""))
             }
         }
 
@@ -95,6 +103,28 @@ class SokHomeTest {
             repeat(4) { idleClock() }
         }
         assertTrue("shown: ${activity.window.decorView.texts()}", favourite())
+    }
+
+    @Test
+    fun theServicesTabsTapsOpenTheirScreens() {
+        resumeComposeMain()
+        backend.login("DEVICE-5")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.selectServicesTab()
+        /** Taps the window's [text] (its nearest clickable node) and gives the activity it starts. */
+        fun tap(text: String): Intent? {
+            val node = await(text) { nodes(activity.window.decorView).firstOrNull { text in it.texts() } }
+            generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            return shadowOf(activity).nextStartedActivity
+        }
+        val list = tap(activity.getString(R.string.sok_homepage_benefitscontainer_benefitcarousel_showall_cta))
+        val sort = CouponActivity.createListBundle(CouponsSortingType.BENEFITS)!!
+        assertTrue("$list", list?.component?.className == CouponActivity::class.java.name && sort.keySet().all { list.extras?.get(it) == sort.get(it) })
+        assertEquals(BenefitRestrictionsActivity::class.java.name, tap(activity.getString(R.string.sok_yourbenefits_restrictions_benefitlist_CTA))?.component?.className)
+        tap(activity.getString(R.string.common_sok_ereceipts_latest))
+        await("the receipts") { activity.supportFragmentManager.fragments.any { it is ReceiptParentFragment } }
     }
 
     @Test

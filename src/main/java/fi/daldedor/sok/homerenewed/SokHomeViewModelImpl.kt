@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.sok.coupon.activity.CouponActivity
 import fi.daldedor.sok.homerenewed.items.ItemType
 import fi.daldedor.sok.homerenewed.items.benefits.CouponsViewModel
 import fi.daldedor.sok.homerenewed.items.benefits.CouponsViewModelImpl
@@ -17,6 +18,7 @@ import fi.daldedor.sok.homerenewed.items.favoritepobs.FavoritePobsViewModel
 import fi.daldedor.sok.homerenewed.items.favoritepobs.FavoritePobsViewModelImpl
 import fi.daldedor.sok.homerenewed.items.scardbarcode.ScardBarcodeViewModel
 import fi.daldedor.sok.homerenewed.items.scardbarcode.ScardBarcodeViewModelImpl
+import fi.daldedor.sok.pob.activity.PobDetailsActivity
 import fi.daldedor.util.datastatus.DataStatusWithError
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.flow.Flow
@@ -29,6 +31,7 @@ import unnamed.SokHomeDependencies
 import unnamed.BaseScreen2
 import unnamed.BrandsViewModel
 import unnamed.CachedCardResponse
+import unnamed.EreceiptNavigator
 import unnamed.FetchRequest
 import unnamed.ItemsMapper
 import unnamed.PaymentScreenCallbacks
@@ -187,6 +190,14 @@ internal class SokHomeViewModelImpl(
             is UiAction.BrandsClicked -> dependencyProvider.getBaseFlowView().open(dependencyProvider.router)
             is UiAction.SearchPob -> dependencyProvider.getSearchForPobsFlowLauncher().launch(dependencyProvider.router)
             is UiAction.OpenMobileBonusLink -> mobileBonusLauncher.launch(dependencyProvider.router)
+            is UiAction.CouponOpened -> dependencyProvider.couponFlowLauncher.launch(dependencyProvider.router,
+                params = CouponActivity.createDetailsBundle(couponId = action.couponId), animation = false)
+            is UiAction.SortChanged -> dependencyProvider.couponFlowLauncher.launch(dependencyProvider.router,
+                params = CouponActivity.createListBundle(tag = action.sortType), animation = false)
+            is UiAction.BarringOpened -> dependencyProvider.benefitRestrictionsLauncher.start(dependencyProvider.router)
+            is UiAction.EreceiptsClicked -> EreceiptNavigator().navigate(dependencyProvider.router, startByForward = false)
+            is UiAction.OpenPob -> dependencyProvider.router.startFlow(PobDetailsActivity::class,
+                params = PobDetailsActivity.createArguments(poBId = action.pobId))
             else -> Unit
         }
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import fi.daldedor.bank.card.details.CardDetailsFragment
 import fi.daldedor.bank.entity.card.Card
 import fi.daldedor.bank.main.BankMainScreensType
+import fi.daldedor.sok.entity.coupon.CouponsSortingType
 import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.WidgetPairViewModel
 import javax.inject.Inject
 
@@ -50,9 +51,16 @@ class CardsPresenter2 @Inject constructor(
         router.forward(BankMainScreensType.BANK_ACCOUNTS_LIST.toString())
     }
 
-    /** A benefit of the benefits widget: the benefit coupons. */
+    /** A tag of the benefits widget: the coupons on its sort (favourites, newest, nearest, closing). */
     override fun onWidgetAction(event: WidgetPairViewModel.WidgetEvent) {
-        navigation.openBenefitCoupons()
+        navigation.openCouponsSorted(
+            when (event) {
+                WidgetPairViewModel.WidgetEvent.Show -> CouponsSortingType.FAVORITES
+                WidgetPairViewModel.WidgetEvent.Hide -> CouponsSortingType.LATEST
+                WidgetPairViewModel.WidgetEvent.Refresh -> CouponsSortingType.NEARBY
+                WidgetPairViewModel.WidgetEvent.Retry -> CouponsSortingType.STILLVALID
+            }
+        )
     }
 
     /** The benefits widget's link to all benefits. */

@@ -4,15 +4,20 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.backend.find
 import fi.daldedor.backend.nodes
 import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
+import fi.daldedor.sok.coupon.activity.CouponActivity
+import fi.daldedor.sok.entity.coupon.CouponsSortingType
 import fi.daldedor.sok.hero.BonusHeroCardFragment
 import fi.daldedor.ui.screens.main.MainActivity
 import fi.daldedor.ui.screens.main.home.HomeFragment
@@ -95,5 +100,22 @@ class HomeTabTest {
         }
         assertTrue("shown: $texts; requests: ${backend.server.requests}", heroCard?.isAdded == true && texts.containsAll(listOf("Everyday", "Savings")))
         assertTrue("the carousel shows: $hero", hero.containsAll(bonus) && hero.any { it.startsWith("7,44") })
+    }
+
+    @Test
+    fun theBenefitsFavouritesTagOpensTheFavouriteCoupons() {
+        resumeComposeMain()
+        backend.login("DEVICE-7")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.selectHomeTab()
+        val favourites = activity.getString(R.string.sok_benefits_tag_cloud_tag_favorites)
+        val tag = await(favourites) { nodes(activity.window.decorView).firstOrNull { favourites in it.texts() } }
+        generateSequence(tag) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The coupon list, on the favourites' sort, as HomeNavigator2.openCouponsSorted opens it.
+        val list = shadowOf(activity).nextStartedActivity
+        val sort = CouponActivity.createListBundle(CouponsSortingType.FAVORITES)!!
+        assertTrue("$list ${list?.extras}", list?.component?.className == CouponActivity::class.java.name && sort.keySet().all { list.extras?.get(it) == sort.get(it) })
     }
 }

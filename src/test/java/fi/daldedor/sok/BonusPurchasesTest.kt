@@ -7,6 +7,7 @@ import com.github.nitrico.lastadapter.custom.LastAdapter
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.sok.bonus.parent.BonusSummaryParentFragment
 import fi.daldedor.sok.bonus.summary.BonusSummaryFragment
 import fi.daldedor.sok.bonus.summary.BonusSummaryView
@@ -52,14 +53,17 @@ class BonusPurchasesTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.baseRouter.forward("BONUS_SUMMARY", BonusSummaryParentFragment.newInstance(BonusSummaryView.Tab.PURCHASES).arguments)
+        fun list() = activity.supportFragmentManager.fragments.filterIsInstance<BonusSummaryParentFragment>().firstOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<BonusSummaryFragment>()?.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
         var rows = emptyList<Any>()
         for (step in 0 until 4000) {
             if (shadowOf(Looper.getMainLooper()).isIdle) Thread.sleep(10) else shadowOf(Looper.getMainLooper()).runOneTask()
-            val parent = activity.supportFragmentManager.fragments.filterIsInstance<BonusSummaryParentFragment>().firstOrNull()
-            val page = parent?.childFragmentManager?.fragments?.filterIsInstance<BonusSummaryFragment>()?.firstOrNull()
-            rows = (page?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter as? LastAdapter)?.items.orEmpty().toList()
+            rows = (list()?.adapter as? LastAdapter)?.items.orEmpty().toList()
             if (rows.any { it is PurchaseOneLineItem }) break
         }
         assertEquals("rows: $rows; requests: ${backend.server.requests}", listOf("Harbour Market"), rows.filterIsInstance<PurchaseOneLineItem>().map { it.getTitle() })
+        // The window shows the total's row: its label and amount.
+        val total = activity.getString(R.string.sok_bonuspurchases_totalbonuspurchases)
+        awaitShownTexts(::list) { it.containsAll(listOf(total, "12,30")) }
     }
 }

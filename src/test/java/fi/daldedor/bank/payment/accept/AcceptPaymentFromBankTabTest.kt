@@ -73,6 +73,9 @@ class AcceptPaymentFromBankTabTest {
         val payments = Robolectric.buildActivity(AcceptPaymentActivity::class.java, accept).setup().get()
         fun rows() = find(payments.window.decorView, RecyclerView::class.java)?.let { list -> (0 until list.childCount).map(list::getChildAt) }.orEmpty()
         repeat(10) { if (rows().none { it.isClickable }) idle() }
+        // The row shows the payment's payee, due date and amount.
+        val row = awaitShownTexts({ rows().singleOrNull { it.isClickable } }) { it.size >= 3 }
+        assertTrue("$row", row[0] == "Energy Ltd" && "2099" in row[1] && row[2].startsWith("40,00"))
         rows().single { it.isClickable }.performClick()
         idle()
         val footer = find(payments.window.decorView, ContentWithFooterButton::class.java)!!

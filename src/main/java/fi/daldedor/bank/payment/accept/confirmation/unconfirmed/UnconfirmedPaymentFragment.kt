@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.bank.R
@@ -19,6 +18,7 @@ import unnamed.BR
 import unnamed.ById3AmountItem
 import unnamed.CommonButtonData
 import unnamed.FragmentAcceptPaymentUnconfirmedBinding
+import unnamed.ItemDetailsBinding
 import unnamed.LeftMarginDividerItem
 import unnamed.PayableItem
 import unnamed.UnconfirmedPaymentInjector
@@ -44,7 +44,15 @@ class UnconfirmedPaymentFragment : RxBaseFragment(), UnconfirmedPaymentView {
     private val items = UpdatableObservableArrayList<Any>()
 
     private val adapter: LastAdapter = AnimatedLastAdapter(items, BR.item)
-        .map<PayableItem, ViewDataBinding>(R.layout.component_library_unverified_payment_item) {
+        .map<PayableItem, ItemDetailsBinding>(R.layout.component_library_unverified_payment_item) {
+            onBind { holder ->
+                val item = items[holder.adapterPosition] as PayableItem
+                with(holder.binding) {
+                    setTitleText(item.title)
+                    setDateText(item.description)
+                    setTypeText(item.amount)
+                }
+            }
             onClick { holder ->
                 val item = items[holder.adapterPosition] as PayableItem
                 item.selected = !item.selected

@@ -7,11 +7,11 @@ import androidx.annotation.StyleRes
 /**
  * The purchase row with a boxed icon and a description icon (component_library_one_line_item_with_two_icon) as its
  * binding BonusPurchaseItemBindingImpl reads it: title, value and description with their text styles, the two icons
- * with optional tints, and an optional background colour. No item in the tree implements it yet.
+ * with optional tints, and an optional background colour. The purchase list's one-line item (OneLineItem) implements it.
  */
 interface BonusPurchaseItem : ListItem {
-    val title: String?
-    val value: String?
+    fun getTitle(): String?
+    fun getValue(): String?
     val description: String?
 
     @get:StyleRes

@@ -62,8 +62,8 @@ class BonusPurchasesTest {
             if (rows.any { it is PurchaseOneLineItem }) break
         }
         assertEquals("rows: $rows; requests: ${backend.server.requests}", listOf("Harbour Market"), rows.filterIsInstance<PurchaseOneLineItem>().map { it.getTitle() })
-        // The window shows the total's row: its label and amount.
+        // The window shows the total's row (its label and amount) and the purchase's row (its store and amount).
         val total = activity.getString(R.string.sok_bonuspurchases_totalbonuspurchases)
-        awaitShownTexts(::list) { it.containsAll(listOf(total, "12,30")) }
+        awaitShownTexts(::list) { it.containsAll(listOf(total, "12,30", "Harbour Market", "12,30 ${activity.getString(R.string.common_currencies_eur_symbol)}")) }
     }
 }

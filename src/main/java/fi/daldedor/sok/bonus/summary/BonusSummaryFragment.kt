@@ -245,7 +245,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
                 PurchaseItem::class.java,
                 ItemType<ComponentLibraryOneLineItemWithTwoIconBinding>(
                     R.layout.component_library_one_line_item_with_two_icon,
-                    null,
+                    BR.model,
                 ).apply {
                     // The image loader is set on every bind, since holders are reused across
                     // purchase rows.

@@ -112,13 +112,19 @@ class SokHomeTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.selectServicesTab()
-        /** Taps the window's [text] (its nearest clickable node) and gives the activity it starts. */
+        /** Taps the window's [text] (its nearest clickable node; the window laid out first, as its Compose layout does not run here of itself) and gives the activity it starts. */
         fun tap(text: String): Intent? {
-            val node = await(text) { nodes(activity.window.decorView).firstOrNull { text in it.texts() } }
+            val node = await(text) {
+                activity.window.decorView.roots().forEach { (it as Owner).measureAndLayout(true) }
+                nodes(activity.window.decorView).firstOrNull { text in it.texts() }
+            }
             generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
             shadowOf(Looper.getMainLooper()).idle()
             return shadowOf(activity).nextStartedActivity
         }
+        val coupon = tap("Coffee -50 %")
+        val details = CouponActivity.createDetailsBundle("C-1")
+        assertTrue("$coupon", coupon?.component?.className == CouponActivity::class.java.name && details.keySet().all { coupon.extras?.get(it) == details.get(it) })
         val list = tap(activity.getString(R.string.sok_homepage_benefitscontainer_benefitcarousel_showall_cta))
         val sort = CouponActivity.createListBundle(CouponsSortingType.BENEFITS)!!
         assertTrue("$list", list?.component?.className == CouponActivity::class.java.name && sort.keySet().all { list.extras?.get(it) == sort.get(it) })

@@ -19,6 +19,7 @@ import fi.daldedor.resumeComposeMain
 import fi.daldedor.sok.benefitrestrictions.activity.BenefitRestrictionsActivity
 import fi.daldedor.sok.coupon.activity.CouponActivity
 import fi.daldedor.sok.entity.coupon.CouponsSortingType
+import fi.daldedor.sok.pob.activity.PobDetailsActivity
 import fi.daldedor.sok.receipt.parent.ReceiptParentFragment
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
@@ -131,6 +132,10 @@ class SokHomeTest {
         assertEquals(BenefitRestrictionsActivity::class.java.name, tap(activity.getString(R.string.sok_yourbenefits_restrictions_benefitlist_CTA))?.component?.className)
         tap(activity.getString(R.string.common_sok_ereceipts_latest))
         await("the receipts") { activity.supportFragmentManager.fragments.any { it is ReceiptParentFragment } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        val home = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        home.config[SemanticsActions.ScrollBy].action?.invoke(0f, 600f)
+        assertEquals(PobDetailsActivity::class.java.name, tap("Harbour Market")?.component?.className)
     }
 
     @Test

@@ -62,9 +62,9 @@ class PushNotificationSettingsTest {
             R.string.fw_settings_notifications_sok_notifications, R.string.settings_notifications_cashierreceipts,
             R.string.fw_settings_notifications_bank_notifications, R.string.settings_notifications_received_epayments).map(fragment::getString)
         awaitShownTexts({ fragment.view }) { it.containsAll(words) }
-        (fragment.requireView() as NestedScrollView).fullScroll(View.FOCUS_DOWN)
         val alert = listOf("Everyday", fragment.getString(R.string.settings_notifications_balance_alarm_balance_less))
-        awaitShownTexts({ fragment.view }) { it.containsAll(alert) && it.any { text -> text.startsWith("50,00") } }
+        // Scrolled to the end, again as the alerts' rows come.
+        awaitShownTexts({ fragment.view?.also { (it as NestedScrollView).fullScroll(View.FOCUS_DOWN) } }) { it.containsAll(alert) && it.any { text -> text.startsWith("50,00") } }
     }
 
     @Test

@@ -9,7 +9,7 @@ public class BR3 {
     public static final int MAX_VALUE_B;
     public static final int clickListener = BR.clickListener;
     public static final int data = BR.data;
-    public static final int headerModel = BR.headerModel;
+    public static final int headerModel = BR.item;
     public static final int item = BR.item;
     public static final int model = BR.model;
     public static final int viewModel = BR.viewModel;

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
  * The investments screens the main screen hosts open as the bank front page and the overview forward to them
  * (InvestmentFragmentFactory's tags): injected through their InvestmentsComponents subcomponent, with their views. (The
  * screens whose tests show their data are not repeated here.) After the app's login against the bank's stand-in, the fund
- * catalogue lists the stand-in's funds by name.
+ * catalogue lists the stand-in's funds by name under their categories' headings.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvestmentsScreensTest {
@@ -59,7 +59,9 @@ class InvestmentsScreensTest {
         backend.login("DEVICE-7")
         val catalogue = forward("FUND_CATALOG")
         assertTrue(catalogue is FundCatalogFragment)
-        awaitShownTexts({ catalogue.view }) { it.containsAll(listOf("Nordic Equity", "Euro Bond")) }
+        // Each category's heading (its plural name) above its fund.
+        val names = listOf("Osakerahastot", "Nordic Equity", "Korkorahastot", "Euro Bond")
+        awaitShownTexts({ catalogue.view }) { it.filter(names::contains) == names }
     }
 
     @Test

@@ -7,6 +7,8 @@ import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
 import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.idleClock
+import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.backend.views
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.flow.unregister.internal.feedback.UnregisterFeedbackFragment
@@ -31,7 +33,7 @@ import unnamed.AuthApi
 /**
  * Removing the app, opened from the user page's unregister row, shows its words; its footer button unregisters the device
  * at the bank (a later login of it is refused) and leads on to the end-of-usage questionnaire, injected by the feedback
- * subcomponent.
+ * subcomponent, whose first question shows in the window.
  */
 @RunWith(RobolectricTestRunner::class)
 class UnregisterFeedbackTest {
@@ -63,6 +65,12 @@ class UnregisterFeedbackTest {
         views(footer).first { it.isShown && it.isClickable && it.isEnabled }.performClick()
         val feedback = await("the questionnaire", ::idleClock) { activity.supportFragmentManager.fragments.filterIsInstance<UnregisterFeedbackFragment>().singleOrNull() }
         assertNotNull(feedback.viewModelFactoryProvider.createFactory())
+        // Its first question shows whole in the window, below its title and text, in the removal page's toolbar's place.
+        val question = app.getString(R.string.fw_general_yrp_unregisterquestionnaire_question1)
+        val window = activity.window.decorView
+        await("the first question in the window", ::idleClock) {
+            nodes(window).singleOrNull { question in it.texts() }?.takeIf { it.boundsInWindow.height == it.size.height.toFloat() && it.boundsInWindow.bottom <= window.height }
+        }
         backend.graph.localizer.user = User(deviceId = "DEVICE-7")
         val start = backend.graph.getFmaSource().create(AuthApi::class.java).startEncapAuthentication().map<Any> { it }.onErrorReturn { Result.failure<Any>(it) }
         assertTrue(backend.server.requests.toString(), (backend.await("login start", start) as Result<*>).exceptionOrNull()?.message?.contains("401") == true)

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
 import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.components.util.setBottomMargin
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivityWithOverlay
 import fi.daldedor.flow.unregister.R
@@ -77,10 +78,13 @@ internal class UnregisterActivity : RxBaseActivityWithOverlay(), ErrorStateView,
 
     override fun injectUnregisterFeedback(target: UnregisterFeedbackFragment) {
         component.feedbackComponent(FeedbackModule()).injectUnregisterFeedback(target)
-        // The questionnaire is a page of its own (toolbar, texts, button): the removal page's give way to it.
-        commonToolbarPresenter.hideToolbar()
+        // The questionnaire is a page of its own (toolbar, texts, button): the removal page's give way to it, the footer's
+        // content taking the toolbar's place below the status bar and its hidden button's room.
+        binding.toolBar.visibility = View.GONE
+        binding.footer.setTopMarginEqualsStatusBar()
         binding.scaledContent.visibility = View.GONE
         footerButtonPresenter.onPrimaryAction()
+        binding.footer.findViewById<View>(ContentWithFooterButton.CONTENT_ID).setBottomMargin(0)
     }
 
     // The presenter shows its loading state through hideError and ends it through showError.

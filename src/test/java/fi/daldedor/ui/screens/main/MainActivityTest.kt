@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The main screen, where a signed-in user lands, opens on its default tab: the user's own page, whose settings rows are
- * laid out in its window as drawn (data `backend/bank.json`) and whose own rows (user information, licences, logout,
+ * laid out in its window as drawn (data `backend/bank.json` with the customer's name), whose header and toolbar show the
+ * customer's name once the profile has come and the page shows again, and whose own rows (user information, licences, logout,
  * unregister, data protection, terms) show their words; the terms row opens the terms, the language row the language
  * setting.
  */
@@ -42,7 +43,7 @@ class MainActivityTest {
         private lateinit var backend: Backend
 
         @BeforeClass @JvmStatic
-        fun start() { backend = Backend("/backend/bank.json") }
+        fun start() { backend = Backend("/backend/bank.json") { it.getAsJsonObject("customer").apply { addProperty("firstName", "Anna"); addProperty("lastName", "Virtanen") } } }
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
@@ -53,7 +54,8 @@ class MainActivityTest {
     @Test
     fun theMainScreenOpensOnTheUserTab() {
         backend.login("DEVICE-7")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        val activity = main.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.isFinishing)
         val page = activity.supportFragmentManager.findFragmentByTag("USER_AND_SETTINGS") as UserAndSettingsFragment
@@ -63,6 +65,11 @@ class MainActivityTest {
         val language = rows.single { app.getString(R.string.common_language) in texts(it) }
         val top = IntArray(2).also { language.getLocationInWindow(it) }[1]
         assertTrue("the language row at $top, ${language.height} high", language.isShown && language.height > 0 && top + language.height <= activity.window.decorView.height)
+        // The main screen's profile fetch (GET core/customer/profile) stores the customer, whose name the page, shown again
+        // (it binds the name on each resume), shows in its header and as its toolbar's title.
+        await("the profile") { backend.graph.localizer.user.customer?.takeIf { it.firstName.isNotEmpty() } }
+        main.pause().resume()
+        awaitShownTexts({ activity.window.decorView }) { it.count { t -> t == "Anna Virtanen" } == 2 }
         // The page's own rows, below its lists, show their words in the window once scrolled to.
         val scroll = page.requireView() as NestedScrollView
         scroll.scrollTo(0, scroll.getChildAt(0).height)

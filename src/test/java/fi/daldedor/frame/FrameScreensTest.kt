@@ -4,15 +4,15 @@ import android.content.Intent
 import android.os.Looper
 import android.webkit.WebResourceRequest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import fi.daldedor.auth.ao.activity.AOAuthenticationActivity
 import fi.daldedor.auth.ao.ao_banks.AOBanksFragment
 import fi.daldedor.auth.entity.ao.AOElevationTarget
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.all
 import fi.daldedor.backend.await
-import fi.daldedor.backend.roots
+import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.backend.views
 import fi.daldedor.components.input.text.StyledInputField
 import fi.daldedor.core.arch.routing.BaseFlowRouter
@@ -51,9 +51,6 @@ class FrameScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
-
     /**
      * RestrictionNavigatorImpl's extras: the restriction page shows the request's title and message; its close button
      * finishes it with OK and the request's data (what KycFlowNavigator's openRestrictionForResult waits for).
@@ -64,11 +61,10 @@ class FrameScreensTest {
         val intent = Intent(app, RestrictionActivity::class.java).putExtras(RestrictionActivity.createExtras(data))
         val activity = Robolectric.buildActivity(RestrictionActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val nodes = activity.window.decorView.roots().map { it.semanticsOwner.unmergedRootSemanticsNode }
-        val texts = nodes.flatMap { it.texts() }
+        val shown = nodes(activity.window.decorView)
+        val texts = shown.flatMap { it.texts() }
         assertTrue("texts: $texts", "Restricted" in texts && "Contact the bank" in texts)
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        nodes.flatMap { it.all() }.single { "common_close" in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        shown.single { "common_close" in it.all().flatMap { n -> n.texts() } && it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)

@@ -7,13 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.all
 import fi.daldedor.backend.fragments
 import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.bank.card.edit.blocking.cancel_permanently_success.CardCancelPermanentlySuccessFragment
 import fi.daldedor.bank.card.edit.flow.CardEditSettingActivity
 import fi.daldedor.bank.card.edit.flow.CardEditSettingNavigatorImpl
@@ -52,11 +51,9 @@ class CardCancelTest {
         fun stop() = backend.stop()
     }
 
-    private fun SemanticsNode.texts(): List<String> = all().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
-
     /** The enabled clickable node showing the text. */
     private fun clickable(activity: CardEditSettingActivity, text: String) = nodes(activity.window.decorView)
-        .lastOrNull { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config && text in it.texts() }
+        .lastOrNull { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config && text in it.all().flatMap { n -> n.texts() } }
 
     private fun <T : View> all(view: View, type: Class<T>): List<T> =
         listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +

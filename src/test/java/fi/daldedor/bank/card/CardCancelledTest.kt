@@ -2,13 +2,11 @@ package fi.daldedor.bank.card
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.all
 import fi.daldedor.backend.await
 import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.bank.card.edit.blocking.fully_cancelled.CardCancelledFragment
 import fi.daldedor.kyc.boundary.KycBoundaryActivity
 import fi.daldedor.ui.screens.main.MainActivity
@@ -38,8 +36,6 @@ class CardCancelledTest {
         fun stop() = backend.stop()
     }
 
-    private fun SemanticsNode.texts(): List<String> = all().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
-
     @Test
     fun theCardApplicationRowStartsTheCardApplication() {
         backend.login("DEVICE-7")
@@ -48,7 +44,7 @@ class CardCancelledTest {
         activity.baseRouter.forward("BANK_CARD_CANCELLED", CardCancelledFragment.createArguments("4921 00** **** 1234", "Visa Debit", true))
         val row = await("the card application row") {
             nodes(activity.window.decorView)
-                .lastOrNull { SemanticsActions.OnClick in it.config && "bank_cards_cardapplication" in it.texts() }
+                .lastOrNull { SemanticsActions.OnClick in it.config && "bank_cards_cardapplication" in it.all().flatMap { n -> n.texts() } }
         }
         row.config[SemanticsActions.OnClick].action!!()
         await("the card application") { shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == KycBoundaryActivity::class.java.name } }

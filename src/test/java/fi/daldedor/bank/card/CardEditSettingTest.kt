@@ -3,15 +3,11 @@ package fi.daldedor.bank.card
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.awaitTexts
 import fi.daldedor.backend.find
+import fi.daldedor.backend.nodes
 import fi.daldedor.backend.texts
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.bank.card.details.CardDetailsFragment
@@ -50,14 +46,8 @@ class CardEditSettingTest {
         fun stop() = backend.stop()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.texts(): List<String> =
-        (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + children.flatMap { it.texts() }
-
     private fun shownTexts(activity: CardEditSettingActivity) =
-        activity.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.texts() }
+        nodes(activity.window.decorView).flatMap { it.texts() }
 
     private inline fun <reified T : androidx.fragment.app.Fragment> rowOf(main: MainActivity, text: String): View =
         main.supportFragmentManager.fragments.filterIsInstance<T>().single().requireView()

@@ -2,15 +2,11 @@ package fi.daldedor.sok.receipt
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.sok.receipt.electronic.barcode.EreceiptBarcodeFragment
 import fi.daldedor.ui.screens.main.MainActivity
@@ -44,14 +40,8 @@ class EreceiptBarcodeTest {
         fun stop() = backend.stop()
     }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.texts(): List<String> =
-        (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + children.flatMap { it.texts() }
-
     private fun shownTexts(activity: MainActivity) =
-        activity.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.texts() }
+        nodes(activity.window.decorView).flatMap { it.texts() }
 
     @Test
     fun theScreenAsksForTheReceiptsBarcode() {

@@ -2,18 +2,14 @@ package fi.daldedor.robo.ui.main
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.find
+import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.hero_cards.robo.RoboHeroCardFragment
 import fi.daldedor.ui.screens.main.MainActivity
@@ -52,12 +48,6 @@ class RoboHeroCardTest {
 
     private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
-    private fun View.roots(): List<RootForTest> =
-        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
-
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
-
     @Test
     fun theHeroCardShowsTheGoal() {
         resumeComposeMain()
@@ -78,7 +68,7 @@ class RoboHeroCardTest {
         for (step in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             val card = activity.supportFragmentManager.all().firstOrNull { it is RoboHeroCardFragment && it.view != null }
-            shown = card?.view?.roots().orEmpty().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.texts() }
+            shown = card?.view?.let(::nodes).orEmpty().flatMap { it.texts() }
             if ("Trip" in shown) break
             Thread.sleep(25)
         }

@@ -56,11 +56,12 @@ class OwnTransferTest {
         // The button takes one click per half second of uptime (ThrottledAction).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         main.findViewById<View>(R.id.paymentMenuButton)!!.performClick()
-        // The menu's card fills the window: its own transfer row is shown in it.
-        awaitShownTexts({ main.supportFragmentManager.fragments.filterIsInstance<PaymentMenuFragment>().singleOrNull()?.view }) { "bank_paymentbutton_owntransfer" in it }
-        val menu = main.supportFragmentManager.fragments.filterIsInstance<PaymentMenuFragment>().single().requireView()
-        views(menu).filterIsInstance<RecyclerView>().flatMap { list -> (0 until list.childCount).map(list::getChildAt) }
-            .first { "bank_paymentbutton_owntransfer" in texts(it) }.performClick()
+        // The menu's card fills the window: its payment types' list shows the own transfer row in it (the products above
+        // it fade all but the chosen one).
+        fun types() = main.supportFragmentManager.fragments.filterIsInstance<PaymentMenuFragment>().singleOrNull()?.view
+            ?.let { views(it).filterIsInstance<RecyclerView>().firstOrNull { list -> "bank_paymentbutton_owntransfer" in texts(list) } }
+        awaitShownTexts(::types) { "bank_paymentbutton_owntransfer" in it }
+        types()!!.let { list -> (0 until list.childCount).map(list::getChildAt) }.first { "bank_paymentbutton_owntransfer" in texts(it) }.performClick()
         val boundary = await("the KYC boundary", ::idleClock) { shadowOf(main).nextStartedActivity }
         val kyc = Robolectric.buildActivity(KycBoundaryActivity::class.java, boundary).setup().get()
         val intent = await("the own transfer") { shadowOf(kyc).nextStartedActivity ?: shadowOf(app).nextStartedActivity }

@@ -3,8 +3,10 @@ package fi.daldedor.investments
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.awaitShownTexts
+import fi.daldedor.backend.find
 import fi.daldedor.investments.main.event_details.EventDetailsFragment
 import fi.daldedor.investments.main.fund_catalog.FundCatalogFragment
 import fi.daldedor.investments.main.non_investing_user.NonInvestingUserFragment
@@ -25,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
  * The investments screens the main screen hosts open as the bank front page and the overview forward to them
  * (InvestmentFragmentFactory's tags): injected through their InvestmentsComponents subcomponent, with their views. (The
  * screens whose tests show their data are not repeated here.) After the app's login against the bank's stand-in, the fund
- * catalogue lists the stand-in's funds by name under their categories' headings.
+ * catalogue lists the stand-in's funds by name under their categories' headings, and its footer at the list's end.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvestmentsScreensTest {
@@ -62,6 +64,10 @@ class InvestmentsScreensTest {
         // Each category's heading (its plural name) above its fund.
         val names = listOf("Osakerahastot", "Nordic Equity", "Korkorahastot", "Euro Bond")
         awaitShownTexts({ catalogue.view }) { it.filter(names::contains) == names }
+        // At the list's end, its footer's switch button offers the monthly saving tab (the all funds tab is the one shown).
+        val list = find(catalogue.requireView(), RecyclerView::class.java)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        awaitShownTexts({ catalogue.view }) { app.getString(R.string.bank_investments_view_monthly_short) in it }
     }
 
     @Test

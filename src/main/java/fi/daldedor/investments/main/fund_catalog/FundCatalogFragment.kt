@@ -89,7 +89,7 @@ class FundCatalogFragment :
         .supportListLoadingSpinnerAdapterItemImpl()
         .withLoadingSpinner()
         .supportCommonItems()
-        .map<FooterItem, FooterItemBinding>(R.layout.item_fund_catalog_footer) {
+        .map<FooterItem, FooterItemBinding>(R.layout.item_fund_catalog_footer, BR.state) {
             onBind {
                 // The switch button only makes sense when tabs exist; without a selected tab it is
                 // hidden instead of wired.

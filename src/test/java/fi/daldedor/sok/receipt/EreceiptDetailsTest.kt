@@ -1,15 +1,20 @@
 package fi.daldedor.sok.receipt
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.views
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.sok.receipt.electronic.details.EreceiptDetailsFragment
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -22,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The e-receipt details screen, opened in the main screen as EreceiptNavigator opens it (a forward to ERECEIPT_DETAILS
- * with the receipt id), asks the bank's stand-in for that receipt's details and image and shows the receipt.
+ * with the receipt id), asks the bank's stand-in for that receipt's details and image and shows the receipt, its store
+ * name under no view drawn after it.
  */
 @RunWith(RobolectricTestRunner::class)
 class EreceiptDetailsTest {
@@ -64,5 +70,13 @@ class EreceiptDetailsTest {
         assertEquals("Tampere", details()!!.binding.titleText.text.toString())
         // The receipt's image, decoded from the stand-in's PNG.
         assertNotNull(details()!!.binding.closeIcon.drawable)
+        val name = details()!!.binding.titleText
+        val parent = name.parent as ViewGroup
+        val later = (parent.indexOfChild(name) + 1 until parent.childCount).flatMap { views(parent.getChildAt(it)) }
+        for (view in later.filter { it.isShown && it.width > 0 && it.height > 0 }) {
+            assertFalse("${view.javaClass.simpleName} ${view.tag} at ${rect(view).toShortString()} lies over the store name at ${rect(name).toShortString()}", Rect.intersects(rect(view), rect(name)))
+        }
     }
+
+    private fun rect(view: View) = IntArray(2).also(view::getLocationInWindow).let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 }

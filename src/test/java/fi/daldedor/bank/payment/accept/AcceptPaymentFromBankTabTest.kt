@@ -1,6 +1,7 @@
 package fi.daldedor.bank.payment.accept
 
 import android.content.Intent
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -33,14 +34,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.PaymentApi
 
 /**
  * The bank tab's counter of payments to be verified (one unconfirmed payment) opens the accept-payments flow; the payment
  * chosen, confirmed and signed (the PIN), the flow shows its complete step and the bank no longer lists the payment as
- * unconfirmed but as upcoming.
+ * unconfirmed but as upcoming. The window is tall enough (h800dp) for the payment's row and the buttons below the list.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h800dp")
 class AcceptPaymentFromBankTabTest {
     companion object {
         private lateinit var backend: Backend
@@ -76,6 +79,11 @@ class AcceptPaymentFromBankTabTest {
         // The row shows the payment's payee, due date and amount.
         val row = awaitShownTexts({ rows().singleOrNull { it.isClickable } }) { it.size >= 3 }
         assertTrue("$row", row[0] == "Energy Ltd" && "2099" in row[1] && row[2].startsWith("40,00"))
+        // The split button (confirm later / back) lies below the row, not over it.
+        fun top(view: View) = IntArray(2).also(view::getLocationInWindow)[1]
+        val rowEnd = rows().first { it.isClickable }.let { top(it) + it.height }
+        val split = top(payments.requireViewById<View>(R.id.splitButton))
+        assertTrue("split button at $split, row ends at $rowEnd", split >= rowEnd)
         rows().single { it.isClickable }.performClick()
         idle()
         val footer = find(payments.window.decorView, ContentWithFooterButton::class.java)!!

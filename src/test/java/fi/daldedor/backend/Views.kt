@@ -54,6 +54,9 @@ fun <T : View> find(view: View, type: Class<T>): T? = when {
     else -> null
 }
 
+/** [view]'s box in its window. */
+fun windowRect(view: View): Rect = IntArray(2).also(view::getLocationInWindow).let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
 /**
  * The texts that [view]'s tree shows in its window, in layout order, as the window draws them: fails unless each lies
  * across the window's width (not cut at its sides), under no faded or shrunk parent, and overlaps no other.
@@ -61,7 +64,7 @@ fun <T : View> find(view: View, type: Class<T>): T? = when {
 fun shownTexts(view: View): List<String> {
     val window = view.rootView
     val shown = views(view).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() && it.getGlobalVisibleRect(Rect()) }
-    val boxes = shown.map { t -> IntArray(2).also(t::getLocationInWindow).let { Rect(it[0], it[1], it[0] + t.width, it[1] + t.height) } }
+    val boxes = shown.map(::windowRect)
     shown.forEachIndexed { i, t ->
         val what = "\"${t.text}\" at ${boxes[i].toShortString()} in ${window.width}x${window.height}"
         assertTrue("cut at the window's side: $what", boxes[i].left >= 0 && boxes[i].right <= window.width)

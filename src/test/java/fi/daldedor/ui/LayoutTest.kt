@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import fi.daldedor.backend.windowRect
 import fi.daldedor.bank.account.settings.AccountSettingsActivity
 import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
 import fi.daldedor.bank.payment.invoice.details.activity.InvoiceDetailsActivity
@@ -178,14 +179,12 @@ class LayoutTest {
             // A toolbar's own title: the screens fill their toolbars with their own layout in its place.
             if (view is TextView && view.parent is Toolbar) return
             if (view is TextView && !view.text.isNullOrEmpty()) {
-                val at = IntArray(2).also { view.getLocationInWindow(it) }
-                val place = Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+                val place = windowRect(view)
                 texts += view.text.toString()
                 if (list != null && !place.intersect(list)) return
                 if (place.isEmpty || !bounds.contains(place)) hidden += "${type.simpleName}: \"${view.text}\" at $place"
             }
-            val inner = if (view !is RecyclerView && view !is NestedScrollView) list else IntArray(2).also { view.getLocationInWindow(it) }
-                .let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }.also { if (list != null && !it.intersect(list)) it.setEmpty() }
+            val inner = if (view !is RecyclerView && view !is NestedScrollView) list else windowRect(view).also { if (list != null && !it.intersect(list)) it.setEmpty() }
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), inner)
         }
         walk(window)

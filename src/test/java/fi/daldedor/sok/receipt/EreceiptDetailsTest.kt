@@ -3,12 +3,12 @@ package fi.daldedor.sok.receipt
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.views
+import fi.daldedor.backend.windowRect
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.sok.receipt.electronic.details.EreceiptDetailsFragment
 import fi.daldedor.ui.screens.main.MainActivity
@@ -74,9 +74,7 @@ class EreceiptDetailsTest {
         val parent = name.parent as ViewGroup
         val later = (parent.indexOfChild(name) + 1 until parent.childCount).flatMap { views(parent.getChildAt(it)) }
         for (view in later.filter { it.isShown && it.width > 0 && it.height > 0 }) {
-            assertFalse("${view.javaClass.simpleName} ${view.tag} at ${rect(view).toShortString()} lies over the store name at ${rect(name).toShortString()}", Rect.intersects(rect(view), rect(name)))
+            assertFalse("${view.javaClass.simpleName} ${view.tag} at ${windowRect(view).toShortString()} lies over the store name at ${windowRect(name).toShortString()}", Rect.intersects(windowRect(view), windowRect(name)))
         }
     }
-
-    private fun rect(view: View) = IntArray(2).also(view::getLocationInWindow).let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 }

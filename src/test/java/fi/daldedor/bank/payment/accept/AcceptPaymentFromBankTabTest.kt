@@ -16,6 +16,7 @@ import fi.daldedor.backend.fragments
 import fi.daldedor.backend.nodes
 import fi.daldedor.backend.texts
 import fi.daldedor.backend.views
+import fi.daldedor.backend.windowRect
 import fi.daldedor.bank.payment.accept.activity.AcceptPaymentActivity
 import fi.daldedor.bank.payment.accept.complete.CompleteFragment
 import fi.daldedor.bank.payment.einvoice.idle
@@ -80,9 +81,8 @@ class AcceptPaymentFromBankTabTest {
         val row = awaitShownTexts({ rows().singleOrNull { it.isClickable } }) { it.size >= 3 }
         assertTrue("$row", row[0] == "Energy Ltd" && "2099" in row[1] && row[2].startsWith("40,00"))
         // The split button (confirm later / back) lies below the row, not over it.
-        fun top(view: View) = IntArray(2).also(view::getLocationInWindow)[1]
-        val rowEnd = rows().first { it.isClickable }.let { top(it) + it.height }
-        val split = top(payments.requireViewById<View>(R.id.splitButton))
+        val rowEnd = windowRect(rows().first { it.isClickable }).bottom
+        val split = windowRect(payments.requireViewById<View>(R.id.splitButton)).top
         assertTrue("split button at $split, row ends at $rowEnd", split >= rowEnd)
         rows().single { it.isClickable }.performClick()
         idle()

@@ -14,6 +14,7 @@ import fi.daldedor.backend.awaitShownTexts
 import fi.daldedor.backend.find
 import fi.daldedor.backend.fragments
 import fi.daldedor.backend.nodes
+import fi.daldedor.backend.shownTexts
 import fi.daldedor.backend.texts
 import fi.daldedor.backend.views
 import fi.daldedor.backend.windowRect
@@ -41,7 +42,8 @@ import unnamed.PaymentApi
 /**
  * The bank tab's counter of payments to be verified (one unconfirmed payment) opens the accept-payments flow; the payment
  * chosen, confirmed and signed (the PIN), the flow shows its complete step and the bank no longer lists the payment as
- * unconfirmed but as upcoming. The window is tall enough (h800dp) for the payment's row and the buttons below the list.
+ * unconfirmed but as upcoming. The split button below the list shows its two halves' words. The window is tall enough
+ * (h800dp) for the payment's row and the buttons below the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")
@@ -84,6 +86,9 @@ class AcceptPaymentFromBankTabTest {
         val rowEnd = windowRect(rows().first { it.isClickable }).bottom
         val split = windowRect(payments.requireViewById<View>(R.id.splitButton)).top
         assertTrue("split button at $split, row ends at $rowEnd", split >= rowEnd)
+        // Its halves show their words (confirm later, back) in the window, with no other text over them.
+        val words = listOf(R.string.common_bank_payments_actions_verifylater, R.string.common_actions_back).map(payments::getString)
+        assertEquals(words, shownTexts(payments.window.decorView).filter(words::contains))
         rows().single { it.isClickable }.performClick()
         idle()
         val footer = find(payments.window.decorView, ContentWithFooterButton::class.java)!!

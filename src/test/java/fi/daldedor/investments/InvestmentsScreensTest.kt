@@ -27,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
  * The investments screens the main screen hosts open as the bank front page and the overview forward to them
  * (InvestmentFragmentFactory's tags): injected through their InvestmentsComponents subcomponent, with their views. (The
  * screens whose tests show their data are not repeated here.) After the app's login against the bank's stand-in, the fund
- * catalogue lists the stand-in's funds by name under their categories' headings, and its footer at the list's end.
+ * catalogue shows its tabs above the list of the stand-in's funds, named under their categories' headings, and its footer at
+ * the list's end.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvestmentsScreensTest {
@@ -61,13 +62,15 @@ class InvestmentsScreensTest {
         backend.login("DEVICE-7")
         val catalogue = forward("FUND_CATALOG")
         assertTrue(catalogue is FundCatalogFragment)
-        // Each category's heading (its plural name) above its fund.
-        val names = listOf("Osakerahastot", "Nordic Equity", "Korkorahastot", "Euro Bond")
-        awaitShownTexts({ catalogue.view }) { it.filter(names::contains) == names }
+        // The tabs (all funds, continuous saving) above the list, and each category's heading (its plural name) above its fund,
+        // with no other text of the window over them (the screen is fullscreen: the main screen hides its tab bar).
+        val tabs = listOf(R.string.bank_investments_view_all_funds_short, R.string.bank_investments_investment_continuous_saving)
+        val names = tabs.map(app::getString) + listOf("Osakerahastot", "Nordic Equity", "Korkorahastot", "Euro Bond")
+        awaitShownTexts({ catalogue.requireActivity().window.decorView }) { it.filter(names::contains) == names }
         // At the list's end, its footer's switch button offers the monthly saving tab (the all funds tab is the one shown).
         val list = find(catalogue.requireView(), RecyclerView::class.java)!!
         list.scrollToPosition(list.adapter!!.itemCount - 1)
-        awaitShownTexts({ catalogue.view }) { app.getString(R.string.bank_investments_view_monthly_short) in it }
+        awaitShownTexts({ list }) { app.getString(R.string.bank_investments_view_monthly_short) in it }
     }
 
     @Test

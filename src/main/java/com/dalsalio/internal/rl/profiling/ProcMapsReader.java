@@ -35,7 +35,7 @@ public class ProcMapsReader {
         // Name suffix of this library's own native .so; a mapping ending with it only sets
         // libFound.
         String libName = I.a(4375) + "TMXProfiling-RL-6.3-82" + "-jni" + ".so";
-        int sizeTotalAll = -1, pathCountFirewalled = -1, pathCountSystem = -1, sizeTotalSystem = -1;
+        int sizeTotalAll = 0, pathCountFirewalled = 0, pathCountSystem = 0, sizeTotalSystem = 0;
         boolean libFound = false;
         boolean keepSkipping = false;
         char[] buffer = new char[BUFFER_SIZE];
@@ -74,6 +74,7 @@ public class ProcMapsReader {
                     // after compacting, the content starts at position 0
                     contentStart = 0;
                 }
+                if (used <= 0) break;
                 // first field of the line is an address range that we don't need, skip to first space
                 index = skipToSpace(buffer, contentStart);
                 boolean executable = false;

@@ -13,11 +13,16 @@ public class FinishTokenResult extends FinishResult
     private EncapToken encapToken;
 
     /**
-     * Only a setter is shown; equals, hashCode and toString inherited from FinishResult ignore the
+     * A getter and a setter are shown; equals, hashCode and toString inherited from FinishResult ignore the
      * token.
      */
     public void setEncapToken(final EncapToken eToken)
     {
         encapToken = eToken;
+    }
+
+    public EncapToken getEncapToken()
+    {
+        return encapToken;
     }
 }

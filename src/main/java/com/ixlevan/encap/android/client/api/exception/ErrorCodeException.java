@@ -11,8 +11,7 @@ public class ErrorCodeException extends Exception {
     private ErrorCode errorCode;
 
     /**
-     * Leaves errorCode null, so a later isRecoverable call throws NullPointerException from the
-     * switch.
+     * Leaves errorCode null, so a later isRecoverable call reports false.
      */
     public ErrorCodeException() {
     }
@@ -65,7 +64,10 @@ public class ErrorCodeException extends Exception {
         boolean recoverable;
 
         recoverable = false;
-        // Switching on a null errorCode throws NullPointerException.
+        // Switching on a null errorCode would throw NullPointerException, so it is not recoverable.
+        if (errorCode == null) {
+            return recoverable;
+        }
         switch (errorCode) {
             case clientErrorInvalidInputFormat:
             case clientErrorAndroidBiometricPromptAcquiredImagerDirty:

@@ -2,6 +2,7 @@ package com.ixlevan.encap.android.client.util;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 
 /**
  * An ArrayList whose add methods skip elements already present, using equals.
@@ -40,7 +41,7 @@ public class UniqueArrayList<E> extends ArrayList<E>
     {
         // The copy lets existing elements be filtered out without changing the caller's
         // collection. For example, adding [b, c] to [a, b] appends only c.
-        Collection<E> copyC = new ArrayList<E>(c);
+        Collection<E> copyC = new LinkedHashSet<E>(c);
         copyC.removeAll(this);
         return super.addAll(copyC);
     }
@@ -48,7 +49,7 @@ public class UniqueArrayList<E> extends ArrayList<E>
     @Override
     public boolean addAll(int index, Collection<? extends E> c)
     {
-        Collection<E> copyC = new ArrayList<E>(c);
+        Collection<E> copyC = new LinkedHashSet<E>(c);
         copyC.removeAll(this);
         return super.addAll(index, copyC);
     }

@@ -32,6 +32,7 @@ class DrawableRequestHandler extends RequestHandler {
     }
 
     @Override public boolean canHandle(RequestInfo data) {
+        resourceId = 0;
         if (SCHEME.equalsIgnoreCase(data.uri.getScheme())){
             // getIdentifier returns 0 when no drawable has that name, which makes this check
             // false.

@@ -77,7 +77,7 @@ class AnalyticsMatomoImpl @Inject constructor(
             return
         }
 
-        trackAsync(view = view, trackView = true)
+        trackAsync(view = view, customDimension = customDimension ?: emptyMap(), trackView = true)
     }
 
     override fun firePageView(pageName: String, customDimension: Map<Int, String>?) {
@@ -176,7 +176,7 @@ class AnalyticsMatomoImpl @Inject constructor(
         val deviceName = getDeviceName()
         val sGeneration = dynamicSettings.generation()
         val version = configuration.versionName
-        // If the package cannot be found, the label dimension is sent as an empty string.
+        // If the package cannot be found, the label is an empty string.
         val labelName = try {
             val ai = context.packageManager.getApplicationInfoCompat(
                 context.applicationInfo.packageName,
@@ -191,7 +191,7 @@ class AnalyticsMatomoImpl @Inject constructor(
         baseParams.putAll(
             mutableMapOf(
                 S_MOBILE_GEN to sGeneration,
-                DEVICE_OS_VERSION to labelName,
+                DEVICE_OS_VERSION to deviceOs,
                 APP_VERSION to version,
                 APP_FAM_DESC to deviceName,
                 APP_FAM_NAME to "android",
@@ -210,7 +210,7 @@ class AnalyticsMatomoImpl @Inject constructor(
         var manufacturer = Build.MANUFACTURER
         val model = Build.MODEL
         return when {
-            model.endsWith(manufacturer, ignoreCase = true) -> model.replaceFirstChar {
+            model.startsWith(manufacturer, ignoreCase = true) -> model.replaceFirstChar {
                 if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
             }
             else -> manufacturer.replaceFirstChar {
@@ -238,7 +238,7 @@ class AnalyticsMatomoImpl @Inject constructor(
             .subscribeBy(
                 onSuccess = {
                     when {
-                        trackView -> sendView(view, getParams(it))
+                        trackView -> sendView(view, getParams(it) + customDimension)
                         else -> sendEvent(
                             category,
                             action,
@@ -252,7 +252,7 @@ class AnalyticsMatomoImpl @Inject constructor(
                 // Without the consent state the base parameters are sent without the user id
                 onError = {
                     when {
-                        trackView -> sendView(view, buildBaseParams())
+                        trackView -> sendView(view, buildBaseParams() + customDimension)
                         else -> sendEvent(
                             category,
                             action,

@@ -224,7 +224,7 @@ class AccountInfoFragment :
                         val po = holder.binding.getAccountInfo()
 
                         holder.binding.ibanCopyButton.setOnLongClickListener {
-                            po?.let { copyIban(it.iban) }
+                            (items.getOrNull(holder.adapterPosition) as? AccountInfoHeader)?.let { copyIban(it.iban) }
                             true
                         }
                         holder.binding.segmentControl.addSegmentNames(
@@ -238,8 +238,8 @@ class AccountInfoFragment :
                         // avoid holding the view after it is gone.
                         segmentControl = holder.binding.segmentControl
 
-                        // Segments are enabled or disabled only at holder creation, from the item
-                        // present then.
+                        // Segments get an initial state at holder creation; onBind then sets it
+                        // from the bound item.
                         if ((po?.isSegmentControlLocked == true)) {
                             holder.binding.segmentControl.disableSegments()
                         } else {
@@ -252,6 +252,12 @@ class AccountInfoFragment :
                     }
                     onBind { holder ->
                         val po = items[holder.adapterPosition] as AccountInfoHeader
+
+                        if (po.isSegmentControlLocked) {
+                            holder.binding.segmentControl.disableSegments()
+                        } else {
+                            holder.binding.segmentControl.enableSegments()
+                        }
 
                         segmentControl?.let { control ->
                             if (!po.isSegmentControlLocked) {

@@ -101,6 +101,10 @@ constructor(
 
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
+    private val accountDisposable: CompositeDisposable = CompositeDisposable()
+
+    private val loadMoreDisposable: CompositeDisposable = CompositeDisposable()
+
     override fun dismiss() {
         router.openScreen(view.accountId)
     }
@@ -114,9 +118,10 @@ constructor(
     }
 
     private fun loadAccountInfo() {
-        // Clearing here also cancels any running transaction load, because all subscriptions share
-        // one CompositeDisposable.
+        // Clearing here also cancels any running transaction load and any earlier account
+        // load.
         compositeDisposable.clear()
+        accountDisposable.clear()
 
         // An empty account id means the screen was opened from a notification; the account is then
         // looked up by key, and its id is pushed back to the view so later calls to getAccountId
@@ -150,15 +155,15 @@ constructor(
                         }
                 )
 
-        compositeDisposable.add(subscription)
+        accountDisposable.add(subscription)
     }
 
     private fun loadMoreTransactions(filter: AccountInfoView.Filter) {
         analytics.fireEvent(AnalyticsEvents4.loadMoreEvents)
         analyticsSnowplow.trackEvent(AccountsSnowplowEvents.timelineLoadMoreEventsEvent)
-        // Clearing cancels a first-page load that is still running; its doFinally still hides the
+        // Clearing cancels an earlier load-more that is still running; its doFinally still hides the
         // loading indicator.
-        compositeDisposable.clear()
+        loadMoreDisposable.clear()
 
         // Page-two grouping continues from the stored last header, so loadOperationsForFilter must
         // have run markLastTransactionItem first, or grouping starts from null.
@@ -186,7 +191,7 @@ constructor(
                             }
                         }
                 )
-        compositeDisposable.add(subscription)
+        loadMoreDisposable.add(subscription)
     }
 
     private fun buildExpiringsSection(expirings: Notification<List<UpcomingPayment>>,
@@ -330,6 +335,7 @@ constructor(
         // Earlier loads are disposed of first so a slower older request cannot overwrite the
         // results of the newly chosen filter.
         compositeDisposable.clear()
+        loadMoreDisposable.clear()
         val subscription = Observable4
                 .combineLatest(
                         fetchUpcomingPayments(filter).materialize().removeOnCompleteNotification(),

@@ -30,7 +30,7 @@ class DefaultAccountPickerInteractorImpl @Inject constructor(
         val newDefaultAccount = flowData.accounts.find { it.id == accountId }
 
         return when {
-            (previousDefaultAccount != null && newDefaultAccount != null && previousDefaultAccount.id != newDefaultAccount.id) || newDefaultAccount != null -> {
+            newDefaultAccount != null && previousDefaultAccount?.id != newDefaultAccount.id -> {
                 updateAccountUseCase
                     .saveAccount(
                         id = newDefaultAccount!!.id,

@@ -90,6 +90,7 @@ internal class TransactionDetailsPresenterImpl @Inject constructor(
         interactor.getUnconfirmedPayment()
                 .subscribeOn(SchedulerHolder.single())
                 .observeOn(AndroidSchedulers.mainThread())
+                .takeUntil(view.rxLifecycle.filter { event -> event == FragmentEvent.DESTROY_VIEW })
                 .subscribeBy(
                         onNext = { payment -> updateFromAccount(payment) },
                         onError = view::showErrorMessageIfNotEmpty

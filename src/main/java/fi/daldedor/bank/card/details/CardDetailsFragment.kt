@@ -235,8 +235,8 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
                     itemBinding.setSubtitle(item.value)
                     // hideArrow uses GONE, so the arrow takes no space.
                     itemBinding.arrowIcon.visibility = if (item.hideArrow) View.GONE else View.VISIBLE
-                    itemBinding.root.isEnabled = false
-                    // The disabled item would otherwise get the greyed-out text colour
+                    itemBinding.root.isEnabled = true
+                    // The label always gets the strong grey text colour
                     context?.let { context ->
                         holder.binding.primaryLabel.setTextColor(
                             ColorUtil.getColor(context, R.color.sdsColorTextStrongGrey)

@@ -93,13 +93,12 @@ fun CardCancelPermanentlySuccessScreen(
                             .semantics { isTraversalGroup = true }
                             // Forwards requested scroll positions to the screen's scroll state
                             .supportKeyboardVerticalScroll(
-                                rememberScrollState(),
+                                scrollState,
                                 { position ->
                                     composableScope.launch {
-                                        // Animates the outer scroll state, not the one passed to
-                                        // scrollOnAccessibilityFocus. That is what makes the
-                                        // visible column move when accessibility focus lands on an
-                                        // off-screen item.
+                                        // Animates the column's own scroll state, the same one
+                                        // passed to supportKeyboardVerticalScroll, so the visible
+                                        // column moves when a key asks it to scroll.
                                         scrollState.animateScrollTo(position)
                                     }
                                 }

@@ -78,6 +78,8 @@ class CardLimitsTest {
             if (fields().firstOrNull()?.valueAsString == "200") break
         }
         assertEquals(listOf("200", "500", "1000"), fields().map { it.valueAsString })
+        // A debit card's purchase limit can be changed, so its field shows.
+        assertTrue(fields().last().isShown)
         val withdrawal = fields().first().editText
         withdrawal.requestFocus()
         withdrawal.setText("2000")

@@ -233,7 +233,7 @@ class LimitsPresenterImpl @Inject constructor(
     }
 
     private fun refreshCardLockState() {
-        view.setDebitLimitEnabled(!interactor.isLimitEditable())
+        view.setDebitLimitEnabled(interactor.isLimitEditable())
     }
 
     private fun updateLimitsData() {

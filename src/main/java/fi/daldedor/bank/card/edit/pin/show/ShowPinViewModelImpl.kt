@@ -80,7 +80,7 @@ class ShowPinViewModelImpl @Inject constructor(
         .subscribeOn(Schedulers.io())
 
     private val pinData = loadTrigger
-        .flatMap {
+        .switchMap {
             // Each status emission tracks the screen again and sets the button state, so the
             // button follows PIN availability.
             ePinStatus

@@ -103,9 +103,10 @@ class AppToAppVerificationActivity : RxBaseActivity(), AppToAppVerificationView,
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so the same EXTRA_TEXT request is handed to the view model again
-        // each time the activity returns to the foreground; with no text, nothing is handled.
+        // The EXTRA_TEXT request is handed to the view model once and then removed from the intent,
+        // so later resumes do not hand it over again; with no text, nothing is handled.
         intent.getStringExtra(Intent.EXTRA_TEXT)?.let {
+            intent.removeExtra(Intent.EXTRA_TEXT)
             vm.onDataReceived(it)
         }
     }

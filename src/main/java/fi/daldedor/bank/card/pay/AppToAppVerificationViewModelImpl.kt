@@ -18,6 +18,7 @@ import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import fi.daldedor.util.extensions.toOnlyData
 
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
 
@@ -71,6 +72,7 @@ class AppToAppVerificationViewModelImpl(
 ) : ViewModel(), AppToAppVerificationViewModel {
 
     private val requestSubject: PublishSubject<Request2> = PublishSubject.create()
+    private var signingDisposable: Disposable? = null
     /**
      * switchMap drops the chain for an earlier request when a new Request2 arrives, so only the
      * latest data is checked and signed.
@@ -104,7 +106,8 @@ class AppToAppVerificationViewModelImpl(
                 // The subscription is made once in onCreate, before any onDataReceived call pushes
                 // a request. PublishSubject does not replay, so a request sent before this point
                 // would be lost.
-                signingObservable.subscribeBy(
+                signingDisposable?.dispose()
+                signingDisposable = signingObservable.subscribeBy(
                     onError = { throwable ->
                         when (throwable) {
                             // ConfirmationServiceWasCancelled is matched by identity as an object,
@@ -146,6 +149,11 @@ class AppToAppVerificationViewModelImpl(
                         eventBusPublisher.publish(DefaultSentinel)
                         dispatchAnalyticsAndFinish(status = AppToAppVerificationView.Status.APPROVED)
                     })
+            }
+
+            override fun onDestroy(owner: LifecycleOwner) {
+                signingDisposable?.dispose()
+                signingDisposable = null
             }
         }
 

@@ -27,6 +27,7 @@ import unnamed.WalletParameters
 import unnamed.WalletProvisionState
 
 import java.util.concurrent.Semaphore
+import java.util.concurrent.atomic.AtomicBoolean
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -56,8 +57,8 @@ internal class PayRepoImpl @Inject constructor(
     private val synchronizeSemaphore = Semaphore(1)
 
     /**
-     * Runs the created observables one at a time; the permit is given back
-     * on data or on an error.
+     * Runs the created observables one at a time; the permit is given back once,
+     * on first data, an error, completion or disposal.
      */
     private fun <T> synchronize(
         createObservable: () -> Observable<DataStatus<T>>
@@ -67,10 +68,15 @@ internal class PayRepoImpl @Inject constructor(
                 // This blocks the subscribing thread until the previous run hands back its permit.
                 // It runs inside defer, so it waits per subscription rather than at assembly time.
                 synchronizeSemaphore.acquire()
+                val released = AtomicBoolean(false)
+                val release: () -> Unit = {
+                    if (released.compareAndSet(false, true)) synchronizeSemaphore.release()
+                }
                 createObservable()
                     .subscribeOn(SchedulerHolder.io())
-                    .doOnError { synchronizeSemaphore.release() }
-                    .doOnNextData { synchronizeSemaphore.release() }
+                    .doOnError { release() }
+                    .doOnNextData { release() }
+                    .doFinally { release() }
             } catch (ex: InterruptedException) {
                 // An interrupted wait ends the stream with no items, and the permit was never
                 // taken.

@@ -28,13 +28,13 @@ class GetCountOfPayableUsecaseImpl @Inject constructor(
             }
             .ofDataType()
 
-        // Zip pairs the Nth emission of each source, so a new total is emitted only after both the
-        // payments and the invoices have emitted again; a list of 2 and a list of 3 give 5.
-        return Observable4.zip(
+        // CombineLatest pairs the latest emission of each source, so a new total is emitted whenever
+        // either the payments or the invoices emit again; a list of 2 and a list of 3 give 5.
+        return Observable4.combineLatest(
             paymentsCountData,
             invoicesCountData
         ) { paymentsCount, invoicesCount ->
-            return@zip DataStatus.success(
+            return@combineLatest DataStatus.success(
                 paymentsCount.value + invoicesCount.value
             )
         }

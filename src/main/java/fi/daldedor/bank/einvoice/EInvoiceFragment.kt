@@ -31,14 +31,14 @@ class EInvoiceFragment :
 
         /**
          * IBANs are stored as a string list and read back with getStringArrayList, which matches
-         * the ArrayList that bundleOf stores for a list.
+         * the ArrayList copy stored here.
          */
         fun createArguments(
             initialScreen: String = Navigation.Routes.initialRoute,
             ibans: List<String> = emptyList(),
         ) = bundleOf(
             ARG_INITIAL_SCREEN to initialScreen,
-            ARG_IBANS to ibans,
+            ARG_IBANS to ArrayList(ibans),
         )
 
         fun create() = EInvoiceFragment()

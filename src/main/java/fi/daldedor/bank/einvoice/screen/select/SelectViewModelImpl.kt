@@ -9,6 +9,7 @@ import fi.daldedor.bank.einvoice.navigation.Navigation
 import fi.daldedor.bank.einvoice.screen.BaseViewModelImpl
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -138,6 +139,7 @@ class SelectViewModelImpl @Inject constructor(
                     // No further state is written after exiting, so the selection list is never
                     // rendered for this result.
                     this@SelectViewModelImpl.router.exit()
+                    this@launch.cancel()
                 } else if (einvoices is Result7.Success && accounts is Result7.Success) {
                     // A single connection is selected automatically
                     this@SelectViewModelImpl.einvoiceStorage.cards =

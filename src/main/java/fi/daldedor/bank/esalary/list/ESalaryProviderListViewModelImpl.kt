@@ -153,9 +153,9 @@ class ESalaryProviderListViewModelImpl @Inject constructor(
 
     override val items: LiveData<CachedCardResponse<List<ListItem>>> get() {
         // Each value from refreshSubject starts a new subscription to providersData, so refresh()
-        // re-runs the provider fetch. flatMap keeps earlier fetches alive, so a slow older result
-        // can still arrive after a newer one.
-        return refreshSubject.flatMap {
+        // re-runs the provider fetch. switchMap drops the earlier fetch, so only the newest result
+        // is shown.
+        return refreshSubject.switchMap {
             providersData.mapData { it ->
                 // Dividers between the providers and around the whole list
                 it

@@ -58,7 +58,7 @@ class PayerNamePresenterImpl @Inject constructor(
             .getPayerNameChanges()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(onNext = {
-                if (it == interactor.tag) {
+                if (it == interactor.tag.orEmpty()) {
                     commonButtonPresenter.disable()
                 } else {
                     commonButtonPresenter.enable()
@@ -97,7 +97,7 @@ class PayerNamePresenterImpl @Inject constructor(
                             analyticsSnowplow.trackEvent(SnowplowEvents3.returnEvent(I.a(4141)))
                             // Leaving with unsaved changes asks before discarding; unchanged text
                             // simply goes back.
-                            if (view.getPayerName() != interactor.tag) {
+                            if (view.getPayerName() != interactor.tag.orEmpty()) {
                                 view.showDiscardDataDialog({ router.goBack() })
                             } else {
                                 router.goBack()

@@ -13,6 +13,7 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
 import io.reactivex.functions.Predicate
 import io.reactivex.rxkotlin.subscribeBy
+import java.util.Collections
 import javax.inject.Inject
 import unnamed.AccountCardView
 import unnamed.AccountItemsMapperContract
@@ -89,7 +90,7 @@ class SelectFromAccountPresenterImpl @Inject constructor(
     }
 
     override fun onCardClick(item: Card) {
-        analyticsMatomo.fireEvent(MatomoEvents.selectCreditToAccount())
+        analyticsMatomo.fireEvent(MatomoEvents.selectDebtorAccount())
         analyticsSnowplow.trackEvent(OwnTransferSnowplowEvents.getOwnTransferDebtorEvent())
         interactor.selectCard(item)
         updateButtonState()
@@ -143,7 +144,7 @@ class SelectFromAccountPresenterImpl @Inject constructor(
 
     private fun getSelectFromEntries() {
         // This list is shared by both sources and the subscriber, and is read once in doFinally.
-        val exceptions: MutableList<Throwable> = ArrayList()
+        val exceptions: MutableList<Throwable> = Collections.synchronizedList(ArrayList())
         Observable.combineLatest(
             interactor.getAccounts()
                 .subscribeOn(SchedulerHolder.io())

@@ -83,13 +83,13 @@ class TransferDetailsPresenterImpl @Inject constructor(
 
                             this.view.setToName(toAccount?.displayName)
                             this.view.setToIban(toAccount?.number)
-                            // If balance is null, toString() gives the text "null".
-                            this.view.setAmount(amount.toString())
+                            // If balance is null, the amount field is left empty.
+                            this.view.setAmount(amount?.toString() ?: "")
                             this.view.setMessage(message)
 
-                            // The button needs both a card and a destination account. Having only
-                            // a source account does not enable it.
-                            this.view.setButtonEnabled((fromCard != null) && (toAccount != null))
+                            // The button needs a source (account or card) and a destination
+                            // account.
+                            this.view.setButtonEnabled((fromAccount != null || fromCard != null) && (toAccount != null))
                         }
                         // Screen views are sent on every START, so coming back to the screen
                         // counts again.

@@ -71,10 +71,10 @@ class LoginFragment : RxBaseFragment(), LoginView {
         )
 
     /**
-     * Upper-cased with the device locale, so the result depends on it. For example, "i" becomes
-     * "İ" under a Turkish locale. Unlike getUserInput, whitespace is kept.
+     * Upper-cased with the root locale, so the result does not depend on the device locale.
+     * As in getUserInput, whitespace is stripped.
      */
-    override fun getScreenTitle(): String = binding.usernameInput.valueAsString.uppercase(Locale.getDefault())
+    override fun getScreenTitle(): String = binding.usernameInput.valueAsString.removeWhitespace().uppercase(Locale.ROOT)
 
     /**
      * The current text is skipped, so nothing is emitted until the user edits. Whitespace is

@@ -53,6 +53,11 @@ abstract class AgreementFragment : RxBaseFragment(),
 
     private var touchExplorationEnabled = false
 
+    private var touchExplorationManager: AccessibilityManager? = null
+
+    private val touchExplorationListener =
+        AccessibilityManager.TouchExplorationStateChangeListener { onTouchExplorationChanged(it) }
+
     override val toolBarData: ToolBarData get() {
         return ToolBarData(
             style = Style.DARK, title = String.emptyString(),
@@ -88,7 +93,8 @@ abstract class AgreementFragment : RxBaseFragment(),
         // below keeps it in step.
         setOpenButtonEnabled(accessibilityManager.isTouchExplorationEnabled)
 
-        accessibilityManager.addTouchExplorationStateChangeListener { onTouchExplorationChanged(it) }
+        accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationListener)
+        touchExplorationManager = accessibilityManager
 
         // Replaces the listener set above; both handlers call openPdf, so the behaviour is the
         // same.
@@ -206,11 +212,17 @@ abstract class AgreementFragment : RxBaseFragment(),
         toast = null
     }
 
+    override fun onDestroyView() {
+        touchExplorationManager?.removeTouchExplorationStateChangeListener(touchExplorationListener)
+        touchExplorationManager = null
+        super.onDestroyView()
+    }
+
     fun goToNextPage(): Boolean {
         val nextPage = binding.pdfView.currentPage + 1
 
-        // Allows nextPage to equal pageCount, one past the last zero-based page index.
-        return if (nextPage <= binding.pdfView.pageCount) {
+        // Keeps nextPage below pageCount, within the zero-based page indexes.
+        return if (nextPage < binding.pdfView.pageCount) {
             binding.pdfView.jumpTo(nextPage)
             true
         } else {

@@ -32,7 +32,7 @@ abstract class AgreementInteractorImpl(
         // A null mapper result ends the stream with an error instead of a file. The name gets
         // ".pdf" appended, so "terms" gives "terms.pdf". Loading is always emitted first.
         return agreementService.loadAgreement(CURRENCY_EURO, getAgreementCode(), getProductGroup())
-            .flatMap { response -> agreementMapper.toFile(response.key(), "$agreementName.pdf")?.justData() ?: Throwable().errorObservable() }
+            .flatMap { response -> agreementMapper.toFile(response.key(), "$agreementName.pdf")?.justData() ?: Throwable("Could not create file for agreement $agreementName").errorObservable() }
             .startWith(DataStatus.loading())
     }
 
@@ -53,7 +53,7 @@ abstract class AgreementInteractorImpl(
      */
     override fun obtainAgreement(agreementName: String, flowRequestHeaders: List<String>): Observable4<DataStatus<File>> {
         return agreementService.loadAgreementWithHeaders(CURRENCY_EURO, getAgreementCode(), getProductGroup(), flowRequestHeaders)
-            .flatMap { response -> agreementMapper.toFile(response.key(), "$agreementName.pdf")?.justData() ?: Throwable().errorObservable() }
+            .flatMap { response -> agreementMapper.toFile(response.key(), "$agreementName.pdf")?.justData() ?: Throwable("Could not create file for agreement $agreementName").errorObservable() }
             .startWith(DataStatus.loading())
     }
 

@@ -105,11 +105,11 @@ class SplitButton : FrameLayout, StyleApplier, ViewHolderItem {
                 setOnHideCallback {
                     binding.leftBackgroundLayout.isEnabled = false
                 }
-                // Runs when the spinner is dismissed: restores the view's enabled state and the
-                // left background's clickability from the stored left flag, which setEnabled may
-                // have changed while loading.
+                // Runs when the spinner is dismissed: restores the view's enabled state from both
+                // stored flags and the left background's clickability from the stored left flag,
+                // which setEnabled may have changed while loading.
                 setOnShowCallback {
-                    super.setEnabled(getLeftEnabled())
+                    super.setEnabled(getLeftEnabled() || getRightEnabled())
                     binding.leftBackgroundLayout.isEnabled = getLeftEnabled()
                 }
             }
@@ -121,10 +121,9 @@ class SplitButton : FrameLayout, StyleApplier, ViewHolderItem {
                 setOnHideCallback {
                     binding.rightBackgroundLayout.isEnabled = false
                 }
-                // Uses the right flag only, so showing the right side can set the whole view to
-                // the right side's state even while the left side is enabled.
+                // The whole view stays enabled while either side is enabled.
                 setOnShowCallback {
-                    super.setEnabled(getRightEnabled())
+                    super.setEnabled(getLeftEnabled() || getRightEnabled())
                     binding.rightBackgroundLayout.isEnabled = getRightEnabled()
                 }
             }

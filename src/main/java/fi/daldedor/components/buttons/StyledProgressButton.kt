@@ -189,7 +189,7 @@ class StyledProgressButton : FrameLayout, StyleApplier, ViewHolderItem, Progress
             startDelay = 100
             addUpdateListener {
                 val progress = it.animatedValue as Float
-                binding.button.applyStyleProgress(1F - getValue(), progress)
+                binding.button.applyStyleProgress(1F - progress, progress)
                 // Only the last animation frame reports exactly 1F, so the dark style and the
                 // callback are applied at most once per animation.
                 if (progress == 1F) {

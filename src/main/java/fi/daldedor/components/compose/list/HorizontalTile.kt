@@ -129,7 +129,7 @@ fun AccessibleHorizontalTileLayout(
         }
 
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = 16.dp, vertical = 8.5.dp)
                 .fillMaxWidth()
                 .heightIn(min = 48.dp),

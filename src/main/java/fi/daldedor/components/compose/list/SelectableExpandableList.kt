@@ -127,6 +127,7 @@ fun SelectableExpandableListItem(
     val composableScope = rememberCoroutineScope()
 
     val focusRequester = remember { FocusRequester() }
+    var focusRequested by remember(selected) { mutableStateOf(false) }
     // Background follows focus: white while focused, the palette background otherwise. Because
     // background is applied after onFocusChanged in the chain, the recolour covers the padded area
     // inside it.
@@ -159,9 +160,10 @@ fun SelectableExpandableListItem(
             .background(color)
             .onGloballyPositioned {
                 // Move focus to the selected element once it has been laid out
-                if (selected) {
-                    // onGloballyPositioned fires on every layout pass, so a selected item requests
-                    // focus again each time it is positioned, not only once.
+                if (selected && !focusRequested) {
+                    // onGloballyPositioned fires on every layout pass, so focus is requested only
+                    // on the first pass after the item becomes selected.
+                    focusRequested = true
                     focusRequester.requestFocus()
                 }
             }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -52,9 +53,9 @@ fun TextWithErrorOrSuccessDescription(
                     tint = iconTint
                 )
 
-                // This Spacer sits inside a Row, so a height has no horizontal effect and the text
-                // starts right after the icon.
-                Spacer(modifier = Modifier.height(5.dp))
+                // This Spacer sits inside a Row, so its width sets the gap between the icon and
+                // the text.
+                Spacer(modifier = Modifier.width(5.dp))
             }
 
             // Top alignment keeps the icon level with the first line when the description wraps.

@@ -116,9 +116,13 @@ fun <T : PageItem> SmobiiliPageWithLoading(
             Box(Modifier.fillMaxWidth().constrainAs(toolbarRef) { top.linkTo(parent.top) }) {
                 toolbar()
             }
-            // Content is linked only to the toolbar's bottom, so it starts right under the toolbar
-            // whatever height the toolbar has.
-            Box(Modifier.constrainAs(contentRef) { top.linkTo(toolbarRef.bottom) }) {
+            // Content is linked between the toolbar's bottom and the parent's bottom, so it starts
+            // right under the toolbar whatever height the toolbar has.
+            Box(Modifier.constrainAs(contentRef) {
+                top.linkTo(toolbarRef.bottom)
+                bottom.linkTo(parent.bottom)
+                height = Dimension.fillToConstraints
+            }) {
                 PageContent(pageContent)
             }
         }
@@ -165,7 +169,7 @@ fun SmobiiliPageWithLoadingComposable(
         is CachedCardResponse.Success -> {
             {
                 if (bottomButton == null) {
-                    Box(modifier) {
+                    Box(Modifier) {
                         currentPageState.data()
                     }
                 } else {
@@ -173,7 +177,7 @@ fun SmobiiliPageWithLoadingComposable(
                     ConstraintLayout(Modifier.fillMaxSize()) {
                         val (contentRef, buttonRef) = createRefs()
                         Box(
-                            modifier.constrainAs(contentRef) {
+                            Modifier.constrainAs(contentRef) {
                                 top.linkTo(parent.top)
                                 bottom.linkTo(buttonRef.top)
                                 height = Dimension.fillToConstraints
@@ -245,10 +249,10 @@ fun <T : PageItem> SmobiiliPageWithSkeletonLoading(
     )
 }
 
-// An error state shows the page content only when a custom error composable is given
+// An error state always shows the page content, which is the custom error composable or the error handler
 private fun <T> SmobiiliPageState<T>.shouldShowContent(error: (@Composable () -> Unit)?): Boolean =
     when (this) {
         is CachedCardResponse.Success -> true
         is CachedCardResponse.Loading -> true
-        is CachedCardResponse.Error -> error != null
+        is CachedCardResponse.Error -> true
     }

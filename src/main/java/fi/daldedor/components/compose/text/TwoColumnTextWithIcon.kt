@@ -71,7 +71,7 @@ fun TwoColumnTextWithIcon(
         )
 
         // Conditionally spacer for 0 size component and consumer
-        if (gap > 0.dp) {
+        if (rightIconRes != null && gap > 0.dp) {
             Spacer(modifier = Modifier.width(gap))
         }
 

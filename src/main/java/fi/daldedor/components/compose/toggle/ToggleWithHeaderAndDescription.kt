@@ -57,7 +57,7 @@ fun ToggleWithHeaderAndDescription(
         )
         // Pressing Enter on the focused row toggles the state.
         Row(
-            modifier = focusedModifier.onEnterClick(onClick = { onClick(!state) }),
+            modifier = focusedModifier.onEnterClick(onClick = { if (isEnabled) onClick(!state) }),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Weight gives the texts all the width left after the switch, so long text wraps

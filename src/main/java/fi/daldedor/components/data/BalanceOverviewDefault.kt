@@ -149,6 +149,9 @@ class BalanceOverviewDefault : FrameLayout {
      * Run when both views have been inflated.
      */
     private fun bindInitData(initData: InitData) {
+        preserveMaxOptimalSize = initData.preserveMaxOptimalSize
+        leftOptimalTextSize = binding.leftValue.textSize
+        rightOptimalTextSize = binding.rightValue.textSize
         leftHeader = initData.leftHeader
         leftValue = initData.leftValue
         leftPostfix = initData.leftPostfix
@@ -157,7 +160,6 @@ class BalanceOverviewDefault : FrameLayout {
         rightPostfix = initData.rightPostfix
         topDividerVisibility = initData.topDividerVisibility
         bottomDividerVisibility = initData.bottomDividerVisibility
-        preserveMaxOptimalSize = initData.preserveMaxOptimalSize
     }
 
     private fun inflateLayout(@StyleRes resId: Int) {

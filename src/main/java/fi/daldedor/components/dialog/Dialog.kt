@@ -97,9 +97,9 @@ class Dialog : DialogFragment() {
                 safeBinding.positiveButtonSpacer.visibility = View.VISIBLE
             }
         }
-        // Dividers follow the field, not the withDividers stored in DialogParam.
-        ViewVisibility.setVisible(safeBinding.topDivider, withDividers)
-        ViewVisibility.setVisible(safeBinding.bottomDivider, withDividers)
+        // Dividers show when either the field or the withDividers stored in DialogParam is set.
+        ViewVisibility.setVisible(safeBinding.topDivider, withDividers || param.withDividers)
+        ViewVisibility.setVisible(safeBinding.bottomDivider, withDividers || param.withDividers)
     }
 
     override fun onCreateView(
@@ -109,9 +109,10 @@ class Dialog : DialogFragment() {
     ): View? {
         // Drops the platform title bar; the layout draws its own title.
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
-        // A zero themeId keeps the host's inflater; any other value wraps the context in that
-        // theme.
-        val inf = if (themeId != 0) inflater.cloneInContext(ContextThemeWrapper(inflater.context, themeId)) else inflater
+        // A zero theme (field, then the themeId stored in DialogParam) keeps the host's inflater;
+        // any other value wraps the context in that theme.
+        val theme = if (themeId != 0) themeId else param.themeId
+        val inf = if (theme != 0) inflater.cloneInContext(ContextThemeWrapper(inflater.context, theme)) else inflater
         binding = DialogBinding.inflate(inf, container, false)
         return safeBinding.root
     }

@@ -124,9 +124,9 @@ fun TargetedContentComponent(
                 TargetedContentStyle.GREY -> 16.dp
             }
 
-            // The caller's modifier is applied to the inner layout as well
+            // The caller's modifier is applied only to the outer box
             ConstraintLayout(
-                modifier = modifier
+                modifier = Modifier
                     .background(cardBackgroundColor)
                     .fillMaxWidth()
                     .padding(start = startPadding, bottom = bottomPadding),

@@ -102,4 +102,17 @@ class NPSActivityTest {
         assertTrue(backend.server.requests.toString(), "POST integrations/survey" in backend.server.requests)
         assertTrue(activity.supportFragmentManager.findFragmentByTag("SUCCESS") != null)
     }
+
+    @Test
+    fun eachRatingButtonIsAnnouncedByItsOwnWord() {
+        val activity = open(NpsConfiguration("nps-4", listOf(NpsQuestion(1, "How likely?", QuestionType.SMILES, true))))
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = activity.window.decorView.all().first { it is SelectRatingView }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row.findViewById<View>(R.id.rating_3)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val words = listOf(R.id.rating_1, R.id.rating_2, R.id.rating_3, R.id.rating_4, R.id.rating_5)
+            .map { row.findViewById<View>(it)!!.contentDescription.toString() }
+        assertEquals(words.toString(), 5, words.toSet().size)
+    }
 }

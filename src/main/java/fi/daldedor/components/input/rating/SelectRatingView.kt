@@ -77,7 +77,7 @@ class SelectRatingView @JvmOverloads constructor(
                     rating2Selected,
                     rating2NotSelected,
                     selectedStateSuffix,
-                    context.getString(R.string.bank_nps_satisfaction_selector_very_dissatisfied)
+                    context.getString(R.string.bank_nps_satisfaction_selector_very_satisfied)
                 ),
                 Rating.NEUTRAL to RatingButton(
                     rating3,

@@ -88,7 +88,7 @@ open class StyledInputField : ViewWithBorderImpl, StyleApplier {
         // Both constructors run the same steps in the same order: read the attributes, inflate
         // with the resolved theme, apply them, then wire focus handling. Inflation must come first
         // because every later step goes through binding.
-        val initData = readInitData(attrs, R.attr.styledInputFieldStyle)
+        val initData = readInitData(attrs, defStyleAttr)
         inflateLayout(initData.theme)
         applyInitData(initData)
         initEditText()

@@ -120,6 +120,7 @@ class NumpadLayout @JvmOverloads constructor(
      */
     private val paramsMap = mutableMapOf<EditText?, InputParams>(null to InputParams().applyPlain())
     private val focusListeners = mutableMapOf<EditText, OnFocusChangeListener?>()
+    private val textWatchers = mutableMapOf<EditText, TextWatcher>()
     private var _binding: NumpadLayoutBinding? = null
     private val binding: NumpadLayoutBinding
         get() = _binding!!
@@ -414,7 +415,7 @@ class NumpadLayout @JvmOverloads constructor(
                 } else if (it.extraVisible && it.enabled) {
                     val maxChars = focusedEdit?.maxInputLength() ?: -1
 
-                    if (maxChars in 0..Int.MAX_VALUE) {
+                    if (it.extraChar != null && maxChars in 0..Int.MAX_VALUE) {
                         if (it.text.length >= maxChars) {
                             return@OnClickListener
                         }
@@ -766,16 +767,17 @@ class NumpadLayout @JvmOverloads constructor(
     }
 
     /**
-     * Any existing focus listener is saved and still called from the new one, so callers' focus
-     * handling keeps working. Each attach adds the field again, even if it is already in
-     * editTexts.
+     * The focus listener found when a field is first attached is saved and still called from the
+     * new one, so callers' focus handling keeps working. Each attach adds the field again, even if
+     * it is already in editTexts.
      */
     fun attach(editT: EditText, params: InputParams): NumpadLayout {
         val e = editT
         ViewCompat.setAccessibilityDelegate(e, NumpadAccessibilityDelegate())
+        val attachedBefore = e in editTexts
         editTexts.add(e)
 
-        focusListeners[e] = editT.onFocusChangeListener
+        if (!attachedBefore) focusListeners[e] = editT.onFocusChangeListener
         paramsMap[e] = params
         // The tag is stored under the view's own id. Fields without an id share the same key.
         editT.setTag(editT.id, editTexts.size - 1)
@@ -847,6 +849,7 @@ class NumpadLayout @JvmOverloads constructor(
             }
         }
 
+        textWatchers.put(editT, textWatcher)?.let { editT.removeTextChangedListener(it) }
         editT.addTextChangedListener(textWatcher)
         return this
     }
@@ -891,7 +894,9 @@ class NumpadLayout @JvmOverloads constructor(
         }
         if (!locked) {
             val params = getParams(focusedEdit)
-            setActiveState(params?.active ?: true)
+            val active = params?.active ?: true
+            params?.active = !active
+            setActiveState(active)
         }
     }
 

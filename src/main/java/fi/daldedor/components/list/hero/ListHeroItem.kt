@@ -47,6 +47,8 @@ class ListHeroItem
 
         private var iconResId: Int = -1
 
+        private var lockIconResId: Int = -1
+
         init {
             // attrs is null when the view is created from code; then no XML attributes are
             // applied.
@@ -56,8 +58,6 @@ class ListHeroItem
         }
 
         companion object
-
-        private var lockIconResId: Int = -1
 
         fun adjustAlertIcon() {
             // Margins are only added for the alert icon and are never reset, so switching from it
@@ -285,19 +285,23 @@ class ListHeroItem
                     State.fromValue(typedArray.getInt(R.styleable.ListHeroItem_state, State.TEASER.value))
                         ?: State.TEASER,
                 )
-                // The -1 default makes setContentBackgroundColor skip the call when the attribute
-                // is absent.
-                setContentBackgroundColor(typedArray.getColor(R.styleable.ListHeroItem_contentBackgroundColor, -1))
+                // The background color is only applied when the attribute is present.
+                if (typedArray.hasValue(R.styleable.ListHeroItem_contentBackgroundColor)) {
+                    binding.content.setBackgroundColor(typedArray.getColor(R.styleable.ListHeroItem_contentBackgroundColor, 0))
+                }
                 // A drawable set here replaces the background color set on the line above.
                 setBackgroundDrawable(typedArray.getResourceId(R.styleable.ListHeroItem_contentBackgroundDrawable, -1))
 
-                // The -1 default leaves the right icon untinted unless the attribute is given.
-                setRightIconTint(
-                    typedArray.getColor(
-                        R.styleable.ListHeroItem_rightIconTint,
-                        -1,
-                    ),
-                )
+                // The right icon stays untinted unless the attribute is given.
+                if (typedArray.hasValue(R.styleable.ListHeroItem_rightIconTint)) {
+                    binding.rightIcon.setColorFilter(
+                        typedArray.getColor(
+                            R.styleable.ListHeroItem_rightIconTint,
+                            0,
+                        ),
+                        PorterDuff.Mode.SRC_IN,
+                    )
+                }
             } finally {
                 // Recycled in finally so the TypedArray is released even if a setter throws.
                 typedArray.recycle()
@@ -336,7 +340,7 @@ class ListHeroItem
 
         fun showLockedIcon() {
             stopSpinner()
-            binding.rightIcon.setImageResource(iconResId)
+            binding.rightIcon.setImageResource(if (lockIconResId != -1) lockIconResId else iconResId)
             binding.rightIcon.visible = true
         }
 
@@ -420,7 +424,7 @@ class ListHeroItem
                 }
             }
             // State is applied last so that the right icon and texts set above are what the state
-            // handlers show; showStandardIcon and showLockedIcon reapply iconResId.
+            // handlers show; showStandardIcon reapplies iconResId and showLockedIcon the lock icon.
             setState(data.state)
 
             // Loading is applied after setState because every state handler except LOCKED's path

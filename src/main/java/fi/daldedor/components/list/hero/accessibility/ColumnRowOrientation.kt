@@ -34,7 +34,7 @@ class ColumnRowOrientation(
         binding.leftSubTitle.paint.measureText(binding.leftSubTitle.text.toString())
 
     fun measureRightTitleWidth(): Float =
-        binding.leftSubBody.paint.measureText(binding.leftSubBody.text.toString())
+        binding.rightSubBody.paint.measureText(binding.rightSubBody.text.toString())
 
     fun rightColumnWidth(): Float =
         measureRightTitleWidth() + measureRightValueWidth()

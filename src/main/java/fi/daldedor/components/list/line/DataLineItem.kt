@@ -56,17 +56,17 @@ class DataLineItem @JvmOverloads constructor(
             val value = typedArray.getString(R.styleable.DataLineItem_value) ?: String.defaultString()
             setValue(value)
 
-            // Read with getInt, so the fallback style id is used unless the attribute holds a
-            // plain integer.
+            // Read as a style reference; the fallback style id is used when the attribute is
+            // unset.
             setTitleTextAppearance(
-                typedArray.getInt(
+                typedArray.getResourceId(
                     R.styleable.DataLineItem_titleTextAppearance,
                     R.style.Heading2_StrongPrimary
                 )
             )
 
             setValueTextAppearance(
-                typedArray.getInt(
+                typedArray.getResourceId(
                     R.styleable.DataLineItem_valueTextAppearance,
                     R.style.Heading1_Condensed_StrongPrimary
                 )

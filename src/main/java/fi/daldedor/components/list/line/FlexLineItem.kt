@@ -34,10 +34,10 @@ class FlexLineItem @JvmOverloads constructor(
                 try {
                     setTitle(getString(R.styleable.FlexLineItem_title) ?: String.emptyString())
                     setValue(getString(R.styleable.FlexLineItem_value) ?: String.emptyString())
-                    // Read with getInt, so the default color resource is used unless the attribute
-                    // holds a plain integer.
+                    // Read as a resource id, so the default color resource is used unless the
+                    // attribute references a color resource.
                     setValueColorId(
-                        getInt(
+                        getResourceId(
                             R.styleable.FlexLineItem_valueColorId,
                             R.color.sdsColorTextStrongGrey
                         )

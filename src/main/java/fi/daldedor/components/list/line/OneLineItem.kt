@@ -97,7 +97,7 @@ class OneLineItem @JvmOverloads constructor(
             // Title
             setTitle(typedArray.getString(R.styleable.OneLineItem_title) ?: String.emptyString())
             setTitleColorId(
-                typedArray.getInt(
+                typedArray.getResourceId(
                     R.styleable.OneLineItem_titleColorId,
                     R.color.sdsColorTextDefaultGrey
                 )
@@ -105,7 +105,7 @@ class OneLineItem @JvmOverloads constructor(
             // Value
             setValue(typedArray.getString(R.styleable.OneLineItem_value) ?: String.emptyString())
             setValueColorId(
-                typedArray.getInt(
+                typedArray.getResourceId(
                     R.styleable.OneLineItem_valueColorId,
                     R.color.sdsColorTextStrongGrey
                 )

@@ -28,12 +28,15 @@ class OneLineItemWithIcon @JvmOverloads constructor(
 
     val binding = ComponentsOneLineItemWithIconBinding.inflate(LayoutInflater.from(context), this, true)
     /**
-     * -1 marks "not yet set". setEnabled(true) applies these stored values as they are.
+     * Title and value start from the inflated text colours. The icon flags record whether a tint
+     * was stored. setEnabled(true) applies these stored values.
      */
-    private var titleColor = -1
+    private var titleColor = binding.lineView.titleTextView.currentTextColor
     private var iconColor = -1
-    private var valueColor = -1
+    private var valueColor = binding.lineView.valueTextView.currentTextColor
     private var rightIconColor = -1
+    private var isIconColorSet = false
+    private var isRightIconColorSet = false
 
     init {
         if (attrs != null) {
@@ -115,6 +118,7 @@ class OneLineItemWithIcon @JvmOverloads constructor(
      */
     private fun setRightIconColorResource(@ColorInt color: Int) {
         rightIconColor = color
+        isRightIconColorSet = true
         binding.arrowImageView.setColorFilter(color)
     }
 
@@ -124,6 +128,7 @@ class OneLineItemWithIcon @JvmOverloads constructor(
      */
     private fun setIconColorResource(@ColorInt color: Int) {
         iconColor = color
+        isIconColorSet = true
         binding.iconImageView.setColorFilter(color, PorterDuff.Mode.SRC_IN)
     }
 
@@ -200,6 +205,12 @@ class OneLineItemWithIcon @JvmOverloads constructor(
                     R.style.Body_Condensed_DefaultGrey
                 )
             )
+            setTitleColorResource(
+                typedArray.getColor(
+                    R.styleable.OneLineItemWithIcon_titleColor,
+                    binding.lineView.titleTextView.currentTextColor,
+                )
+            )
 
             // Converted with toInt, so a fractional dimension is truncated to whole pixels.
             setHorizontalPaddingOverride(
@@ -221,10 +232,18 @@ class OneLineItemWithIcon @JvmOverloads constructor(
         super.setEnabled(enabled)
         if (enabled) {
             // Both icons are tinted with SRC_IN here, whatever mode their setter used.
-            binding.iconImageView.setColorFilter(iconColor, PorterDuff.Mode.SRC_IN)
+            if (isIconColorSet) {
+                binding.iconImageView.setColorFilter(iconColor, PorterDuff.Mode.SRC_IN)
+            } else {
+                binding.iconImageView.clearColorFilter()
+            }
             binding.lineView.titleTextView.setTextColor(titleColor)
             binding.lineView.valueTextView.setTextColor(valueColor)
-            binding.arrowImageView.setColorFilter(rightIconColor, PorterDuff.Mode.SRC_IN)
+            if (isRightIconColorSet) {
+                binding.arrowImageView.setColorFilter(rightIconColor, PorterDuff.Mode.SRC_IN)
+            } else {
+                binding.arrowImageView.clearColorFilter()
+            }
         } else {
             val colorFilter = context.getColorById(R.color.sdsColorElementMediumGrey)
             binding.iconImageView.setColorFilter(colorFilter, PorterDuff.Mode.SRC_IN)

@@ -36,8 +36,8 @@ class OneLineItemWithIconAndBadge @JvmOverloads constructor(
     private val binding get() = _binding!!
 
     /**
-     * The -1 values hold only until applyAttributes runs. Without attributes they stay -1, and
-     * re-enabling would then paint the views with that raw value.
+     * The -1 values hold only until applyAttributes runs. Without attributes, init sets them to
+     * the same defaults that applyAttributes falls back to.
      */
     private var titleColor = -1
     private var iconColor = -1
@@ -50,6 +50,10 @@ class OneLineItemWithIconAndBadge @JvmOverloads constructor(
         applyBadgeBackground()
         attrs?.let {
             applyAttributes(attrs)
+        } ?: run {
+            titleColor = binding.titleView.currentTextColor
+            iconColor = ColorResolver2.getColor(context, R.color.sdsColorElementMediumGrey)
+            rightIconColor = iconColor
         }
     }
 

@@ -33,6 +33,7 @@ class OneLineItemWithIconAndLoading @JvmOverloads constructor(
     private val loadingAnimationHandler = CommonLoadingAnimationHandler()
 
     init {
+        initLoadingAnimationHandler()
         attrs?.let { applyAttributes(it) }
     }
 
@@ -123,8 +124,8 @@ class OneLineItemWithIconAndLoading @JvmOverloads constructor(
                 recycle()
             }
         }
-        // Runs after the attributes are read, so the handler is only wired up after the initial
-        // setIsLoading call; calling this again replaces the spinner, view and callbacks.
+        // Runs after the attributes are read; calling this again replaces the spinner, view and
+        // callbacks.
         initLoadingAnimationHandler()
     }
 

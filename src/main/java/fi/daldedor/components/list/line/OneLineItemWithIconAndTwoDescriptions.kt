@@ -135,7 +135,7 @@ class OneLineItemWithIconAndTwoDescriptions @JvmOverloads constructor(
                 setSecondDescriptionColorResource(
                     getColor(
                         R.styleable.OneLineItemWithIconAndTwoDescriptions_secondDescriptionColor,
-                        binding.firstDescriptionTextView.currentTextColor,
+                        binding.secondDescriptionTextView.currentTextColor,
                     ),
                 )
             } finally {

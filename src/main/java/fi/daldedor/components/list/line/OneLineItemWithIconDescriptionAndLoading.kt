@@ -38,6 +38,7 @@ class OneLineItemWithIconDescriptionAndLoading @JvmOverloads constructor(
      */
     init {
         inflate()
+        initLoadingAnimationHandler()
 
         attrs?.applyAttributes()
     }
@@ -123,8 +124,6 @@ class OneLineItemWithIconDescriptionAndLoading @JvmOverloads constructor(
             // Recycled in finally so the TypedArray is returned even if a setter throws.
             typedArray.recycle()
         }
-        // Links the spinner and arrow to the handler once all attribute values are applied.
-        initLoadingAnimationHandler()
     }
 
     private fun initLoadingAnimationHandler() =

@@ -40,8 +40,11 @@ class OneLineItemWithIconOnly @JvmOverloads constructor(
         try {
             // -1 means the attribute is absent; setIcon then leaves the layout's icon as is.
             setIcon(typedArray.getResourceId(R.styleable.OneLineItemWithIconOnly_icon, -1))
-            // -1 is the missing-attribute default and is checked for in setIconColor.
-            setIconColor(typedArray.getColor(R.styleable.OneLineItemWithIconOnly_iconColor, -1))
+            // The tint is applied only when the attribute is present; otherwise the existing tint
+            // stays.
+            if (typedArray.hasValue(R.styleable.OneLineItemWithIconOnly_iconColor)) {
+                setIconColor(typedArray.getColor(R.styleable.OneLineItemWithIconOnly_iconColor, 0))
+            }
         } finally {
             typedArray.recycle()
         }
@@ -53,8 +56,6 @@ class OneLineItemWithIconOnly @JvmOverloads constructor(
     }
 
     fun setIconColor(iconColor: Int) {
-        // A color of -1 is skipped, so the existing tint stays.
-        if (iconColor == -1) return
         // SRC_IN paints the icon in one color while keeping its alpha shape.
         binding.iconImageView.setColorFilter(iconColor, PorterDuff.Mode.SRC_IN)
     }

@@ -61,9 +61,9 @@ public class WithPaymentCardItem @JvmOverloads constructor(
         try {
             setTitle(attributes.getString(R.styleable.WithPaymentCardItem_title).nullToEmpty())
             setDescription(attributes.getString(R.styleable.WithPaymentCardItem_description).nullToEmpty())
-            // The attribute is read as a raw int and passed on as a color resource id; the default
+            // The attribute is read as a color resource id and passed on as such; the default
             // is a resource id, not a color value.
-            setDescriptionColor(attributes.getInt(
+            setDescriptionColor(attributes.getResourceId(
                 R.styleable.WithPaymentCardItem_descriptionColor,
                 R.color.sdsColorTextStrongGrey)
             )

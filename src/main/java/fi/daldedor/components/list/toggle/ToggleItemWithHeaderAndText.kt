@@ -34,8 +34,9 @@ class ToggleItemWithHeaderAndText @JvmOverloads constructor(
 
     init {
         initBinding()
-        // Without attrs (views built in code) the loading handler is never given its spinner and
-        // view, so showLoading() and hideLoading() run with none set.
+        // Runs after inflation because the callbacks reach the spinner and toggle through
+        // binding.
+        initLoadingAnimationHandler()
         attrs?.let { applyAttributes(attrs) }
     }
 
@@ -61,9 +62,6 @@ class ToggleItemWithHeaderAndText @JvmOverloads constructor(
                 value = typedArray.getString(R.styleable.ToggleItemWithHeaderAndText_description)
                     ?: String.empty()
             )
-            // Runs after inflation because the callbacks reach the spinner and toggle through
-            // binding.
-            initLoadingAnimationHandler()
         } finally {
             typedArray.recycle()
         }

@@ -136,7 +136,7 @@ class SegmentControl : RadioGroup {
     }
 
     private fun addSegments(names: List<String?>) {
-        var isFirst = true
+        var isFirst = childCount == 0
         // Zero width with weight 1 splits the group's width evenly among all segments; the same
         // params object is shared by every button.
         val params = LayoutParams(

@@ -57,6 +57,17 @@ class CustomToast(private val rootView: View) {
     // Compose view inside the snackbar
     private lateinit var composeView: ComposeView
 
+    private val detachListener = object: View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+        }
+
+        // Dismisses the snackbar once its container leaves the window, so it does not outlive
+        // the host view.
+        override fun onViewDetachedFromWindow(view: View) {
+            dismiss()
+        }
+    }
+
     /**
      * This runs after the property initializers above, so snackbar already exists when
      * initSnackbarView() uses it.
@@ -66,14 +77,10 @@ class CustomToast(private val rootView: View) {
         initSnackbarView()
 
         // Use dismiss() function when detached from view.
-        getContainerView().addOnAttachStateChangeListener(object: View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {
-            }
-
-            // Dismisses the snackbar once its container leaves the window, so it does not outlive
-            // the host view.
-            override fun onViewDetachedFromWindow(view: View) {
-                dismiss()
+        getContainerView().addOnAttachStateChangeListener(detachListener)
+        snackbar.addCallback(object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
+            override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
+                getContainerView().removeOnAttachStateChangeListener(detachListener)
             }
         })
     }
@@ -314,6 +321,8 @@ class CustomToast(private val rootView: View) {
      * show() only queues the snackbar. The view properties are applied again afterwards.
      */
     fun show(): CustomToast {
+        getContainerView().removeOnAttachStateChangeListener(detachListener)
+        getContainerView().addOnAttachStateChangeListener(detachListener)
         snackbar.show()
         snackbarView.fitsSystemWindows = false
         snackbarView.visibility = VISIBLE

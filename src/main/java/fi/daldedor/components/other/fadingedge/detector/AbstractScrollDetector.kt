@@ -22,10 +22,18 @@ internal abstract class AbstractScrollDetector : ScrollEventSource {
       ScrollOrientation.VERTICAL    -> verticalSubject
       ScrollOrientation.HORIZONTAL  -> horizontalSubject
     }
-    return subject
-      .hide()
-      .doOnSubscribe { start() }
-      .doAfterTerminate(::stop)
+    return Observable.create<ScrollEvent> { emitter ->
+      val disposable = subject.hide().subscribe(
+        { emitter.onNext(it) },
+        { emitter.onError(it) },
+        { emitter.onComplete() }
+      )
+      emitter.setCancellable {
+        disposable.dispose()
+        stop()
+      }
+      start()
+    }
   }
 
   protected abstract fun start()

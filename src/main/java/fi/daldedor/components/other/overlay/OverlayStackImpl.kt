@@ -104,9 +104,6 @@ internal class OverlayStackImpl(
         view.apply {
             this.stateListener = object : OverlayCardView.StateListener {
                 override fun onHidden() {
-                    // Pops in the same order backgrounds were pushed, so cards must hide top-down
-                    // for each parent to get its own background back.
-                    parentView.getRootViewGroup().background = backgroundStack.pop()
                     fragmentManagerProvider.getSupportFragmentManager()
                         .beginTransaction()
                         .remove(fragment)
@@ -116,6 +113,9 @@ internal class OverlayStackImpl(
                     // Guards against a second onHide call popping a card that is no longer on the
                     // stack.
                     if (cardStack.isNotEmpty()) {
+                        // Pops in the same order backgrounds were pushed, so cards must hide
+                        // top-down for each parent to get its own background back.
+                        parentView.getRootViewGroup().background = backgroundStack.pop()
                         cardStack.pop()
                         listener.onOverlayRestored(view)
                         if (isEmpty()) {
@@ -167,7 +167,7 @@ internal class OverlayStackImpl(
         else {
             internalHideCallback = callback
             // Copies the stack because each collapse may pop from cardStack while iterating.
-            cardStack.toList()
+            cardStack.toList().asReversed()
                 .forEach {
                     it.collapse()
                 }

@@ -26,6 +26,9 @@ class StyledBackground : FrameLayout, ViewHolderItem, StyleApplier {
 
     private var inverse: Boolean = defaultInverse
 
+    private var lightProgress: Float = 0f
+    private var darkProgress: Float = 1f
+
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         applyInitData(
             readInitData(attrs, R.attr.styledBackgroundStyle)
@@ -49,6 +52,8 @@ class StyledBackground : FrameLayout, ViewHolderItem, StyleApplier {
     }
 
     override fun applyStyleProgress(lightValue: Float, darkValue: Float) {
+        lightProgress = lightValue
+        darkProgress = darkValue
         when(changeStyleType) {
             ChangeStyleType.BLEND -> applyBlend(lightValue, darkValue)
             ChangeStyleType.LEFT_TO_RIGHT -> applyLeftToRight(lightValue, darkValue)
@@ -58,6 +63,11 @@ class StyledBackground : FrameLayout, ViewHolderItem, StyleApplier {
             ChangeStyleType.FROM_CENTER -> applyFromCenter(lightValue, darkValue)
             ChangeStyleType.TO_CENTER -> applyToCenter(lightValue, darkValue)
         }
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        applyStyleProgress(lightProgress, darkProgress)
     }
 
     fun applyInitData(initData: InitData) {

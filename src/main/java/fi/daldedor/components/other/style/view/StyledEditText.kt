@@ -197,7 +197,7 @@ class StyledEditText : AppCompatEditText, StyleApplier {
         super.onLayout(changed, left, top, right, bottom)
 
         // Adjust text size to fit the view's width after layout
-        fitTextToWidth(right - left)
+        fitTextToWidth((right - left - compoundPaddingLeft - compoundPaddingRight).coerceAtLeast(0))
     }
 
     /**

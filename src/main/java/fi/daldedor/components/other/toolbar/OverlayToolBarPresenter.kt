@@ -52,9 +52,7 @@ class OverlayToolBarPresenter : ToolbarView, RightButtonToolbar {
     override val observableBottom: Observable4<Int> get() = peekToolBar()?.observableBottom ?: Observable4.just(0)
 
     override fun goBack() {
-        // Unlike the other calls, this uses peek directly and throws EmptyStackException when no
-        // toolbar has been pushed.
-        toolBarStack.peek().goBack()
+        peekToolBar()?.goBack()
     }
 
     override fun setBackAction(callback: () -> Unit) {

@@ -322,6 +322,7 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
             LeftButtonType.LOGOUT -> {
                 enableLeftButton()
                 _binding.backButton.visibility = View.GONE
+                _binding.leftButtonText.visibility = View.GONE
                 _binding.leftButton.visibility = View.VISIBLE
                 _binding.logoutButton.visibility = View.VISIBLE
             }
@@ -489,7 +490,7 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
         super.onDetachedFromWindow()
         // Pairs with onAttachedToWindow so a detached view does not keep the listener on the tree
         // observer.
-        _binding.titleLayout.viewTreeObserver?.removeOnPreDrawListener(preDrawListener)
+        viewTreeObserver.removeOnPreDrawListener(preDrawListener)
     }
 
     /**

@@ -38,8 +38,8 @@ class CounterLine : FrameLayout {
         attrs,
         defStyleAttr
     ) {
-        // Defaults resolve from counterLineStyle, as in the two-argument constructor.
-        val initData = readInitData(attrs, R.attr.counterLineStyle)
+        // Defaults resolve from the given defStyleAttr.
+        val initData = readInitData(attrs, defStyleAttr)
         inflateBinding()
         bindData(initData)
     }

@@ -43,9 +43,11 @@ class SigningSuccessTest {
                 val payment = JsonParser.parseString("""{"signable": {"type": "SEPA_PAYMENT", "text": "Vuokranantaja Oy",
                     "record": [{"name": "Vuokra", "amount": "650.00", "currency": "EUR"}]}}""")
                 // A second device of the customer, for the wrong PIN: a device's request stays pending until it signs.
-                it.add("encapPending", JsonObject().apply { add("DEVICE-5", payment); add("DEVICE-8", payment) })
+                it.add("encapPending", JsonObject().apply { add("DEVICE-5", payment); add("DEVICE-8", payment); add("DEVICE-9", payment) })
                 it.getAsJsonObject("activationCodes").addProperty("ACTIVATION-CODE-8", "DEVICE-8")
+                it.getAsJsonObject("activationCodes").addProperty("ACTIVATION-CODE-9", "DEVICE-9")
                 it.getAsJsonArray("devices").add("DEVICE-8")
+                it.getAsJsonArray("devices").add("DEVICE-9")
             }
         }
 
@@ -86,6 +88,17 @@ class SigningSuccessTest {
         activity.type("1234")
         await("the success screen") { fragments(activity.supportFragmentManager).any { it is SuccessFragment && it.isResumed } }
         assertTrue(backend.server.requests.toString(), "POST encap/authentications" in backend.server.requests)
+    }
+
+    /** The numpad's backspace takes back the last digit typed, so the corrected PIN signs. */
+    @Test
+    fun aCorrectedPinSigns() {
+        val activity = pinStep("DEVICE-9", "ACTIVATION-CODE-9")
+        val screen = fragments(activity.supportFragmentManager).last { it is PinFragment }.requireView()
+        val keys = views(views(screen).filterIsInstance<NumpadLayout>().single())
+        // Tag 10 is the backspace key.
+        listOf(1, 2, 5, 10, 3, 4).forEach { key -> keys.first { it.tag == key }.performClick() }
+        await("the success screen") { fragments(activity.supportFragmentManager).any { it is SuccessFragment && it.isResumed } }
     }
 
     @Test

@@ -61,6 +61,8 @@ class DotsView : AppCompatTextView {
     var pointsColor: Int = defaultPointsColor
         set(value) {
             field = value
+            strokePaint.color = value
+            fillPaint.color = value
             invalidate()
         }
 
@@ -84,6 +86,7 @@ class DotsView : AppCompatTextView {
     var strokeWidth = resources.getDimension(R.dimen.point_stroke_width)
         set(value) {
             field = value
+            strokePaint.strokeWidth = value
             requestLayout()
             invalidate()
         }
@@ -142,9 +145,9 @@ class DotsView : AppCompatTextView {
      * Clears inputText when one or no character remains; inputCount never goes below zero.
      */
     fun removeLastInput() {
-        // drop(1) removes the first character, not the last.
+        // dropLast(1) removes the last character.
         inputText = if (inputText.length > 1) {
-            inputText.drop(1)
+            inputText.dropLast(1)
         } else {
             String.emptyString()
         }

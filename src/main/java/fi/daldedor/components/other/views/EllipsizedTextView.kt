@@ -48,7 +48,7 @@ class EllipsizedTextView : AppCompatTextView {
     fun ellipsizeText() {
         val showingSequence = getDisplayedText()
 
-        if (showingSequence != originalText) {
+        if (showingSequence != originalText.toString()) {
             ellipsizeToFit(showingSequence)
         } else {
             setText(originalText)

@@ -15,6 +15,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import fi.daldedor.components.R
 import fi.daldedor.components.other.style.Style
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import unnamed.ColorResolver2
 import unnamed.HeroCarouselBinding
@@ -73,6 +74,11 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
      * [MutableList] of registered [OnItemClickListener] instances
      */
     private val itemClickListeners: MutableList<OnItemClickListener> = mutableListOf()
+
+    /**
+     * Current scroll subscription of observed pages
+     */
+    private var scrollDisposable: Disposable? = null
 
     /**
      * ViewBinding class for this view
@@ -218,16 +224,16 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
 
         // Left offset of focus view is based solely of started and finish view position and width
         val leftOfView = indicators[position]
-        // Screen X coordinates are used as leftMargin, which lines up only while this view starts
-        // at screen X 0.
+        // Screen X coordinates are made relative to the content start of this view before they
+        // are used as leftMargin.
         var array = intArrayOf(0, 0)
         leftOfView.getLocationOnScreen(array)
-        val leftX = array[0]
+        val leftX = array[0] - contentScreenX()
 
         val rightOfView = indicators[position + 1]
         array = intArrayOf(0, 0)
         rightOfView.getLocationOnScreen(array)
-        val rightX = array[0]
+        val rightX = array[0] - contentScreenX()
 
         val params = focusView.layoutParams as LayoutParams
 
@@ -285,10 +291,19 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
         // view is placed at 0 with width 0.
         selectedView.getLocationOnScreen(array)
         val params = focusView.layoutParams as LayoutParams
-        params.leftMargin = array[0]
+        params.leftMargin = array[0] - contentScreenX()
         params.width = selectedView.width
         focusView.requestLayout()
         updateContentDescriptions(selectedView, true)
+    }
+
+    /**
+     * Screen X coordinate where the content area of this view starts.
+     */
+    private fun contentScreenX(): Int {
+        val location = intArrayOf(0, 0)
+        getLocationOnScreen(location)
+        return location[0] + paddingLeft
     }
 
     /**
@@ -412,6 +427,7 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
      */
     fun observePages(scrollObservable: Observable4<Pair<Int, Float>>, count: Int) {
         // The setter shows the focus view only if count is non-zero.
+        scrollDisposable?.dispose()
         numberOfPages = count
         rebuildIndicators()
 
@@ -422,9 +438,11 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
             override fun onGlobalLayout() {
                 // Subscribe only on the first layout pass
                 viewTreeObserver.removeOnGlobalLayoutListener(this)
-                // The Disposable is not kept, so the subscription lives until the observable
-                // completes.
-                scrollObservable.subscribeBy(
+                selectIndicator(0)
+                // The Disposable is kept so a later observePages call can dispose this
+                // subscription.
+                scrollDisposable?.dispose()
+                scrollDisposable = scrollObservable.subscribeBy(
                         onNext = { updateFocusPosition(it.first, it.second) }
                 )
             }

@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
+import android.util.Property
 import android.view.MotionEvent
 import android.view.View
 import android.view.animation.Interpolator
@@ -42,10 +43,21 @@ class PressButtonAnimationView : View, StyleApplier {
     // Radiuses animated by the press animation
     private var overlayRadius = 0.0f
     /**
-     * The animators target these fields by the names "overlayRadius" and "restoreRadius" through
-     * the setters below, so renaming the setters breaks the animation.
+     * The animators target these fields through the properties below, which call the setters.
      */
     private var restoreRadius = 0.0f
+
+    private val overlayRadiusProperty =
+        object : Property<PressButtonAnimationView, Float>(Float::class.java, "overlayRadius") {
+            override fun get(view: PressButtonAnimationView): Float = view.overlayRadius
+            override fun set(view: PressButtonAnimationView, value: Float) = view.setOverlayRadius(value)
+        }
+
+    private val restoreRadiusProperty =
+        object : Property<PressButtonAnimationView, Float>(Float::class.java, "restoreRadius") {
+            override fun get(view: PressButtonAnimationView): Float = view.restoreRadius
+            override fun set(view: PressButtonAnimationView, value: Float) = view.setRestoreRadius(value)
+        }
 
     /**
      * Combined animator set class that currently includes the overlay and restore animators.
@@ -102,13 +114,16 @@ class PressButtonAnimationView : View, StyleApplier {
                     darkStylePaint.color = ColorResolver2.getColor(context, dark)
                     darkStylePaint.alpha = alphaDark
 
-                    // Common style
-                    val style: Style = Style.fromValue(
-                            getInt(
-                                    R.styleable.FixedFooterButton_style,
-                                    Style.DARK.toStyleValue()
-                            )
-                    )
+                    // Common style, read on its own since this view's styleable has no style entry
+                    val style: Style = context.obtainStyledAttributes(
+                            attrs, intArrayOf(R.attr.style), defStyle, 0
+                    ).run {
+                        try {
+                            Style.fromValue(getInt(0, Style.DARK.toStyleValue()))
+                        } finally {
+                            recycle()
+                        }
+                    }
                     applyStyle(style)
                 } finally {
                     // Recycle styled attributes
@@ -160,7 +175,7 @@ class PressButtonAnimationView : View, StyleApplier {
 
         // The overlay grows from half the short side to the full long side in 150 ms.
         val overlayRadiusAnimation =
-            ObjectAnimator.ofFloat(this, "overlayRadius", minRadius, maxRadius)
+            ObjectAnimator.ofFloat(this, overlayRadiusProperty, minRadius, maxRadius)
                 .setDuration(150)
                 .attachInterpolator(interpolator)
 
@@ -168,7 +183,7 @@ class PressButtonAnimationView : View, StyleApplier {
         // 300 ms. That is twice as long as the overlay, so the overlay fills first and is then
         // erased from the center out.
         val restoreRadiusAnimation =
-            ObjectAnimator.ofFloat(this, "restoreRadius", restoreMinRadius, maxRadius)
+            ObjectAnimator.ofFloat(this, restoreRadiusProperty, restoreMinRadius, maxRadius)
                 .setDuration(300)
                 .attachInterpolator(interpolator)
 

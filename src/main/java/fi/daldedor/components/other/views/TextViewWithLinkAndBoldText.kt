@@ -194,7 +194,7 @@ class TextViewWithLinkAndBoldText @JvmOverloads constructor(
                 a.getString(R.styleable.TextViewWithLinkAndBoldText_linkText) ?: defaultLinkText
             boldText =
                 a.getString(R.styleable.TextViewWithLinkAndBoldText_boldText) ?: defaultBoldText
-            linkColor = a.getInt(
+            linkColor = a.getResourceId(
                 R.styleable.TextViewWithLinkAndBoldText_linkColor,
                 defaultLinkColor,
             )
@@ -239,11 +239,12 @@ class TextViewWithLinkAndBoldText @JvmOverloads constructor(
         try {
             // Colour and font are read as resource ids, not resolved values; colour is resolved
             // later through ColorResolver.
+            val scale = context.resources.displayMetrics.scaledDensity
             return TextStyle(
                 a.getDimension(
                     R.styleable.TextAttributes_android_textSize,
-                    default.size,
-                ),
+                    default.size * scale,
+                ) / scale,
                 a.getResourceId(
                     R.styleable.TextAttributes_android_textColor,
                     default.color,

@@ -97,6 +97,10 @@ class CenteredSpinnerView @JvmOverloads constructor(
     }
 
     fun show() {
+        // A running hide animation must neither keep shrinking the spinner nor reset it on end.
+        animator?.removeAllListeners()
+        animator?.cancel()
+        animator = null
         val binding = getBinding()
         binding.spinnerBackground.alpha = 1f
         binding.spinner.scaleX = 1f

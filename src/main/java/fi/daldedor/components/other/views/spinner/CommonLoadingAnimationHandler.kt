@@ -23,7 +23,7 @@ class CommonLoadingAnimationHandler :
         spinnerHandler.setOnShowProgress { progress ->
             val alpha = interpolator.getInterpolation(1f - progress)
             // Scale eases from 1 down to 0.7 at progress 1, the same size the show start sets.
-            val scale = interpolator.getInterpolation(1.0f - progress * 0.3f)
+            val scale = 1.0f - interpolator.getInterpolation(progress) * 0.3f
 
             // The view is held weakly, so an updater can fire after it is collected and then does
             // nothing.
@@ -46,7 +46,7 @@ class CommonLoadingAnimationHandler :
         spinnerHandler.setOnHideProgress { progress ->
             val tens = (1 - progress)
             val alpha = interpolator.getInterpolation(tens)
-            val scale = interpolator.getInterpolation(1.0f - progress * 0.3f)
+            val scale = 1.0f - interpolator.getInterpolation(progress) * 0.3f
 
             viewRef.get()?.also {
                 it.alpha = alpha

@@ -106,7 +106,8 @@ internal class InputFileWebChromeClient(
     }
 
     /**
-     * A null intent means neither source is available, so nothing is sent to the launcher.
+     * A null intent means neither source is available, so nothing is sent to the launcher and the
+     * pending callback is answered with null.
      */
     private fun launchChooser(
         cameraPermissionIsGranted: Boolean,
@@ -114,6 +115,10 @@ internal class InputFileWebChromeClient(
     ) {
         createChooserIntent(cameraPermissionIsGranted, storagePermissionIsGranted)
             ?.let(activityResultLauncher::launch)
+            ?: run {
+                multiFileCallback?.onReceiveValue(null)
+                multiFileCallback = null
+            }
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
@@ -143,16 +148,16 @@ internal class InputFileWebChromeClient(
                         // output file below is used instead.
                         intent != null && (intent.data != null || intent.clipData != null) -> {
                             when {
-                                // A single selection arrives as dataString and wins over clipData,
-                                // so a one-item pick yields a one-element list.
-                                intent.dataString != null -> {
-                                    listOf(Uri.parse(intent.dataString))
-                                }
+                                // A multiple selection arrives as clipData and wins over dataString,
+                                // so a one-item pick without clipData yields a one-element list.
                                 intent.clipData != null -> {
                                     intent.clipData
                                         ?.run {
                                             (0 until itemCount).map { getItemAt(it).uri }
                                         }
+                                }
+                                intent.dataString != null -> {
+                                    listOf(Uri.parse(intent.dataString))
                                 }
                                 else -> null
                             }

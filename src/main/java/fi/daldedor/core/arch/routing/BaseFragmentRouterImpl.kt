@@ -95,7 +95,7 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
                 }
 
                 val transaction = this.view.getSupportFragmentManager().beginTransaction()
-                transaction.replace(containerId, fragment)
+                transaction.replace(containerId, fragment, tag)
                 transaction.addToBackStack(tag)
                 transaction.commit()
             }

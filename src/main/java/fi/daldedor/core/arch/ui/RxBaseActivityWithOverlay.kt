@@ -54,7 +54,7 @@ abstract class RxBaseActivityWithOverlay : RxBaseActivity(), RxBaseScreenView {
     override fun setScale(scale: Float) = super<RxBaseScreenView>.setScale(scale)
 
     /**
-     * -1 means no override; any value at or below zero falls back to the default grey.
+     * -1 means no override and falls back to the default grey.
      */
     open var backgroundColorOverride: Int = -1
 
@@ -108,9 +108,9 @@ abstract class RxBaseActivityWithOverlay : RxBaseActivity(), RxBaseScreenView {
 
     override fun setContentView(view: View) {
         super.setContentView(view)
-        // Colors with the alpha bit set are negative ints, so an opaque override such as
-        // 0xFF000000 fails the check and the default grey is used.
-        val backgroundColor = if (backgroundColorOverride > 0) backgroundColorOverride else ColorResolver.getColor(this, R.color.sdsColorBackgroundDefaultGrey)
+        // Colors with the alpha bit set are negative ints, so only the -1 sentinel
+        // selects the default grey.
+        val backgroundColor = if (backgroundColorOverride != -1) backgroundColorOverride else ColorResolver.getColor(this, R.color.sdsColorBackgroundDefaultGrey)
         getRootViewGroup().background = ColorDrawable(backgroundColor)
     }
 }

@@ -66,7 +66,7 @@ abstract class ClientSessionTimerImpl : ClientSessionTimer {
             if (this <= lifetime) {
                 onExpired()
             } else {
-                schedule(this, getSessionLifetime)
+                schedule(this, getSessionLifetime, isTimerValid)
             }
         }
     }

@@ -195,9 +195,9 @@ class DigiPlatformWebHomeFragment :
 
     override fun showEmptyState() {
         super.showEmptyState()
-        // Loading stays true here, unlike showError, so the presenter still treats a finished page
-        // as an ongoing session rather than a failure.
-        presenter.isLoading = true
+        // Loading has ended here, as in showError, so the presenter no longer treats a finished
+        // page as still loading.
+        presenter.isLoading = false
     }
 
     private fun configureUserAgent(webView: WebView) {

@@ -86,6 +86,11 @@ class DigiPlatformWebHomeViewModelImpl @Inject constructor(
     private var onLeftButtonPressed: () -> Unit = {}
 
     /**
+     * Last back button choice from the page, reapplied to the toolbar on resume. Null until set.
+     */
+    private var wantsBackButton: Boolean? = null
+
+    /**
      * Wrapped [LiveData] for consuming [DigiPlatformSsoConfig]
      */
     private val dataStatusLiveData =
@@ -96,6 +101,7 @@ class DigiPlatformWebHomeViewModelImpl @Inject constructor(
      * closes the flow as a failure.
      */
     override fun addOrRemoveBackButton(wantsBackButton: Boolean) {
+        this.wantsBackButton = wantsBackButton
         when (wantsBackButton) {
             true -> {
                 commonToolBarPresenter.setToolbarState(view.defaultToolbarStyle)
@@ -278,10 +284,15 @@ class DigiPlatformWebHomeViewModelImpl @Inject constructor(
          */
         override fun onResume(owner: LifecycleOwner) {
             super.onResume(owner)
-            commonToolBarPresenter.setToolbarState(view.defaultToolbarStyle)
-            // This reapplies onLeftButtonPressed, which replaces any back action set by
-            // addOrRemoveBackButton whenever the view resumes.
-            commonToolBarPresenter.setBackAction(onLeftButtonPressed)
+            // A choice made through addOrRemoveBackButton is reapplied; otherwise the default
+            // style and onLeftButtonPressed are used.
+            val wants = wantsBackButton
+            if (wants != null) {
+                addOrRemoveBackButton(wants)
+            } else {
+                commonToolBarPresenter.setToolbarState(view.defaultToolbarStyle)
+                commonToolBarPresenter.setBackAction(onLeftButtonPressed)
+            }
         }
     }
 
@@ -296,6 +307,7 @@ class DigiPlatformWebHomeViewModelImpl @Inject constructor(
         analyticsMatomo.fireScreenView(WebViewNames.getSignName(ssoStartUrl))
         remoteSigningProcessLauncher.launch()
             .toDataStatus()
+            .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
             .subscribeByRx(
                 onError = {
                     when (it) {

@@ -51,7 +51,7 @@ class EncapServiceImpl @Inject constructor(
      * completes at once with a single Unit.
      */
     override fun deactivate(): EventStream<Unit> {
-        return if (controller.isReady()) {
+        return if (isActivated()) {
             // Calls deactivate(false) first, then deactivate(true) only after that stream
             // completes; defer delays building the second call until then, and an error in either
             // ends the chain.

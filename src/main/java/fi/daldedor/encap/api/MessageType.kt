@@ -37,11 +37,11 @@ enum class MessageType {
 
     companion object {
         /**
-         * Upper-cases the input with the default locale and matches it against constant names;
+         * Upper-cases the input with the root locale and matches it against constant names;
          * null or unmatched input gives UNKNOWN, for example "sepa_payment" gives SEPA_PAYMENT.
          */
         fun fromValue(type: String?): MessageType = values().find { it.name == type?.uppercase(
-            Locale.getDefault()
+            Locale.ROOT
         ) } ?: UNKNOWN
     }
 }

@@ -175,9 +175,9 @@ class ReportListParentFragment : FimBaseFragment(),
     //Falls back to the last tab when no tab has been selected yet
     private fun selectCurrentTab() {
         // An unset tab, or a stored index past the page count, picks the last page, which is the
-        // latest year since the years are sorted. With 3 pages and a stored 7, 3 < 6 holds and
+        // latest year since the years are sorted. With 3 pages and a stored 7, 3 <= 7 holds and
         // index 2 is chosen. With an empty adapter the index is -1.
-        val tabIndex = if(selectedTab == -1 || (pagerAdapter?.count ?: 0) < selectedTab -1){
+        val tabIndex = if(selectedTab == -1 || (pagerAdapter?.count ?: 0) <= selectedTab){
             (pagerAdapter?.count ?: 0) - 1
         } else{
             selectedTab

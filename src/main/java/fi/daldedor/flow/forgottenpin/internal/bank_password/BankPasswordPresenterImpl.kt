@@ -156,9 +156,14 @@ internal class BankPasswordPresenterImpl @Inject constructor(
                 )
             }
             else -> {
-                // When the exception has no message, the method returns here, so no dialog is
-                // shown and interrupt() is never reached.
-                view.showErrorDialog(e.message ?: return) { interrupt() }
+                // When the exception has no message, no dialog is shown and interrupt() runs
+                // directly.
+                val message = e.message
+                if (message == null) {
+                    interrupt()
+                    return
+                }
+                view.showErrorDialog(message) { interrupt() }
             }
         }
     }

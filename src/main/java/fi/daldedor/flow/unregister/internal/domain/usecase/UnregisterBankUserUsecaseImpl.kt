@@ -32,12 +32,12 @@ internal class UnregisterBankUserUsecaseImpl @Inject constructor(
 ) : UnregisterBankUserUsecase {
 
     /**
-     * The steps run in order: the server call, deactivation, then local clean-up. A failed server
-     * call or deactivation still ends in success.
+     * The steps run in order: the server call, deactivation, then local clean-up, which always
+     * resets the consent data. A failed server call or deactivation still ends in success.
      */
     override fun unregister(removeData: Boolean): Observable<DataStatus<Unit>> {
         return unregisterWithOptions(removeData)
-            .concatMap { deactivate() }.concatMap { unregisterDeferred(removeData) }
+            .concatMap { deactivate() }.concatMap { unregisterDeferred(true) }
             .map { DataStatus.success(Unit) }
             .startWith(DataStatus.loading())
     }
@@ -67,8 +67,8 @@ internal class UnregisterBankUserUsecaseImpl @Inject constructor(
         unregisterMarketingCloudNativeUseCase.execute()
         clearPreferences()
         publishUnregisteredEvent()
-        // Runs for any non-null flag, whatever its value
-        if (removeData != null) {
+        // Runs only when the flag is true
+        if (removeData == true) {
             cleanUsercentricsData()
         }
         return justValue(Unit)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import unnamed.CachedCardResponse
 import unnamed.FeedbackEndOfUsageCommand
 import unnamed.SplashRestartContract
@@ -33,15 +34,18 @@ internal class UnregisterFeedbackViewModelImpl(
 
     private val uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState.Content())
 
+    private var submitJob: Job? = null
+
     override fun onBackPressed() {
         router.restartApp()
     }
 
     override fun bottomButtonPressed() {
-        // With no reason selected the button does nothing; each press while a reason is set starts
-        // a new command collection.
+        // With no reason selected the button does nothing; a press while a reason is set starts
+        // a new command collection unless one is still running.
+        if (submitJob?.isActive == true) return
         selectedReason?.let { reason ->
-            command
+            submitJob = command
                 .postFeedback(reason = reason, feedbackText = feedbackText)
                 .flowOn(ioDispatcher)
                 .onEach { state ->

@@ -81,15 +81,15 @@ internal class UpdateAppRootActivity : RxBaseActivity(), ScreenMarker2, ToastHos
             updater = if (it.isSettled()) InAppUpdater(it, inAppUpdateManager)
             else PlayStoreAppUpdater()
 
+            updateFooterLabel()
             spinnerDialog.dismiss()
         }
 
         // If the update info query fails, the screen falls back to the store link.
         inAppUpdateManager.appUpdateInfo.addOnFailureListener {
             updater = PlayStoreAppUpdater()
+            spinnerDialog.dismiss()
         }
-
-        spinnerDialog.dismiss()
 
         binding.footerButton.apply {
             // While updater is still null, the store button label is shown.
@@ -118,6 +118,13 @@ internal class UpdateAppRootActivity : RxBaseActivity(), ScreenMarker2, ToastHos
         updater?.resume(this) {
             Toastable.show(this@UpdateAppRootActivity, getString(R.string.fw_general_forcedupdate_errortoast))
         }
+    }
+
+    private fun updateFooterLabel() {
+        binding.footerButton.text = when (updater?.type ?: AppUpdater.Type.PLAY_STORE) {
+            AppUpdater.Type.IN_APP -> getString(R.string.fw_general_forcedupdate_button_inappupdate)
+            AppUpdater.Type.PLAY_STORE -> getString(R.string.fw_general_forcedupdate_button)
+        }.uppercase(Locale.getDefault())
     }
 
     companion object

@@ -80,20 +80,18 @@ class LocationServiceImpl @Inject constructor(context: Context) : LocationServic
                 if (hasPermission) {
                     Observable
                         .create<Location> { emitter ->
-                            locationCallback = object : LocationCallback() {
+                            val callback = object : LocationCallback() {
                                 // A result without a last location emits the default instead.
                                 override fun onLocationResult(result: LocationResult) {
                                     emitter.onNext(result.lastLocation ?: lastLocation)
                                 }
                             }
-                            // Results are delivered on the main looper; the non-null assertion
-                            // holds because the field was assigned just above.
-                            fusedLocationClient.requestLocationUpdates(request, locationCallback!!, Looper.getMainLooper())
-                        }
-                        .doOnDispose {
-                            // Unregisters the stored callback so the provider stops delivering
-                            // updates.
-                            locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+                            locationCallback = callback
+                            // Results are delivered on the main looper.
+                            fusedLocationClient.requestLocationUpdates(request, callback, Looper.getMainLooper())
+                            // Unregisters this subscription's own callback so the provider stops
+                            // delivering updates.
+                            emitter.setCancellable { fusedLocationClient.removeLocationUpdates(callback) }
                         }
                         .startWith(getLastLocation(permissionService))
                 } else {

@@ -102,19 +102,18 @@ class DocumentsActivity : RxBaseActivity(), CoreUiView, WebpageInjector, Simplif
     }
 
     /**
-     * Reads the same key as the Matomo event, so this is non-null only when the stored value is a
-     * SnowplowEvent.
+     * Reads its own key, so this is non-null only when a SnowplowEvent is stored under it.
      */
     private fun readSnowplowShareEvent(): SnowplowEvent? {
         val bundle = intent?.extras ?: return null
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle.getSerializable(
-                SHARE_DOCUMENT_EVENT_KEY,
+                SHARE_DOCUMENT_SNOWPLOW_EVENT_KEY,
                 SnowplowEvent::class.java
             )
         } else {
             @Suppress("DEPRECATION")
-            bundle.getSerializable(SHARE_DOCUMENT_EVENT_KEY) as? SnowplowEvent
+            bundle.getSerializable(SHARE_DOCUMENT_SNOWPLOW_EVENT_KEY) as? SnowplowEvent
         }
     }
 
@@ -128,10 +127,10 @@ class DocumentsActivity : RxBaseActivity(), CoreUiView, WebpageInjector, Simplif
         private const val PARAMS_KEY = "PARAMS_KEY"
         private const val LOGGED_IN_KEY = "LOGGED_IN_KEY"
         private const val SHARE_DOCUMENT_EVENT_KEY = "SHARE_DOCUMENT_EVENT_KEY"
+        private const val SHARE_DOCUMENT_SNOWPLOW_EVENT_KEY = "SHARE_DOCUMENT_SNOWPLOW_EVENT_KEY"
 
         /**
-         * Both share events use SHARE_DOCUMENT_EVENT_KEY; when both are given, the Snowplow event
-         * is written last and replaces the Matomo one in the bundle.
+         * Each share event is stored under its own key, so both are kept when both are given.
          */
         fun createPdfBundle(
             title: String,
@@ -145,7 +144,7 @@ class DocumentsActivity : RxBaseActivity(), CoreUiView, WebpageInjector, Simplif
             withParcelable(PARAMS_KEY, PdfParams(title, link, headers, sharedFileName))
             withBoolean(LOGGED_IN_KEY, loggedInState)
             if (shareDocumentEvent != null) withSerializable(SHARE_DOCUMENT_EVENT_KEY, shareDocumentEvent)
-            if (shareDocSnowplowEvent != null) withSerializable(SHARE_DOCUMENT_EVENT_KEY, shareDocSnowplowEvent)
+            if (shareDocSnowplowEvent != null) withSerializable(SHARE_DOCUMENT_SNOWPLOW_EVENT_KEY, shareDocSnowplowEvent)
         }
 
         /**

@@ -46,6 +46,8 @@ class SimplifiedWebpageFragment: BaseFragment(), LoadingScreenView {
      */
     private var pageLoaded = false
 
+    private var loadFailed = false
+
     override fun isContentVisible(): Boolean {
         return pageLoaded
     }
@@ -127,8 +129,9 @@ class SimplifiedWebpageFragment: BaseFragment(), LoadingScreenView {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
 
-                // Marks the page as shown so the next RESUME does not reload it.
-                pageLoaded = true
+                // Marks the page as shown, unless its load failed, so the next RESUME does not
+                // reload it.
+                pageLoaded = !loadFailed
 
                 presenter.close()
             }
@@ -151,6 +154,7 @@ class SimplifiedWebpageFragment: BaseFragment(), LoadingScreenView {
 
                 // A failed load is reset to not visible so the next RESUME retries it.
                 pageLoaded = false
+                loadFailed = true
 
                 presenter.close()
             }
@@ -175,6 +179,7 @@ class SimplifiedWebpageFragment: BaseFragment(), LoadingScreenView {
     }
 
     override fun showMessage(link: String) {
+        loadFailed = false
         binding.webView.loadUrl(link)
     }
 

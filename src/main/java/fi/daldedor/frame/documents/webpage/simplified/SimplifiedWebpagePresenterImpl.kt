@@ -51,7 +51,7 @@ class SimplifiedWebpagePresenterImpl @Inject constructor(
             })
     }
 
-    // Returns false when the url is loaded in the WebView, true otherwise
+    // Returns true so the WebView never navigates on its own; allowed urls are loaded via the view
     override fun handleUrl(url: String?): Boolean = when {
         // A null URL is blocked and never loaded.
         url == null -> true
@@ -59,7 +59,7 @@ class SimplifiedWebpagePresenterImpl @Inject constructor(
         // cancelled.
         domainValidator.isValid(url) -> {
             view.showMessage(url)
-            false
+            true
         }
         else -> {
             view.showErrorMessage(url)

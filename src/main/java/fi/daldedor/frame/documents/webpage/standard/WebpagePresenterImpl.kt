@@ -49,15 +49,15 @@ class WebpagePresenterImpl @Inject constructor(
             })
     }
 
-    // Returns false only when the url is loaded inside the web view
+    // Returns true so the WebView never navigates on its own; allowed urls are loaded via the view
     override fun shouldOverrideUrl(url: String?): Boolean {
         if (url != null) {
-            // A URL that passes the domain check is loaded explicitly, and false is also returned
-            // so the WebView proceeds with it. Any other URL goes to goToWeb and is not loaded
-            // here.
+            // A URL that passes the domain check is loaded explicitly and the WebView's own
+            // navigation is cancelled. Any other URL goes to goToWeb through showTitle and is not
+            // loaded here.
             if (domainValidator.isValid(url)) {
                 view.showMessage(url)
-                return false
+                return true
             } else {
                 view.showTitle(url)
             }

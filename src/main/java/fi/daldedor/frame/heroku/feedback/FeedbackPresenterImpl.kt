@@ -76,17 +76,15 @@ class FeedbackPresenterImpl
         }
 
         override fun shouldHandleUrl(url: String): Boolean {
-            // True by default: the WebView loads the URL itself unless a valid domain is reloaded here.
+            // True cancels the WebView's own load: every link is either loaded or opened here.
             var shouldLoad = true
 
             url?.let { link ->
                 when (domainValidator.isValid(link)) {
-                    // Valid domains are reloaded in the same WebView and the original navigation
-                    // is cancelled, while other links go to goToWeb and the WebView continues with
-                    // its own load too.
+                    // Valid domains are reloaded in the same WebView and other links go to
+                    // goToWeb; in both cases the original navigation is cancelled.
                     true -> {
                         view.loadUrl(link)
-                        shouldLoad = false
                     }
 
                     false -> view.openLink(link)

@@ -53,7 +53,7 @@ abstract class CommonPINFragment : RxBaseFragment(), PendingActionsView {
     }
 
     override fun hideContent() {
-        binding.numpadLayout.show()
+        binding.numpadLayout.hide()
     }
 
     override fun showEmptyState() {

@@ -154,6 +154,11 @@ class SettingsPushNotificationsFragment :
         subscribeToChanges()
     }
 
+    override fun onPause() {
+        disposables.clear()
+        super.onPause()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -13,7 +13,7 @@ internal fun ComposeTargetedContentComponent(
     onReadMoreClick: () -> Unit = {},
     showOnlyCard: Boolean = false,
 ) {
-    val contentData = remember {
+    val contentData = remember(content) {
         TargetedContentData(
             content = content
         )

@@ -2,11 +2,11 @@ package unnamed
 
 /**
  * The monthly fund saving contracts of the customer, and a new monthly saving. Each flow header
- * list is sent as the x-flow request header.
+ * list is sent as the x-flow request header; Retrofit leaves the header out when the value is null.
  */
 interface MonthlySavingApi {
     @HttpGet("fim/monthlysaving/contracts")
-    fun getMonthlySavingContracts(@HeaderParam("x-flow") flowHeader: String): Observable4<MonthlySavingContractsResponse>
+    fun getMonthlySavingContracts(@HeaderParam("x-flow") flowHeader: String?): Observable4<MonthlySavingContractsResponse>
 
     @retrofit2.http.POST("fim/monthlysaving")
     fun createMonthlySaving(

@@ -15,7 +15,7 @@ class GetMonthlySavingContractsQueryImpl @Inject constructor(
 
     override fun getAllContracts(flowHeaders: List<String>?): Observable<List<MonthlyContract>> {
         return requestWithSession.run {
-            monthlySavingApi.getMonthlySavingContracts(flowHeaders.toString())
+            monthlySavingApi.getMonthlySavingContracts(flowHeaders?.toString())
         }.map {
             it.contracts.toContracts()
         }
@@ -26,7 +26,7 @@ class GetMonthlySavingContractsQueryImpl @Inject constructor(
         flowHeaders: List<String>?
     ): Observable<List<MonthlyContract>> {
         return requestWithSession.run {
-            monthlySavingApi.getMonthlySavingContracts(flowHeaders.toString())
+            monthlySavingApi.getMonthlySavingContracts(flowHeaders?.toString())
         }.map { response ->
             response.contracts?.filter {
                 it.securityId == securityId

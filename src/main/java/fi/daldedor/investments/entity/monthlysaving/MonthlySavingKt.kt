@@ -7,11 +7,11 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 
 /**
- * Takes the device's local wall-clock time and labels it as Helsinki time without converting it.
- * The result only matches Helsinki when the device is set to that zone.
+ * Returns the current time in the Helsinki time zone.
+ * The result matches Helsinki whatever zone the device is set to.
  */
 fun nowInHelsinki(): ZonedDateTime =
-    LocalDateTime.now().atZone(ZoneId.of("Europe/Helsinki"))
+    ZonedDateTime.now(ZoneId.of("Europe/Helsinki"))
 
 fun InvestmentRecurrenceDay.toDayOfMonth() =
     // NOTE: +1, as enum indexes start from 0

@@ -246,6 +246,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
         super.onStart()
         // The observer is bound to the fragment's lifecycle, so no updates arrive once the
         // fragment is stopped.
+        viewModel.viewState.removeObservers(this)
         viewModel.viewState.observe(this) { result ->
             when (result) {
                 is LoadState.Loading ->
@@ -253,16 +254,16 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
                 is LoadState.Error ->
                     showError(result.data.message ?: getString(R.string.common_error_title))
                 is LoadState.Success -> {
-                    // The full-screen spinner is hidden before the list is filled, so
-                    // loadingAnimation already counts as loaded when updateItems runs; later
-                    // refreshes then animate.
-                    hideLoading()
+                    // The full-screen spinner is hidden after the list is filled, so
+                    // loadingAnimation does not yet count as loaded when updateItems first runs;
+                    // later refreshes then animate.
                     val (newItems, isContentVisible, isRefreshing) = result.data
                     setContentVisible(isContentVisible)
                     // isRefreshing drives only the spinner on the buy button; the list itself
                     // stays visible.
                     setLoadingState(isRefreshing)
                     updateItems(newItems)
+                    hideLoading()
                 }
             }
         }
@@ -288,8 +289,8 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
         }
         viewBinding.buyBasicFunds.setOnClickListener { viewModel.onRetry() }
         // Added after the views are wired up, so view-model lifecycle callbacks find the bindings
-        // ready.
-        lifecycle.addObserver(viewModel.getLifecycleObserver())
+        // ready; bound to the view's lifecycle, so it goes with the view.
+        viewLifecycleOwner.lifecycle.addObserver(viewModel.getLifecycleObserver())
     }
 
     override fun getToolbarState(): ToolBarData = ToolBarData(

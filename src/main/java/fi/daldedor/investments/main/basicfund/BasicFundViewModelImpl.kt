@@ -66,7 +66,7 @@ class BasicFundViewModelImpl @Inject constructor(
         .doOnNextData { fund = it }
         .subscribeOn(Schedulers.io())
 
-    override val viewState: LiveData<LiveDataStatus<Triple<List<ListItem>, Boolean, Boolean>>> get() {
+    override val viewState: LiveData<LiveDataStatus<Triple<List<ListItem>, Boolean, Boolean>>> by lazy {
         // Restriction failures are replaced with InvestingRestriction.ERROR, so a failed
         // restriction lookup does not fail the combined screen data.
         val investmentRestrictions = investmentsRestrictionsUseCase
@@ -85,8 +85,8 @@ class BasicFundViewModelImpl @Inject constructor(
         }.mapData { mapper.map(it) }
 
         // Every refresh request re-subscribes to the combined data
-        return refreshTrigger
-            .flatMap { getData }
+        refreshTrigger
+            .switchMap { getData }
             .toLiveData()
     }
 

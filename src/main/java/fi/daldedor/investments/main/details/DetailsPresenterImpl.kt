@@ -54,6 +54,9 @@ class DetailsPresenterImpl @Inject constructor(
 
     private val securityId: String get() = view.getTitle()
 
+    @Volatile
+    private var pendingStep: (() -> Unit)? = null
+
     init {
         view.rxLifecycle
             .takeUntil { it == FragmentEvent.DESTROY }
@@ -83,7 +86,11 @@ class DetailsPresenterImpl @Inject constructor(
                 onNext = { status ->
                     when (status) {
                         is DataStatus.Loading -> view.showLoading()
-                        is DataStatus.Data -> view.showItems(status.data)
+                        is DataStatus.Data -> {
+                            view.showItems(status.data)
+                            pendingStep?.invoke()
+                            pendingStep = null
+                        }
                     }
                 }
             )
@@ -108,7 +115,7 @@ class DetailsPresenterImpl @Inject constructor(
         interactor.getPositionDetails(PositionDetailsTransactionParam(portfolioId, securityId)).switchMap { status ->
             when (status) {
                 is DataStatus.Data -> restrictionOf(status.data).map { restriction ->
-                    view.setStep(status.data.openAssignments)
+                    pendingStep = { view.setStep(status.data.openAssignments) }
                     DataStatus.success(
                         mapper.getItems(InstrumentRestrictionHolder(status.data, instrumentOf(status.data.category), restriction))
                     )

@@ -38,12 +38,12 @@ class EventDetailsPresenterImpl @Inject constructor(
 
     /**
      * Subscribed once at construction. takeUntil passes DESTROY and then completes, and only
-     * RESUME and PAUSE get past the filter.
+     * START, RESUME and PAUSE get past the filter.
      */
     init {
         view.rxLifecycle
             .takeUntil { event: FragmentEvent -> event == FragmentEvent.DESTROY }
-            .filter { it == FragmentEvent.RESUME || it == FragmentEvent.PAUSE }
+            .filter { it == FragmentEvent.START || it == FragmentEvent.RESUME || it == FragmentEvent.PAUSE }
             .subscribeBy(
                 onNext = {
                     when (it) {

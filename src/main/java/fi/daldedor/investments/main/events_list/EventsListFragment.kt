@@ -76,7 +76,7 @@ class EventsListFragment : RxBaseFragment(), EventsListView {
                 binding.root.removeFocusHighlight()
             }
             onClick { holder ->
-                val item = items[holder.adapterPosition] as RealizedEventItem
+                val item = items.getOrNull(holder.adapterPosition) as RealizedEventItem? ?: return@onClick
                 presenter.showConsents(item.event)
             }
         })
@@ -97,7 +97,7 @@ class EventsListFragment : RxBaseFragment(), EventsListView {
                 binding.root.removeFocusHighlight()
             }
             onClick { holder ->
-                val item = items[holder.adapterPosition] as OpenEventItem
+                val item = items.getOrNull(holder.adapterPosition) as OpenEventItem? ?: return@onClick
                 presenter.showConsents(item.event)
             }
         })
@@ -185,8 +185,8 @@ class EventsListFragment : RxBaseFragment(), EventsListView {
     }
 
     /**
-     * An empty result only shows the empty view and leaves the current rows in place; the list is
-     * cleared and refilled only when new items arrive.
+     * An empty result shows the empty view and clears the current rows; otherwise the list is
+     * cleared and refilled with the new items.
      */
     override fun replaceItems(items: List<ListItem>) {
         loadingAnimationHandler.hideLoading()
@@ -194,6 +194,7 @@ class EventsListFragment : RxBaseFragment(), EventsListView {
             binding.emptyView.apply {
                 visibility = View.VISIBLE
             }
+            this.items.clear()
         } else {
             binding.emptyView.apply {
                 visibility = View.GONE

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.lifecycle.LiveData
 import coil.Coil
 import coil.request.ImageRequest
 import fi.daldedor.components.adapter.support.supportCommonItems
@@ -32,6 +33,7 @@ import unnamed.FundCatalogInjector
 import unnamed.FundCatalogViewModel
 import unnamed.FundInfoItem
 import unnamed.FundItemBinding
+import unnamed.RoboStatus
 import unnamed.CachedCardResponse as ResultState
 import unnamed.ScreenTextView
 import unnamed.ToolBarData
@@ -85,6 +87,10 @@ class FundCatalogFragment :
 
     private val items = UpdatableObservableArrayList<FundInfoItem>()
 
+    // The robo status of the latest load; its observer is removed before the next load observes a
+    // new one
+    private var fundsState: LiveData<ResultState<RoboStatus>>? = null
+
     private val adapter = CustomLastAdapter(items, BR.item)
         .supportListLoadingSpinnerAdapterItemImpl()
         .withLoadingSpinner()
@@ -136,7 +142,7 @@ class FundCatalogFragment :
                     "${cr.binding.item?.riskClass}/${cr.binding.item?.maxRiskCount}"
             }
             onClick { cr ->
-                val funds = items[cr.adapterPosition] as FundItemImpl
+                val funds = items.getOrNull(cr.adapterPosition) as FundItemImpl? ?: return@onClick
                 // Tapping a fund searches by its ISIN.
                 viewModel.search(funds.isin)
             }
@@ -169,9 +175,8 @@ class FundCatalogFragment :
         binding.recyclerView.itemAnimator = null
         adapter.into(binding.recyclerView)
 
-        // Bound to the fragment lifecycle, not the view lifecycle, so the analytics observer lives
-        // as long as the fragment.
-        lifecycle.addObserver(viewModel.getLifecycleObserver())
+        // Bound to the view lifecycle, so the observer built for this view goes with it.
+        viewLifecycleOwner.lifecycle.addObserver(viewModel.getLifecycleObserver())
 
         // Only Success states update the list; Loading and Error leave the current items shown.
         viewModel.getFunds().observe(viewLifecycleOwner) { state ->
@@ -261,7 +266,9 @@ class FundCatalogFragment :
         // The footer shows loading until the first non-Loading state arrives; both Error and
         // Success clear it before their own handling.
         setFooterLoading(true)
-        viewModel.getFundsState().observe(this) { state ->
+        fundsState?.removeObservers(this)
+        fundsState = viewModel.getFundsState()
+        fundsState?.observe(this) { state ->
             if (state !is ResultState.Loading) {
                 setFooterLoading(false)
             }

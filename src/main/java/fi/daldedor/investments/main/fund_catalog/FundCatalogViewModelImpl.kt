@@ -95,8 +95,8 @@ class FundCatalogViewModelImpl @Inject constructor(
     }
 
     /**
-     * Status events fire inside the map, so they repeat for each value the LiveData delivers to an
-     * observer, not once per fetch.
+     * Each call builds a LiveData of its own, which fetches the status anew; its status events
+     * fire inside the map, once for each status it emits.
      */
     override fun getFundsState(): LiveData<Result7<RoboStatus>> =
         roboStatusSource.toLiveData().map {
@@ -131,14 +131,15 @@ class FundCatalogViewModelImpl @Inject constructor(
     override fun hasSelectedTab() = isFeatureEnabledUseCase.isFeatureEnabled(Feature.MONTHLY_FUND_SAVING)
 
     /**
-     * This returns the stored field, which only removeTab writes; setSelectedTab feeds the subject
-     * and leaves this value as it was.
+     * This returns the stored field, which removeTab and setSelectedTab write; setSelectedTab also
+     * feeds the subject.
      */
     override fun getSelectedTab(): FundTab = selectedTab
 
     override fun setSelectedTab(tab: FundTab) {
-        // Only the subject changes here, so the fund list follows the new tab while getSelectedTab
-        // still reports the old one.
+        // Both the stored tab and the subject change here, so the fund list and getSelectedTab
+        // follow the new tab.
+        selectedTab = tab
         selectedTabSubject.onNext(tab)
     }
 

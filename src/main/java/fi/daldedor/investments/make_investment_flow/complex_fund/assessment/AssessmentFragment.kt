@@ -61,8 +61,8 @@ class AssessmentFragment : RxBaseFragment(), SelectionView2 {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Registered after the view exists so the toolbar and button presenters follow this
-        // fragment's start and stop.
-        lifecycle.addObserver(viewModel.createLifecycleObserver())
+        // fragment view's start and stop.
+        viewLifecycleOwner.lifecycle.addObserver(viewModel.createLifecycleObserver())
     }
 
     override fun setupComponent() {

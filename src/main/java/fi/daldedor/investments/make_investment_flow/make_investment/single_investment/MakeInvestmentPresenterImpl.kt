@@ -457,6 +457,7 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
         val minInvestment = interactor.getStep()
 
         val investmentBalance = limitToMaxInvestment(accountBalance)
+        val currentInput = view.getSliderValue()
         // The slider range and selection are set only when a positive step exists. With step 0,
         // the previous range is kept.
         if (minInvestment > 0) {
@@ -471,7 +472,7 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
             investmentBalance,
             max(
                 minInvestment,
-                max(view.getSliderValue(), interactor.getSelectedAmount().toInt())
+                max(currentInput, interactor.getSelectedAmount().toInt())
             )
         )
         view.setSliderValue(newAmount)

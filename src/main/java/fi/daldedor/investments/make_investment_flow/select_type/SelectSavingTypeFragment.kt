@@ -47,8 +47,8 @@ class SelectSavingTypeFragment : RxBaseFragment(), SelectSavingTypeView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Registered on the fragment lifecycle, not the view's, so it outlives view recreation.
-        lifecycle.addObserver(viewModel.lifecycleObserver)
+        // Registered on the view's lifecycle, so it is removed when the view is destroyed.
+        viewLifecycleOwner.lifecycle.addObserver(viewModel.lifecycleObserver)
 
         val savingTypeState = viewModel.observeState()
 

@@ -64,6 +64,8 @@ class VerifyInvestmentFragment : RxBaseFragment(), ListScreenView {
                         it.binding.label = item.title
                         it.binding.clickableFlag = item.editable
                         it.binding.enabledFlag = item.enabled
+                        it.binding.switchView.setOnCheckedChangeListener(null)
+                        it.binding.switchView.isChecked = item.isChecked
                         // A confirmation row's id is its FundConfirmationType's name.
                         it.binding.switchView.setOnCheckedChangeListener { _, checked ->
                             item.isChecked = checked

@@ -239,7 +239,7 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
                                     )
                                 is ViewState.CommonGuardianshipComplexProduct ->
                                     resourcesProvider.getString(
-                                        R.string.bank_investments_validation_portfolio_corporate_owner_complex_product
+                                        R.string.bank_investments_validation_portfolio_common_guardianship_complex_product
                                     )
                                 is ViewState.Error -> value.message.takeIf { it.isNotEmpty() }
                                     ?: resourcesProvider.getString(R.string.common_errors_tryagain)

@@ -147,7 +147,7 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
                         // Only clickable one-line items open details, and only while a header page
                         // is current, because the category comes from the selected header.
                         onClick {
-                            (additionalItems[it.adapterPosition] as? OneLineAdapterItem)?.let { clickedItem ->
+                            (additionalItems.getOrNull(it.adapterPosition) as? OneLineAdapterItem)?.let { clickedItem ->
                                 if (clickedItem.isClickable) {
                                     selectedItem?.let { selectedItem ->
                                         presenter.showDetails(
@@ -192,10 +192,10 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
                 ?.let(headerItems::get)
 
     private val tabItem: IndexedListView?
-        get() = headerItems.asSequence().filterIsInstance<IndexedListView>().firstOrNull()
+        get() = additionalItems.asSequence().filterIsInstance<IndexedListView>().firstOrNull()
 
     /**
-     * Falls back to 0 when no header is an IndexedListView. Setting it then has no effect.
+     * Falls back to 0 when no details item is an IndexedListView. Setting it then has no effect.
      */
     override var selectedPosition: Int
         get() = tabItem?.selectedIndex ?: 0
@@ -353,9 +353,9 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
 
     /**
      * Keeps the tab item and the single item right after it, removes everything after those two,
-     * and then runs the action. The action runs only inside the animation callback and only when
-     * there are items to remove. With no tab item, or with two items or fewer after the tab item,
-     * nothing is removed and the action never runs.
+     * and then runs the action. When there are items to remove, the action runs inside the
+     * animation callback. With no tab item, or with fewer than two items after the tab item,
+     * nothing is removed and the action runs at once.
      */
     private fun updateAdditionalItems(afterOldItemsRemovedAction: () -> Unit) {
         // Locks on the list so the index lookup, removal and follow-up add happen as one step
@@ -372,6 +372,8 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
                     additionalItems.removeFrom(beginRemoveAt)
                     afterOldItemsRemovedAction.invoke()
                 }
+            } else {
+                afterOldItemsRemovedAction.invoke()
             }
         }
     }

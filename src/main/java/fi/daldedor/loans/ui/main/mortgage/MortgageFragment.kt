@@ -72,9 +72,9 @@ class MortgageFragment : RxBaseFragment(), MortgageView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.setTopPaddingEqualsStatusBarAndToolbar()
-        // A new observer object is returned on each read of lifecycleObserver, so this
-        // registration is the only one bound to this fragment's lifecycle.
-        lifecycle.addObserver(viewModel.lifecycleObserver)
+        // A new observer object is returned on each read of lifecycleObserver, so it is
+        // bound to the view lifecycle, which drops it when the view is destroyed.
+        viewLifecycleOwner.lifecycle.addObserver(viewModel.lifecycleObserver)
         with(binding) {
             // The link text triggers hideLoading, which opens the loan application link rather
             // than hiding anything.

@@ -45,7 +45,7 @@ class SloanCalculatorFragment : WebViewFragment<AccountMarker>(),
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycle.addObserver(presenter.lifecycleObserver)
+        viewLifecycleOwner.lifecycle.addObserver(presenter.lifecycleObserver)
         // The observer is added before loading so toolbar and analytics callbacks are in place for
         // the first page.
         binding?.webView?.loadUrl(getInputText())

@@ -63,7 +63,9 @@ class CallServiceFragment : RxBaseFragment(), CallServiceView {
             onClick {
                 // The adapter position indexes items directly, so the clicked row must be a
                 // OneLineItemWithDrawableResIconAndDescriptionAdapterItem or the cast throws.
-                presenter.onServiceClick((items[it.adapterPosition] as OneLineItemWithDrawableResIconAndDescriptionAdapterItem).id)
+                items.getOrNull(it.adapterPosition)?.let { item ->
+                    presenter.onServiceClick((item as OneLineItemWithDrawableResIconAndDescriptionAdapterItem).id)
+                }
             }
 
             onBind {

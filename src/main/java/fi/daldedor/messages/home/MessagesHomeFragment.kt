@@ -122,7 +122,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
                 onClick {
                     // The thread id is read from the backing list by adapter position, since the
                     // binding exposes only the displayed item.
-                    val item = items[it.adapterPosition] as HelpDeskThreadItem
+                    val item = items.getOrNull(it.adapterPosition) as HelpDeskThreadItem? ?: return@onClick
                     presenter.setAmount(item.id)
                 }
                 onBind { ListItemStyler.applyItemStyle(it.binding.root) }
@@ -134,7 +134,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description, null
             ).apply {
                 onClick {
-                    val item = items[it.adapterPosition] as NetBankThreadItem
+                    val item = items.getOrNull(it.adapterPosition) as NetBankThreadItem? ?: return@onClick
                     presenter.setSubtitle(item.id)
                 }
                 onBind { ListItemStyler.applyItemStyle(it.binding.root) }
@@ -172,6 +172,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
         )
 
         binding.faq.apply {
+            title = faq.title
             background = ListItemStyler.createSelector(context, R.color.grey35_Halftransparent)
             value = faq.value
             setOnClickListener { presenter.dismiss() }

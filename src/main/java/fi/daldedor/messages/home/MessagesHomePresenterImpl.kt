@@ -162,9 +162,15 @@ class MessagesHomePresenterImpl @Inject constructor(
         view.navigator.launch {
             herokuUseCase.execute(referrer, topicId, hasPhoneModelAndOs, emptyMap()).collectLatest {
                 when (it) {
-                    is Result7.Success -> router.trackEvent(it.data, title, viewName)
+                    is Result7.Success -> {
+                        view.hideLoading()
+                        router.trackEvent(it.data, title, viewName)
+                    }
                     is Result7.Loading -> view.showLoading()
-                    else -> view.showMessage(resourceProvider.getString(R.string.common_service_error))
+                    else -> {
+                        view.hideLoading()
+                        view.showMessage(resourceProvider.getString(R.string.common_service_error))
+                    }
                 }
             }
         }

@@ -58,6 +58,12 @@ class NPSActivityTest {
     }
 
     @Test
+    fun withoutAConfigurationTheSurveyCloses() {
+        val activity = Robolectric.buildActivity(NPSActivity::class.java, Intent(app, NPSActivity::class.java)).setup().get()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun sentAnswersReachTheBankAndTheThankYouShows() {
         backend.login("DEVICE-6")
         val activity = open(NpsConfiguration("nps-2", listOf(NpsQuestion(1, "How likely?", QuestionType.SMILES, false))))

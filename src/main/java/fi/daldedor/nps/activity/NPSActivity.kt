@@ -120,7 +120,7 @@ class NPSActivity : RxBaseActivity(),
 
         // Skipped on recreation so onComplete is not triggered again after rotation or process
         // restore.
-        if (bundle == null) { // Only on the first creation of the Activity, not when it is recreated
+        if (bundle == null && ::presenter.isInitialized) { // Only on the first creation of the Activity, not when it is recreated
             presenter.onComplete()
         }
         with(binding) {

@@ -20,6 +20,14 @@ internal data class AnswerVariantsImpl(
         it.additionalQuestion()?.answerVariants
     }
 
+    private fun containsAnswer(variants: AnswerVariants, answerId: kotlin.String): Boolean =
+        variants.variants.any { variant ->
+            variant.id == answerId ||
+                variant.additionalQuestion()?.answerVariants?.let { nested ->
+                    containsAnswer(nested, answerId)
+                } == true
+        }
+
     override fun isCompleted(): Boolean {
         // Both this level's rule and the nested questions of the selected answers must pass.
         return completionRule.check(item = this) && isAdditionalAnswersCompleted()
@@ -52,9 +60,7 @@ internal data class AnswerVariantsImpl(
     override fun markAnswerAsSelected(answerId: kotlin.String) {
         // Nested lists holding the id take priority over the top level.
         val answer = additionalAnswers().filter { additionalAnswer ->
-            additionalAnswer.variants.any { additionalVariant ->
-                additionalVariant.id == answerId
-            }
+            containsAnswer(additionalAnswer, answerId)
         }
         //if no additional answers, answer is in main-list
         if (answer.isEmpty()) {

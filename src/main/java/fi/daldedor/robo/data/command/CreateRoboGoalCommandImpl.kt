@@ -63,12 +63,12 @@ class CreateRoboGoalCommandImpl @Inject constructor(
     ): Observable4<SavingTransaction> {
         return requestWithSession.run {
             // Config values are copied from the configuration, and id stays null in this request.
-            // The allocation type is lowercased with the device's default locale.
+            // The allocation type is lowercased with the root locale.
             val goalConfig = Repository4.GoalConfigBody(
                     horizon = goalConfiguration.investmentHorizon,
                     initial = goalConfiguration.investmentInitial,
                     monthly = goalConfiguration.investmentMonthly,
-                    type = goalConfiguration.allocationType.lowercase(Locale.getDefault()),
+                    type = goalConfiguration.allocationType.lowercase(Locale.ROOT),
                     providerLevel = riskClass,
                     id = null
             )

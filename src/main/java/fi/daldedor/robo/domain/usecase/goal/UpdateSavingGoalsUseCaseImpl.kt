@@ -21,7 +21,7 @@ class UpdateSavingGoalsUseCaseImpl @Inject constructor(
     override fun observeProgress(request: UpdateSavingGoalsParameters): Observable<DataStatus<Unit>> {
         // The event is published from the callback on the update result, not before the update
         // call.
-        return repo.update(UpdateSavingGoalsRequest(savingGoals = request.savingGoals)).doOnSubscribe {
+        return repo.update(UpdateSavingGoalsRequest(savingGoals = request.savingGoals)).doOnComplete {
             eventBusPublisher.publish(SavingGoalsUpdatedEvent)
         }
     }

@@ -28,7 +28,7 @@ internal class DeactivateMonthlySavingsUseCaseImpl @Inject constructor(
                 payment?.let {
                     // The event is chained onto the cancellation result, not emitted on its own.
                     deleteUpcomingPaymentUseCase.cancelPayment(payment)
-                        .doOnSubscribe { eventBusPublisher.publishEvent(MonthlySavingsEvent) }
+                        .doOnComplete { eventBusPublisher.publishEvent(MonthlySavingsEvent) }
                 } ?: Throwable().errorObservable()
             }
     }

@@ -12,7 +12,6 @@ import unnamed.MonthlySavingsEvent
 import unnamed.NavigationHandler
 import unnamed.RoboAddMoneyTransaction
 import unnamed.formatDate
-import unnamed.getDayOfMonth
 import io.reactivex.Observable
 import unnamed.yearMonthDayFormat
 import unnamed.yearMonthFormat
@@ -37,7 +36,7 @@ class MakeMonthlyInvestmentUseCaseImpl @Inject constructor(
                 orderId = configuration.orderId,
                 recurrentId = configuration.recurrentId
             )
-        ).doOnSubscribe { eventBusPublisher.publishEvent(MonthlySavingsEvent) }
+        ).doOnComplete { eventBusPublisher.publishEvent(MonthlySavingsEvent) }
 
     /**
      * Builds the same transaction as load and only adds the request headers, so changes to one
@@ -56,7 +55,7 @@ class MakeMonthlyInvestmentUseCaseImpl @Inject constructor(
                 recurrentId = configuration.recurrentId
             ),
             flowRequestHeaders
-        ).doOnSubscribe { eventBusPublisher.publishEvent(MonthlySavingsEvent) }
+        ).doOnComplete { eventBusPublisher.publishEvent(MonthlySavingsEvent) }
 
     /**
      * The reference is the current year and month followed by a two-digit payday. Payday 5 gives
@@ -74,7 +73,7 @@ class MakeMonthlyInvestmentUseCaseImpl @Inject constructor(
         configuration.endDate.formatDate(DateFormats.yearMonthDayFormat)
 
     // A payday of 0 stands for the last day of the month
-    private fun MonthlySavingsConfiguration.resolvePayday(): Int = if (payday == 0) Calendar.getInstance().getDayOfMonth() else payday
+    private fun MonthlySavingsConfiguration.resolvePayday(): Int = if (payday == 0) Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH) else payday
 
     /**
      * Pads only 1 to 9 to two digits. 0, negative numbers and values of 10 or more are printed as

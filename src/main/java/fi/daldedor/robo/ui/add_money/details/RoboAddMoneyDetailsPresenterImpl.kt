@@ -11,7 +11,6 @@ import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
-import fi.daldedor.core.arch.doAsyncUntilPause
 import fi.daldedor.robo.ui.picker.account.AccountPickerType
 import fi.daldedor.util.Money
 import fi.daldedor.util.extensions.subscribeByStatus
@@ -111,6 +110,7 @@ class RoboAddMoneyDetailsPresenterImpl @Inject constructor(
         // The picker opens with the current account preselected; a pick re-caps the amount range.
         view.showAccountPicker(AccountPickerType.ROBO_TRANSFER_MONEY_TO_GOAL, view.selectedAccount) {
             updateSelectedAccount(it)
+            updateTransferButton()
         }
     }
 
@@ -173,9 +173,10 @@ class RoboAddMoneyDetailsPresenterImpl @Inject constructor(
     }
 
     private fun initAccount() {
-        // Cancelled on PAUSE; the button stays disabled from loading until the account arrives and
-        // updateTransferButton re-evaluates it.
-        interactor.accounts.doAsyncUntilPause(view.rxLifecycle).subscribeByStatus(onLoading = {
+        // Started on CREATE_VIEW and bound to DESTROY_VIEW, so a pause does not end the load; the
+        // button stays disabled from loading until the account arrives and updateTransferButton
+        // re-evaluates it.
+        interactor.accounts.doAsyncUntilDestroyView(view.rxLifecycle).subscribeByStatus(onLoading = {
             commonButtonPresenter.disable()
             view.showLoading()
         }, onNext = {

@@ -99,7 +99,7 @@ class RoboChoosePortfolioActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_robo_choose_portfolio)
+        setContentView(binding.root)
 
         // Only on a fresh start. After recreation the fragment back stack is restored by the
         // system, and running the presenter again would restart the flow on top of it.

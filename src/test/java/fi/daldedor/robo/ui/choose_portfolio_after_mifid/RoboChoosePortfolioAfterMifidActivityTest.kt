@@ -16,6 +16,7 @@ import fi.daldedor.robo.ui.choose_portfolio_after_mifid.deviating_from_recommend
 import fi.daldedor.robo.ui.mifid.activity.RoboMifidActivity
 import fi.daldedor.robo.ui.mifid.esg.EsgFlow
 import fi.daldedor.robo.ui.terms_and_conditions.activity.RoboSetupGoalTermsActivity
+import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +36,7 @@ import java.time.Duration
  * the flow router starts it for the ESG request code), opens on its portfolio choice step, which lists the bank's
  * allocation suggestion: the robo funds of its data. A level outside the recommended range (no risk score yet) goes on to
  * the page on deviating from the recommendation, whose confirmation has the bank evaluate the allocation's
- * appropriateness and goes on to the goal terms.
+ * appropriateness and goes on to the goal terms; its interrupt button leaves the flow for the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoboChoosePortfolioAfterMifidActivityTest {
@@ -53,6 +54,28 @@ class RoboChoosePortfolioAfterMifidActivityTest {
 
     @Test
     fun theMifidFlowOpensTheChooserOnItsPortfolioStep() {
+        val (chooser, page) = openDeviatingPage()
+        click(page.requireView().findViewById<View>(R.id.rightBackgroundLayout)!!)
+        var next: Intent? = null
+        for (step in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(chooser).nextStartedActivity
+            if (next != null) break
+            Thread.sleep(25)
+        }
+        assertTrue(backend.server.requests.toString(), "POST robo/appropriateness/evaluation" in backend.server.requests)
+        assertEquals(RoboSetupGoalTermsActivity::class.java.name, next?.component?.className)
+    }
+
+    @Test
+    fun theDeviatingPageInterruptsTheFlowToTheMainScreen() {
+        val (chooser, _) = openDeviatingPage()
+        click(chooser.findViewById<View>(R.id.rightButton)!!)
+        assertEquals(MainActivity::class.java.name, shadowOf(chooser).nextStartedActivity?.component?.className)
+    }
+
+    /** Opens the chooser as the MiFID flow does and goes from its portfolio step (outside the recommended range) to the deviating page. */
+    private fun openDeviatingPage(): Pair<RoboChoosePortfolioAfterMifidActivity, DeviatingFromRecommendationFragment> {
         backend.login("DEVICE-7")
         val mifid = Robolectric.buildActivity(RoboMifidActivity::class.java, Intent(app, RoboMifidActivity::class.java)).setup().get()
         DelegatingFragmentRouter(mifid, RoboFragmentFactory2(), ContentWithFooterButton.CONTENT_ID)
@@ -78,16 +101,7 @@ class RoboChoosePortfolioAfterMifidActivityTest {
         val page = chooser.supportFragmentManager.fragments.last()
         assertTrue(page is DeviatingFromRecommendationFragment)
         while (shadowOf(chooser).nextStartedActivity != null) Unit
-        click(page.requireView().findViewById<View>(R.id.rightBackgroundLayout)!!)
-        var next: Intent? = null
-        for (step in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            next = shadowOf(chooser).nextStartedActivity
-            if (next != null) break
-            Thread.sleep(25)
-        }
-        assertTrue(backend.server.requests.toString(), "POST robo/appropriateness/evaluation" in backend.server.requests)
-        assertEquals(RoboSetupGoalTermsActivity::class.java.name, next?.component?.className)
+        return chooser to page as DeviatingFromRecommendationFragment
     }
 
     /** Clicks the view's first part that listens for clicks, a second after the last click (the buttons take no quicker ones). */

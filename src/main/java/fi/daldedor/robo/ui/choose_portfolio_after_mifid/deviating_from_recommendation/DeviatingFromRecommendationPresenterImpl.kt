@@ -73,9 +73,10 @@ class DeviatingFromRecommendationPresenterImpl @Inject constructor(
                             commonToolBarPresenter.setRightButtonAction {
                                 analytics.fireEvent(RoboAnalyticsEvents.interrupt)
                                 analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.createCancelEvent(I.a(12503)))
-                                // Does not navigate by itself; it only installs a back action on
-                                // the view.
-                                interrupt() }
+                                // interrupt() only installs a back action on the view, so
+                                // navigate back here as well.
+                                interrupt()
+                                router.back() }
                         }
                         FragmentEvent.PAUSE -> {
                             commonToolBarPresenter.hideToolbar()

@@ -124,12 +124,11 @@ class CommonRoboContinuousSavingPresenterImpl @Inject constructor(
     }
 
     private fun getAccount() {
-        // Bound to PAUSE but started only on CREATE_VIEW, so after a pause the load does not
-        // restart until the view is created again.
+        // Started on CREATE_VIEW and bound to DESTROY_VIEW, so a pause does not end the load.
         interactor.loadAccounts(behavior.getAccountIds())
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+            .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
             .subscribeBy(
                 onNext = { status: DataStatus<Account> ->
                     if (status is DataStatus.Data) view.account = status.data

@@ -105,10 +105,10 @@ abstract class CommonRoboGoalNameFragment: RxBaseFragment(), CommonRoboGoalNameV
             }
         }
 
-        // The subscription ends at PAUSE, so focus changes after pausing no longer switch modes;
+        // The subscription ends when the view is destroyed;
         // onViewCreated subscribes again on the next view.
         inputField.focusObservable
-                .bindTo(rxLifecycle, FragmentEvent.PAUSE)
+                .bindTo(rxLifecycle, FragmentEvent.DESTROY_VIEW)
                 .subscribeBy { hasFocus ->
 
                     if (hasFocus) {

@@ -103,6 +103,7 @@ internal class ProgressPresenterImpl @Inject constructor(
         // keeps bus errors from crashing.
         eventBusProvider.getEvents()
             .ofType(BaseFragmentHost::class.java)
+            .takeUntil(view.rxLifecycle.filter { it == FragmentEvent.DESTROY })
             .subscribeBy(
                 onError = {},
                 onNext = {

@@ -65,7 +65,7 @@ internal class EsgFragment : RxBaseFragment(), EsgNavigationProvider {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Re-registered on every view creation so toolbar and button are reset on each ON_START.
-    lifecycle.addObserver(viewModel.lifecycleObserver())
+    viewLifecycleOwner.lifecycle.addObserver(viewModel.lifecycleObserver())
   }
 
   private val startScreen: String

@@ -52,6 +52,7 @@ class InvestorProfilePresenterImpl @Inject constructor(
     }
 
     private fun onError(e: Throwable) {
+        commonButtonPresenter.stopProgress()
         view.showError(e)
     }
 

@@ -5,6 +5,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
@@ -28,6 +29,8 @@ class RoboMifidQuestionPresenterImpl @Inject constructor(
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
 ) : RoboMifidQuestionPresenter {
+
+    private var modelUpdates: Disposable? = null
 
     init {
         // Lifecycle events drive all setup and teardown until the fragment is destroyed, which
@@ -69,11 +72,12 @@ class RoboMifidQuestionPresenterImpl @Inject constructor(
                                 router.onStart()
                             }
                         }
-                        // A new model subscription is made on every RESUME and none is disposed
-                        // here, so several may be active after repeated resumes.
+                        // A new model subscription is made on every RESUME; PAUSE disposes it,
+                        // so only one is active at a time.
                         subscribeOnModelUpdates()
                     }
                     FragmentEvent.PAUSE -> {
+                        modelUpdates?.dispose()
                         commonProgressButtonPresenter.unbindState()
                         commonToolBarPresenter.hideBackButton()
                         commonToolBarPresenter.hideToolbar()
@@ -97,7 +101,8 @@ class RoboMifidQuestionPresenterImpl @Inject constructor(
     private fun subscribeOnModelUpdates() {
         // Items are mapped to view state on the io scheduler and rendered on the main thread;
         // errors are swallowed so the stream's end leaves the last rendered state.
-        interactor.updates()
+        modelUpdates?.dispose()
+        modelUpdates = interactor.updates()
             .subscribeOn(SchedulerHolder.io())
             .map(mapper::mapItem)
             .observeOn(AndroidSchedulers.mainThread())

@@ -84,7 +84,7 @@ class IntroPresenterImpl @Inject constructor(
     }
 
     /**
-     * Subscribed on every RESUME, so each resume starts a fresh stream; binding to RESUME ends it
+     * Subscribed on every RESUME, so each resume starts a fresh stream; binding to PAUSE ends it
      * at the matching PAUSE, so streams never pile up.
      */
     private fun observeUserInput() {
@@ -92,7 +92,7 @@ class IntroPresenterImpl @Inject constructor(
         // changes.
         view.observeBadgeCount()
             .distinctUntilChanged()
-            .bindObservable(view.rxLifecycle, FragmentEvent.RESUME)
+            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(onError = {}, onNext = { trackSelectedPage(it) })
     }
 
@@ -158,6 +158,11 @@ class IntroPresenterImpl @Inject constructor(
                 onError = {
                     if (it.message != null) {
                         view.showErrorDialog(message = it.message ?: "")
+                    } else {
+                        view.showDialog(
+                            title = resourceProvider.getString(R.string.bank_robo_error_header),
+                            message = resourceProvider.getString(R.string.bank_robo_error_info)
+                        )
                     }
                 }
             )

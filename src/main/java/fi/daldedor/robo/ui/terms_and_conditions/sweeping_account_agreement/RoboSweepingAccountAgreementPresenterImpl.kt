@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.bank.ui.screens.agreement.AgreementPresenterImpl
+import fi.daldedor.robo.R
 import fi.daldedor.util.extensions.waitUntilEvent
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -65,9 +66,8 @@ class RoboSweepingAccountAgreementPresenterImpl @Inject constructor(
             .subscribeBy(onError = {
                 commonButtonPresenter.resetButton()
                 commonButtonPresenter.hideLoading()
-                it.message?.let {
-                    message -> view.showErrorDialog(message)
-                }
+                it.message?.let { message -> view.showErrorDialog(message) }
+                    ?: view.showErrorInfo(R.string.bank_robo_error_info)
             }, onNext = {
                 commonButtonPresenter.hideLoading()
                 router.next()

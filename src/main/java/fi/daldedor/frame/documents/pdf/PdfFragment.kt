@@ -53,8 +53,7 @@ class PdfFragment : RxBaseFragment(), PdfView {
                     withSerializable("SHARE_DOCUMENT_EVENT_KEY", shareDocumentEvent)
                 }
                 if (shareDocSnowplowEvent != null) {
-                    // Same key as the Matomo event; a later value replaces an earlier one.
-                    withSerializable("SHARE_DOCUMENT_EVENT_KEY", shareDocSnowplowEvent)
+                    withSerializable("SHARE_DOCUMENT_SNOWPLOW_EVENT_KEY", shareDocSnowplowEvent)
                 }
             }
         }
@@ -170,8 +169,6 @@ class PdfFragment : RxBaseFragment(), PdfView {
     override val analyticsEvent: MatomoEvent?
         get() = arguments?.let { bundle ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                // The Matomo and Snowplow events share this key, so when both were given the
-                // Snowplow one was stored and this returns null.
                 bundle.getSerializable("SHARE_DOCUMENT_EVENT_KEY", MatomoEvent::class.java)
             } else {
                 bundle.getSerializable("SHARE_DOCUMENT_EVENT_KEY") as? MatomoEvent
@@ -181,10 +178,9 @@ class PdfFragment : RxBaseFragment(), PdfView {
     override val snowplowAnalyticsEvent: SnowplowEvent?
         get() = arguments?.let { bundle ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                // Returns null when only a Matomo event was stored under the shared key.
-                bundle.getSerializable("SHARE_DOCUMENT_EVENT_KEY", SnowplowEvent::class.java)
+                bundle.getSerializable("SHARE_DOCUMENT_SNOWPLOW_EVENT_KEY", SnowplowEvent::class.java)
             } else {
-                bundle.getSerializable("SHARE_DOCUMENT_EVENT_KEY") as? SnowplowEvent
+                bundle.getSerializable("SHARE_DOCUMENT_SNOWPLOW_EVENT_KEY") as? SnowplowEvent
             }
         }
 

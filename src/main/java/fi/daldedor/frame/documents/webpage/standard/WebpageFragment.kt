@@ -41,6 +41,7 @@ class WebpageFragment : BaseFragment(), WebpageView {
      * resume while it is still false.
      */
     private var loaded = false
+    private var loadFailed = false
     private val loadingAnimationHandler = CommonLoadingAnimationHandler()
     val binding by viewBindingDelegate(FragmentWebpageBinding::bind)
 
@@ -97,9 +98,8 @@ class WebpageFragment : BaseFragment(), WebpageView {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 // This runs after an error too, since WebView still reports that the page
-                // finished. The flag then ends up true unless onReceivedError is called
-                // afterwards.
-                loaded = true
+                // finished; a failed load stays not loaded.
+                loaded = !loadFailed
                 presenter.onPageLoaded()
             }
 
@@ -112,6 +112,7 @@ class WebpageFragment : BaseFragment(), WebpageView {
                 // This keeps the page eligible for a reload on the next resume, while the spinner
                 // is still hidden.
                 loaded = false
+                loadFailed = true
                 presenter.onPageLoaded()
             }
         }
@@ -138,7 +139,10 @@ class WebpageFragment : BaseFragment(), WebpageView {
 
     override fun isLoaded(): Boolean = loaded
 
-    override fun showMessage(link: String) = binding.webView.loadUrl(link)
+    override fun showMessage(link: String) {
+        loadFailed = false
+        binding.webView.loadUrl(link)
+    }
 
     override fun showTitle(url: String) = goToWeb(url)
 

@@ -51,6 +51,8 @@ class FeedbackFragment : BaseFragment(), FeedbackView3 {
 
     private var pageLoaded = false
 
+    private var loadFailed = false
+
     private lateinit var herokuWebChromeClient: InputFileWebChromeClient
     private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
     /**
@@ -62,6 +64,7 @@ class FeedbackFragment : BaseFragment(), FeedbackView3 {
     override fun getTitle() = getParams()?.viewName ?: String.emptyString()
 
     override fun loadUrl(link: String) {
+        loadFailed = false
         binding.webView.loadUrl(link)
     }
 
@@ -69,6 +72,7 @@ class FeedbackFragment : BaseFragment(), FeedbackView3 {
         link: String,
         headers: Map<String, String>,
     ) {
+        loadFailed = false
         binding.webView.loadUrl(link, headers)
     }
 
@@ -159,8 +163,8 @@ class FeedbackFragment : BaseFragment(), FeedbackView3 {
                     ) {
                         super.onPageFinished(view, url)
                         // Resuming reads this flag, and while it stays true the configuration is
-                        // not fetched and the page is not reloaded.
-                        pageLoaded = true
+                        // not fetched and the page is not reloaded; a failed load stays false.
+                        pageLoaded = !loadFailed
                         presenter.onDismiss()
                     }
 
@@ -179,6 +183,7 @@ class FeedbackFragment : BaseFragment(), FeedbackView3 {
                         // Any failed resource, even one subresource, clears the flag, so the next
                         // resume fetches and loads the page again.
                         pageLoaded = false
+                        loadFailed = true
                         presenter.onDismiss()
                     }
 

@@ -152,8 +152,8 @@ class FundsAvailable @JvmOverloads constructor(
                 progress = getFloat(R.styleable.FundsAvailable_progress, 0.0f)
                 // Progress and max colors are never read from XML. They keep their defaults unless
                 // set from code.
-                leftColorAttr = getInt(R.styleable.FundsAvailable_leftColor, defaultLeftColor)
-                rightColorAttr = getInt(R.styleable.FundsAvailable_rightColor, defaultRightColor)
+                leftColorAttr = getResourceId(R.styleable.FundsAvailable_leftColor, defaultLeftColor)
+                rightColorAttr = getResourceId(R.styleable.FundsAvailable_rightColor, defaultRightColor)
             } finally {
                 // The TypedArray is recycled even if a setter throws, so it is always returned to
                 // the pool.

@@ -112,7 +112,7 @@ class SloanApplicationFragment : WebViewFragment<SloanApplicationViewModel>(), S
                 presenter.reloadAuthUrl()
             }
         }
-        lifecycle.addObserver(presenter.lifecycleObserver)
+        viewLifecycleOwner.lifecycle.addObserver(presenter.lifecycleObserver)
         presenter.result.observe(viewLifecycleOwner) { result ->
             val binding = binding ?: return@observe
             // After the web view is visible, later results are ignored so a loaded page is not

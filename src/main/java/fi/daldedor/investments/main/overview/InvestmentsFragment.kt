@@ -87,7 +87,7 @@ class InvestmentsFragment : RxBaseFragment(), InvestmentsView {
                     it.binding.root.removeFocusHighlight()
                 }
                 onClick {
-                    val item = items[it.adapterPosition] as InvestmentItem
+                    val item = items.getOrNull(it.adapterPosition) as InvestmentItem? ?: return@onClick
                     presenter.onInvestmentClicked(item.portfolioId, item.portfolioName, item.securityId, item.isin, item.hasNewMonthlySavingContract)
                 }
             }
@@ -111,7 +111,7 @@ class InvestmentsFragment : RxBaseFragment(), InvestmentsView {
                     }
                 }
                 onClick {
-                    val item = items[it.adapterPosition] as InvestmentItemWithImageUrl
+                    val item = items.getOrNull(it.adapterPosition) as InvestmentItemWithImageUrl? ?: return@onClick
                     presenter.onInvestmentClicked(item.portfolioId, item.portfolioName, item.securityId, item.isin, item.hasNewMonthlySavingContract)
                 }
             } as AnimatedLastAdapter

@@ -128,7 +128,7 @@ class LoansHomeScreenFragment : RxBaseFragment(), LoanListView {
                 null,
             ).apply {
                 onClick { holder ->
-                    val item = items[holder.adapterPosition] as StatusBarIndicatorItem
+                    val item = items.getOrNull(holder.adapterPosition) as StatusBarIndicatorItem? ?: return@onClick
                     presenter.showMessage(item.id)
                 }
                 onBind { holder ->

@@ -80,7 +80,7 @@ class AllOpenEventsFragment : RxBaseFragment(), AllOpenEventsView {
                         onClick {
                             // The cast relies on this block being mapped only to OpenEventItem
                             // rows.
-                            items[it.adapterPosition].let {
+                            items.getOrNull(it.adapterPosition)?.let {
                                 it as OpenEventItem
                                 presenter.reportEvent(
                                         it.event

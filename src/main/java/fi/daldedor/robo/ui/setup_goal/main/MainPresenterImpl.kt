@@ -60,14 +60,14 @@ internal class MainPresenterImpl @Inject constructor(
     }
 
     /**
-     * This subscription ends at PAUSE and is restarted only by bindViewState on the next
-     * CREATE_VIEW, so a resume alone does not observe money moments again.
+     * Started by bindViewState on CREATE_VIEW and ended at DESTROY_VIEW, so a pause does not end
+     * it before the money moments arrive.
      */
     private fun observeMoneyMoments() {
         interactor.moneyMomentTypes()
             .subscribeOn(SchedulerHolder.single())
             .observeOn(AndroidSchedulers.mainThread())
-            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+            .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
             .subscribeBy(
                 onNext = ::handleMoneyMomentsStatus,
                 onError = ::showError

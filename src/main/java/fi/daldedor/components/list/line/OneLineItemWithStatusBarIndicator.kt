@@ -47,16 +47,16 @@ class OneLineItemWithStatusBarIndicator @JvmOverloads constructor(
                 }
             )
 
-            // The fallback here is a color resource id from the companion, read with getInt.
+            // Read as a color resource id; the fallback is a color resource id from the companion.
             setProgressColor(
-                typedArray.getInt(
+                typedArray.getResourceId(
                     R.styleable.OneLineItemWithStatusBarIndicator_progressColor,
                     defaultProgressColor
                 )
             )
 
             setTotalColor(
-                typedArray.getInt(
+                typedArray.getResourceId(
                     R.styleable.OneLineItemWithStatusBarIndicator_totalColor,
                     defaultTotalColor
                 )

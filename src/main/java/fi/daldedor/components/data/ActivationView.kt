@@ -51,16 +51,16 @@ class ActivationView @JvmOverloads constructor(
             try {
                 setDescriptionText(getString(R.styleable.ActivationView_descriptionText) ?: String.emptyString())
                 // Falls back to the large logo drawable when the attribute is not set.
-                setIcon(getInt(R.styleable.ActivationView_icon, R.drawable.icon_slogo_w_xlarge))
+                setIcon(getResourceId(R.styleable.ActivationView_icon, R.drawable.icon_slogo_w_xlarge))
                 setButtonText(getString(R.styleable.ActivationView_buttonText) ?: String.emptyString())
                 setButtonBackgroundColorAttr(
-                    getInt(
+                    getResourceId(
                         R.styleable.ActivationView_buttonBackgroundColorAttr,
                         R.color.sdsColorBackgroundWarning
                     )
                 )
                 setBackgroundColorAttr(
-                    getInt(
+                    getResourceId(
                         R.styleable.ActivationView_backgroundColorAttr,
                         R.color.sdsColorBackgroundStrongPrimary
                     )

@@ -39,7 +39,7 @@ class InvestmentAgreementInteractorImpl @Inject constructor(
         // With the name "Terms" the file is named "Terms.pdf". A null from the mapper becomes an
         // error emission instead of a missing value.
         agreementMapper.toFile(path = response.key(), name = "$agreementName.pdf")
-          ?.justData() ?: Throwable().errorObservable()
+          ?.justData() ?: Throwable("Could not create file for agreement $agreementName").errorObservable()
       }
   }
 
@@ -58,7 +58,7 @@ class InvestmentAgreementInteractorImpl @Inject constructor(
       .flatMapData { response ->
         agreementService.setSelectedAgreement(agreementId)
         agreementMapper.toFile(path = response.key(), name = "$agreementName.pdf")
-          ?.justData() ?: Throwable().errorObservable()
+          ?.justData() ?: Throwable("Could not create file for agreement $agreementName").errorObservable()
       }
   }
 }

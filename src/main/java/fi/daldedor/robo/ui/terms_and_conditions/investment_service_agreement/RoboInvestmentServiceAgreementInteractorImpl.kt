@@ -39,9 +39,9 @@ class RoboInvestmentServiceAgreementInteractorImpl @Inject constructor(
             .flatMapData { agreement ->
                 agreementService.setSelectedProduct(agreement.product.key)
                 // The product is stored before mapping. If the mapper returns null, the stream
-                // emits a bare Throwable. For example, "terms" becomes "terms.pdf".
+                // emits an error naming the agreement. For example, "terms" becomes "terms.pdf".
                 agreementMapper.toFile(agreement.document.data, "$agreementName.pdf")?.justData()
-                    ?: Throwable().errorObservable()
+                    ?: Throwable("Could not create file for agreement $agreementName").errorObservable()
             }
 
     }
@@ -67,7 +67,7 @@ class RoboInvestmentServiceAgreementInteractorImpl @Inject constructor(
         return getAgreementUseCase.fetchProducts(flowRequestHeaders).flatMapData { agreement ->
             agreementService.setSelectedProduct(agreement.product.key)
             agreementMapper.toFile(agreement.document.data, "$agreementName.pdf")?.justData()
-                ?: Throwable().errorObservable()
+                ?: Throwable("Could not create file for agreement $agreementName").errorObservable()
         }
     }
 }

@@ -93,10 +93,7 @@ internal class UpdateAppRootActivity : RxBaseActivity(), ScreenMarker2, ToastHos
 
         binding.footerButton.apply {
             // While updater is still null, the store button label is shown.
-            text = when (updater?.type ?: AppUpdater.Type.PLAY_STORE) {
-                AppUpdater.Type.IN_APP -> getString(R.string.fw_general_forcedupdate_button_inappupdate)
-                AppUpdater.Type.PLAY_STORE -> getString(R.string.fw_general_forcedupdate_button)
-            }.uppercase(Locale.getDefault())
+            updateFooterLabel()
 
             // With no updater chosen yet, a click shows the generic service error toast instead.
             setOnDebouncedClickAction {

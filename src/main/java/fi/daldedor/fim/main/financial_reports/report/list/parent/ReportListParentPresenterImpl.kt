@@ -91,7 +91,7 @@ class ReportListParentPresenterImpl @Inject constructor(
     private fun setupToolbar() {
         commonToolBarPresenter.setToolbarState(
             view.createToolbarConfig(
-                title = "${view.getSubtitle()?.nullToEmpty() ?: ""} (${view.getHeaderTitle()?.nullToEmpty() ?: ""})"
+                title = "${view.getSubtitle().nullToEmpty()} (${view.getHeaderTitle().nullToEmpty()})"
             )
         )
         commonToolBarPresenter.setBackAction { router.refresh() }

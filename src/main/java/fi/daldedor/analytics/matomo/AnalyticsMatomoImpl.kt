@@ -1,7 +1,6 @@
 package fi.daldedor.analytics.matomo
 
 import android.content.Context
-import android.content.pm.PackageManager
 import android.os.Build
 import fi.daldedor.analytics.matomo.model.MatomoEvent
 import io.reactivex.rxkotlin.subscribeBy
@@ -21,7 +20,6 @@ import unnamed.TrackBuilder
 import unnamed.TrackRequest
 import unnamed.blankString
 import unnamed.booleanToFloat
-import unnamed.getApplicationInfoCompat
 
 /**
  * Custom dimension ids, used as keys in the maps given to TrackBuilder.dimension.
@@ -176,16 +174,6 @@ class AnalyticsMatomoImpl @Inject constructor(
         val deviceName = getDeviceName()
         val sGeneration = dynamicSettings.generation()
         val version = configuration.versionName
-        // If the package cannot be found, the label is an empty string.
-        val labelName = try {
-            val ai = context.packageManager.getApplicationInfoCompat(
-                context.applicationInfo.packageName,
-                0
-            )
-            context.packageManager.getApplicationLabel(ai).toString()
-        } catch (e: PackageManager.NameNotFoundException) {
-            ""
-        }
         val deviceOs = Build.VERSION.RELEASE
         val baseParams = mutableMapOf<Int, String>()
         baseParams.putAll(

@@ -87,8 +87,16 @@ class RoboUpdateMonthlySavingsDetailsPresenterImpl @Inject constructor(
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
                 onNext = ::onDeactivateStatus,
-                onError = view::showErrorMessageIfNotEmpty
+                onError = ::onDeactivateError
             )
+    }
+
+    /**
+     * The savings stay as they were, so the content is fetched again to restore the view.
+     */
+    private fun onDeactivateError(throwable: Throwable) {
+        view.showErrorMessageIfNotEmpty(throwable)
+        fetchData()
     }
 
     /**
@@ -121,7 +129,10 @@ class RoboUpdateMonthlySavingsDetailsPresenterImpl @Inject constructor(
      */
     private fun onFetchError(throwable: Throwable) {
         when (throwable) {
-            is GetMonthlySavingsConfigurationUseCase.MonthlySavingsNotFoundError -> view.hideLoading()
+            is GetMonthlySavingsConfigurationUseCase.MonthlySavingsNotFoundError -> {
+                view.hideLoading()
+                view.showInactive()
+            }
             else -> view.showErrorMessageIfNotEmpty(throwable)
         }
     }

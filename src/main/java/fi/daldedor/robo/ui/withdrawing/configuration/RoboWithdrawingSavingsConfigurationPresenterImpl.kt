@@ -81,13 +81,14 @@ class RoboWithdrawingSavingsConfigurationPresenterImpl @Inject constructor(
 
     override fun dismiss() {
         // Opens the picker preselected with the current account; the choice goes to the interactor
-        // and the view, but the button state is not rechecked here.
+        // and the view, and the button state is then rechecked.
         view.showAccountPicker(
             AccountPickerType.WITHDRAWING_SAVINGS_TARGET,
             view.getAccount()
         ) { account ->
             interactor.selectAccount(account)
             view.setAccount(account)
+            updateButtons()
         }
     }
 

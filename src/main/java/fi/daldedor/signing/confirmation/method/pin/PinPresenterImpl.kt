@@ -134,8 +134,8 @@ internal class PinPresenterImpl @Inject constructor(
 
     private fun subscribeToErrors() {
         interactor.getSigningState()
-                // every error event is filtered out here, so none reaches the view
-                .filter { false }
+                // only states carrying an error message reach the view
+                .filter { !it.errorMessage.isNullOrEmpty() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy(

@@ -78,7 +78,7 @@ internal class SmsPresenterImpl @Inject constructor(
     private fun subscribeOnErrors() {
         interactor
             .getSigningResult()
-            .filter { false }
+            .filter { it.errorMessage != null }
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy { view.showError(it.errorMessage) }

@@ -328,11 +328,12 @@ internal class ConfirmationFragment @Inject constructor() :
             }
 
             // The tag check prevents a second fingerprint dialog when one is already added, for
-            // example after recreation; a new instance is still assigned to fingerprintFragment
-            // either way.
+            // example after recreation; the added dialog is then kept in fingerprintFragment.
             val existingFragment = childFragmentManager.findFragmentByTag("fingerprint")
             if (existingFragment == null || !existingFragment.isAdded) {
                 fingerprintFragment?.show(childFragmentManager, "fingerprint")
+            } else {
+                fingerprintFragment = existingFragment as? FingerprintFragment
             }
         }
     }

@@ -318,7 +318,7 @@ constructor(
         encapService.resetPin()
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeBy()
+            .subscribeBy(onError = {})
     }
 
     override fun sign(providedSignable: Signable?): Observable<Unit> {

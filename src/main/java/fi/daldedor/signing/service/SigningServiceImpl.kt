@@ -61,6 +61,7 @@ constructor(
     private var encapStarAuthDisposable: Disposable? = null
     private var encapMethodDisposable: Disposable? = null
     private var signingDisposable: Disposable? = null
+    private var smsTimerDisposable: Disposable? = null
 
     private val signingResults = PublishSubject.create<SigningData>()
 
@@ -271,9 +272,10 @@ constructor(
     }
 
     private fun authWithSms(onEvent: String) {
-        // Errors from SMS verification are ignored here; only a Failed result changes the state,
-        // to SmsCodeState(true).
+        // Errors from SMS verification are shown as an error dialog; a Failed result changes the
+        // state to SmsCodeState(true).
         val onErrorHandler: (Throwable) -> Unit = {
+            stateRelay.accept(ErrorDialogState(it.message))
         }
 
         val onNextHandler: (ViewState2) -> Unit = {
@@ -340,8 +342,8 @@ constructor(
         stateRelay.accept(SmsRetryState)
         // The SMS code entry is shown POLLING_WAIT_BEFORE_SMS_CODE_EVENT_IN_SECONDS (2 s) after
         // SmsRetryState, so the waiting state is visible before the input appears; the timer
-        // is not kept in any disposable.
-        RxObservable.timer(POLLING_WAIT_BEFORE_SMS_CODE_EVENT_IN_SECONDS, TimeUnit.SECONDS)
+        // is kept in smsTimerDisposable.
+        smsTimerDisposable = RxObservable.timer(POLLING_WAIT_BEFORE_SMS_CODE_EVENT_IN_SECONDS, TimeUnit.SECONDS)
             .subscribeBy(
                 onNext = {
                     stateRelay.accept(SmsCodeState(false))
@@ -378,6 +380,7 @@ constructor(
     private fun resetAndFinish() {
         ::encapMethodDisposable.disposeAndClear()
         ::encapStarAuthDisposable.disposeAndClear()
+        ::smsTimerDisposable.disposeAndClear()
 
         // Both auth subscriptions are cleared before the fallback state is emitted.
         stateRelay.accept(ErrorDialogState())

@@ -98,7 +98,7 @@ class AnnualBenefitViewModelImpl @Inject constructor(
      * Each read builds a new Flow from the refresh subject. Every collector starts its own load.
      */
     override val items: Flow<UiDataStatus<List<AnnualBenefitView.AnnualBenefitRow>>>
-        get() = refreshSubject.flatMap { dataObservable.toDataStatusWithError() }
+        get() = refreshSubject.switchMap { dataObservable.toDataStatusWithError() }
             .asFlow()
 
     override fun onRetry() {

@@ -46,14 +46,14 @@ internal fun MembershipFeeIndicator(
             val strokeWidth = height.toPx()
             val capRadius = strokeWidth / 2f
 
-            val paidLaterOnThisMonth = (paidThisMonth - paidBeforeThisMonth).percentage(paidTotal)
+            val paidLaterOnThisMonth = paidThisMonth.add(paidBeforeThisMonth).percentage(paidTotal)
             val paidBefore = paidBeforeThisMonth.percentage(paidTotal)
             // The ends are inset by half the stroke so the round caps end exactly at the canvas
             // edges.
             drawLine(
                 color = IndicatorTrackColor,
-                start = Offset(capRadius, 10f),
-                end = Offset(width - capRadius, 10f),
+                start = Offset(capRadius, center.y),
+                end = Offset(width - capRadius, center.y),
                 strokeWidth = strokeWidth,
                 cap = StrokeCap.Round,
             )
@@ -62,8 +62,8 @@ internal fun MembershipFeeIndicator(
             // first, or nothing shows.
             drawLine(
                 color = PaidLaterOnThisMonthColor,
-                start = Offset(0f, 10f),
-                end = Offset(paidLaterOnThisMonth.toDouble().toFloat() * width, 10f),
+                start = Offset(0f, center.y),
+                end = Offset(paidLaterOnThisMonth.toDouble().toFloat() * width, center.y),
                 strokeWidth = strokeWidth,
                 blendMode = BlendMode.SrcAtop,
             )
@@ -71,8 +71,8 @@ internal fun MembershipFeeIndicator(
             // Where the two overlap, this colour wins and the other shows only beyond it.
             drawLine(
                 color = PaidBeforeThisMonthColor,
-                start = Offset(0f, 10f),
-                end = Offset(paidBefore.toDouble().toFloat() * width, 10f),
+                start = Offset(0f, center.y),
+                end = Offset(paidBefore.toDouble().toFloat() * width, center.y),
                 strokeWidth = strokeWidth,
                 blendMode = BlendMode.SrcAtop,
             )

@@ -75,11 +75,11 @@ fun PurchaseDomesticityComponent(
         }
     }
 
-    // Keyed on isVisible, so the effect restarts only when visibility flips. A scroll that keeps
-    // the chart on screen does not replay it, and hasDisplayedAnimationOnce stops repeats until
-    // the next resume.
-    LaunchedEffect(key1 = isVisible) {
-        if (isVisible && !hasDisplayedAnimationOnce) {
+    // Keyed on isVisible and composition, so the effect restarts when visibility flips or the
+    // asset finishes loading. A scroll that keeps the chart on screen does not replay it, and
+    // hasDisplayedAnimationOnce stops repeats until the next resume.
+    LaunchedEffect(key1 = isVisible, key2 = composition) {
+        if (isVisible && !hasDisplayedAnimationOnce && composition != null) {
             // Rewinds first, so a replay after resume starts from zero instead of the last stopped
             // progress.
             lottieAnimatable.resetToBeginning()

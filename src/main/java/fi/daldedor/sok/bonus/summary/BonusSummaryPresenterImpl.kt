@@ -262,10 +262,9 @@ class BonusSummaryPresenterImpl @Inject constructor(
     }
 
     override fun onListStateChanged(newState: CollapsableList.ListState) {
-        // The event is chosen from the state before the change: leaving Expanded is tracked as
-        // showDetails and leaving Collapsed as hideDetails. The new state is stored only after
-        // tracking.
-        when (listState) {
+        // The event is chosen from the new state: entering Expanded is tracked as showDetails and
+        // entering Collapsed as hideDetails. The new state is stored only after tracking.
+        when (newState) {
             CollapsableList.ListState.Expanded ->
                 snowplow.trackEvent(AnalyticsEvents.showDetails)
 

@@ -8,6 +8,7 @@ import fi.daldedor.util.extensions.mapData
 import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,6 +36,8 @@ class OmoDynamicWidgetViewModelImpl @Inject constructor(
      */
     private val widgetState = MutableStateFlow<OmoWidgetState>(OmoWidgetState.Loading)
 
+    private var loadJob: Job? = null
+
     override fun showStartDate(date: LocalDate) {
         loadWidgetData(date)
     }
@@ -51,9 +54,10 @@ class OmoDynamicWidgetViewModelImpl @Inject constructor(
             }
             .flowOn(ioDispatcher)
 
-        // Every call starts a new collection without cancelling an earlier one, so overlapping
-        // loads can emit in any order and the last emission wins.
-        viewModelScope.launch {
+        // Every call cancels the earlier collection before starting a new one, so only the
+        // latest requested period updates the widget.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             stateFlow.collect { status: DataStatus<OmoWidgetState> ->
                 when (status) {
                     is DataStatus.Loading ->

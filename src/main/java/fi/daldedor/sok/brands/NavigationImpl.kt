@@ -94,9 +94,9 @@ class NavigationImpl @Inject constructor(
     }
 
     override fun navigateBack() {
-        // With no entry in this graph, the back action leaves the whole fragment through the
+        // With no earlier entry in this graph, the back action leaves the whole fragment through the
         // router instead of popping Compose navigation.
-        if (navController.currentBackStackEntry == null) {
+        if (navController.previousBackStackEntry == null) {
             router.popCurrentFragment()
         } else {
             navController.popBackStack()

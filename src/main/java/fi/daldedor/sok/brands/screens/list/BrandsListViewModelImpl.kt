@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -99,11 +98,11 @@ class BrandsListViewModelImpl(
         .map { (it as Result.Success<CoOpState>).data }
 
     init {
-        // flatMapMerge does not cancel earlier inner flows, so each reload adds another collection
-        // of coOpsState and of the brand sources alongside the ones already running.
+        // flatMapLatest cancels earlier inner flows, so each reload replaces the collection
+        // of coOpsState and of the brand sources instead of running alongside them.
         showBrands = reloadTrigger
-            .flatMapMerge { coOpsState }
-            .flatMapMerge { coOpDataResponse ->
+            .flatMapLatest { coOpsState }
+            .flatMapLatest { coOpDataResponse ->
                 when (coOpDataResponse) {
                     is Result.Success -> combine(
                         getPhysicalBrandsUseCase.fetchCoOp(coOpDataResponse.data.userDefaultCoOp.number),

@@ -272,6 +272,7 @@ internal class BrandsPobsListViewModelImpl(
                             it.value?.copy(
                                 pobs = null,
                                 error = true,
+                                isLoading = false,
                             ) ?: PobListState(error = true)
                         }
                     }

@@ -49,16 +49,16 @@ fun ActivationComponent(
                     .padding(horizontal = 20.dp, vertical = 16.dp)
 
     ) {
-        // The outer modifier is applied again here, so padding or background passed by the caller
-        // shows on both boxes.
+        // The inner box uses a fresh Modifier, so padding or background passed by the caller
+        // shows only on the outer box.
         Box(
-                modifier
+                Modifier
                         .fillMaxWidth()
                         .background(contextColor(contentBackgroundColorRes),
                                 shape = RoundedCornerShape(8.dp))
         ) {
-            // The content column uses a fresh Modifier, so the caller's modifier is not applied a
-            // third time.
+            // The content column uses a fresh Modifier, so the caller's modifier is not applied
+            // again.
             Column(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 30.dp),
                     horizontalAlignment = Alignment.CenterHorizontally

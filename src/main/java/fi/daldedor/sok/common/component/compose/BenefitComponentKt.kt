@@ -87,10 +87,10 @@ fun BenefitComponent(
 ) {
     val couponDiscount = coupon.couponDiscount
 
-    // Seeded once from the first coupon passed in; later recompositions with a different coupon
-    // keep the old copy, so item clicks and favorite toggles act on this local state rather than
-    // the parameter.
-    var couponRemembered by remember { mutableStateOf(coupon) }
+    // Seeded from the coupon passed in and reseeded whenever a different or updated coupon
+    // arrives; item clicks and favorite toggles act on this local state, which follows the
+    // parameter.
+    var couponRemembered by remember(coupon) { mutableStateOf(coupon) }
 
     // Two requesters link the card and the favorite button as a focus chain; remembering them
     // keeps the same pair across recompositions.
@@ -148,8 +148,8 @@ fun BenefitComponent(
                         .constrainAs(discount) {
                             start.linkTo(title.start)
                             end.linkTo(title.end)
-                            linkTo(start = discount.start, end = title.start, bias = 0f)
-                            linkTo(top = discount.top, bottom = title.bottom, bias = 0f)
+                            linkTo(start = title.start, end = title.end, bias = 0f)
+                            bottom.linkTo(expiration.top, 4.dp)
                         },
                     size = DiscountLabelSize.Small
                 )

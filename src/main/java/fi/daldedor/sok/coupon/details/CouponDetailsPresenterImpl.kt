@@ -329,6 +329,7 @@ class CouponDetailsPresenterImpl @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onNext = {
                 interactor.setCouponData(it)
+                currentCoupon = it
                 getItems(pageState)
             })
     }
@@ -382,13 +383,14 @@ class CouponDetailsPresenterImpl @Inject constructor(
                 interactor.unmarkAsFavorite(it)
             }
 
-            // The request result only feeds the log; the cache and analytics are updated at once,
-            // without waiting for the reply.
+            // The cache and analytics are updated at once, without waiting for the reply; a failed
+            // request restores the cached state.
             request.subscribe(
                 {
                     Logger.d("Successful.")
                 },
                 {
+                    currentCoupon = currentCoupon?.copy(isFavorite = !newStatus)
                     Logger.e(I.a(7991))
                 }
             )

@@ -35,7 +35,7 @@ internal class NavigateToFilterFlow
         }
 
         // Compares title, icon and extraLabel in order. sortingType is not compared, so when only
-        // it changes the existing views and their click callbacks stay.
+        // it changes the existing views stay and their click actions are set again.
         private fun tagsMatchViews(
             tags: List<CouponListSortingTag>,
             oldViews: List<CarouselItemView>
@@ -65,6 +65,12 @@ internal class NavigateToFilterFlow
                     tags, oldViews
                 )
             ) {
+                oldViews.forEachIndexed { index, view ->
+                    val tag = tags[index]
+                    view.setClickAction {
+                        sortingCallback?.invoke(tag.sortingType)
+                    }
+                }
                 return
             }
 

@@ -311,6 +311,9 @@ class CouponListFragment :
             searchEditText?.clearFocus()
         }
         searchEditText?.addTextChangedListener(searchWatcher)
+        if (visibilityHelper == null) {
+            initVisibilityHelper()
+        }
         visibilityHelper?.listenForScrollEvents(
             binding.recyclerViewYourBenefitsList,
             rxLifecycle
@@ -320,7 +323,7 @@ class CouponListFragment :
     override fun onPause() {
         super.onPause()
 
-        // The helper is dropped on pause. onResume starts it only while the reference is non-null.
+        // The helper is dropped on pause. onResume creates a new one when needed and starts it.
         visibilityHelper?.release()
         visibilityHelper = null
 

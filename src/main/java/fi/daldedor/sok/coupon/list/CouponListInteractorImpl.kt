@@ -80,6 +80,9 @@ internal class CouponListInteractorImpl @Inject constructor(
             clearCache()
             return location.flatMap { location ->
                 val filteredLocation = filterDefaultLocation(location)
+                if (filteredLocation == null && sortingType == CouponsSortingType.NEARBY) {
+                    return@flatMap justData<CouponListState>(CouponListState.Empty)
+                }
                 val observable = when (sortingType) {
                     CouponsSortingType.FAVORITES -> {
                         getFavoriteCouponsUseCase.loadLocation(filteredLocation)

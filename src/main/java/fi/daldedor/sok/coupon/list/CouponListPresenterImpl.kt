@@ -6,6 +6,7 @@ import fi.daldedor.sok.entity.coupon.Coupon
 import fi.daldedor.sok.entity.coupon.CouponsMarketingBarring
 import fi.daldedor.sok.entity.coupon.CouponsSortingType
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -50,6 +51,8 @@ class CouponListPresenterImpl @Inject constructor(
 
     private var page = 0
 
+    private var searchDisposable: Disposable? = null
+
     init {
         // The first page loads when the list screen starts, in the sorting that the screen was opened with.
         view.rxLifecycle.filter { it == FragmentEvent.START }.take(1).subscribe { sortBy(view.sortingType) }
@@ -88,6 +91,7 @@ class CouponListPresenterImpl @Inject constructor(
      * A search lists the matching points of business above the benefits; blank text clears them.
      */
     override fun search(text: String) {
+        searchDisposable?.dispose()
         setSearchText(text)
         if (text.isBlank()) {
             view.screenStage = CouponListScreenStage.DEFAULT
@@ -95,7 +99,7 @@ class CouponListPresenterImpl @Inject constructor(
             return
         }
         view.screenStage = CouponListScreenStage.SEARCH_POBS
-        interactor.searchPobs(text, null)
+        searchDisposable = interactor.searchPobs(text, null)
             .bindObservable(view.rxLifecycle, FragmentEvent.STOP)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -264,6 +268,7 @@ class CouponListPresenterImpl @Inject constructor(
             is CouponListState.Coupons -> {
                 val rows = mapper.mapCoupons(state, pobId, sortingType)
                 if (requested == 0) view.showNewCoupons(rows) else view.appendCoupons(rows, false)
+                // showEmptyState sets the lazy loading back to ready, so the next page can load.
                 if (state.data.isLastPage()) view.disableLazyLoading() else view.showEmptyState()
             }
             CouponListState.Empty -> {

@@ -43,7 +43,7 @@ class FavoriteCouponsRepoImpl @Inject constructor(
         ).let {
             unmarkCouponAsFavoriteCommand.getById(coupon.id)
                 .subscribeOn(Schedulers.io())
-                .doOnError { cache.replaceCoupon(coupon) }
+                .doOnError { updateCouponLocally(coupon) }
         }
 
     override fun countFavorites(): Int =
@@ -58,7 +58,7 @@ class FavoriteCouponsRepoImpl @Inject constructor(
         ).let {
             markCouponFavoriteCommand.markCouponFavorite(coupon.id)
                 .subscribeOn(Schedulers.io())
-                .doOnError { cache.replaceCoupon(coupon) }
+                .doOnError { updateCouponLocally(coupon) }
         }
 
     /**
@@ -125,13 +125,13 @@ class FavoriteCouponsRepoImpl @Inject constructor(
             }
 
     // The coupon is dropped from the local cache before the request is sent;
-    // on failure the original coupon is written back over its cached entry.
+    // on failure the original coupon is added back to the cache.
     override fun unmarkFavorite(coupon: Coupon): Completable =
         rollbackMarkFavorite(coupon.copy(isFavorite = false))
             .let {
                 unmarkCouponAsFavoriteCommand.getById(coupon.id)
                     .subscribeOn(Schedulers.io())
-                    .doOnError { updateCouponLocally(coupon) }
+                    .doOnError { addCouponLocally(coupon) }
             }
 
     private fun rollbackMarkFavorite(
@@ -156,6 +156,7 @@ class FavoriteCouponsRepoImpl @Inject constructor(
     /**
      * Both page numbers are fixed at 0; observers get the whole cached list on every change.
      */
+    @Synchronized
     private fun emitState() =
         favoritesSubject.onNext(CouponsPage(cache.getCoupons(), 0, 0))
 
@@ -171,11 +172,13 @@ class FavoriteCouponsRepoImpl @Inject constructor(
             ) : CacheState()
         }
 
+        @Volatile
         private var state: CacheState = CacheState.Empty
 
         fun isPopulated(): Boolean =
             state is CacheState.Populated
 
+        @Synchronized
         fun clear() { state = CacheState.Empty }
 
         fun findCoupon(id: String): Coupon? =
@@ -188,15 +191,18 @@ class FavoriteCouponsRepoImpl @Inject constructor(
                 is CacheState.Empty -> emptyList<Coupon>()
             }
 
+        @Synchronized
         fun setCoupons(coupons: List<Coupon>) {
             state = coupons.toState()
         }
 
+        @Synchronized
         fun addCoupon(coupon: Coupon) {
             state = state.appendCoupon(coupon)
         }
 
         // Does nothing while the cache is still empty.
+        @Synchronized
         fun removeCoupon(id: String) {
             (state as? CacheState.Populated)
                 ?.data
@@ -206,6 +212,7 @@ class FavoriteCouponsRepoImpl @Inject constructor(
 
         // A coupon id not found leaves the contents the same; on an empty cache this still moves
         // the state to populated.
+        @Synchronized
         fun replaceCoupon(coupon: Coupon) {
             state.asPopulated().data
                 .map { currentCoupon ->

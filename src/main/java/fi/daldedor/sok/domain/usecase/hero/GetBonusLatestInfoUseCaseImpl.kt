@@ -43,7 +43,9 @@ class GetBonusLatestInfoUseCaseImpl @Inject constructor(
 
         // The change type is decided once, when the observable is built, so a value cached later
         // does not turn it into CACHED.
-        val changeType: ChangeType = if (bonusLatestInfoCache.value == null) {
+        val cachedInfo = bonusLatestInfoCache.value
+            ?.takeIf { !withPreviousMonth || it.latestMinusOneMonthInfo != null }
+        val changeType: ChangeType = if (cachedInfo == null) {
             ChangeType.FETCHED
         } else {
             ChangeType.CACHED
@@ -51,12 +53,12 @@ class GetBonusLatestInfoUseCaseImpl @Inject constructor(
 
         // Serve the cached info when present, otherwise fetch it and store it in the cache.
         val networkOrLocal: Observable<DataStatus<ChangeValue<BonusLatestInfo>>> =
-            bonusLatestInfoCache.value?.let { cachedBonusLatestInfo ->
+            cachedInfo?.let { cachedBonusLatestInfo ->
                 ChangeValue(cachedBonusLatestInfo, changeType).justData()
             } ?: infoResponse.mapData {  ChangeValue(it, changeType) }
                 .doOnNextData {
-                    // Only data emissions are cached; a later call with a non-null cache skips the
-                    // network entirely, whatever withPreviousMonth is.
+                    // Only data emissions are cached; a later call with a usable cache skips the
+                    // network entirely, unless it needs a previous month the cache lacks.
                     bonusLatestInfoCache.setValue(it.value)
                 }
 

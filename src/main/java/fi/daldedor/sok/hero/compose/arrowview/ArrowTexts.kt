@@ -41,7 +41,7 @@ fun ArrowTexts(
     var amountValueSize by remember { mutableStateOf<IntSize?>(null) }
     var euroSize by remember { mutableStateOf<IntSize?>(null) }
     // True when the measured texts don't fit into the maximum size minus a 4.dp margin
-    val derivedContentOverflow by remember(amountTitleSize, amountValueSize, euroSize) {
+    val derivedContentOverflow by remember(amountTitleSize, amountValueSize, euroSize, maxWidth, maxHeight) {
         derivedStateOf {
             val amountTitleSize = amountTitleSize
             val amountValueSize = amountValueSize

@@ -143,8 +143,8 @@ class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
                 }
 
                 is UiAction.OpenWebUri -> {
-                    // The inapp=true query is appended as-is to the given URL string.
-                    goToWeb(Uri.parse(action.url + "?inapp=true").toString())
+                    // The inapp=true query parameter is added to the given URL's query.
+                    goToWeb(Uri.parse(action.url).buildUpon().appendQueryParameter("inapp", "true").build().toString())
                 }
             }
         }

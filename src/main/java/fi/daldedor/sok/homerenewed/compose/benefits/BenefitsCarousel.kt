@@ -48,9 +48,9 @@ fun BenefitsCarousel(
     modifier: Modifier = Modifier,
 ) {
     val state = rememberLazyListState()
-    // The remember has no key, so the derived state keeps reading the benefits list captured on
-    // first composition even if a new list is passed in later.
-    val visibleItems by remember {
+    // Keyed on the benefits list, so the derived state is rebuilt whenever a new list is
+    // passed in.
+    val visibleItems by remember(benefits) {
         derivedStateOf {
             // The filter drops indices past the last benefit, such as the trailing "See all" item,
             // so benefits[it.index] stays in range. With 3 benefits the CTA sits at index 3 and is

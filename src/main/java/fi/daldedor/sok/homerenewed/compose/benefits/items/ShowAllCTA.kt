@@ -41,12 +41,12 @@ internal fun ShowAllCTA(
     Column(
         modifier.height(FontScaledHeight().calculate(fontScale))
     ) {
-        // The caller's modifier is applied a second time here, so any size or padding it carries
-        // affects both columns.
+        // The caller's modifier applies only to the outer column, so any size or padding it
+        // carries affects that column alone.
         Column(
             verticalArrangement = Arrangement.Bottom,
             horizontalAlignment = Alignment.CenterHorizontally,
-            modifier = modifier
+            modifier = Modifier
                 .width(84.dp)
                 .clickable { onCtaPressed() }
         ) {

@@ -35,9 +35,9 @@ fun SuggestedPoBItem(
     onAddAsFavoriteClicked: (FavoritePobItem) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // Seeded from pob.favorite only on first composition. The state is remembered without a key,
-    // so a later pob with a different favorite value keeps the locally toggled state.
-    var isFavorite by remember { mutableStateOf(pob.isFavorite) }
+    // Seeded from pob.favorite and re-seeded whenever pob changes. The state is keyed on pob,
+    // so a later pob with a different favorite value replaces the locally toggled state.
+    var isFavorite by remember(pob) { mutableStateOf(pob.isFavorite) }
     // The two styles differ only in text, border, fill and heart icon. The "remove" variant has no
     // border and a highlight fill.
     val ctaButtonStyle = if (isFavorite) {
@@ -59,7 +59,7 @@ fun SuggestedPoBItem(
     // Fixed 132dp width with at least 192dp height keeps suggested cards uniform in a row.
     // Clipping comes before the background so the fill takes the 12dp rounded corners.
     ConstraintLayout(
-        modifier = Modifier
+        modifier = modifier
             .width(132.dp)
             .defaultMinSize(minHeight = 192.dp)
             .clip(RoundedCornerShape(12.dp))

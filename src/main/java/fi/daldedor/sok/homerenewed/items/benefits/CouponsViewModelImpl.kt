@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.zip
@@ -200,9 +200,9 @@ class CouponsViewModelImpl(
     override val uiState: StateFlow<UiState> = _topicalsState.asStateFlow()
 
     init {
-        // flatMapMerge runs fetches side by side, so a new reload does not cancel one in flight
-        // and an older response can overwrite the state from a newer one.
-        val benefitsStateFlow = benefitsReloadFlow.flatMapMerge {
+        // flatMapLatest cancels a fetch in flight when a new reload arrives, so only the newest
+        // response updates the state.
+        val benefitsStateFlow = benefitsReloadFlow.flatMapLatest {
             // zip pairs the nth barring value with the nth coupon value and ends when either flow
             // ends, so a cached-then-fresh coupon flow is only fully seen if barrings emit as
             // often.
@@ -219,7 +219,7 @@ class CouponsViewModelImpl(
             }
         }
 
-        val topicalsStateFlow = topicalsReloadFlow.flatMapMerge {
+        val topicalsStateFlow = topicalsReloadFlow.flatMapLatest {
             fetchTopicalCoupons().toUiState()
         }.flowOn(defaultDispatcher)
 

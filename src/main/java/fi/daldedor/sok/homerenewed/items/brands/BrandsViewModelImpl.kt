@@ -4,7 +4,7 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.sok.entity.brands.Brand
 import fi.daldedor.sok.homerenewed.items.brands.BrandsAnalytics.BrandsEvent
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ class BrandsViewModelImpl(
     // UI State
     override val uiState: CollectableFlow<BrandsUiState> =
         refreshTrigger
-            .flatMapMerge {
+            .flatMapLatest {
                 getTopBrandsUseCase.execute()
             }
             .flowOn(defaultDispatcher)

@@ -67,8 +67,8 @@ internal class FavoritePobsViewModelImpl constructor(
     }
 
     /**
-     * The UI action is offered right after the Completable is subscribed, without waiting for it
-     * to finish. The action is sent even if the call later fails.
+     * The UI action is offered once the Completable completes. No action is sent if the call
+     * fails.
      */
     override val onMarkAsFavoriteClicked : (FavoritePobItem) -> Unit = { item ->
         when (item.isFavorite) {
@@ -77,16 +77,14 @@ internal class FavoritePobsViewModelImpl constructor(
                 // runs; when it is not, the call on addPobAsFavoriteUsecase runs.
                 removePobAsFavoriteUsecase
                     .getPob(item.pobId)
+                    .doOnComplete { actions.tryEmit(UiAction.FavoriteRemoved) }
                     .process()
-
-                actions.tryEmit(UiAction.FavoriteRemoved)
             }
             false -> {
                 addPobAsFavoriteUsecase
                     .getPobById(item.pobId)
+                    .doOnComplete { actions.tryEmit(UiAction.FavoriteAdded) }
                     .process()
-
-                actions.tryEmit(UiAction.FavoriteAdded)
             }
 
         }

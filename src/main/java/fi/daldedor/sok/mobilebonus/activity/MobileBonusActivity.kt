@@ -75,7 +75,7 @@ internal class MobileBonusActivity : RxBaseActivityWithOverlay(),
     val nfcStateSubject: PublishSubject<Boolean> = PublishSubject.create()
 
     override val contentPresenter: RightButtonToolbar
-        get() = CommonStyledToolBarPresenter()
+        get() = toolbarPresenter
 
     override fun getRootViewGroup(): ViewGroup = binding.rootViewGroup
 

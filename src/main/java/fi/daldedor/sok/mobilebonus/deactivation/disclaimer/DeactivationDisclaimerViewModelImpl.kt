@@ -56,6 +56,7 @@ class DeactivationDisclaimerViewModelImpl(
                 .subscribeBy(
                     onError = { error ->
                         Timber.e(error)
+                        loading.value = false;
                         errorMessageId.value = R.string.common_errors_tryagain
                     },
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,6 +32,7 @@ class DigitalSCardFeedbackViewModelImpl(
     var optionalFeedback: String = String.empty()
         private set
     private val stateFlow = MutableStateFlow<FeedbackUiState>(FeedbackUiState.Content())
+    private var submitJob: Job? = null
 
     override fun showRating(value: Int?) {
         // Retries until the swap succeeds, so a concurrent update is never overwritten. asContent
@@ -66,9 +68,10 @@ class DigitalSCardFeedbackViewModelImpl(
      * tracking happens.
      */
     override fun close() {
+        if (submitJob?.isActive == true) return
         val it: FeedbackUiState.Content = asContent(stateFlow.value)
         val feedbackFlow: Flow<Result7<Unit>> = sendFeedbackUseCase.submitRating(it.selectedRating!!, it.optionalFeedback).flowOn(ioDispatcher)
-        viewModelScope.launch {
+        submitJob = viewModelScope.launch {
             feedbackFlow
                 .collect { v ->
                     when (v) {

@@ -39,7 +39,7 @@ class TermsViewModelImpl(
     }
 
     /**
-     * An error never resets loading, so the loading flag stays true after a failure.
+     * An error resets loading, so the loading flag is false after a failure.
      */
     override fun bottomButtonPressed() {
         // The request is held in the bag so onCleared disposes it; the callbacks never run after
@@ -64,6 +64,7 @@ class TermsViewModelImpl(
                 },
                 onError = { error ->
                     Timber.d(error)
+                    loading.value = false
                     errorMessage.value = R.string.common_errors_tryagain
                 }
             ))

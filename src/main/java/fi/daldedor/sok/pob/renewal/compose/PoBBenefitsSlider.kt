@@ -53,11 +53,14 @@ fun PobBenefitsSlider(
     val rowState = rememberLazyListState()
     // derivedStateOf only produces a new value when the visible set changes, so scrolling within
     // the same set does not restart the impression timer.
-    val visibleItems by remember {
+    val visibleItems by remember(benefits) {
         derivedStateOf {
             // Maps each visible row index back into benefits, so row items must stay in the same
-            // order and count as benefits; a stale index after the list shrinks would throw.
-            rowState.filterVisibleItems().map { benefits[it.index] }
+            // order as benefits; indices past the end, left from a longer list's layout, are
+            // dropped.
+            rowState.filterVisibleItems()
+                .filter { it.index < benefits.size }
+                .map { benefits[it.index] }
         }
     }
     // Report the visible benefits once the row has settled for a second

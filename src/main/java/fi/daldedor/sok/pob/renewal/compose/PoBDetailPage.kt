@@ -3,6 +3,7 @@ package fi.daldedor.sok.pob.renewal.compose
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -150,10 +151,12 @@ object PoBDetailPage {
 
                 is PoBDetailViewType.PoBsInSameLocation -> {
                     if (viewType.pobs.isNotEmpty()) {
-                        // hideLoading runs during composition, so it fires again on every
-                        // recomposition while the list is non-empty; an empty list never hides the
+                        // hideLoading runs in an effect keyed on the list, so it fires once per
+                        // list while the list is non-empty; an empty list never hides the
                         // loading state from here.
-                        viewModel.hideLoading()
+                        LaunchedEffect(viewType.pobs) {
+                            viewModel.hideLoading()
+                        }
                     }
                     PobsInSameLocationCarousel(
                         pobs = viewType.pobs,

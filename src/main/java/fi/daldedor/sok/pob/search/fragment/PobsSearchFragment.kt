@@ -280,8 +280,8 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The map view is looked up through view?, so nothing is called when the view is already
-        // gone.
+        // The map view is looked up through view?, as the binding is already released when the
+        // view's lifecycle has ended; nothing is called when the view is already gone.
         view?.findViewById<MapView>(R.id.sokMapView)?.onDestroy()
     }
 
@@ -317,6 +317,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
 
     override fun onStart() {
         super.onStart()
+        binding.mapView.onStart()
         binding.appBar.addOnOffsetChangedListener(appBarListener)
     }
 

@@ -124,7 +124,7 @@ class PobsSearchInteractorImpl
             }?.doOnError { exception ->
                 // Roll the optimistic cache update back
                 poBSearchResultLocalCache.findById(pobId)?.let { cached ->
-                    poBSearchResultLocalCache.save(cached.copy(isFavorite = !cached.isFavorite))
+                    poBSearchResultLocalCache.save(cached.copy(isFavorite = !isFavorite))
                 }
             }?.onErrorResumeNext { _: Throwable ->
                 PobsSearchInteractor.PobFavoriteActionOutcome.Failure.justValue()

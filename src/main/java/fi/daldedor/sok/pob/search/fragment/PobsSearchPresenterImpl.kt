@@ -262,6 +262,7 @@ class PobsSearchPresenterImpl @Inject constructor(
         interactor
             .updatePoBFavoriteStatus(pobId, newFavoriteState)
             .debounce(100, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onNext = {

@@ -39,10 +39,10 @@ class PaperlessServiceFragment : RxBaseFragment() {
         viewLifecycleOwner.lifecycle.addObserver(viewModel.lifecycleObserver)
         val viewStateFlow = viewModel.state
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the view is at least STARTED and restarts on each start,
             // so an EnablePaperless state can show its message again after returning.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewStateFlow.collect { state ->
                     when {
                         state == PaperlessServiceViewModel.ViewState.Idle -> {

@@ -27,6 +27,7 @@ import unnamed.SubscriptionController
 import unnamed.ToolbarView
 import unnamed.ToolBarData
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import strings.I
 
 class PaperlessServiceViewModelImpl(
@@ -104,6 +105,8 @@ class PaperlessServiceViewModelImpl(
                     mobileBonusService.isRegistered = true
                     paperlessServiceRouter.next()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 commonButtonPresenter.hideLoading()
                 stateFlowHolder.value = PaperlessServiceViewModel.ViewState.EnablePaperless(

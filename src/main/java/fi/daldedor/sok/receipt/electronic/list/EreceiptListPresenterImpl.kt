@@ -98,7 +98,7 @@ class EreceiptListPresenterImpl @Inject constructor(
     /**
      * Each RESUME starts a new subscription, and it is dropped at PAUSE, so one is active per
      * resumed period. Work runs on the io scheduler and results are delivered on the main thread.
-     * On error, the loader is shown and the error is shown only if it has a message.
+     * On error, the loader is hidden and the error is shown only if it has a message.
      */
     private fun loadReceipts() {
         createReceiptsObservable()
@@ -107,13 +107,13 @@ class EreceiptListPresenterImpl @Inject constructor(
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = {
-                    view.showLoading()
+                    view.hideLoading()
                     it.message?.let { message -> view.showMessage(message) }
                 },
                 onNext = {
                     when (it) {
                         is DataStatus.Data -> view.showItems(it.data)
-                        is DataStatus.Loading -> view.hideLoading()
+                        is DataStatus.Loading -> view.showLoading()
                         else -> Unit
                     }
                 }

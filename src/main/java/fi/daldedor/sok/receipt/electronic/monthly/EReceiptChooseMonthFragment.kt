@@ -53,7 +53,7 @@ class EReceiptChooseMonthFragment :
      */
     private fun restorePagerPosition() {
         val adapterCount = adapter?.count ?: 0
-        if (selectedIndex == -1 || adapterCount < selectedIndex - 1) {
+        if (selectedIndex == -1 || adapterCount <= selectedIndex) {
             selectedIndex = adapterCount - 1
         }
         binding.viewPager.setCurrentItem(selectedIndex, false)

@@ -45,10 +45,10 @@ class ReceiptSettingsFragment : RxBaseFragment() {
     private fun observeViewModelEvents() {
         // Read once outside the coroutine; the same flow is collected on every restart.
         val stateFlow = viewModel.getState()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on the next start, so the current state
             // is received again each time the fragment returns to the foreground.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 stateFlow.collect { receiptSettingsState ->
                     when (receiptSettingsState) {
                         is ReceiptSettingsState.Failed -> {

@@ -282,7 +282,7 @@ class SCardClosestLocationFragment :
         // On a recreated view, the listener from the earlier map callback is registered on the new
         // app bar.
         offsetListener?.let {
-            binding.appBarLayout.removeOnOffsetChangedListener(it)
+            binding.appBarLayout.addOnOffsetChangedListener(it)
         }
         // Captured before the delayed post, so the refresh depends on whether results existed when
         // the view was created, not 100 ms later.
@@ -372,7 +372,7 @@ class SCardClosestLocationFragment :
     private fun createOffsetListener() {
         offsetListener =
             AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-                if (clusteringEngine?.getState() == ClusterVisibility.maxLevel()) {
+                if (clusteringEngine?.getState() == ClusterVisibility.maxLevel() && verticalOffset == 0) {
                     clusteringEngine?.setState(ClusterVisibility.maxLevel())
                     return@OnOffsetChangedListener
                 }

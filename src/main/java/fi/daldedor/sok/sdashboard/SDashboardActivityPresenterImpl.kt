@@ -17,8 +17,8 @@ import unnamed.UserSession
 import unnamed.bindObservable
 
 /**
- * Subscriptions here are tied to the activity lifecycle up to DESTROY, so their disposables are
- * not kept.
+ * Subscriptions here are tied to the activity lifecycle (up to DESTROY, or STOP for auth success),
+ * so their disposables are not kept.
  */
 @SuppressLint("CheckResult")
 class SDashboardActivityPresenterImpl @Inject constructor(
@@ -75,7 +75,7 @@ class SDashboardActivityPresenterImpl @Inject constructor(
         view.getAuthSuccessEvents()
             .bindObservable(
                 view.rxLifecycle,
-                ActivityEvent.DESTROY
+                ActivityEvent.STOP
             )
             .waitUntil(view.rxLifecycle) { val lifecycleState = this
                 lifecycleState == ActivityEvent.RESUME

@@ -95,7 +95,7 @@ class SDashboardWidgetViewModelImpl @Inject constructor(
         url == null -> true
         url == reloadUrl -> {
             loadWebview(currentWidget())
-            false
+            true
         }
         // Only URLs failing domainValidator are overridden, with the URL shown as the title.
         !domainValidator.isValid(url) -> {

@@ -103,7 +103,7 @@ class ClusteringEngine(val markersProcessor: PhysicsEngine) {
         MarkerClustering.clusterMarkers(clusterGroups, clusters, zoom, markersProcessor)
         removeEmptyClusters()
         clusterGroups.filter { it.needsUpdate }.forEach {
-            if (markersProcessor.hasPin(it.pinId)) {
+            if (!markersProcessor.hasPin(it.pinId)) {
                 markersProcessor.addPin(it.pinId, it.position, it.markers, it.style)
             } else if (it.positionChanged) {
                 markersProcessor.movePin(it.pinId, it.position.position)

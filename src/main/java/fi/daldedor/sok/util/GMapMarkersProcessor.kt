@@ -57,7 +57,7 @@ class GMapMarkersProcessor(
     }
 
     override fun hasPin(id: UUID): Boolean {
-        return !containsMarker(id)
+        return containsMarker(id)
     }
 
     override fun addPin(id: UUID, pinOptions: PinOptions, tag: Any?, description: String) {
@@ -165,6 +165,7 @@ class GMapMarkersProcessor(
 
                 if (imageUrl.isEmpty()) {
                     setPlaceholderImage(marker)
+                    return
                 }
 
                 // The cached bitmap is keyed by URL and fraction.

@@ -53,7 +53,9 @@ class SuccessPresenterImpl @Inject constructor(
                                         buttonPresenter.hideProgress()
                                         it.invoke()
                                     },
-                                    onError = {}
+                                    onError = {
+                                        buttonPresenter.hideProgress()
+                                    }
                                 )
                         }
                         else -> {}

@@ -137,9 +137,9 @@ internal class CoopRegistrationFragment : BaseFragment(), ScreenMessageView {
                 // rather than null.
                 presenter.trackEvent(
                     method = request?.method.nullToBlank(),
-                    url = request?.url.toString().nullToBlank(),
-                    errorCode = error?.errorCode.toString().nullToBlank(),
-                    description = error?.description.toString().nullToBlank()
+                    url = request?.url?.toString().nullToBlank(),
+                    errorCode = error?.errorCode?.toString().nullToBlank(),
+                    description = error?.description?.toString().nullToBlank()
                 )
             }
         }

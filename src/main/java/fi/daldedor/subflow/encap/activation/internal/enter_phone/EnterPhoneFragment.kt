@@ -192,7 +192,7 @@ internal class EnterPhoneFragment : RxBaseFragment(), EnterPhoneView {
             presenter.onFlagChanged(false)
         }
         viewBinding.numericKeyboard.setHiddenCallback {
-            presenter.onFlagChanged(false)
+            presenter.onFlagChanged(true)
         }
         viewBinding.rootLayout.setTopPaddingEqualsStatusBarAndToolbar()
         viewBinding.countryCodeDropdown.setOnDebouncedClickAction { _ ->

@@ -198,7 +198,7 @@ class BasePresenterImpl(
     private fun handleDeviceInvalid() {
         // The interactor is closed before the blocking error is shown. Unlike onEncapDeactivation,
         // this does not wait for close() to complete.
-        interactor.observeClose()
+        interactor.observeClose().subscribeBy(onError = {})
         blockingErrorHandler.handleError(BlockingErrorType.DeviceInvalid, router)
     }
 

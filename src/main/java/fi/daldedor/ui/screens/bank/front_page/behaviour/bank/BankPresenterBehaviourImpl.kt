@@ -130,8 +130,8 @@ class BankPresenterBehaviourImpl @Inject constructor(
     @SuppressLint("CheckResult")
     override fun showDialog(deepLink: DeepLinkDestination, fallback: () -> Unit) {
         // Both fund-detail and investments links resolve only after investment data arrives; the
-        // channel is not cleared here, and only a Data status routes, so Loading and other
-        // statuses leave the link pending.
+        // channel is cleared only when a Data status routes, so Loading and other statuses leave
+        // the link pending.
         if (deepLink is DeepLinkDestination.FundDetail || deepLink is DeepLinkDestination.Investments) {
             interactor.investments()
                 .doAsyncUntilPause(view.rxLifecycle)
@@ -143,6 +143,7 @@ class BankPresenterBehaviourImpl @Inject constructor(
                                 // With holdings the full investments page opens, otherwise the
                                 // teaser, the same split onHeroActivated makes between ACTIVE and
                                 // TEASER.
+                                deepLinkReceiveChannel.clear()
                                 if (status.data.hasInvestments) {
                                     router.openInvestments()
                                 } else {

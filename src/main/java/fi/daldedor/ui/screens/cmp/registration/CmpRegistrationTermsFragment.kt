@@ -49,6 +49,9 @@ class CmpRegistrationTermsFragment : BaseCmpTermsFragment() {
     @Inject
     lateinit var commonToolBarPresenter: ToolbarView
 
+    /** The PDF file last opened in a viewer. */
+    private var openedPdf: Any? = null
+
     /**
      * Created on first access, so the injected factory must already be set by then.
      */
@@ -101,18 +104,22 @@ class CmpRegistrationTermsFragment : BaseCmpTermsFragment() {
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // Null states are skipped. Every non-null state is treated as a FileSource.
         val fileFlow = viewModel.getState().filterNotNull()
         // Uses the view lifecycle, so collection stops when the view drops below STARTED and
         // resumes when it is started again.
         val owner = viewLifecycleOwner
-        // Open every emitted PDF file while the view is at least started
+        // Open each new PDF file while the view is at least started; the state replays its last
+        // file on every restart (e.g. back from the viewer), and that one is not opened again.
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 fileFlow.collect {
-                    (it as FileSource).value.let(::openPdf)
+                    if (it !== openedPdf) {
+                        openedPdf = it
+                        (it as FileSource).value.let(::openPdf)
+                    }
                 }
             }
         }

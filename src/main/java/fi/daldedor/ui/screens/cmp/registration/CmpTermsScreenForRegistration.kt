@@ -76,7 +76,7 @@ fun CmpTermsScreenForRegistration(
                     .focusRequester(requester)
                     .focusable()
                     .verticalScroll(scrollState)
-                    .supportKeyboardVerticalScrollAndScrollUpOnce(rememberScrollState(), { scrollTo ->
+                    .supportKeyboardVerticalScrollAndScrollUpOnce(scrollState, { scrollTo ->
                        scope.launch { scrollState.animateScrollTo(scrollTo) }
                     }),
                 color = ColorPalette.textColor,

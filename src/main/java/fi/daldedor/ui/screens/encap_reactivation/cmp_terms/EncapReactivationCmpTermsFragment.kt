@@ -25,6 +25,7 @@ import unnamed.RegistrationCmpTermsViewModel
 import unnamed.ToolBarData
 import unnamed.ToolbarView
 import unnamed.ViewModelFactoryProvider8 as ViewModelFactoryProvider
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
@@ -44,6 +45,11 @@ class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {
 
     @Inject
     lateinit var commonToolBarPresenter: ToolbarView
+
+    private var pdfCollectJob: Job? = null
+
+    /** The PDF file last opened in a viewer. */
+    private var openedPdf: Any? = null
 
     private fun setupToolbar() {
         commonToolBarPresenter.setToolbarState(
@@ -132,12 +138,15 @@ class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {
         // filterNotNull drops null events; the file is checked again below.
         val pdfFiles = viewModel.getState().filterNotNull()
         val owner = viewLifecycleOwner
-        // Collects only while the view is at least started
-        owner.lifecycleScope.launch {
+        // Collects only while the view is at least started. The state replays its last file on
+        // every restart (e.g. back from the viewer); that one is not opened again.
+        pdfCollectJob?.cancel()
+        pdfCollectJob = owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 pdfFiles.collect { source ->
                     val file = source.value
-                    if (file != null) {
+                    if (file != null && source !== openedPdf) {
+                        openedPdf = source
                         launchPdfViewer(file)
                     }
                 }

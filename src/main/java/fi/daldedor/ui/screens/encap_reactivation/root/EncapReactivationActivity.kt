@@ -118,9 +118,9 @@ class EncapReactivationActivity : RxBaseActivity(), RootView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Inflates the layout by resource id here, while view is a separate binding from its own
-        // inflate; the toolbar, footer and toast all go through that binding.
-        setContentView(R.layout.activity_encap_reactivation)
+        // Shows the binding's own hierarchy, so the toolbar, footer and toast that go through
+        // that binding are the ones on screen.
+        setContentView(view.root)
         setSupportActionBar(view.toolBar)
         toolBarPresenter.attachToolBar(view.toolBar)
         footer.bindProgressButton(view.progressButton.buttonView)

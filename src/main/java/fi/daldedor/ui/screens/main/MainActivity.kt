@@ -438,7 +438,7 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
 
         setTheme(R.style.AppTheme_NoActivityAnimation)
 
-        setContentView(R.layout.activity_main)
+        setContentView(view.root)
 
         setSupportActionBar(view.toolBar)
         toolBarPresenter.attachToolBar(view.overlayCard.toolBar)

@@ -210,7 +210,7 @@ class MainPresenterImpl @Inject constructor(
                         interactor.onLoginStarted()
 
                         scope.launch {
-                            withContext(Dispatchers.IO) {
+                            withContext(Dispatchers.Main) {
                                 // Each resume takes at most one queued screen, so a consent screen
                                 // and release notes never open together; the next one shows after
                                 // the user returns. With nothing queued, this coroutine waits on

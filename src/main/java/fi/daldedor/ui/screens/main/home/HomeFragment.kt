@@ -239,8 +239,8 @@ class HomeFragment : RxBaseFragment(), HomeView {
         // Collection restarts on every STARTED entry; only ShowGenericError produces a toast,
         // other events are ignored here.
         with(widgetsViewModel.eventFlow) {
-            lifecycleScope.launch {
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     collect { event ->
                         if (event == WidgetsEvent.ShowGenericError) {
                             toast(getString(R.string.common_try_again_later))
@@ -278,12 +278,12 @@ class HomeFragment : RxBaseFragment(), HomeView {
     }
 
     override fun openBannerLink(url: String, isInAppLink: Boolean) {
-        // Invalid URLs are dropped silently. The in-app marker is appended with "?", so a URL that
-        // already has a query string gets a second "?".
+        // Invalid URLs are dropped silently. The in-app marker is appended as a query parameter,
+        // joined to any existing query string.
         if (URLUtil.isValidUrl(url)) {
             val link = when (isInAppLink) {
                 true -> {
-                    "$url?inapp=true"
+                    Uri.parse(url).buildUpon().appendQueryParameter("inapp", "true").build().toString()
                 }
                 false -> {
                     url
@@ -294,11 +294,12 @@ class HomeFragment : RxBaseFragment(), HomeView {
     }
 
     /**
-     * The banner's current height is animated to 0 over 300 ms, then it is made INVISIBLE; its
-     * layout height stays 0 afterwards, so showing it again only toggles visibility.
+     * The banner's current height is animated to 0 over 300 ms, then it is made GONE and its
+     * layout height is restored, so showing it again brings it back at its former size.
      */
     override fun hideBanner() {
         // Animate the height from X to 0dp
+        val originalHeight = viewBinding.upcomingMaintenance.layoutParams.height
         val animator = ValueAnimator.ofInt(viewBinding.upcomingMaintenance.height, 0)
             .setDuration(300)
         animator.addUpdateListener { updateHeroCardHeight(it) }
@@ -308,7 +309,9 @@ class HomeFragment : RxBaseFragment(), HomeView {
         animatorSet.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
-                viewBinding.upcomingMaintenance.visibility = View.INVISIBLE
+                viewBinding.upcomingMaintenance.visibility = View.GONE
+                viewBinding.upcomingMaintenance.layoutParams.height = originalHeight
+                viewBinding.upcomingMaintenance.requestLayout()
             }
         })
         animatorSet.interpolator = AccelerateDecelerateInterpolator()

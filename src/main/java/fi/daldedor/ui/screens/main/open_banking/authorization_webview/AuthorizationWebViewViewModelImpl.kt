@@ -108,7 +108,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
             // signing process is already running. Otherwise the plain launch() is used.
             Observable4.defer {
                 takePendingUrl()
-                    ?.uppercase(Locale.getDefault())
+                    ?.uppercase(Locale.ROOT)
                     ?.takeUnless {
                         remoteSigningProcessLauncher.isInProgress() || it.isEmpty()
                     }
@@ -331,7 +331,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
             url != null &&
             !redirectUrlPrefix.isNullOrEmpty()
         ) {
-            val path = URI(url).path
+            val path = URI(url).path.orEmpty()
             val needToBeHandled = url.startsWith(redirectUrlPrefix) ||
                 url.startsWith(baseUrl) ||
                 path.startsWith(authorizePath) or

@@ -43,11 +43,10 @@ class PaymentMenuSbankInteractorImpl @Inject constructor(private val getDefaultC
                     list.data.any { card -> card.isMovableToAccount }
                 }
 
-        // Emits only when the accounts stream emits; a card result that arrives later is used on
-        // the next account emission. Until a card value exists, account emissions are dropped.
-        return accounts
-                .withLatestFrom(movableCardOwned.onErrorReturn { false },
-                        BiFunction { acc, cardIsMovableToAcc -> isOwnTransferAllowed(acc, cardIsMovableToAcc) })
+        // Emits whenever either stream emits, once both have produced a value; the latest value of
+        // each is used, so a card result that arrives after the accounts is still taken into account.
+        return Observable.combineLatest(accounts, movableCardOwned.onErrorReturn { false },
+                        BiFunction<DataStatus.Data<List<Account>>, Boolean, Boolean> { acc, cardIsMovableToAcc -> isOwnTransferAllowed(acc, cardIsMovableToAcc) })
     }
 
     // Own transfers need a second account, or a card that can be moved to the single account.

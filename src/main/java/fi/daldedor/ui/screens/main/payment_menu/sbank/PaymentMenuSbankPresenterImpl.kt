@@ -149,10 +149,11 @@ class PaymentMenuSbankPresenterImpl @Inject constructor(
             .subscribeBy(
                 onNext = {
                     if (!it) {
-                        // Only a false value changes the list. True or an error keeps the list set
-                        // at CREATE_VIEW, so a later true within the same view does not bring the
-                        // own-transfer button back.
+                        // A false value shows the list without own transfer and a true value
+                        // restores the full list. An error keeps the list currently shown.
                         view.showCategories(paymentsMapper.normalize(fallbackButtons))
+                    } else {
+                        showPaymentButtons()
                     }
                 },
                 onError = {

@@ -15,6 +15,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.ui.screens.me_section.consent.compose.EditConsentsScreen
 import unnamed.EditConsentsInjector
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.EditConsentsViewModel
@@ -35,6 +36,8 @@ class EditConsentsFragment : RxBaseFragment() {
 
     @Inject
     lateinit var commonToolBarPresenter: ToolbarView
+
+    private var linkNavigationsJob: Job? = null
 
     /**
      * Configures and returns the view.
@@ -107,8 +110,9 @@ class EditConsentsFragment : RxBaseFragment() {
     override fun onStart() {
         super.onStart()
 
-        // Collection runs in the view lifecycle scope. An empty URL opens nothing.
-        viewModel.linkNavigations.onEach { url ->
+        // Collection runs in the view lifecycle scope, once per view. An empty URL opens nothing.
+        if (linkNavigationsJob?.isActive == true) return
+        linkNavigationsJob = viewModel.linkNavigations.onEach { url ->
             if (url.isNotEmpty()) {
                 goToWeb(url)
             }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AgreementKind
@@ -57,13 +58,14 @@ class EditConsentsViewModelImpl @Inject constructor(
     override val hasErrors: Flow<Boolean>
         get() = state.map { it.hasErrors }
     /**
-     * Emits only once a link has been clicked; the value is never cleared, so later state changes
-     * emit the same URL again.
+     * Emits only once a link has been clicked; the value is cleared once emitted, so later state
+     * changes do not emit the same URL again.
      */
     override val linkNavigations: Flow<String>
         get() = state
             .filter { it.linkNavigations != null }
             .map { it.linkNavigations?.url.orEmpty() }
+            .onEach { state.update { s -> s.copy(linkNavigations = null) } }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)

@@ -26,6 +26,7 @@ fun EditConsentsDescription(
     ) {
         Text(
             text = text,
+            modifier = Modifier.fillMaxWidth(),
             color = ColorPalette.descriptionText(),
             textAlign = TextAlign.Center,
             style = AppThemeAccessor

@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import fi.daldedor.R
@@ -22,12 +23,14 @@ fun EditConsentsScreen(
     val showError = viewModel.hasErrors.collectAsState(false)
     if (showError.value) {
         val context = LocalContext.current
-        (context as? RxBaseActivity)?.run {
-            val errorText = getString(R.string.common_errors_tryagain)
-            // Dismissing clears the flag through the view model; otherwise the dialog would be
-            // requested again on every recomposition.
-            showErrorDialog(errorText) {
-                viewModel.clearErrors()
+        LaunchedEffect(Unit) {
+            (context as? RxBaseActivity)?.run {
+                val errorText = getString(R.string.common_errors_tryagain)
+                // Dismissing clears the flag through the view model; otherwise the dialog would be
+                // requested again the next time the error is raised.
+                showErrorDialog(errorText) {
+                    viewModel.clearErrors()
+                }
             }
         }
     }

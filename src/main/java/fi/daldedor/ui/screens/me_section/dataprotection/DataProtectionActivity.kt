@@ -92,9 +92,12 @@ class DataProtectionActivity : BaseActivity() {
     if (mime.equals(other = "application/pdf", ignoreCase = true)) {
       val externalUri = Intent(Intent.ACTION_VIEW)
       externalUri.data = Uri.parse(url)
-      // Unlike openUri this call is not guarded, so a device with no PDF viewer throws
-      // ActivityNotFoundException here.
-      startActivity(externalUri)
+      // As in openUri, a device with no PDF viewer leaves the download unopened.
+      try {
+        startActivity(externalUri)
+      } catch (exception: ActivityNotFoundException) {
+        // No app can open the PDF; it is ignored
+      }
     }
   }
 

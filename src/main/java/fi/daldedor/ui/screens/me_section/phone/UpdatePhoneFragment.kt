@@ -110,7 +110,7 @@ class UpdatePhoneFragment : RxBaseFragment(), UpdatePhoneView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycle.addObserver(viewModel.lifecycleObserver)
+        viewLifecycleOwner.lifecycle.addObserver(viewModel.lifecycleObserver)
         // The snapshot is taken before the bundle number is set, and the watcher only acts while
         // the field has focus, so the prefilled value is not reformatted.
         val previousValue = binding.inputField.editText.text.toString()

@@ -102,10 +102,10 @@ class UpdatePhoneViewModelImpl @Inject constructor(
                     router.showLoading()
                 },
                 onError = {
-                    it.message?.let {
-                        // Errors without a message are dropped silently.
-                        view.showErrorDialog(it)
-                    }
+                    // Errors without a message show the common error title.
+                    view.showErrorDialog(
+                        it.message ?: resourceProvider.getString(R.string.common_error_title)
+                    )
                 },
             )
     }

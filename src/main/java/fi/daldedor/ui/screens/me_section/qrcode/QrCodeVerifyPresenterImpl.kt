@@ -109,8 +109,8 @@ class QrCodeVerifyPresenterImpl @Inject constructor(
                         router.refresh()
                     }
                 }
-                .onErrorReturn {
-                    if (it is ConfirmationServiceWasCancelled) {
+                .onErrorResumeNext { error: Throwable ->
+                    if (error is ConfirmationServiceWasCancelled) {
                         interactor.load()
                     } else {
                         Observable.empty<Unit>()

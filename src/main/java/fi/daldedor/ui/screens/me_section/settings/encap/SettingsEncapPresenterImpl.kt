@@ -58,6 +58,8 @@ class SettingsEncapPresenterImpl @Inject constructor(
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+            // SettingsEncapFragment's hideBlockingDialog opens the blocking dialog and its
+            // showBlockingDialog closes it, so the dialog is up while the removal runs.
             .doOnSubscribe { view.hideBlockingDialog() }
             .doFinally { view.showBlockingDialog() }
             .subscribeBy(
@@ -153,12 +155,12 @@ class SettingsEncapPresenterImpl @Inject constructor(
 
     private fun fetchDeviceList() {
         view.showLoading()
-        view.hideLoading()
         // Work runs on the single scheduler, so overlapping reloads are handled one after another.
         interactor.fetchServices()
             .subscribeOn(SchedulerHolder.single())
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+            .doFinally { view.hideLoading() }
             .subscribeBy(
                 onNext = { buildDeviceRows(it) },
                 onError = {

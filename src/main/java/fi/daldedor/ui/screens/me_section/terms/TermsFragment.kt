@@ -1,5 +1,6 @@
 package fi.daldedor.ui.screens.me_section.terms
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -106,6 +107,10 @@ class TermsFragment : RxBaseFragment() {
         // The authority has to match the FileProvider declared for the app, as in the other PDF
         // screens.
         val uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".share", file)
-        startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device can open PDF files.
+        }
     }
 }

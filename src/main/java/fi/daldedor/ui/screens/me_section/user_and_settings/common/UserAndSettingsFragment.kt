@@ -125,6 +125,8 @@ class UserAndSettingsFragment :
         // The identification view is added to the holder on every onViewCreated. Clearing the
         // holder here keeps views from piling up across view recreation.
         view?.findViewById<FrameLayout>(R.id.identificationHolder)?.removeAllViews()
+        dialog?.dismiss()
+        dialog = null
         super.onDestroyView()
     }
 

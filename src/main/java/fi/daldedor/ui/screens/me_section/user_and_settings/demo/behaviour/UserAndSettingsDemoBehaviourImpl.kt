@@ -28,13 +28,11 @@ class UserAndSettingsDemoBehaviourImpl @Inject constructor(
     override fun onServiceSettingsClick(type: ServiceSettingsType) {
         view.showDialog(
             resourceProvider.getString(R.string.common_demouser_title),
-            resourceProvider.getFormatted(
-                R.string.common_demouser_description,
-                resourceProvider.getString(R.string.common_ok),
-                {
-                    // do nothing
-                }
-            )
+            resourceProvider.getString(R.string.common_demouser_description),
+            {
+                // do nothing
+            },
+            resourceProvider.getString(R.string.common_ok)
         )
     }
 

@@ -103,10 +103,10 @@ class UserEmailWebviewViewModelImpl @Inject constructor(
         if (url != null) {
             return when {
                 domainValidator.isValid(url) -> {
-                    // Returning false lets the web view follow the link itself, in addition to
-                    // this explicit load without extra headers.
+                    // The link is loaded here without extra headers, and returning true keeps the
+                    // web view from loading it a second time.
                     view.loadUrl(url, emptyMap())
-                    false
+                    true
                 }
                 else -> {
                     view.openExternalUrl(url)

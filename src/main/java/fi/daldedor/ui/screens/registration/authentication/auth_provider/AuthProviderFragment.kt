@@ -44,6 +44,8 @@ class AuthProviderFragment : RxBaseFragment(), ItemListView {
     override val analyticsScreenName: String
         get() = "RegistrationSelectCredentials"
 
+    private var lifecycleObserverAdded = false
+
     private val items = UpdatableObservableArrayList<FundInfoItem>()
     /**
      * The adapter reads from items, so updating items refreshes the list in place.
@@ -81,7 +83,10 @@ class AuthProviderFragment : RxBaseFragment(), ItemListView {
         super.onViewCreated(view, savedInstanceState)
         // viewModel is injected by setupComponent, which must run before this point or the
         // lateinit access fails.
-        lifecycle.addObserver(viewModel.getLifecycleObserver())
+        if (!lifecycleObserverAdded) {
+            lifecycle.addObserver(viewModel.getLifecycleObserver())
+            lifecycleObserverAdded = true
+        }
         binding.sBankItem.setFocusHighlightWithAction { viewModel.onCreateScreen() }
         // The test login entry calls onDestroyScreen, which routes through router.onStop.
         binding.testLoginItem.setFocusHighlightWithAction { viewModel.onDestroyScreen() }

@@ -32,7 +32,7 @@ class ContinueAsAoCustomerFragment : RxBaseFragment(), BaseScreenView {
         private const val TAG_KEY = "TAG_KEY"
 
         /**
-         * The tag is stored under TAG_KEY, and this fragment never reads it back.
+         * The tag is stored under TAG_KEY and read back as the button's screen tag.
          */
         fun createArguments(tag: String) =
             Bundle().apply {
@@ -69,7 +69,7 @@ class ContinueAsAoCustomerFragment : RxBaseFragment(), BaseScreenView {
         super.onViewCreated(view, savedInstanceState)
         // The observer is added after the view exists, so its onResume can read getToolBarData and
         // getButtonData from this fragment.
-        lifecycle.addObserver(viewModel.lifecycleObserver)
+        viewLifecycleOwner.lifecycle.addObserver(viewModel.lifecycleObserver)
         with(viewBinding) {
             interruptLink.setOnDebouncedClickAction {
                 viewModel.release()
@@ -87,6 +87,6 @@ class ContinueAsAoCustomerFragment : RxBaseFragment(), BaseScreenView {
 
     override fun getButtonData(): CommonProgressButtonData {
         val buttonTitle = resources.getString(R.string.common_fw_button_continueregistration)
-        return CommonProgressButtonData(title = buttonTitle, screenTag = title)
+        return CommonProgressButtonData(title = buttonTitle, screenTag = title.ifEmpty { arguments?.getString(TAG_KEY).orEmpty() })
     }
 }

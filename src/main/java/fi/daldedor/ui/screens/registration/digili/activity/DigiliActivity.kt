@@ -82,7 +82,7 @@ class DigiliActivity : RxBaseActivity(), BaseScreenView, DigiliWebViewComponent 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_digili)
+        setContentView(binding.root)
         setSupportActionBar(binding.toolBar)
 
         binding.toolBar.let { toolBarPresenter.attachToolBar(it) }

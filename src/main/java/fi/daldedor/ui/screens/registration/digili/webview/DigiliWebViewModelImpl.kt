@@ -201,9 +201,8 @@ class DigiliWebViewModelImpl @Inject constructor(
             .subscribeBy(
                 onError = {
                     view.showLoading()
-                    it.message?.let {
-                        // Only errors with a message show a dialog; an error with a null message
-                        // leaves the user on this screen with no dialog.
+                    (it.message ?: resourceProvider.getString(R.string.common_tryagain)).let {
+                        // An error with a null message shows a dialog with a generic text.
                         view.showErrorDialog(it) {
                             router.onDismissed()
                         }
@@ -235,8 +234,9 @@ class DigiliWebViewModelImpl @Inject constructor(
             .subscribeBy(
                 onError = {
                     view.showLoading()
-                    it.message?.let {
-                        // As in postLoginRequest, an error with a null message shows no dialog.
+                    (it.message ?: resourceProvider.getString(R.string.common_tryagain)).let {
+                        // As in postLoginRequest, an error with a null message shows a dialog with
+                        // a generic text.
                         view.showErrorDialog(it) {
                             router.onDismissed()
                         }

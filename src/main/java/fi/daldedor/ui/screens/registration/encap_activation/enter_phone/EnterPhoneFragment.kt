@@ -119,7 +119,7 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
         }
         binding.phoneInput.editText.setText(subscriberNumber)
         binding.enterPhoneTitle.setText(titleRes)
-        binding.countryCodeLabel.setText(countryCode?.phonePrefix)
+        binding.countryCodeLabel.setText(countryCodePicker.getSelectedCountry().phonePrefix)
         binding.additionalInfoText.setVisible(isReviewMode)
         // Review mode keeps the fields locked. Otherwise they become editable.
         setLoading(isReviewMode)
@@ -173,7 +173,7 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
             .show()
             .setFragmentLifecycle(rxLifecycle)
         binding.keyboardHelper.setShownCallback { presenter.onToggled(false) }
-        binding.keyboardHelper.setHiddenCallback { presenter.onToggled(false) }
+        binding.keyboardHelper.setHiddenCallback { presenter.onToggled(true) }
 
         binding.topSpacer.setTopMarginEqualsStatusBarAndToolbar()
 

@@ -123,9 +123,9 @@ class MissingPhoneViewModelImpl @Inject constructor(
             override fun onStart(owner: LifecycleOwner) {
                 super.onStart(owner)
 
-                // A valid client session on start clears any earlier submit result back to Idle,
+                // An expired client session on start clears any earlier submit result back to Idle,
                 // the same reset applied when a session-expired event arrives.
-                if (isClientSessionValid()) {
+                if (!isClientSessionValid()) {
                     analytics.trackSessionExpiredDialog()
                     updateState { it.value?.copy(submitState = SubmitState.Idle) }
                 }

@@ -69,11 +69,11 @@ class SBankLoginFragment : RxBaseFragment(), SBankLoginView {
         get() = activity as Toastable
 
     /**
-     * Upper-cased with the device locale, so the result can differ between locales for the same
+     * Upper-cased with the root locale, so the result is the same in every locale for the same
      * input.
      */
     override val loginIdUpperCase: String
-        get() = binding.loginInput.valueAsString.uppercase(Locale.getDefault())
+        get() = binding.loginInput.valueAsString.uppercase(Locale.ROOT)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(

@@ -74,8 +74,9 @@ class EnterOTCCommonPresenterBehaviourImpl @Inject constructor(
                                         // points at this screen again after returning from another
                                         // one.
                                         commonToolBarPresenter.setRightButtonAction(::openForgotUsername)
+                                        commonToolBarPresenter.showBackButton()
                                     }
-                                    // Hidden on PAUSE; the submit flow shows it again once a
+                                    // Hidden on PAUSE; shown again on RESUME and once a
                                     // request finishes.
                                     FragmentEvent.PAUSE    -> commonToolBarPresenter.hideBackButton()
                                     else     -> Unit

@@ -61,7 +61,7 @@ class SBankPasswordFragment : RxBaseFragment(), FragmentViewWithActions {
 
     override fun resetInput() {
         binding.passwordHints.reset()
-        binding.passwordHints.show()
+        binding.passwordHints.hide()
     }
 
     /**

@@ -158,6 +158,7 @@ class PushNotificationsPresenterImpl @Inject constructor(
         if (view.isOriginFromLoginFlow()) {
             analyticsSnowplow.trackEvent(LoginSnowplowEvents.loginPushSkipEvent)
             analyticsPiwik.fireEvent(LoginMatomoEvents.loginPushSkipEvent())
+            view.hideLoading()
             router.finish()
         } else {
             analyticsSnowplow.trackEvent(RegistrationSnowplowEvents.skip())

@@ -122,7 +122,8 @@ class Money : Serializable {
     }
 
     override fun hashCode(): Int {
-        return value.toString().hashCode() * 31 + valueDefault.toString().hashCode()
+        val normalized = if (value.signum() == 0) BigDecimal.ZERO else value.stripTrailingZeros()
+        return normalized.toString().hashCode() * 31 + valueDefault.toString().hashCode()
     }
 
     fun wholeUnits(): Int {

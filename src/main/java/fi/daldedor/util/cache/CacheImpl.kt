@@ -39,7 +39,7 @@ class CacheImpl<T : Any> @Inject constructor(
     override fun put(id: String, value: ValueHolder10<T>) {
         synchronized(entries) {
             // Callbacks see the incoming value even when it replaces an existing id.
-            callbacks.removeItem(id, value)
+            callbacks.addItem(id, value)
             entries.put(id, value)
         }
     }
@@ -48,7 +48,7 @@ class CacheImpl<T : Any> @Inject constructor(
         synchronized(entries) {
             // Removing an unknown id changes nothing and sends no callback.
             entries[id]?.let { state ->
-                callbacks.addItem(id, state)
+                callbacks.removeItem(id, state)
             }
             entries.remove(id)
         }
@@ -77,7 +77,7 @@ class CacheImpl<T : Any> @Inject constructor(
 
     override fun getKeys(): List<String> {
         // Returns a copy, so callers may remove or update entries while they iterate.
-        return entries.keys.toList()
+        return synchronized(entries) { entries.keys.toList() }
     }
 
 }

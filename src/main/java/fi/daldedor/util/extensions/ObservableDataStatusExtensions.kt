@@ -27,7 +27,7 @@ fun <T, R> Observable<DataStatus<T>>.mapData(lambda: (T) -> R): Observable<DataS
 fun <T, R> Observable<DataStatus<T>>.mapDataWithOrigin(lambda: (T, Origin) -> R): Observable<DataStatus<R>> {
     return map { dataStatus ->
         when(dataStatus) {
-            is DataStatus.Data -> DataStatus.data(lambda(dataStatus.value, dataStatus.origin))
+            is DataStatus.Data -> DataStatus.data(lambda(dataStatus.value, dataStatus.origin), dataStatus.origin)
             is DataStatus.Loading -> DataStatus.loading()
         }
     }

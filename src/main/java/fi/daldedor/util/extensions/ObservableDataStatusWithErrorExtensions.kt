@@ -18,8 +18,10 @@ fun <T1, T2, R> Observable<Result<T1>>.combineLatestWith(
     source.subscribeOn(Schedulers.io()),
     BiFunction<Result<T1>, Result<T2>, Result<R>> { status1, status2 ->
         when {
-            // Loading on either side wins; otherwise both values are read as Success.
+            // Loading on either side wins, then an Error on either side; otherwise both values are read as Success.
             status1 is Result.Loading || status2 is Result.Loading -> Result.loading()
+            status1 is Result.Error -> Result.failure(status1.data)
+            status2 is Result.Error -> Result.failure(status2.data)
             else -> Result.success(combiner((status1 as Result.Success).data, (status2 as Result.Success).data))
         }
     })

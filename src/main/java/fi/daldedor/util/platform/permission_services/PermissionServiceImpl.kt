@@ -19,15 +19,15 @@ class PermissionServiceImpl @Inject constructor(
 ) : PermissionRequester {
 
     private var requestedPermissions: Array<out String> = emptyArray()
-    private val allGrantedSubject: PublishSubject<Boolean> = PublishSubject.create()
-    private val permissionMapSubject: PublishSubject<Map<String, Boolean>> = PublishSubject.create()
+    private var allGrantedSubject: PublishSubject<Boolean> = PublishSubject.create()
+    private var permissionMapSubject: PublishSubject<Map<String, Boolean>> = PublishSubject.create()
 
     private val permissionLauncher: ActivityResultLauncher<Array<String>> = if (isRequestingCombinedPermissions) {
-        // Each permission asked for maps to its result, or to false when the result map lacks it.
+        // Each permission asked for maps to its result, or to its current grant state when the result map lacks it.
         fragment.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
             if (results.isNotEmpty()) {
                 permissionMapSubject.onNext(
-                    requestedPermissions.associateWith { results.getOrDefault(it, false) }
+                    requestedPermissions.associateWith { results[it] ?: isPermissionGranted(it) }
                 )
                 // Completes after one emission, so each subscriber gets at most one map.
                 permissionMapSubject.onComplete()
@@ -38,7 +38,7 @@ class PermissionServiceImpl @Inject constructor(
             if (results.isNotEmpty()) {
                 allGrantedSubject.onNext(
                     requestedPermissions
-                        .map { results.getOrDefault(it, false) }
+                        .map { results[it] ?: isPermissionGranted(it) }
                         .reduce { acc, granted -> acc && granted }
                 )
                 allGrantedSubject.onComplete()
@@ -58,6 +58,10 @@ class PermissionServiceImpl @Inject constructor(
 
         val permissionsNotGranted = grantedPermissionsMap.filter { !it.value }
 
+        if (allGrantedSubject.hasComplete()) {
+            allGrantedSubject = PublishSubject.create()
+        }
+
         return allGrantedSubject
             .doOnSubscribe {
                 // Only the permissions not yet granted are asked for.
@@ -75,6 +79,10 @@ class PermissionServiceImpl @Inject constructor(
         }
 
         val permissionsNotGranted = grantedPermissionsMap.filter { !it.value }
+
+        if (permissionMapSubject.hasComplete()) {
+            permissionMapSubject = PublishSubject.create()
+        }
 
         return permissionMapSubject
             .doOnSubscribe {

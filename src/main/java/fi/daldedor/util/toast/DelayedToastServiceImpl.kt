@@ -1,5 +1,6 @@
 package fi.daldedor.util.toast
 
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.DelayedToast
@@ -16,10 +17,9 @@ class DelayedToastServiceImpl @Inject constructor(
 ) : ScreenStore {
 
     /**
-     * Plain mutable list with no locking. save and the delayed removals must not race from
-     * different threads.
+     * Copy-on-write list, so save and the delayed removals may run on different threads.
      */
-    private val delayedToasts = mutableListOf<DelayedToast>()
+    private val delayedToasts = CopyOnWriteArrayList<DelayedToast>()
 
     /**
      * Emits only toasts saved for this screen before the call. filter copies the list, so later

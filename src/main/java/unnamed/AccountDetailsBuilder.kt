@@ -246,7 +246,7 @@ class AccountDetailsBuilder @Inject constructor(
                         val div = arrayListOf<FundInfoItem>().apply {
                             val lineSeparator = LayoutSize(
                                 height = marginPx,
-                                parentHashCode = firstOrNull()?.getStableId() ?: 0L
+                                parentHashCode = itemDetails.toFundInfoItems().firstOrNull()?.getStableId() ?: 0L
                             )
                             add(lineSeparator)
                         }

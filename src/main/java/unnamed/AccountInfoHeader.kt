@@ -11,10 +11,10 @@ data class AccountInfoHeader(
 ) : ListItem {
 
     /**
-     * The id is random per instance, so two headers with equal fields still get different ids and
-     * hashes.
+     * The id is derived from the class name, so two headers with equal fields get the same id and
+     * hash.
      */
-    val id = UUID.randomUUID().hashCode().toLong()
+    val id = UUID.nameUUIDFromBytes(AccountInfoHeader::class.java.name.toByteArray()).hashCode().toLong()
 
     /**
      * Leaves out isSegmentControlLocked, so toggling the lock alone does not change the hash.

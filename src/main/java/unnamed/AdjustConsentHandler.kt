@@ -11,7 +11,7 @@ class AdjustConsentHandler(override val logger: Logger5) : AdjustConsent(logger 
             // false instead of calling into it.
             Class.forName(ADJUST_THIRD_PARTY_SHARING_CLASS)
             @Suppress("DEPRECATION")
-            Adjust.trackMeasurementConsent(true)
+            Adjust.trackMeasurementConsent(consent)
             true
         } catch (e : Exception) {
             // Any failure is logged and reported as false rather than thrown.
@@ -28,9 +28,11 @@ class AdjustConsentHandler(override val logger: Logger5) : AdjustConsent(logger 
             // Same presence check as applyConsent before touching AdjustThirdPartySharing.
             Class.forName(ADJUST_THIRD_PARTY_SHARING_CLASS)
             @Suppress("DEPRECATION")
-            AdjustThirdPartySharing(true).addPartnerSharingSetting(partner, ADJUST_PARTNER_INSTALL, consent)
-            AdjustThirdPartySharing(true).addPartnerSharingSetting(partner, ADJUST_PARTNER_EVENTS, consent)
-            AdjustThirdPartySharing(true).addPartnerSharingSetting(partner, ADJUST_PARTNER_SESSIONS, consent)
+            val sharing = AdjustThirdPartySharing(true)
+            sharing.addPartnerSharingSetting(partner, ADJUST_PARTNER_INSTALL, consent)
+            sharing.addPartnerSharingSetting(partner, ADJUST_PARTNER_EVENTS, consent)
+            sharing.addPartnerSharingSetting(partner, ADJUST_PARTNER_SESSIONS, consent)
+            Adjust.trackThirdPartySharing(sharing)
             true
         } catch (e : Exception) {
             logFailure(e)

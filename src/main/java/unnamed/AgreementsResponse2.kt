@@ -16,10 +16,10 @@ class AgreementsResponse2 : StatusContainer() {
     }
 
     /**
-     * Throws NullPointerException when agreements is null, although equals accepts a null list.
+     * Returns 0 when agreements is null, consistent with equals accepting a null list.
      */
     override fun hashCode(): Int {
-        return agreements!!.hashCode()
+        return agreements?.hashCode() ?: 0
     }
 
     override fun toString(): String {

@@ -17,9 +17,9 @@ class AllocationSuggestionResponse : StatusContainer() {
     }
 
     /**
-     * Throws when allocationSuggestion is null, while equals accepts null values.
+     * Returns 0 when allocationSuggestion is null, consistent with equals.
      */
-    override fun hashCode(): Int = allocationSuggestion!!.hashCode()
+    override fun hashCode(): Int = allocationSuggestion?.hashCode() ?: 0
 
     override fun toString(): String =
         StringTable.lookup(7111) + allocationSuggestion + ")"

@@ -27,18 +27,18 @@ public class AnimatableTransform {
     scale = repeater.getSize() == null ? null : repeater.getSize().createAnimation();
     rotation = repeater.getRoundness() == null ? null : repeater.getRoundness().createAnimation();
     skew = repeater.getRotation() == null ? null : (AnimatableFloatValue) repeater.getRotation().createAnimation();
-    // The skew matrices and the 9-entry buffer are final, so they are allocated only when skew
-    // exists at construction and stay null otherwise.
+    // The skew matrices and the 9-entry buffer are final, so they are allocated here even when
+    // skew is absent at construction, since a skew value callback may add skew later.
     if (skew != null) {
       skewMatrix = new Matrix();
       skewRotation = new Matrix();
       skewScale = new Matrix();
       matrixValues = new float[9];
     } else {
-      skewMatrix = null;
-      skewRotation = null;
-      skewScale = null;
-      matrixValues = null;
+      skewMatrix = new Matrix();
+      skewRotation = new Matrix();
+      skewScale = new Matrix();
+      matrixValues = new float[9];
     }
     skewAxis = repeater.getScale() == null ? null : (AnimatableFloatValue) repeater.getScale().createAnimation();
 

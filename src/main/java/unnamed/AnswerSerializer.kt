@@ -56,9 +56,9 @@ internal class AnswerSerializer @Inject constructor() : GsonInput {
                             jsonObject.add(distinctKey, jsonArray)
                         }
                     } else {
-                        // Throws when every answer under this key is an unselected static option,
-                        // because the list is empty.
-                        hasBeenAnswered.first().let { selectedAnswer ->
+                        // Nothing is written when every answer under this key is an unselected
+                        // static option, because the list is empty.
+                        hasBeenAnswered.firstOrNull()?.let { selectedAnswer ->
                             when (selectedAnswer.type) {
                                 AnswerType.INTEGER -> jsonObject.addProperty(
                                     distinctKey,

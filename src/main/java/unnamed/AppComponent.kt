@@ -135,10 +135,10 @@ interface AppComponent :
     fun urlLauncher(): UrlLauncher
 
     /** The change-PIN screens' validators and device-authentication service (ChangePinComponent). */
-    @Named("pin")
+    @get:Named("pin")
     val pin: StringValidator
 
-    @Named("pinLength")
+    @get:Named("pinLength")
     val pinLength: StringValidator
 
     fun encapService(): EncapActivationRepository

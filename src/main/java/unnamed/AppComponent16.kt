@@ -14,6 +14,7 @@ internal interface AppComponent16 : ServiceLocator7, AppInjector, AppProvisions 
 
     @Component.Builder
     interface Builder {
+        @BindsInstance
         fun setPreferences(preferences: KeyValueStorage): AppComponent16.Builder
 
         /**

@@ -132,7 +132,7 @@ fun joinBytesToString(
     postfix: CharSequence,
     limit: Int,
     truncated: CharSequence,
-    transform: OneArgFunction?): String {
+    transform: OneArgFunction<*, *>?): String {
     // The transform is cast unchecked, so one built for another element type fails only when it is
     // called.
     @Suppress("UNCHECKED_CAST")
@@ -155,7 +155,7 @@ fun joinCharsToString(
     postfix: CharSequence,
     limit: Int,
     truncated: CharSequence,
-    transform: OneArgFunction?): String {
+    transform: OneArgFunction<*, *>?): String {
     @Suppress("UNCHECKED_CAST")
     return array.joinToString(separator, prefix, postfix, limit, truncated, transform as ((Char) -> CharSequence)?)
 }
@@ -178,7 +178,7 @@ fun joinObjectsToString(
     postfix: CharSequence,
     limit: Int,
     truncated: CharSequence,
-    transform: OneArgFunction?): String {
+    transform: OneArgFunction<*, *>?): String {
     @Suppress("UNCHECKED_CAST")
     return array.joinToString(separator, prefix, postfix, limit, truncated, transform as ((Any?) -> CharSequence)?)
 }

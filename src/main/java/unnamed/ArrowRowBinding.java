@@ -117,7 +117,7 @@ public class ArrowRowBinding
             // Or-ing keeps any pending invalidate-all flag instead of replacing it.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.model);
+        notifyPropertyChanged(BindingIds.item);
         super.requestRebind();
     }
 

@@ -25,10 +25,10 @@ public final class AssetPackManagerFactory2 implements AssetPackProvider {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The second dependency is wrapped by Providers2.c instead of being resolved immediately.
-        // The other seven are resolved eagerly with a() and cast to their exact types, so
+        // The other seven are resolved eagerly with get() and cast to their exact types, so
         // constructor order must match the field order.
-        return new com.google.android.play.core.assetpacks.g((com.google.android.play.core.assetpacks.h) this.firstProvider.a(), Providers2.c(this.secondProvider), (com.google.android.play.core.assetpacks.f) this.thirdProvider.a(), (com.google.android.play.core.assetpacks.o) this.fourthProvider.a(), (com.google.android.play.core.assetpacks.j) this.fifthProvider.a(), (com.google.android.play.core.assetpacks.k) this.sixithProvider.a(), (com.google.android.play.core.assetpacks.l) this.seventhProvider.a(), (com.google.android.play.core.assetpacks.i) this.eigthProvider.a());
+        return new com.google.android.play.core.assetpacks.g((com.google.android.play.core.assetpacks.h) this.firstProvider.get(), Providers2.c(this.secondProvider), (com.google.android.play.core.assetpacks.f) this.thirdProvider.get(), (com.google.android.play.core.assetpacks.o) this.fourthProvider.get(), (com.google.android.play.core.assetpacks.j) this.fifthProvider.get(), (com.google.android.play.core.assetpacks.k) this.sixithProvider.get(), (com.google.android.play.core.assetpacks.l) this.seventhProvider.get(), (com.google.android.play.core.assetpacks.i) this.eigthProvider.get());
     }
 }

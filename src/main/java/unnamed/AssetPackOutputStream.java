@@ -102,6 +102,13 @@ public final class AssetPackOutputStream extends OutputStream {
     }
   }
 
+  @Override
+  public final void close() throws IOException {
+    if (currentFileStream != null) {
+      currentFileStream.close();
+    }
+  }
+
   private boolean isInsideOutputDirectory(File file) throws IOException {
     String basePath = outputDirectory.getCanonicalPath();
     String filePath = file.getCanonicalPath();

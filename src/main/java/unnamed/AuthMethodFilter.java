@@ -29,14 +29,14 @@ public class AuthMethodFilter {
      * @return filtered list containing only initialized authentication methods
      */
     public final ArrayList filterAllowed(List authenticationMethods) {
-        // Each element must be an AuthMethod that has a registered handler. Input order is kept in
-        // the result.
+        // Each element must be an AuthMethod; methods without a registered handler are left out.
+        // Input order is kept in the result.
         ArrayList allowedMethods = new ArrayList();
         for (Object method : authenticationMethods) {
             AuthMethod currentAuthMethod = (AuthMethod) method;
             EncapClient objectInstantiatedAsCorrectType = findMethod(currentAuthMethod);
 
-            if (objectInstantiatedAsCorrectType.isInitialized()) {
+            if (objectInstantiatedAsCorrectType != null && objectInstantiatedAsCorrectType.isInitialized()) {
                 allowedMethods.add(method);
             }
         }

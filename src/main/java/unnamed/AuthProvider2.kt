@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.subflow.ftn.external.routing.FtnMode
 import fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthArguments
@@ -12,6 +13,7 @@ import fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthView
  * Supplies the view, arguments and mode given at construction, and exposes implementations through
  * the interfaces that consumers inject.
  */
+@Module
 internal class AuthProvider2(private val view: AuthView,
                    private val data: AuthArguments,
                    private val mode: FtnMode) {

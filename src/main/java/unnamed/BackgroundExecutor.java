@@ -83,9 +83,9 @@ public class BackgroundExecutor {
             localizedMessage = "No message provided.";
         }
         if (warn) {
-            Log2.error(tag, localizedMessage, throwable);
-        } else {
             Log2.warn(tag, localizedMessage, throwable);
+        } else {
+            Log2.error(tag, localizedMessage, throwable);
         }
     }
 
@@ -118,7 +118,7 @@ public class BackgroundExecutor {
      * Returns the old pool so the caller can await its termination, or null if none was created.
      * The next getExecutor() call builds a fresh pool.
      */
-    public static ExecutorService shutdown() {
+    public synchronized static ExecutorService shutdown() {
         if (executor != null) {
             executor.shutdown();
             ExecutorService es = executor;

@@ -52,6 +52,7 @@ interface BankComponent2: ComponentRoot {
     fun getTimestamped(): Timestamped
     fun getAnimationSettings(): AnimationSettings
     fun getSizedItems(): SizedItems
+    @Named("deepLinkHost")
     fun getDeepLinkHost(): String
     fun getFileSaver2(): FileSaver2
     fun getBankUrls(): BankUrls

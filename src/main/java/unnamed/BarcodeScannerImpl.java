@@ -134,14 +134,15 @@ public final  class BarcodeScannerImpl extends MlKitProcessor
 
 		// Measured before the lazy event is built, so the time excludes reporting work.
 		final long elapsedTime = SystemClock.elapsedRealtime() - startTime;
-		// Built lazily by the reporter; it reads firstRun when invoked, which may be after
-		// detectInImage has changed it.
+		// Built lazily by the reporter; firstRun is captured now, since the reporter may invoke
+		// this after detectInImage has changed it.
+		final boolean isFirstRun = firstRun;
 		EventSupplier event = () -> {
 			DetectionEventBuilder eventOpt = new DetectionEventBuilder();
 			BarcodeOptionsBuilder barcodeOpt = new BarcodeOptionsBuilder();
 			barcodeOpt.setElapsedTime(elapsedTime);
 			barcodeOpt.setOptions(code);
-			barcodeOpt.setInverted(firstRun);
+			barcodeOpt.setInverted(isFirstRun);
 			Boolean enabled = Boolean.TRUE;
 			barcodeOpt.setFastScan(enabled);
 			barcodeOpt.setMultiCode(enabled);

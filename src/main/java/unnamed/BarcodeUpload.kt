@@ -16,9 +16,9 @@ class BarcodeUpload(
 
         if (fileName != other.fileName) return false
         if (contentType != other.contentType) return false
-        // On arrays != compares references, so two uploads that hold equal bytes in separate
-        // arrays are unequal here.
-        if (data != other.data) return false
+        // Compares the array contents rather than their references, so two uploads that hold
+        // equal bytes in separate arrays are equal here.
+        if (!data.contentEquals(other.data)) return false
         if (firstName != other.firstName) return false
         if (lastName != other.lastName) return false
 

@@ -35,9 +35,9 @@ class Base64PdfFileWriter @Inject constructor(
             val decodedXml = base64Util.decodeBase64(encodedXml)
             val fileUtil = writer.fileUtil
             val file = fileUtil.saveFile(decodedXml, fileName)
-            // Emits one success value but never calls onComplete, so subscribers waiting for
-            // completion keep waiting.
+            // Emits one success value and then completes the stream.
             emitter.onNext(DataStatus.success(file))
+            emitter.onComplete()
         }
     }
 }

@@ -148,7 +148,7 @@ internal class BidiLayoutHelper(private val layout: Layout) {
         val paragraph = findParagraphIndex(offset, upstream)
         val dir: Boolean = isRtlParagraph(paragraph)
         // Trailing whitespace is left out of the line range passed to the line bidi.
-        val trimmedEnd = trimTrailingWhitespace(lineEnd)
+        val trimmedEnd = maxOf(trimTrailingWhitespace(lineEnd), lineStart)
         val paraIndex = getParagraphStart(paragraph)
         // createLineBidi takes offsets relative to the paragraph start, not the text start.
         val paraStart = lineStart - paraIndex
@@ -158,7 +158,7 @@ internal class BidiLayoutHelper(private val layout: Layout) {
 
         // null paraBidi means paragraph direction
         var lineBidi: Bidi? = null
-        if (paraBidi != null) {
+        if (paraBidi != null && paraEnd > paraStart) {
             lineBidi = paraBidi.createLineBidi(paraStart, paraEnd)
             if (lineBidi.runCount == 1) {
                 // bidi matches paragraph direction

@@ -56,7 +56,7 @@ public final class BinaryCurve extends FieldElementContext.Config {
         final int[] table = new int[length * FE_INTS * 2];
         int pos = 0;
         for (int i = 0; i < length; ++i) {
-            ECPoint2 p = elements[i];
+            ECPoint2 p = elements[offset + i];
             FieldArithmetic160.copyWords(((BinaryFieldElement)p.getAffineXCoord()).values, 0, table, pos);
             pos += FE_INTS;
             FieldArithmetic160.copyWords(((BinaryFieldElement)p.getAffineYCoord()).values, 0, table, pos);

@@ -57,7 +57,7 @@ public final class BinaryCurve131 extends FieldElementContext.Binary {
         // at 12 to 14 and y at 15 to 17.
         int pos = 0;
         for (int i = 0; i < len; ++i) {
-            ECPoint2 p = points[i];
+            ECPoint2 p = points[off + i];
             long[] px = ((BinaryFieldElement)p.getAffineXCoord()).values;
             // Each field element must hold at least three longs.
             System.arraycopy(px, 0, table, pos + 0, 3);

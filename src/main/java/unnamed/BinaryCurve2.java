@@ -47,7 +47,7 @@ public final class BinaryCurve2 extends FieldElementContext.Prime {
         {
             int off = 0;
             for (int n = 0; n < j; n++) {
-                ECPoint2 pt = ecPoints[n];
+                ECPoint2 pt = ecPoints[i + n];
                 FieldArithmetic160.copyWords(((FieldElement160)pt.getRawX()).words, 0, tbl, off + 0);
                 FieldArithmetic160.copyWords(((FieldElement160)pt.getRawY()).words, 0, tbl, off + 5);
                 off += pointSize;

@@ -67,7 +67,7 @@ public final class BinaryCurveField extends FieldElementContext.CurveBase {
 			int pos = 0;
 			for (int i = 0; i < len; ++i)
 			{
-				final ECPoint2 p = points[i];
+				final ECPoint2 p = points[off + i];
 				PrecomputedTable.pack(((BinaryFieldElement)p.getAffineXCoord()).values, 0, table, pos);
 				pos += 4;
 				PrecomputedTable.pack(((BinaryFieldElement)p.getAffineYCoord()).values, 0, table, pos);

@@ -17,6 +17,6 @@ public final class BlockCipherState implements CipherParams
         // The key is copied, so later changes to the caller's array do not affect this state.
         this.key = ByteArrays.copyOf(keyBytes);
         this.blockSize = blockSize;
-        this.iv = ByteArrays.copyOf((byte[])null);
+        this.iv = ByteArrays.copyOf(ivBytes);
     }
 }

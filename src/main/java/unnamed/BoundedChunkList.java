@@ -55,8 +55,8 @@ public class BoundedChunkList<T> {
     }
 
     /**
-     * Runs the visitor over the added elements; an empty slot or a true result ends the scan of the
-     * current chunk.
+     * Runs the visitor over the added elements; an empty slot ends the scan of the current chunk and
+     * a true result ends the whole scan.
      * @param visitor the visitor
      */
     public void forEachUntil(Visitor<? super T> visitor) {
@@ -67,8 +67,11 @@ public class BoundedChunkList<T> {
                 Object o = chunk[i];
                 // A null element ends the scan of the current chunk only; the walk still follows
                 // the link to the next chunk.
-                if (o == null || visitor.test((T)o)) {
+                if (o == null) {
                     break;
+                }
+                if (visitor.test((T)o)) {
+                    return;
                 }
             }
             // The link slot is null in the last chunk, which ends the loop.

@@ -44,7 +44,7 @@ class Brand2 {
     }
 
     override fun hashCode(): Int {
-        var result = brandType!!.hashCode()
+        var result = brandType?.hashCode() ?: 0
         result = 31 * result + (name?.hashCode() ?: 0)
         result = 31 * result + (logoUrl?.hashCode() ?: 0)
         result = 31 * result + (codes?.hashCode() ?: 0)

@@ -390,7 +390,7 @@ constructor(
         encapService.resetPin()
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeBy()
+            .subscribeBy(onError = {})
     }
 
     companion object {

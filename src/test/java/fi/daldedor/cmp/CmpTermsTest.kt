@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The registration's consent-management terms, opened as the registration flow opens them, against the stand-in server. */
@@ -38,10 +39,13 @@ class CmpTermsTest {
         fun stop() = backend.stop()
     }
 
+    private lateinit var controller: ActivityController<RegistrationActivity>
+
     private fun openTerms(): Pair<RegistrationActivity, CmpRegistrationTermsFragment> {
         backend.login("DEVICE-6")
         val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(RegistrationActivity::class.java, Intent(app, RegistrationActivity::class.java)).setup().get()
+        controller = Robolectric.buildActivity(RegistrationActivity::class.java, Intent(app, RegistrationActivity::class.java)).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.router.forward("CMP_TERMS_REGISTRATION", null)
         shadowOf(Looper.getMainLooper()).idle()
@@ -91,5 +95,17 @@ class CmpTermsTest {
         assertEquals(Intent.ACTION_VIEW, opened!!.action)
         assertEquals("application/pdf", opened!!.type)
         assertTrue("GET agreement/fetch/pdf/Cmp" in backend.server.requests)
+    }
+
+    @Test
+    fun thePdfViewerLeftReturnsToTheTerms() {
+        val (activity, fragment) = openTerms()
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        fragment.viewModel.savePdf()
+        await("the PDF viewer") { shadowOf(activity).nextStartedActivity }
+        // The viewer covers the terms and is left with back: the terms stop and start again.
+        controller.pause().stop().start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 }

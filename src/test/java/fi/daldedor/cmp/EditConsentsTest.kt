@@ -7,12 +7,17 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.await
 import fi.daldedor.backend.nodes
 import fi.daldedor.resumeComposeMain
 import fi.daldedor.ui.screens.main.MainActivity
+import fi.daldedor.ui.screens.me_section.consent.EditConsentsFragment
+import fi.daldedor.ui.screens.me_section.consent.EditConsentsView
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsFragment
 import fi.daldedor.ui.screens.me_section.user_and_settings.entity.service_settings.ServiceSettingsType
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,5 +72,26 @@ class EditConsentsTest {
             .showServiceSettings(ServiceSettingsType.ANALYTICS)
         toggle(main, ToggleableState.Off, "GET agreement/accept/Cmp")
         toggle(main, ToggleableState.On, "GET agreement/deny/Cmp")
+    }
+
+    @Test
+    fun aLinkOpensItsPageOnceAndNotAgainOnReturn() {
+        backend.login("DEVICE-6")
+        resumeComposeMain()
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        val main = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        (main.supportFragmentManager.findFragmentByTag("USER_AND_SETTINGS") as UserAndSettingsFragment).presenter
+            .showServiceSettings(ServiceSettingsType.ANALYTICS)
+        val screen = await("the consents") { main.supportFragmentManager.fragments.filterIsInstance<EditConsentsFragment>().singleOrNull()?.takeIf { it.isResumed } }
+        val url = "https://consents.example/privacy"
+        screen.viewModel.onItemClicked(EditConsentsView.Type.Link(EditConsentsView.Type.Link.Type.PRIVACY, "Privacy", url))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(url, shadowOf(main).nextStartedActivity?.dataString)
+        // Back from the browser: the screen stops and starts again, and the page is not opened a second time.
+        controller.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 }

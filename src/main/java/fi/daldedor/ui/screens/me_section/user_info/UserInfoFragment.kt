@@ -310,9 +310,9 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
             width = imageSize
             height = imageSize
         }
-        // The view model's lifecycle observer is tied to the fragment lifecycle, not the view
-        // lifecycle.
-        lifecycle.addObserver(viewModel.getLifecycleObserver())
+        // The view model's lifecycle observer is tied to the view lifecycle, so a view created
+        // again on return from a pushed screen does not add a second observer.
+        viewLifecycleOwner.lifecycle.addObserver(viewModel.getLifecycleObserver())
         observeUserInfoLiveData()
         hideHeadings()
         handleDashboardArgument()

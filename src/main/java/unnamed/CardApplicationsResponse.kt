@@ -26,9 +26,8 @@ class CardApplicationsResponse : StatusContainer() {
     }
 
     override fun hashCode(): Int {
-        // Throws a NullPointerException if cardApplications is null, for example when the JSON
-        // omits the field.
-        return this.cardApplications!!.hashCode()
+        // Returns 0 if cardApplications is null, for example when the JSON omits the field.
+        return this.cardApplications?.hashCode() ?: 0
     }
 
     override fun toString(): String {

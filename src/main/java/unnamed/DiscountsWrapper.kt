@@ -25,11 +25,10 @@ class DiscountsWrapper {
     }
 
     /**
-     * Throws when discounts is null, even though equals accepts null, so an empty wrapper cannot
-     * be put in a hash set.
+     * Returns 0 when discounts is null, consistent with equals accepting null.
      */
     override fun hashCode(): Int {
-        return discounts!!.hashCode()
+        return discounts?.hashCode() ?: 0
     }
 
     override fun toString(): String {

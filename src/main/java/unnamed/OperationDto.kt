@@ -24,8 +24,8 @@ class OperationDto : StatusContainer() {
     }
 
     override fun hashCode(): Int {
-        // Throws when operation is null, so a null-operation instance can't be used as a hash key.
-        return operation!!.hashCode()
+        // Returns 0 when operation is null, consistent with equals accepting null.
+        return operation?.hashCode() ?: 0
     }
 
     override fun toString(): String {

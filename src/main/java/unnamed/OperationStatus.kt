@@ -31,8 +31,8 @@ class OperationStatus(
         return true
     }
 
-    // The operation is expected to always be present in the payload.
-    override fun hashCode(): Int = operation!!.hashCode() * 31 + (status?.hashCode() ?: 0)
+    // A null operation, as equals accepts it, hashes as 0.
+    override fun hashCode(): Int = (operation?.hashCode() ?: 0) * 31 + (status?.hashCode() ?: 0)
 
     override fun toString(): String = StringTable.lookup(12092) + operation + ", status=" + status + ")"
 }

@@ -52,7 +52,7 @@ class TransactionsResponse : ActiveStateProvider, StatusHolder {
     }
 
     override fun hashCode(): Int {
-        var result = transactions!!.hashCode()
+        var result = transactions?.hashCode() ?: 0
         result = 31 * result + (currentPage?.hashCode() ?: 0)
         result = 31 * result + (moreAvailable?.hashCode() ?: 0)
         result = 31 * result + (status?.hashCode() ?: 0)

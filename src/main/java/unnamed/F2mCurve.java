@@ -83,7 +83,7 @@ public final class F2mCurve extends FieldElementContext.BinaryCurveBase {
         final int[] nArray = new int[n2 * 2 * 8];
         int n4 = 0;
         for (int i = 0; i < n2; ++i) {
-            ECPoint2 eCPoint2 = eCPoint2Array[i];
+            ECPoint2 eCPoint2 = eCPoint2Array[n + i];
             Nat256.copy(((BigIntFieldElement)eCPoint2.getAffineXCoord()).limbs, 0, nArray, n4);
             Nat256.copy(((BigIntFieldElement)eCPoint2.getAffineYCoord()).limbs, 0, nArray, n4 + 8);
             n4 += 16;

@@ -56,7 +56,7 @@ public final class PrimeCurve extends FieldElementContext.Base {
         final int[] table = new int[count * 16];
         int position = 0;
         for (int i = 0; i < count; ++i) {
-            final ECPoint2 point = points[i];
+            final ECPoint2 point = points[offset + i];
             PointTable.copyWords(((FieldElementImpl) point.getAffineXCoord()).words, 0, table, position);
             PointTable.copyWords(((FieldElementImpl) point.getAffineYCoord()).words, 0, table, position + 8);
             position += 16;

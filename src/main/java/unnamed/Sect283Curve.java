@@ -59,7 +59,7 @@ public final class Sect283Curve extends FieldElementContext.BinaryCurve
         final long[] table = new long[len * 5 * 2];
         int pos = 0;
         for (int i = 0; i < len; ++i) {
-            final ECPoint2 p = points[i];
+            final ECPoint2 p = points[off + i];
             LongArrays.copy(((Sect283FieldElement)p.getRawX()).words, 0, table, pos);
             pos += 5;
             LongArrays.copy(((Sect283FieldElement)p.getRawY()).words, 0, table, pos);

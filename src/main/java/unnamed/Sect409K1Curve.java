@@ -77,7 +77,7 @@ public final class Sect409K1Curve extends FieldElementContext.Base {
         final long[] table = new long[len * FE_LONGS * 2];
         {
             for (int i = 0, pos = 0; i < len; ++i) {
-                ECPoint2 p = points[i];
+                ECPoint2 p = points[off + i];
                 FieldArithmetic160.copyLongs(((Sect409K1FieldElement)p.getRawXCoord()).value, 0, table, pos); pos += FE_LONGS;
                 FieldArithmetic160.copyLongs(((Sect409K1FieldElement)p.getRawYCoord()).value, 0, table, pos); pos += FE_LONGS;
             }

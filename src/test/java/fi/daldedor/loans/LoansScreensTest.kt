@@ -1,12 +1,17 @@
 package fi.daldedor.loans
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.webkit.WebChromeClient
+import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
 import fi.daldedor.backend.awaitShownTexts
+import fi.daldedor.backend.find
 import fi.daldedor.backend.texts
 import fi.daldedor.loans.launcher.LoanType
 import fi.daldedor.loans.ui.main.details.LoanDetailsFragment
@@ -31,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import unnamed.LoadResult
 
 /**
@@ -87,6 +93,35 @@ class LoansScreensTest {
         val application = activity.supportFragmentManager.findFragmentByTag("SLOAN_APPLICATION") as SloanApplicationFragment
         awaitRequest("GET bank/loan/sso/")
         await("no application page") { application.presenter.result.value is LoadResult.Success }
+    }
+
+    /**
+     * The application page's file input, with the storage permission given before and the camera refused, opens the
+     * gallery chooser, and does so again when the page asks a second time.
+     */
+    @Test
+    fun theApplicationPagesFileInputOpensTheGalleryWhenOnlyTheCameraIsRefused() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val webView = find((forward("SLOAN_APPLICATION") as SloanApplicationFragment).requireView(), WebView::class.java)!!
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN_MULTIPLE
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+        }
+        repeat(2) { time ->
+            shadowOf(webView).webChromeClient.onShowFileChooser(webView, {}, params)
+            shadowOf(Looper.getMainLooper()).idle()
+            val asked = shadowOf(activity).lastRequestedPermission!!
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+            // The system's delivery of the answer, which the call above stands for, ends the activity's request.
+            ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
+            shadowOf(Looper.getMainLooper()).idle()
+            val started = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent?.action }.toList()
+            assertTrue("time ${time + 1}: $started", Intent.ACTION_CHOOSER in started)
+        }
     }
 
     /** The loan's details (their header's next instalment) and, through its transactions row, the transactions screen. */

@@ -99,7 +99,7 @@ class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
         // Captured once, before any override, so restoring always returns to the window's own
         // level.
         originalBrightness = ScreenBrightness.read(this)
-        viewModel.uiActions.collectWithLifecycle(this) { action ->
+        viewModel.uiActions.collectWithLifecycle(viewLifecycleOwner) { action ->
             when (action) {
                 is UiAction.FavoriteAdded -> {
                     showToastInActivity(getString(R.string.sok_POB_detail_favorite_CTA_added))

@@ -1,5 +1,6 @@
 package fi.daldedor.ui.screens.cmp.registration
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -140,7 +141,11 @@ class CmpRegistrationTermsFragment : BaseCmpTermsFragment() {
         // Without this flag the external viewer could not read the content URI.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device can open PDF files.
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package fi.daldedor.ui.screens.encap_reactivation.cmp_terms
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -124,13 +125,17 @@ class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {
             "${contextNonNull.packageName}.share",
             file
         )
-        startActivity(
-            Intent(Intent.ACTION_VIEW).apply {
-                setDataAndType(uri, "application/pdf")
-                // The external viewer gets no access to the content URI without this read grant.
-                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            }
-        )
+        try {
+            startActivity(
+                Intent(Intent.ACTION_VIEW).apply {
+                    setDataAndType(uri, "application/pdf")
+                    // The external viewer gets no access to the content URI without this read grant.
+                    addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                }
+            )
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device can open PDF files.
+        }
     }
 
     override fun onStart() {

@@ -38,11 +38,11 @@ class ContentFeatures {
 
     override fun hashCode(): Int {
         var result = contentId.hashCode()
-        // Throws if any nullable field is still null, even though equals tolerates nulls.
-        result = 31 * result + contentName!!.hashCode()
-        result = 31 * result + title!!.hashCode()
-        result = 31 * result + message!!.hashCode()
-        result = 31 * result + features!!.hashCode()
+        // A nullable field that is still null, as equals tolerates nulls, adds 0.
+        result = 31 * result + (contentName?.hashCode() ?: 0)
+        result = 31 * result + (title?.hashCode() ?: 0)
+        result = 31 * result + (message?.hashCode() ?: 0)
+        result = 31 * result + (features?.hashCode() ?: 0)
         return result
     }
 

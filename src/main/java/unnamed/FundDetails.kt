@@ -317,9 +317,7 @@ class FundDetails {
 		}.let {
 			result = result * 31 + it
 		}
-		// Unlike its neighbours, this uses !!, so hashCode throws NullPointerException whenever
-		// expenseDocument is null.
-		result = result * 31 + expenseDocument!!.hashCode()
+		result = result * 31 + (expenseDocument?.hashCode() ?: 0)
 		result = result * 31 + dividendPaymentInShares.hashCode()
 		result = result * 31 + categoryOrder.hashCode()
 		result = result * 31 + categoryCode.hashCode()

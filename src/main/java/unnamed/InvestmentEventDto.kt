@@ -106,10 +106,10 @@ public class InvestmentEventDto constructor() {
 	}
 
 	/**
-	 * date must be set before hashing; if it is null, the !! here throws NullPointerException.
+	 * A null date hashes as 0, as equals accepts it.
 	 */
 	public override fun hashCode(): Int {
-		var result: Int = date!!.hashCode()
+		var result: Int = date?.hashCode() ?: 0
 		// 31 * result + field hash is the usual polynomial hash; a null field adds 0.
 		result = 31 * result + (eventId?.hashCode() ?: 0)
 		result = 31 * result + (eventStatus?.hashCode() ?: 0)

@@ -28,8 +28,8 @@ internal class KeyValue {
     }
 
     override fun hashCode(): Int {
-        // Throws when key is null, although equals accepts a null key.
-        var result = key!!.hashCode()
+        // A null key, as equals accepts it, hashes as 0.
+        var result = key?.hashCode() ?: 0
         result = 31 * result + (value?.hashCode() ?: 0)
         return result
     }

@@ -19,9 +19,9 @@ class KeyedPayload {
     }
 
     override fun hashCode(): Int {
-        // Throws NullPointerException if data or key is null, although equals handles nulls.
-        var result = data!!.hashCode()
-        result = 31 * result + key!!.hashCode()
+        // A null data or key, as equals handles nulls, hashes as 0.
+        var result = data?.hashCode() ?: 0
+        result = 31 * result + (key?.hashCode() ?: 0)
         return result
     }
 

@@ -25,9 +25,9 @@ class StartsWithConfig {
     }
 
     override fun hashCode(): Int {
-        // Throws NullPointerException when either field is null, even though equals accepts nulls.
-        var result = startsWith!!.hashCode()
-        result = 31 * result + backToStartsWith!!.hashCode()
+        // A null field, as equals accepts nulls, hashes as 0.
+        var result = startsWith?.hashCode() ?: 0
+        result = 31 * result + (backToStartsWith?.hashCode() ?: 0)
         return result
     }
 

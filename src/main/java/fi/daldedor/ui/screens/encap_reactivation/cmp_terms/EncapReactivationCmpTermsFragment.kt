@@ -26,7 +26,6 @@ import unnamed.RegistrationCmpTermsViewModel
 import unnamed.ToolBarData
 import unnamed.ToolbarView
 import unnamed.ViewModelFactoryProvider8 as ViewModelFactoryProvider
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
@@ -46,8 +45,6 @@ class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {
 
     @Inject
     lateinit var commonToolBarPresenter: ToolbarView
-
-    private var pdfCollectJob: Job? = null
 
     /** The PDF file last opened in a viewer. */
     private var openedPdf: Any? = null
@@ -138,15 +135,14 @@ class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // filterNotNull drops null events; the file is checked again below.
         val pdfFiles = viewModel.getState().filterNotNull()
         val owner = viewLifecycleOwner
         // Collects only while the view is at least started. The state replays its last file on
         // every restart (e.g. back from the viewer); that one is not opened again.
-        pdfCollectJob?.cancel()
-        pdfCollectJob = owner.lifecycleScope.launch {
+        owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 pdfFiles.collect { source ->
                     val file = source.value

@@ -31,8 +31,13 @@ object BringIntoViewUtils {
                 // all.
                 val parentRect = bounds()?.shift(parentOffset)
                 parentRect?.let {
+                    // The view adds its own window position, so the rectangle is made view-relative.
+                    val location = IntArray(2)
+                    view.getLocationInWindow(location)
+                    val rect = it.toAndroidRect()
+                    rect.offset(-location[0], -location[1])
                     // Passing false lets the scroll animate instead of jumping at once.
-                    view.requestRectangleOnScreen(it.toAndroidRect(), false)
+                    view.requestRectangleOnScreen(rect, false)
                 }
             }
         }

@@ -24,8 +24,7 @@ class BusyWaitTimer : Controls {
         if (ticket == 0) {
             generation = 1
         }
-        ticket++
-        val localTicket = ticket
+        val localTicket = synchronized(this) { ++ticket }
 
         val start = now()
         while (now() - start < timeoutMillis) {

@@ -23,7 +23,7 @@ public final class ByteArrayWrapper implements DataElement
 	{
 		this.data = new byte[length];
 		this.source = source;
-		// The copy always begins at index 0 of arr; start is not used.
-		System.arraycopy(arr, 0, this.data, 0, length);
+		// The copy begins at index start of arr.
+		System.arraycopy(arr, start, this.data, 0, length);
 	}
 }

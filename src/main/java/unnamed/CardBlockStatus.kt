@@ -26,7 +26,7 @@ data class CardBlockStatus(
      * e.g. 30 gives the date thirty days ahead.
      */
     fun formatDate(numberOfDays: Int): String {
-        val time = LocalDateTime.now()
+        val time = LocalDateTime.now(ZoneId.of("Europe/Helsinki"))
             .atZone(ZoneId.of("Europe/Helsinki"))
             .plusDays(numberOfDays.toLong())
         DatePatterns.patternFor(Locale.getDefault())

@@ -58,12 +58,12 @@ class CardDetailsItemsBuilder @Inject constructor(
     }
 
     /**
-     * Returns an empty list, without a title, when the PIN can be neither viewed nor reordered.
+     * Returns an empty list, without a title, when the PIN can be neither viewed, reordered nor changed.
      */
     private fun buildPinItems(cardDetails: DebitCardDetails): List<ListItem> {
         val pinItems = mutableListOf<ListItem>()
         val pinViewable = cardDetails.pinViewable
-        if (!cardDetails.pinReorderOK && !pinViewable) {
+        if (!cardDetails.pinReorderOK && !pinViewable && !cardDetails.pinSelectionAllowed) {
             return pinItems
         }
 

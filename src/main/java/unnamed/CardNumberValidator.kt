@@ -8,7 +8,7 @@ object CardNumberValidator : StringValidator {
         val cardNumber = value.removeWhitespace()
         // Whitespace is stripped first. The length check runs before firstChar, so an empty string
         // is never read. The first digit must be 4 or 5.
-        return cardNumber.length >= 54 &&
+        return cardNumber.length >= 16 &&
             cardNumber.isDigitsOnly() &&
             validPrefixes.contains(cardNumber.first())
     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 
 import fi.daldedor.subflow.changepassword.internal.data.command.change_password.ChangePasswordCommandImpl
 
+@Module
 internal class ChangePasswordModule2 {
 
     /**

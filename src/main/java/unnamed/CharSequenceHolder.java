@@ -41,4 +41,10 @@ public final class CharSequenceHolder {
     }
     return false;
   }
+
+  @Override
+  public final int hashCode() {
+    CharSequence ownText = this.text;
+    return ownText == null ? 0 : ownText.toString().hashCode();
+  }
 }

@@ -24,9 +24,8 @@ public class CipherParameterSpec implements AlgorithmParameterSpec {
     }
 
     public CipherParameterSpec(byte[] iv, byte[] aad, int tagLength, int macLength, byte[] nonce) {
-        // The iv and aad arguments are discarded here; only tagLength, macLength and nonce are
-        // kept.
-        this(null, null, tagLength, macLength, nonce, false);
+        // The iv and aad arguments are copied along with tagLength, macLength and nonce.
+        this(iv, aad, tagLength, macLength, nonce, false);
     }
 
     public CipherParameterSpec(byte[] iv, byte[] aad, int tagLength,

@@ -154,7 +154,7 @@ val buttonTertiaryPressedBackground = Color(0xFFF5F5F5)
  */
 object ColorPalette {
     val AppAccent: Color get() = unnamed.textGreen
-    val OnAppAccent: Color get() = unnamed.textGreen
+    val OnAppAccent: Color get() = unnamed.textWhite
     val accent: Color get() = unnamed.textGreen
     fun accent(): Color = unnamed.textGreen
     fun accentColor(): Color = unnamed.textGreen

@@ -99,7 +99,7 @@ public final class ColorUtils {
         if (a == 0) {
             return 0;
         } else {
-            int rc = cb * 255 * ab + cs * as * (255 - ab);
+            int rc = cs * 255 * as + cb * ab * (255 - as);
             return rc / (a * 255);
         }
     }

@@ -18,12 +18,14 @@ class ComparatorHelpers : EmptyTransitionState() {
         fun max(f: Float, vararg fs: Float): Float = ComparisonUtils.max(f, *fs)
 
         @JvmStatic
-        fun maxOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = ComparisonUtils.maxOf(a, b)
+        @Suppress("UNCHECKED_CAST")
+        fun maxOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = ComparisonUtils.maxOf(a as Comparable<Any>, b as Comparable<Any>)
 
         @JvmStatic
         fun min(f: Float, vararg fs: Float): Float = ComparisonUtils.min(f, *fs)
 
         @JvmStatic
-        fun minOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = ComparisonUtils.minOf(a, b)
+        @Suppress("UNCHECKED_CAST")
+        fun minOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = ComparisonUtils.minOf(a as Comparable<Any>, b as Comparable<Any>)
     }
 }

@@ -20,7 +20,7 @@ object ComposeNodeFinder {
         val mask = Flags.getMask(4)
         val stopMask = Flags.getMask(2)
 
-        val head = provider.content.x1() ?: return null
+        val head = provider.content().x1() ?: return null
         // When the head's aggregate mask lacks the wanted kind, no node further down can match, so
         // the walk is skipped.
         if ((head.w1() and mask) == 0) return null

@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.subflow.changepassword.internal.presentation.confirm_new_password.ConfirmNewPasswordPresenterImpl
 
@@ -7,6 +8,7 @@ import fi.daldedor.subflow.changepassword.internal.presentation.confirm_new_pass
  * Provides the screen's MVP dependencies
  * @property view - the screen view
  */
+@Module
 internal class ConfirmNewPasswordModule(private val view: ActivationLoadingView) {
 
   @Provides

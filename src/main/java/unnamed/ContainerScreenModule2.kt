@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.annotation.IdRes
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
 
@@ -8,6 +9,7 @@ import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
  * Wires the user email screen: builds one fragment router over the given container and hands it to
  * the toolbar presenter.
  */
+@Module
 class ContainerScreenModule2(
     private val view: UserEmailView,
     @IdRes containerId: Int,

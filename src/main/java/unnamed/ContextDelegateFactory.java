@@ -10,11 +10,10 @@ public final class ContextDelegateFactory implements AssetPackProvider {
     }
 
     /**
-     * Casts the provider to ContextHolder; a provider of any other type throws ClassCastException
-     * here.
+     * Obtains the Context from the wrapped provider.
      */
     @Override
     public final Object get() {
-        return AppContextProvider.provideAppContext(((ContextHolder) contextProvider).get());
+        return AppContextProvider.provideAppContext(contextProvider.get());
     }
 }

@@ -110,8 +110,8 @@ object ContinuationDispatchHelper {
     @JvmStatic
     fun resumeUndispatched(continuation: DispatchedCallback<Placeholder11>): Boolean {
         val eventLoop = EventLoopHolder.getOrCreateEventLoop()
-        // Returns false without running anything when an unconfined loop is active.
-        if (eventLoop.isUnconfinedLoopActive) return false
+        // Returns false without running anything when no unconfined loop is active.
+        if (!eventLoop.isUnconfinedLoopActive) return false
 
         if (eventLoop.canDispatchUnconfined()) {
             continuation.state = Placeholder11.INSTANCE

@@ -35,16 +35,16 @@ object CornerShapes {
         bottomStart: Float = 0.dp,
     ): RoundedCorners = RoundedCorners(
         topLeft = fixedCornerSize(
-            dp = topStart,
+            topStart,
         ),
         topRight = fixedCornerSize(
-            dp = topEnd,
+            topEnd,
         ),
         bottomRight = fixedCornerSize(
-            dp = bottomEnd,
+            bottomEnd,
         ),
         bottomLeft = fixedCornerSize(
-            dp = bottomStart,
+            bottomStart,
         ),
     )
 }

@@ -52,13 +52,13 @@ class CouponDetailsItemsFactory @Inject internal constructor(
                 ).let(::add)
             }
 
-            // Only the first CTA link becomes a button, and it is always marked as redeemed.
+            // Only the first CTA link becomes a button, marked with the coupon's redemption state.
             from.links.firstOrNull { it.type == CouponLink.LinkType.CTA }?.let { link ->
                 CouponCtaButtonItem(
                     ctaLabel = link.text,
                     website = linkDomainExtractor.extract(link.url),
                     url = link.url.toString(),
-                    isRedeemed = true,
+                    isRedeemed = from.isRedeemed,
                 ).let(::add)
             }
 

@@ -86,9 +86,9 @@ class CouponItemsMapper @Inject constructor(
                 items.add(EmptyFavoritesItem())
             } else if (isFirstPage) {
                 //empty coupons list case
-                val resId = if (pobId == null) R.string.sok_foryou_emptylist
+                val resId = if (pobId != null) R.string.sok_yourbenefits_list_no_search_results_infotext
                 else if (sortingType == CouponsSortingType.LATEST) R.string.sok_foryou_emptylist_newest
-                else R.string.sok_yourbenefits_list_no_search_results_infotext
+                else R.string.sok_foryou_emptylist
                 items.add(createHeaderItem(resourceProvider.getString(resId)))
             }
         }

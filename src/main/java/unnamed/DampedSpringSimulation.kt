@@ -31,9 +31,9 @@ class DampedSpringSimulation(internal var finalPosition: Float) {
     fun stiffness(): Float = (naturalFrequency * naturalFrequency).toFloat()
 
     fun setStiffness(value: Float) {
-        // The check uses the current stiffness, not the new value, so a zero or negative value is
-        // still accepted and a negative one gives a NaN frequency.
-        if (stiffness() > 0) {
+        // The check uses the new value, so a zero or negative value is rejected before it can
+        // give a NaN frequency.
+        if (value > 0) {
             naturalFrequency = Math.sqrt(value.toDouble())
             initialized = false
         } else {

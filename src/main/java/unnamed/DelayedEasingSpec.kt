@@ -48,13 +48,13 @@ class DelayedEasingSpec(
             // Velocity is a one-millisecond backward difference, scaled by 1000 to units per
             // second.
             val prevValue = getValueFromNanos(
-                playTimeNanos = (clampedPlayTime - 1) * 1_000_000L,
+                playTimeNanos = (clampedPlayTime + delayMillis - 1) * 1_000_000L,
                 initialValue = initialValue,
                 targetValue = targetValue,
                 initialVelocity = initialVelocity
             )
             val nextValue = getValueFromNanos(
-                playTimeNanos = clampedPlayTime * 1_000_000L,
+                playTimeNanos = (clampedPlayTime + delayMillis) * 1_000_000L,
                 initialValue = initialValue,
                 targetValue = targetValue,
                 initialVelocity = initialVelocity

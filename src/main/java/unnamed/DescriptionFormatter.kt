@@ -10,8 +10,9 @@ object DescriptionFormatter {
     fun format(text: String, gap: Float, radius: Float, color: Int): CharSequence =
         SpannableStringBuilder().apply {
             text.lines().forEachIndexed { i, line ->
+                if (i > 0) append("\n")
                 val start = length
-                append(if (i > 0) "\n$line" else line)
+                append(line)
                 setSpan(BulletSpan(gap.toInt(), color, radius.toInt()), start, length, 0)
             }
         }

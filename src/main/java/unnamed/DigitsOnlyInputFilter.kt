@@ -17,9 +17,9 @@ class DigitsOnlyInputFilter : InputFilter {
         val textAfter = dest.toString().substring(dend, dest.toString().length)
         // Checks the text as it would read after the edit, not just the inserted characters.
         val resultingText = "$textBefore$source$textAfter".normalize()
-        // The whole field must stay an optionally negative run of digits; returning empty rejects
+        // The whole field must stay an optionally negative, possibly empty run of digits; returning empty rejects
         // the edit, null accepts it unchanged.
-        return if (!resultingText.matches("^-?[0-9]+$".toRegex())) {
+        return if (!resultingText.matches("^-?[0-9]*$".toRegex())) {
             String.empty
         } else {
             null

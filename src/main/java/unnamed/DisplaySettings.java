@@ -50,6 +50,10 @@ public class DisplaySettings {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        int result = (this.showSpeedAndRotationPadWithGestures ? 1 : 0) * 31 + (this.twoFingerTapEnabled ? 1 : 0);
+        if (this.showSpeedAndRotationPadWithGestures) {
+            result = result * 31 + this.zoomMapRotationStart;
+        }
+        return result;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.bank.payment.create.reference.number.edit.EditReferenceNumberPresenterImpl
 
 /**
  * Binds the edit screen's view, presenter, interactor and router to their interfaces.
  */
+@Module
 class EditReferenceNumberModule(private val view: DiscardableFormView) {
 
     @Provides

@@ -4,13 +4,17 @@ import android.content.Context
 import com.ixlevan.encap.android.client.api.AndroidControllerFactory
 import com.ixlevan.encap.android.client.api.Controller
 import fi.daldedor.encap.EncapServiceImpl
+import dagger.Module
+import dagger.Provides
 import javax.inject.Singleton
 
 /**
  * Provides Encap SDK objects as singletons, so one controller instance is shared app-wide.
  */
+@Module
 class EncapModule2 {
 
+    @Provides
     @Singleton
     fun provideEncapService(service: EncapServiceImpl): EncapService {
         return service
@@ -19,6 +23,7 @@ class EncapModule2 {
     /**
      * Provides an EncapSdk Controller from AppContext
      */
+    @Provides
     @Singleton
     fun provideEncapController(appContext: Context, configuration: EncapConfiguration): Controller {
         // The logging controller is chosen only when the configuration asks for it.

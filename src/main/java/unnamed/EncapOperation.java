@@ -47,8 +47,9 @@ public class EncapOperation extends BinaryFieldFactory {
         try {
             listener.onResult(new OperationResult(null, CryptoHelper.encrypt(CryptoHelper.keyFromString(buildSecondaryKey()), randomBytes), this.suffix, this.keyName, randomBytes));
         } catch (CryptoException e) {
-            // Without a usable key the plain random bytes are passed on
-            listener.onResult(new OperationResult(null, randomBytes, this.suffix, this.keyName, randomBytes));
+            // Without a usable key no result can be produced; the caller gets the error as the
+            // ErrorCodeException this method declares
+            throw e;
         }
     }
 

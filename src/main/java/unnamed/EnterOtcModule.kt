@@ -2,6 +2,7 @@ package unnamed
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import fi.daldedor.ui.screens.common.otc.CommonOTCPresenterImpl
 import fi.daldedor.ui.screens.encap_reactivation.enter_otc.EncapReactivationEnterOTCCommonPresenterBehaviourImpl
 import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCCommonPresenterBehaviourImpl
@@ -23,6 +24,7 @@ class EnterOtcModule(val view: EnterOTCView) {
         presenter
 
     @Provides
+    @Named("encapReactivation")
     fun bindBehaviour(behaviour: EncapReactivationEnterOTCCommonPresenterBehaviourImpl): CommonOTCBehaviour =
         behaviour
 

@@ -29,6 +29,7 @@ internal class EntryIterator<K, V>(
                 }
                 val oldValue = value
                 map.put(key, newValue)
+                expectedModification = map.modification
                 // The snapshot is updated too, so value reflects the write made through this
                 // entry.
                 changeValue(newValue)

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Maps identifier strings to resolver entries; reads, writes and copies lock the map, except
- * remove.
+ * Maps identifier strings to resolver entries; reads, writes, removals and copies lock the
+ * map.
  */
 public class EntryMap implements IdentifierResolver {
     public HashMap<String, LazyValueHolder> entries = new HashMap<>();
@@ -39,9 +39,9 @@ public class EntryMap implements IdentifierResolver {
     }
 
     /**
-     * This method does not hold the lock, unlike put and findEntry.
+     * This method holds the lock, like put and findEntry.
      */
-    public void remove(String str) {
+    public synchronized void remove(String str) {
         this.entries.remove(str);
     }
 }

@@ -187,7 +187,7 @@ public final class Field256Element extends AbstractFieldElement {
     @Override
     public FieldElement negate() {
         final int[] result = new int[8];
-        FieldArithmetic.square(this.limbs, result);
+        FieldArithmetic.subtract(new int[8], this.limbs, result);
         return new Field256Element(result);
     }
 
@@ -224,7 +224,9 @@ public final class Field256Element extends AbstractFieldElement {
     @Override
     public FieldElement add(final FieldElement val) {
         final int[] result = new int[8];
-        FieldArithmetic.multiplyReduce(this.limbs, ((Field256Element) val).limbs, result);
+        final int[] negated = new int[8];
+        FieldArithmetic.subtract(new int[8], ((Field256Element) val).limbs, negated);
+        FieldArithmetic.subtract(this.limbs, negated, result);
         return new Field256Element(result);
     }
 
@@ -237,9 +239,8 @@ public final class Field256Element extends AbstractFieldElement {
 
     @Override
     public FieldElement divide(final FieldElement fieldElement) {
-        final int[] inverse = new int[8];
         final int[] x = ((Field256Element) fieldElement).limbs;
-        FieldArithmetic.squareReduce(x, inverse);
+        final int[] inverse = FieldArithmetic.fromBigInteger(FieldUtil.toBigInteger(x).modInverse(Q));
         FieldArithmetic.multiplyReduce(inverse, this.limbs, inverse);
         return new Field256Element(inverse);
     }

@@ -22,13 +22,16 @@ internal class FileStorage2 @Inject constructor(private val context: Context) : 
             folder,
             sanitizeFileName(fileName)
         )
-        // Write failures are ignored; the target file is returned either way.
+        // Write failures remove the partial file and are passed on to the caller.
         try {
             savedFile.createNewFile()
             FileOutputStream(savedFile).use {
                 it.write(bytes)
             }
-        } catch (e: Exception) {}
+        } catch (e: Exception) {
+            savedFile.delete()
+            throw e
+        }
         return savedFile
     }
 

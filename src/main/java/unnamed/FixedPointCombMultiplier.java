@@ -40,7 +40,7 @@ public final class FixedPointCombMultiplier extends AbstractMultiplier {
                 // only bit j enters the index.
                 index = (index ^ bit >>> 1) << 1 ^ bit;
             }
-            result = result.add(lookupTable.getEntry(index));
+            result = result.add(result).add(lookupTable.getEntry(index));
         }
         return result.addOffset(observableState.getOffset());
     }

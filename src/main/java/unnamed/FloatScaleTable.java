@@ -170,11 +170,14 @@ public class FloatScaleTable {
                     while (position < to) {
                         ch = str.charAt(position);
                         if (ch >= '0' && ch <= '9') {
-                            if (exp > 922337203685477580L) {
+                            if (exp > Integer.MAX_VALUE / 10) {
                                 return Float.NaN;
                             }
                             exp *= 10;
                             exp += (ch - '0');
+                            if (exp < 0) {
+                                return Float.NaN;
+                            }
                             position++;
                         } else {
                             break;
@@ -206,9 +209,9 @@ public class FloatScaleTable {
             if (scaleExponent > 0) {
                 result *= POWERS_OF_TEN[scaleExponent];
             } else if (scaleExponent < 0) {
-                // The table stops at 10^-38, so smaller scales take an extra 10^-20 step first to
+                // The table stops at 10^-38, so smaller scales take extra 10^-20 steps first to
                 // keep the index in range.
-                if (scaleExponent < -38) {
+                while (scaleExponent < -38) {
                     result *= 1e-20;
                     scaleExponent += 20;
                 }

@@ -14,12 +14,15 @@ open class FlowRouteRequest<V : RxBaseActivity>(
     private var params: Bundle = Bundle()
 ) : FlowLauncher {
 
+    /** The parameters given at construction, kept apart from those of later launches. */
+    private val startParams = Bundle(params)
+
     /**
      * Simply starts a flow
      */
     override fun start(baseFlowRouter: BaseFlowRouter) {
-        // A plain start always plays the launch animation.
-        launch(baseFlowRouter = baseFlowRouter, animation = true)
+        // A plain start always plays the launch animation, with the construction parameters.
+        launch(baseFlowRouter = baseFlowRouter, params = startParams, animation = true)
     }
 
     /**

@@ -55,5 +55,6 @@ class FragmentArgumentDelegate<T : Any> : ReadWriteProperty<Fragment, T> {
                 else -> throw IllegalStateException("Type ${value::class.java.canonicalName} of property ${property.name} is not supported")
             }
         }
+        cachedValue = value
     }
 }

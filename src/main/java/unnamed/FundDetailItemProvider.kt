@@ -58,12 +58,12 @@ class FundDetailItemProvider @Inject constructor(
 	}
 
 	/**
-	 * One spacer instance is used on both sides of the blank item, so both share the item's stable
-	 * id.
+	 * A spacer sits on each side of the blank item; the trailing one uses stableId + 1 so the two
+	 * ids differ.
 	 */
 	private fun bottomSpacerItems() = EmptySpacerItem().let {
 		val spacer = LayoutSize(largePadding, R.color.sdsColorBackgroundWeakGrey, it.getStableId())
-		listOf(spacer, it, spacer)
+		listOf(spacer, it, LayoutSize(largePadding, R.color.sdsColorBackgroundWeakGrey, it.getStableId() + 1))
 	}
 
 	fun productInformationItems() = listOf(

@@ -6,11 +6,11 @@ package unnamed
 operator fun Rect2.contains(offset: Long): Boolean = Offset.getX(offset) in (left..right) && Offset.getY(offset) in (top..bottom)
 
 fun LayoutCoordinates.boundingRect(): Rect2 {
-    // Converts the two corners of the root bounding box and rebuilds the rect from them.
+    // Rebuilds the rect from the two corners of the root bounding box, which are already in root space.
     with(boundingBoxInRoot(this)) {
         return rectFromCorners(
-            localToRoot(this.topLeft),
-            localToRoot(this.bottomRight)
+            this.topLeft,
+            this.bottomRight
         )
     }
 }

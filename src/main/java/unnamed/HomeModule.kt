@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.domain.service.homescreen.WidgetsBankServiceImpl
 import fi.daldedor.domain.service.homescreen.WidgetsServiceAOImpl
@@ -20,6 +21,7 @@ import dagger.Lazy
  * Dagger module holding the home screen's view and toolbar; several bindings pick a bank or
  * non-bank implementation from the session user's type.
  */
+@Module
 class HomeModule(
     private val homeView: HomeView,
     val toolBar: ToolbarView,

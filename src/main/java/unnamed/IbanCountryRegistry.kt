@@ -19,7 +19,7 @@ class IbanCountryRegistry : IbanLookup {
         IbanCountry("CZ", 24),
         IbanCountry("DK", 18),
         IbanCountry("FO", 18),
-        IbanCountry("FL", 18),
+        IbanCountry("GL", 18),
         IbanCountry("EE", 20),
         IbanCountry("FI", 18),
         IbanCountry("FR", 27, lettersAllowed = true),

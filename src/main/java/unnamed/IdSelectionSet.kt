@@ -7,12 +7,12 @@ internal class IdSelectionSet : Iterable<Pair<Int, Boolean>> {
     private val ids = LinkedHashSet<Int>()
 
     /**
-     * Checks only that this set contains the other's ids, not the reverse; any other type throws
-     * ClassCastException.
+     * Checks only that this set contains the other's ids, not the reverse; null or any other type
+     * returns false.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        other as IdSelectionSet
+        if (other !is IdSelectionSet) return false
 
         if (!ids.containsAll(other.ids)) return false
         if (this.count != other.count) return false
@@ -29,14 +29,14 @@ internal class IdSelectionSet : Iterable<Pair<Int, Boolean>> {
     }
 
     /**
-     * count becomes the first id in insertion order, not the size. Example: adding 3 then 5 gives
-     * count 3.
+     * count becomes the largest id in the set, not the size. Example: adding 3 then 5 gives
+     * count 5.
      */
     fun addAll(items: List<Int>)
     {
         this.ids.addAll(items)
         position = 0
-        count = this.ids.firstOrNull() ?: 0
+        count = this.ids.maxOrNull() ?: 0
         position = 0
     }
 

@@ -185,13 +185,13 @@ public abstract class Int128Arithmetic {
   }
 
     /**
-     * Copies the four words of {@code source} into {@code dest} starting at {@code _y}.
+     * Copies four words of {@code source} starting at {@code _x} into {@code dest} starting at {@code _y}.
      */
     public static void copy(final int[] source, int _x, final int[] dest, int _y)
     {
-        dest[_y + 0] = source[0];
-        dest[_y + 1] = source[1];
-        dest[_y + 2] = source[2];
-        dest[_y + 3] = source[3];
+        dest[_y + 0] = source[_x + 0];
+        dest[_y + 1] = source[_x + 1];
+        dest[_y + 2] = source[_x + 2];
+        dest[_y + 3] = source[_x + 3];
     }
 }

@@ -20,5 +20,5 @@ class InteractionEventBus : InteractionEventSource {
     /**
      * Non-suspending emit for callers outside a coroutine; returns whether the value was accepted.
      */
-    override fun offerInteraction(interaction: LongWrapper): Boolean = interactions.offer(interaction)
+    override fun offerInteraction(interaction: LongWrapper): Boolean = interactions.tryEmit(interaction)
 }

@@ -16,10 +16,10 @@ public final class JacobianCurvePoint extends ECPoint2.ECPointBase {
   @Override
   public final ECPoint2 add(ECPoint2 b) {
     if (this == b) {
-      if (isInfinity() || y.isZero()) {
+      if (isInfinity()) {
         return this;
       }
-      return twice().addGeneral(this);
+      return twice();
     }
 
     if (isInfinity()) {
@@ -27,14 +27,14 @@ public final class JacobianCurvePoint extends ECPoint2.ECPointBase {
     }
 
     if (b.isInfinity()) {
-      return twice();
+      return this;
     }
 
     if (y.isZero()) {
-      return b;
+      return addGeneral(b);
     }
 
-    return twice().addGeneral(b);
+    return addGeneral(b);
   }
 
   @Override
@@ -48,7 +48,12 @@ public final class JacobianCurvePoint extends ECPoint2.ECPointBase {
 
   @Override
   public final ECPoint2 negate() {
-    return new JacobianCurvePoint(null, getRawXCoord(), getRawYCoord());
+    if (isInfinity()) {
+      return this;
+    }
+    BigIntFieldElement Y3 = new BigIntFieldElement(new int[8]);
+    Secp256K1Field.negate(((BigIntFieldElement) this.y).f, Y3.f);
+    return new JacobianCurvePoint(this.curve, getRawXCoord(), Y3, this.zs);
   }
 
   /**
@@ -139,7 +144,7 @@ public final class JacobianCurvePoint extends ECPoint2.ECPointBase {
         Secp256K1Field.negate(G, G);
         Nat256.mul(S1, G, tt1);
 
-        Secp256K1Field.addWordReduced(Nat256.add(t3, t3, G), G);
+        Secp256K1Field.addWordReduced(Nat256.addBothTo(t3, t3, G), G);
 
         // X3 reuses t4, which may hold S1; S1 has already been consumed into tt1 above.
         BigIntFieldElement X3 = new BigIntFieldElement(t4);
@@ -218,7 +223,7 @@ public final class JacobianCurvePoint extends ECPoint2.ECPointBase {
 
     Secp256K1Field.add(X1.f, t4, t5);
     Secp256K1Field.multiply(t5, t1, t5);
-    Secp256K1Field.addWordReduced(Nat256.add(t5, t5, t5), t5);
+    Secp256K1Field.addWordReduced(Nat256.addBothTo(t5, t5, t5), t5);
 
     Secp256K1Field.multiply(t2, X1.f, t2);
     // Shifting up by 2 bits multiplies by 4; the shift by 3 below multiplies by 8.

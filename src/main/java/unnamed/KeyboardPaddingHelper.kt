@@ -17,8 +17,8 @@ class KeyboardPaddingHelper(
     }
 
     init {
-        // The listener is registered at construction time, so calling attach without a detach
-        // first registers it a second time.
+        // The listener is registered at construction time; calling attach afterwards does not
+        // register it a second time.
         decorView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
@@ -47,6 +47,7 @@ class KeyboardPaddingHelper(
     }
 
     fun attach() {
+        decorView.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
         decorView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
     fun detach(){

@@ -15,7 +15,7 @@ import kotlin.reflect.KClass
  * Creates the reflection objects used for class, package, callable and type references.
  */
 open class KotlinReflectionFactory {
-    open fun getOrCreateKotlinClass(reflectModule: Class<*>): KClass = bp2(reflectModule)
+    open fun getOrCreateKotlinClass(reflectModule: Class<*>): KClass<*> = bp2(reflectModule)
 
     open fun getOrCreateKotlinPackage(reflectModule: Class<*>, id: String): e5b = gde(reflectModule, id)
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.kyc.data.repo.KycStatusRepoImpl
 
 /**
  * Exposes the KYC status repository as a refreshable source.
  */
+@Module
 internal class KycRepoModule {
 
     @Provides

@@ -34,10 +34,9 @@ class KycUpdateDetailsGate @Inject constructor(
             title = resourceProvider.getString(R.string.sbank_kyc_update_details_label),
             description = if (status.expired) {
                 resourceProvider.getString(R.string.sbank_kyc_update_details_infotext)
-            } else if (status.canBeSkipped) {
+            } else if (status.canBeSkipped && status.expirationDate != null) {
                 val pattern = resourceProvider.getString(R.string.sbank_kyc_check_details_infotext)
-                // When the notice has no expiration date, null is formatted into the pattern as
-                // the text "null".
+                // This pattern is only used when the notice has an expiration date to show.
                 val expirationDate = status.expirationDate?.toFinnishDateString()
                 String.format(pattern, expirationDate)
             } else {

@@ -16,24 +16,24 @@ internal class LazyListScrollPosition(initialIndex: Int, initialScrollOffset: In
         val newIndex = findIndexByKey(itemProvider, lastKnownFirstItemKey, indexBeforeAdjusting)
         if (indexBeforeAdjusting != newIndex) {
             setIndex(newIndex)
-            prefetchState.updateFirstVisibleItem(indexBeforeAdjusting)
+            prefetchState.updateFirstVisibleItem(newIndex)
         }
         return newIndex
     }
 
     fun updateFromMeasureResult(measureResult: LazyListMeasuredLayout) {
         // The key is recorded even for empty layouts, before the check below.
-        lastKnownFirstItemKey = measureResult.getFirstVisibleItem()?.key
+        lastKnownFirstItemKey = measureResult.getFirstItem()?.key
         // The position is taken from measure results only once a layout with items has been seen.
-        if (hadFirstNotEmptyLayout || measureResult.getSectionCount() > 0) {
+        if (hadFirstNotEmptyLayout || measureResult.sectionCount > 0) {
             hadFirstNotEmptyLayout = true
-            val newScrollOffset = measureResult.getFirstVisibleItemScrollOffset()
+            val newScrollOffset = measureResult.getFirstItemScrollOffset()
             // A negative offset fails here with IllegalStateException before any position changes.
             check(newScrollOffset >= 0.0f) {
                 "scrollOffset should be non-negative ($newScrollOffset)"
             }
             snapTo(
-                index = measureResult.getFirstVisibleItem()?.index ?: 0,
+                index = measureResult.getFirstItem()?.index ?: 0,
                 scrollOffset = newScrollOffset
             )
         }

@@ -6,7 +6,7 @@ import com.usercentrics.sdk.v2.translation.data.LegalBasisLocalization
  * Holds the localization for the last language passed to setLanguage; getLegalBasisLocalization
  * returns null until setLanguage has been called.
  */
-class LegalBasisLocalizationStore(val translationRepository: LegalBasisLocalizationProvider) : LegalBasisLocalizer {
+internal class LegalBasisLocalizationStore(val translationRepository: LegalBasisLocalizationProvider) : LegalBasisLocalizer {
 
     private var localization: LegalBasisLocalization? = null
 

@@ -116,15 +116,17 @@ public class LinkBinding extends AdapterLinkWithTitleBinding {
                     stringItemTitle = item.getTitle();
                     // read item.subtitle
                     stringItemSubtitle = item.getSubtitle();
-                    // read item.tvStyle
-                    tvStyleResId = item.getIconResId();
+                    // read item.tvStyle (the row's item is a RetryItem; its style is the text appearance)
+                    if (item instanceof RetryItem) {
+                        tvStyleResId = ((RetryItem) item).getStyle();
+                    }
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.link, stringItemSubtitle);
             TextViewBindingAdapter.setText(this.titleView, stringItemTitle);
-            // The style comes from the item's icon resource id.
+            // The style comes from the item's tvStyle.
             TextViewStylerKt.applyStyle(this.titleView, tvStyleResId);
         }
     }

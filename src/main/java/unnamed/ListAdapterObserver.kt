@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 class ListAdapterObserver<H : RecyclerView.ViewHolder>(adapter: RecyclerView.Adapter<H>) : ObservableListAdapterListener<H>(adapter) {
 
     /**
-     * The cast requires the adapter to be an AnimatedLastAdapter; any other adapter, or a null
-     * one, throws here before the notify runs.
+     * The animation range is set only when the adapter is an AnimatedLastAdapter; any other
+     * adapter, or a null one, skips it and the notify still runs.
      */
     override fun onChanged(sender: ObservableList<Any>) {
-        (adapterOnMainThread as AnimatedLastAdapter).listItemsAnimation?.range = 0 until sender.size
+        (adapterOnMainThread as? AnimatedLastAdapter)?.listItemsAnimation?.range = 0 until sender.size
         adapterOnMainThread?.notifyDataSetChanged()
     }
 

@@ -8,7 +8,7 @@ import kotlin.collections.builders.ListBuilder
  * Finishes a list created by [newListBuilder] and returns it as a read-only list.
  */
 fun <E> build(builder: List<E>): List<E> =
-    (builder as ListBuilder<E>).m0()
+    (builder as ListBuilder<E>).build()
 
 /**
  * Returns this array typed as `Array<Any?>`; it is copied unless it is a varargs array that already has that type.

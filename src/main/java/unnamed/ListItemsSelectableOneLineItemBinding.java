@@ -103,7 +103,7 @@ public class ListItemsSelectableOneLineItemBinding extends AdapterListItemsSelec
             int viewModelBackgroundColorResId = ViewDataBinding.safeUnbox(viewModelBackgroundColor);
             // getBackgroundColor supplies a resource id, resolved here against the root view's
             // context before use.
-            viewModelBackgroundColor = ContextCompat.getColor(getRoot().getContext(), viewModelBackgroundColorResId);
+            viewModelBackgroundColor = viewModelBackgroundColorResId != 0 ? ContextCompat.getColor(getRoot().getContext(), viewModelBackgroundColorResId) : 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.lineItem, Converters.convertColorToDrawable(viewModelBackgroundColor));

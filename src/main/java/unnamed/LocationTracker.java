@@ -47,12 +47,12 @@ public final class LocationTracker implements LocationClient
     }
 
     /**
-     * The priority value is passed to the same setter that took 5000L above.
+     * The priority value is passed to the same setter that took 100 above.
      */
     @Override
     public final void setPriority(final int priority)
     {
-        locationRequest.f(priority);
+        locationRequest.h(priority);
     }
 
     @Override

@@ -30,8 +30,8 @@ class LongSparseMap(private val size: Int, private val keys: LongArray, private 
             val value: Long
             // Unsigned shift halves the sum without sign trouble if it overflows Int.
             mid = (low + high).ushr(1)
-            // The difference can overflow for keys far apart, flipping the comparison.
-            value = keys[mid] - key
+            // A direct comparison keeps the order right even for keys far apart.
+            value = keys[mid].compareTo(key).toLong()
 
             if (value < 0) {
                 low = mid + 1

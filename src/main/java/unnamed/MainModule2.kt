@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 import fi.daldedor.components.other.overlay.OverlayStack
 import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
 import fi.daldedor.ui.screens.main.MainBaseRouterImpl
@@ -95,24 +96,28 @@ class MainModule2
     // set used by the routers; a provider not contributed into that set leaves its screens
     // unreachable by tag.
     @Provides
+    @IntoSet
     fun provideSokScreenFactory(sokScreenFactory: Provider2): FragmentFactory12
     {
         return sokScreenFactory
     }
 
     @Provides
+    @IntoSet
     fun provideBankScreenFactory(bankIntegratedScreensFactory: ExtendedContract2): FragmentFactory12
     {
         return bankIntegratedScreensFactory
     }
 
     @Provides
+    @IntoSet
     fun provideFimScreenFactory(fimIntegratedScreensFactory: FimScreenFactory): FragmentFactory12
     {
         return fimIntegratedScreensFactory
     }
 
     @Provides
+    @IntoSet
     fun provideInvestmentsScreenFactory(investmentsScreenFactory: MarkerInterface2): FragmentFactory12
     {
         return investmentsScreenFactory
@@ -125,12 +130,14 @@ class MainModule2
     }
 
     @Provides
+    @IntoSet
     fun provideLoansScreenFactory(loansIntegratedScreensFactory: LoansScreenFactory): FragmentFactory12
     {
         return loansIntegratedScreensFactory
     }
 
     @Provides
+    @IntoSet
     fun provideRoboScreenFactory(roboScreenFactory: FragmentFactory2): FragmentFactory12
     {
         return roboScreenFactory

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.annotation.IdRes
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
 import fi.daldedor.core.arch.ui.RxBaseScreenView
@@ -9,6 +10,7 @@ import fi.daldedor.core.arch.ui.RxBaseScreenView
  * Builds one fragment router and one overlay router per module instance and hands out those same
  * instances.
  */
+@Module
 class MainNavigationModule(
     mainView: RxBaseScreenView,
     @IdRes containerId: Int,

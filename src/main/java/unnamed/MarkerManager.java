@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 /**
@@ -66,7 +67,15 @@ public class MarkerManager
     }
 
     public void removeMarker(MapMarker markerData) {
+        animationQueue.cancel(markerData, Marker.AnimationCallback.CancelReason.REMOVE);
         markerRegistry.onMapClick(markerData);
+        for (Iterator<Map.Entry<MapItem, MapMarker>> it = markerByItem.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<MapItem, MapMarker> entry = it.next();
+            if (markerData.equals(entry.getValue())) {
+                itemByKey.values().remove(entry.getKey());
+                it.remove();
+            }
+        }
     }
 
     public void setSelectedMarker(Marker marker) {

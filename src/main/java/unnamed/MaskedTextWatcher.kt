@@ -19,7 +19,7 @@ class MaskedTextWatcher(
     private val formatter = InputFormatter
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-        previousText = s
+        previousText = s?.toString()
         selectionStart = inputField.selectionStart
         val editable = inputField.text.toString()
         previousLength = editable.length

@@ -21,6 +21,6 @@ fun TargetedContent.toSimpleModel(): ContentBannerInfo {
     return ContentBannerInfo(
         label = name,
         value = id,
-        property = variant.toString()
+        property = variant?.toString()
     )
 }

@@ -18,6 +18,12 @@ public final class ModelOptionsWriter
     public static final EncoderField options;
 
     @Override
+    public final void encode(Object obj, Object obj1)
+        throws IOException
+    {
+        writeTo(obj, obj1);
+    }
+
     public final void writeTo(Object obj, Object obj1)
         throws IOException
     {

@@ -15,10 +15,11 @@ data class MonthYear(var month: Int = 0, var year: Int = 0) {
     }
 
     /**
-     * Only month and year are set; day and time come from now, so the same MonthYear gives
+     * Month and year are set and the day is the first; time comes from now, so the same MonthYear gives
      * different millis on different calls.
      */
     fun toMillis(): Long = Calendar.getInstance().also {
+        it[Calendar.DAY_OF_MONTH] = 1
         it[Calendar.MONTH] = month
         it[Calendar.YEAR] = year
     }.timeInMillis

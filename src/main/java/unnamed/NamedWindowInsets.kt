@@ -27,9 +27,9 @@ class NamedWindowInsets(insets: ScreenInsets, private val name: String) : Window
     }
 
     /**
-     * The hash uses only the name, so two equal objects with different names get different hashes.
+     * The hash uses only the current insets, matching equality.
      */
-    override fun hashCode(): Int = name.hashCode()
+    override fun hashCode(): Int = getInsets().hashCode()
 
     override fun toString(): String {
         return "$name(left=${getInsets().left}, top=${getInsets().top}, right=${getInsets().right}, bottom=${getInsets().bottom})"

@@ -66,7 +66,7 @@ public class NavBarMenuPresenter implements MenuPresenter {
     if (cleared) {
       menuView.buildMenuView();
     } else {
-      menuView.clearMenuView();
+      menuView.updateMenuView();
     }
   }
 

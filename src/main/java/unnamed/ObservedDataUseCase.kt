@@ -20,5 +20,5 @@ class ObservedDataUseCase @Inject constructor(
     override fun invoke(tag: String): StateFlow<CachedCardResponse<CardResponse>> =
         tags.observe(tag)
             .flowOn(ioDispatcher)
-            .stateIn(CoroutineScope(ioDispatcher), SharingStarted.Lazily, CachedCardResponse.loading())
+            .stateIn(CoroutineScope(ioDispatcher), SharingStarted.WhileSubscribed(), CachedCardResponse.loading())
 }

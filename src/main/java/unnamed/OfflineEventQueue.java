@@ -36,11 +36,12 @@ public class OfflineEventQueue {
     }
 
     /**
-     * offerFirst reverses the list, so the last event of the list ends up first in the queue.
+     * Iterating backwards keeps the events in their original order at the head of the queue.
      */
     public void requeueFirst(List<AnalyticsEvent2> events) {
-        for (AnalyticsEvent2 event : events) {
-            queue.offerFirst(event);
+        ListIterator<AnalyticsEvent2> iterator = events.listIterator(events.size());
+        while (iterator.hasPrevious()) {
+            queue.offerFirst(iterator.previous());
         }
     }
 

@@ -13,7 +13,7 @@ data class OpeningHoursItem(
 }
 
 /** At most one row a day (the day's opening times are merged into one entry before this). */
-fun List<OpeningHoursItem>.limitItems(): List<OpeningHoursItem> = take(1)
+fun List<OpeningHoursItem>.limitItems(): List<OpeningHoursItem> = distinctBy { it.title }
 
 /** The rows as list items, each followed by a left-margin divider (the list's adapter maps both). */
 fun List<OpeningHoursItem>.toListItems(): List<ListItem> =

@@ -27,8 +27,8 @@ public class Pair3<T> {
     @Override
     public boolean equals(Object rhs)
     {
-        if (!(rhs instanceof Pair2)) return false;
-        Pair2<?> p = (Pair2<?>) rhs;
+        if (!(rhs instanceof Pair3)) return false;
+        Pair3<?> p = (Pair3<?>) rhs;
         return safeEquals(p.first, first) && safeEquals(p.second, second);
     }
 

@@ -193,6 +193,7 @@ class ParagraphLayout(
                         IntSizeParts.width(size) < result.width ||
                             IntSizeParts.height(size) < result.height
                     )
+            prevConstraints = finalConstraints
         }
 
         return false

@@ -32,6 +32,7 @@ class PaymentDateController @Inject constructor(
         }
         set(monthAndYear) {
         val calendar = Calendar.getInstance()
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         // Calendar.MONTH is zero-based, so month must use the same numbering.
         calendar.set(Calendar.MONTH, monthAndYear.month)
         calendar.set(Calendar.YEAR, monthAndYear.year)

@@ -73,7 +73,7 @@ class PaymentDetailsMapper @Inject constructor(
                         // Due date
                         createDueDateItem(
                             date = entry.expireDate,
-                            addEditIcon = options?.isEditable ?: true,
+                            addEditIcon = options?.isEditable ?: false,
                             validationResults = validationResults
                         )
                     ).withDividers()

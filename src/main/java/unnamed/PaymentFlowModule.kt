@@ -52,6 +52,7 @@ class PaymentFlowModule(
     fun getRouter(): FlowRouter = router
 
     @Provides
+    @Named("routerDelegate")
     fun provideRouter(routerDelegate: BaseRouterDelegate3): FlowRouter = routerDelegate
 
     @Provides

@@ -21,7 +21,7 @@ public class PermissionsHelper {
             if (packageInfo != null) {
                 String[] permissionsArray = packageInfo.requestedPermissions;
                 // An empty array adds nothing; the result is never null.
-                if (permissionsArray.length > 0){
+                if (permissionsArray != null && permissionsArray.length > 0){
                     permissions.addAll(Arrays.asList(permissionsArray));
                 }
             }

@@ -53,6 +53,8 @@ public class PinEcdhClient {
             String str = url;
             // Failure code reported for the step in progress
             int code = 90800;
+            // Endpoint of the step in progress, used when reporting a failure
+            String endpoint = "GetRSA.htm";
             try {
                 inputCheck: {
                     if (StringUtils2.isAnyEmpty(url)) {
@@ -165,6 +167,7 @@ public class PinEcdhClient {
                                 // value is returned as the result unchanged.
                                 if (str5.equals("0")) {
                                     code = 90805;
+                                    endpoint = "DefinePIN.htm";
                                     // The second request goes to the same base URL as the first,
                                     // which already ends in a slash.
                                     String str6 = str + "DefinePIN.htm";
@@ -245,11 +248,11 @@ public class PinEcdhClient {
                 return ResponseResult.fromError((Enum) ((Class) ClassResolver.resolve((char) 0, 50, 56)).getField("getErrorMessage").get(null));
             } catch (PinException e) {
                 String f = RequestHelper.describeRequest(bankId, uniqueId, timestamp);
-                RequestHelper.reportFailure(context, str + "GetECDH.htm", f, "", e.getCodeText(), e);
+                RequestHelper.reportFailure(context, str + endpoint, f, "", e.getCodeText(), e);
                 return ResponseResult.fromError(e.getError());
             } catch (Exception e) {
                 String f = RequestHelper.describeRequest(bankId, uniqueId, timestamp);
-                RequestHelper.reportFailure(context, str + "GetECDH.htm", f, "", String.valueOf(code), e);
+                RequestHelper.reportFailure(context, str + endpoint, f, "", String.valueOf(code), e);
                 return ResponseResult.fromCode(String.valueOf(code));
             }
         } catch (Throwable th) {

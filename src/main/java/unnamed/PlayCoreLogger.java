@@ -107,7 +107,7 @@ public final class PlayCoreLogger
             return 0;
         } else
         {
-            return android.util.Log.i("PlayCore", formatMessage(logTag, s, aobj));
+            return android.util.Log.println(i, "PlayCore", formatMessage(logTag, s, aobj));
         }
     }
 }

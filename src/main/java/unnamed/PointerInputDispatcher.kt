@@ -19,7 +19,7 @@ internal class PointerInputDispatcher(private val rootCoordinates: LayoutCoordin
             if (isOnPath) {
                 // A match is looked up only among the current parent's direct children, so a node
                 // reached by a different parent chain counts as new.
-                val existingHandler = parentNode.getHandlers().firstOrNull { it.j() == node }
+                val existingHandler = parentNode.handlers.firstOrNull { it.j() == node }
 
                 if (existingHandler != null) {
                     existingHandler.m()
@@ -47,7 +47,7 @@ internal class PointerInputDispatcher(private val rootCoordinates: LayoutCoordin
                     pointerId
                 )
             )
-            parentNode.getHandlers().add(added)
+            parentNode.handlers.add(added)
             parentNode = added
         }
     }

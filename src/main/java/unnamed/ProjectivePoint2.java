@@ -146,7 +146,7 @@ public final class ProjectivePoint2 extends ECPoint2.ECPointBase {
                 P384Field.subtract(X3.data, G, X3.data);
 
                 P384FieldElement Y3 = new P384FieldElement(G);
-                P384Field.subtract(t3, X3.data, Y3.data);
+                P384Field.subtract(X3.data, t3, Y3.data);
                 BinaryFieldFactory.mulNat(Y3.data, R, tt2);
                 P384Field.subtractExt(tt1, tt2, tt1);
                 P384Field.reduce(tt1, Y3.data);

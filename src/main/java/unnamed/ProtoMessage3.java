@@ -97,9 +97,10 @@ public final class ProtoMessage3 {
     }
 
     public ProtoMessage3 build() {
-      // The list is wrapped, not copied, so later addItem calls on this builder would show through
+      // The list is copied and wrapped, so later addItem calls on this builder do not show through
       // in messages already built.
-      return new ProtoMessage3(header, Collections.unmodifiableList(items), metadata, label);
+      return new ProtoMessage3(header, Collections.unmodifiableList(new ArrayList<>(items)),
+          metadata, label);
     }
   }
 }

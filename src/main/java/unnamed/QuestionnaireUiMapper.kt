@@ -30,12 +30,11 @@ class QuestionnaireUiMapper @Inject constructor(
         val isCompleted = isCompleted
         val questionTitle = question.text
         val variants = answerVariants.variants
-        // Only STATIC variants become drop-down entries, but the selection below is searched
-        // across all variants.
+        // Only STATIC variants become drop-down entries, and the selection below is searched
+        // among those entries.
         val answers = variants.filter { it.type == AnswerType.STATIC }
-        // Takes the first selected variant, or null when none is selected; a selected non-static
-        // variant can be returned even though it is not in the answers list.
-        val selectedAnswer = variants.find { it.isSelected }
+        // Takes the first selected entry of the answers list, or null when none is selected.
+        val selectedAnswer = answers.find { it.isSelected }
         QuestionViewState.DropDownState(
             buttonEnabled = isCompleted,
             titleId = questionTitle,

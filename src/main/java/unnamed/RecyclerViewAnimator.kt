@@ -69,6 +69,7 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
      */
     private fun getOrCreateInfo(holder: ItemViewHolder<*>): ViewHolderInfo {
         // Creates and stores an entry the first time an index is seen.
+        holders.values.removeAll { it.viewHolder === holder }
         val info = holders[holder.adapterPosition] ?: ViewHolderInfo()
         holders[holder.adapterPosition] = info
         return info

@@ -21,8 +21,7 @@ class RelativeTimeFormatter @Inject constructor(
     }
 
     /**
-     * Keeps the offset of the given value, so the hour and minute shown come from that offset, not
-     * from Helsinki.
+     * The given value is shown in Helsinki time, whatever its offset.
      */
     override fun formatOffsetDateTime(date: OffsetDateTime): String {
         val time = date.toZonedDateTime()
@@ -31,7 +30,7 @@ class RelativeTimeFormatter @Inject constructor(
     }
 
     private fun formatRelativeTime(date: ZonedDateTime): String {
-        val dateInHelsinki: OffsetDateTime = date.toOffsetDateTime()
+        val dateInHelsinki: OffsetDateTime = date.withZoneSameInstant(ZoneId.of("Europe/Helsinki")).toOffsetDateTime()
         // Converting the zone does not change the instant, so now is simply the current instant.
         val now =
             dateProvider.timestamp.atZoneSameInstant(date.zone).toInstant()
@@ -64,7 +63,7 @@ class RelativeTimeFormatter @Inject constructor(
 
     /**
      * Yesterday is one calendar day back in Helsinki. Turning it back into an Instant drops the
-     * zone, and isSameDay then compares UTC days.
+     * zone, and isSameDay then compares Helsinki days.
      */
     private fun isYesterday(instant: Instant, now: Instant): Boolean {
         val yesterday = now.toHelsinkiTime().minusDays(1).toInstant()
@@ -74,11 +73,10 @@ class RelativeTimeFormatter @Inject constructor(
     }
 
     /**
-     * Cutting an Instant to DAYS works in UTC, so day limits fall at UTC midnight, not Helsinki
-     * midnight.
+     * The days are compared in Helsinki time, so day limits fall at Helsinki midnight.
      */
     private fun isSameDay(instant: Instant, now: Instant): Boolean {
-        return instant.truncatedTo(ChronoUnit.DAYS) == now.truncatedTo(ChronoUnit.DAYS)
+        return instant.atZone(ZoneId.of("Europe/Helsinki")).toLocalDate() == now.atZone(ZoneId.of("Europe/Helsinki")).toLocalDate()
     }
 
 }

@@ -38,7 +38,7 @@ public final class RemoteInputCompat {
                             .addExtras(remoteInput.getExtras());
             // A null set adds no data types. Each listed type is allowed individually.
             Set<String> allowedDataTypes = remoteInput.getAllowedDataTypes2();
-            if (allowedDataTypes != null) {
+            if (Build.VERSION.SDK_INT >= 26 && allowedDataTypes != null) {
                 for (String type : allowedDataTypes) {
                     RemoteInputCompat.Api28Impl.setAllowDataType(builder, type, true);
                 }

@@ -27,13 +27,15 @@ class RequestDeduplicator<T : Any> @Inject constructor() : RemoteSource<T> {
      * Callers arriving while a request for id is pending get the same shared Observable.
      */
     override fun getOrFetch(id: String, request: ResultSupplier3<Observable4<T>>): Observable4<T> {
-        val currentValue = synchronized(inRequest) { inRequest[id] }
-        // share() lets one upstream request serve all subscribers, and doOnTerminate drops the
-        // entry so the next call fetches again.
-        return currentValue ?: request.invoke()
-            .doOnTerminate { removeValue(id) }
-            .share()
-            .apply { synchronized(inRequest) { inRequest.put(id, this!!) } }
+        return synchronized(inRequest) {
+            val currentValue = inRequest[id]
+            // share() lets one upstream request serve all subscribers, and doOnTerminate drops the
+            // entry so the next call fetches again.
+            currentValue ?: request.invoke()
+                .doOnTerminate { removeValue(id) }
+                .share()
+                .apply { inRequest.put(id, this!!) }
+        }
     }
 
 }

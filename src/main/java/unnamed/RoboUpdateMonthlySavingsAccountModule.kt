@@ -1,11 +1,13 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 
 import fi.daldedor.robo.ui.update.monthlysavings.account.RoboUpdateMonthlySavingsAccountInteractor
 import fi.daldedor.robo.ui.update.monthlysavings.account.RoboUpdateMonthlySavingsAccountInteractorImpl
 import fi.daldedor.robo.ui.update.monthlysavings.account.RoboUpdateMonthlySavingsAccountPresenterImpl
 
+@Module
 class RoboUpdateMonthlySavingsAccountModule(
     private val view: IntroView
 ) {

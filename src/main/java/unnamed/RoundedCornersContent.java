@@ -92,7 +92,7 @@ public class RoundedCornersContent implements ShapeMapper, BaseKeyframeAnimation
                     i == 0 && !shapeClosed ? point : prevPoint.getPointB();
             PointF curPointVertex = curPoint.getPointA();
             PointF nextPointBeforeVertex = curPoint.getPointC();
-            boolean isFirstAndLastVertexAndOpenShape = !input.isClosed() && i == 0 && i == points.size() - 1;
+            boolean isFirstAndLastVertexAndOpenShape = !input.isClosed() && (i == 0 || i == points.size() - 1);
             // A hard corner (vertex and both tangents at the same location) is replaced by two points
             // joined by a rounded curve.
             if (pointBeforePoint.equals(point) && curPointVertex.equals(point) &&
@@ -162,7 +162,7 @@ public class RoundedCornersContent implements ShapeMapper, BaseKeyframeAnimation
             PointF pointBeforePoint =
                     i == 0 && !shapeClosed ? point : prevPoint.getPointB();
             PointF curPointVertex = curPoint.getPointA();
-            boolean isFirstAndLastVertexAndOpenShape = !input.isClosed() && i == 0 && i == points.size() - 1;
+            boolean isFirstAndLastVertexAndOpenShape = !input.isClosed() && (i == 0 || i == points.size() - 1);
             // A hard corner takes two points in the output shape, any other vertex one.
             if (pointBeforePoint.equals(point) && curPointVertex.equals(point) &&
                     !isFirstAndLastVertexAndOpenShape) {

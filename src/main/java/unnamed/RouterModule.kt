@@ -1,14 +1,15 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 
 /**
  * Gives the flow's router wherever a FlowRouter is requested.
  */
+@Module
 class RouterModule(private val flowRouter: FlowRouter) {
     @Provides
     fun provideRouter(): FlowRouter = flowRouter
 
-    @Provides
     fun provideFlowRouter(): FlowRouter = flowRouter
 }

@@ -44,11 +44,11 @@ class SavingGoalItemMapper @Inject constructor(
         index: Int,
         savingAccountId: String
     ): GoalAdapterItem {
-        // The section text is formatted with an empty argument, so every item carries the same
+        // The section text is formatted with the goal number, so each item carries its own
         // label.
         val itemType = resourceProvider.getFormatted(
             R.string.bank_robo_myprofile_savinggoal_section,
-            String.EMPTY
+            (index + 1).toString()
         )
         return GoalAdapterItem(
             id = savingGoal.id,
@@ -72,7 +72,7 @@ class SavingGoalItemMapper @Inject constructor(
             id = savingGoal.id,
             header = resourceProvider.getFormatted(
                 R.string.bank_robo_myprofile_savinggoal_section,
-                String.EMPTY
+                (index + 1).toString()
             ),
             name = savingGoal.name,
             currentValue = formatAmount(savingGoal.currentValue),

@@ -1,13 +1,13 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 
 import javax.inject.Provider;
 
 import strings.StringTable;
 
-public final class SchedulerConfigFactory implements InstanceFactory<SchedulerConfig> {
+public final class SchedulerConfigFactory implements Factory<SchedulerConfig> {
   public final Provider<ValueSource> inputProvider;
 
   public SchedulerConfigFactory(Provider<ValueSource> inputProvider) {

@@ -11,8 +11,8 @@ class ScrollEvent2(
     val uptimeMillis: Long,
 ) {
     /**
-     * Floats are compared with ==, so 0.0f and -0.0f count as equal here, while their hashCode
-     * values differ.
+     * Floats are compared with ==, so 0.0f and -0.0f count as equal here, and hashCode
+     * treats them alike.
      */
     override fun equals(other: Any?): Boolean =
         other is ScrollEvent2 &&
@@ -22,8 +22,9 @@ class ScrollEvent2(
 
     override fun hashCode(): Int {
         // Standard 31-multiplier hash over the same fields that equals compares.
-        var result = verticalScrollPixels.hashCode()
-        result = 31 * result + horizontalScrollPixels.hashCode()
+        // Adding 0.0f turns -0.0f into 0.0f, matching the == comparison in equals.
+        var result = (verticalScrollPixels + 0.0f).hashCode()
+        result = 31 * result + (horizontalScrollPixels + 0.0f).hashCode()
         result = 31 * result + uptimeMillis.hashCode()
         return result
     }

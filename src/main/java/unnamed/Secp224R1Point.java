@@ -16,7 +16,7 @@ public final class Secp224R1Point extends ECPoint2.ECPointBase {
     @Override
     public final ECPoint2 add(ECPoint2 b) {
         if (this == b) {
-            return (isInfinity() || y.isZeroArray()) ? this : twice().addGeneral(this);
+            return twice();
         }
 
         if (isInfinity()) {
@@ -24,14 +24,10 @@ public final class Secp224R1Point extends ECPoint2.ECPointBase {
         }
 
         if (b.isInfinity()) {
-            return twice();
+            return this;
         }
 
-        if (y.isZeroArray()) {
-            return b;
-        }
-
-        return twice().addGeneral(b);
+        return addGeneral(b);
     }
 
     @Override
@@ -66,8 +62,8 @@ public final class Secp224R1Point extends ECPoint2.ECPointBase {
 
         P224FieldElement X1 = (P224FieldElement) x;
         P224FieldElement Y1 = (P224FieldElement) y;
-        P224FieldElement X2 = (P224FieldElement) b.getAffineXCoord();
-        P224FieldElement Y2 = (P224FieldElement) b.getAffineYCoord();
+        P224FieldElement X2 = (P224FieldElement) ((Secp224R1Point) b).x;
+        P224FieldElement Y2 = (P224FieldElement) ((Secp224R1Point) b).y;
         P224FieldElement Z1 = (P224FieldElement) zs[0];
         P224FieldElement Z2 = (P224FieldElement) b.getZCoord(0);
 

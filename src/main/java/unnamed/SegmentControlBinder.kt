@@ -22,11 +22,12 @@ class SegmentControlBinder : PairedCallbacks {
     }
 
     /**
-     * Syncs the active flag with the control's current state before storing it, so the callbacks
-     * inside run while the old reference is still held.
+     * Stores the control first, then applies the current active flag to it, so the callbacks
+     * inside act on the new reference.
      */
     fun bind(segmentControl: SegmentControl): Unit {
-        val enabled = segmentControl.isEnabled
+        this.segmentControl = segmentControl
+        val enabled = active
         if (enabled) {
             onSecond()
         } else {
@@ -34,6 +35,5 @@ class SegmentControlBinder : PairedCallbacks {
                 onFirst()
             }
         }
-        this.segmentControl = segmentControl
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import encoding.StringTable;
 
 /**
  * Provider that looks up the service instance through a locator on every get call.
  */
-public final class ServiceFactory9 implements InstanceFactory<ServiceInstance> {
+public final class ServiceFactory9 implements Factory<ServiceInstance> {
     public static ServiceInstance provideInstance() {
         // The name is read from the string table, so lookup depends on that table entry.
         return ServiceLocator8.locate(ServiceModule7.getServiceModule(),

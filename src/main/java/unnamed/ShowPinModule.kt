@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.bank.card.edit.pin.show.ShowPinView
 import fi.daldedor.bank.card.edit.pin.show.ShowPinViewModel
@@ -13,6 +14,7 @@ import fi.daldedor.signing.api.signing.SigningProcessLauncher
  * Every binding that reads the view (context, fragment manager) takes it from the instance passed
  * in here.
  */
+@Module
 class ShowPinModule(private val view: ShowPinView) {
 
     @Provides

@@ -98,6 +98,10 @@ public final class SimpleBigDecimal
             bigInteger = shiftRight;
         }
         String string = bigInteger.toString();
+        if (bigInteger.signum() == 0 && unscaledValue.signum() == -1)
+        {
+            string = "-" + string;
+        }
         char[] fractionChars = new char[scale];
         String string2 = subtract.toString(2);
         int length = string2.length();

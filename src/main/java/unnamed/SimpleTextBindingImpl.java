@@ -75,7 +75,7 @@ public class SimpleTextBindingImpl extends ItemBinding2 {
                 textStyle = viewModel.getTextStyle();
                 gravity = viewModel.getGravity();
             } else {
-                // With no view model every resource id is 0, and those ids are still resolved
+                // With no view model every resource id is 0, and those ids are not resolved
                 // below.
                 backgroundColorRes = 0;
                 gravity = 0;
@@ -86,10 +86,10 @@ public class SimpleTextBindingImpl extends ItemBinding2 {
             }
 
             // Resource ids from the view model are resolved against the root view's context.
-            textSize = getRoot().getContext().getResources().getDimension(textSizeRes);
-            paddingTop = getRoot().getContext().getResources().getDimension(paddingTopRes);
-            backgroundColor = ColorResolver2.resolveColor(getRoot().getContext(), backgroundColorRes);
-            paddingBottom = getRoot().getContext().getResources().getDimension(paddingBottomRes);
+            textSize = textSizeRes != 0 ? getRoot().getContext().getResources().getDimension(textSizeRes) : 0.0F;
+            paddingTop = paddingTopRes != 0 ? getRoot().getContext().getResources().getDimension(paddingTopRes) : 0.0F;
+            backgroundColor = backgroundColorRes != 0 ? ColorResolver2.resolveColor(getRoot().getContext(), backgroundColorRes) : 0;
+            paddingBottom = paddingBottomRes != 0 ? getRoot().getContext().getResources().getDimension(paddingBottomRes) : 0.0F;
         } else {
             textSize = 0.0F;
             gravity = 0;

@@ -57,7 +57,7 @@ public final class SliceSource extends RandomAccessSource
     public final InputStream openSlice(long l, long l1)
         throws IOException
     {
-        l = clampOffset(start);
+        l = clampOffset(start + l);
         l1 = clampOffset(l1 + l);
         return source.openSlice(l, l1 - l);
     }

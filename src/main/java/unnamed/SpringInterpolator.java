@@ -82,8 +82,9 @@ public class SpringInterpolator implements VelocityInterpolator {
         this.damping = damping;
         this.finished = false;
         this.position = position;
-        // The starting speed is kept in initialValue; velocity itself is not reset here.
+        // The starting speed is kept in initialValue and applied to velocity.
         this.initialValue = v;
+        this.velocity = v;
         this.stiffness = stiffness;
         this.mass = mass;
         this.threshold = threshold;

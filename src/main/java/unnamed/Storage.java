@@ -42,7 +42,7 @@ public final class Storage {
         // The context is checked before the delegate is touched or a backend is built.
         Preconditions3.checkNotNull(StringTable.get(16229), context);
 
-        delegate = null;
+        delegate = new StorageDelegate.Empty();
         return new StorageBackend(context);
     }
 

@@ -139,7 +139,7 @@ internal fun String?.nullToEmpty(): String = this ?: String.emptyString()
 internal fun String?.nullToBlank(): String = this ?: String.blankString()
 
 internal fun String.removeHtmlTags(): String {
-    val htmlTagPattern = "<.\\w*>"
+    val htmlTagPattern = "</?[A-Za-z][^<>]*>"
     return replace(htmlTagPattern.toRegex(), String.emptyString())
 }
 

@@ -137,7 +137,7 @@ public class StyledTextBinding2 extends AdapterListItemsTitleWithDescriptionItem
 
 				titleStyle = titleAdapterItem.getTitleStyle();
 
-				// With a null model bottomPadding stays 0 and is still passed to getDimension
+				// With a null model bottomPadding stays 0 and getDimension is skipped
 				// below.
 				bottomPadding = titleAdapterItem.getTitleBottomPadding();
 
@@ -147,7 +147,7 @@ public class StyledTextBinding2 extends AdapterListItemsTitleWithDescriptionItem
 			}
 
 			// bottomPadding is treated as a dimension resource id, not a pixel value.
-			dimension = getRoot().getContext().getResources().getDimension(bottomPadding);
+			dimension = bottomPadding != 0 ? getRoot().getContext().getResources().getDimension(bottomPadding) : 0;
 		}
 
 		if (changed != 0)

@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 
 import fi.daldedor.bank.card.edit.pin.select.success.SuccessPresenterImpl
@@ -9,6 +10,7 @@ import javax.inject.Inject
 /**
  * Holds the view given at construction so the graph can hand it to the presenter.
  */
+@Module
 class SuccessPresenterModule @Inject constructor(
         private val view: SuccessPresenterView
 ) {

@@ -1,11 +1,13 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.signing.confirmation.success.SuccessViewModelImpl
 
 /**
  * Supplies the success view and binds its view model.
  */
+@Module
 class SuccessViewModule(private val view: SuccessConfirmationView) {
 
     @Provides

@@ -64,14 +64,14 @@ public class SunriseCalculator {
         // side of noon.
         double W = (float) (Math.acos(W_angle) / ONE_FLOOR);
 
-        double jRise = J_Transit + W;
-        double jSet = J_Transit - W;
+        double jRise = J_Transit - W;
+        double jSet = J_Transit + W;
 
         sunriseMillis = EPOCH + Math.round(jRise * MILLIS_IN_DAY);
         sunsetMillis = EPOCH + Math.round(jSet * MILLIS_IN_DAY);
 
         // dayState (current state) calculation
-        if (sunsetMillis < currentTime && sunriseMillis > currentTime) {
+        if (sunriseMillis < currentTime && sunsetMillis > currentTime) {
             dayState = 0;
         } else {
             dayState = 1;

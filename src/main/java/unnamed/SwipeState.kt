@@ -41,7 +41,10 @@ internal class SwipeState {
     }
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        var result = this.start?.hashCode() ?: 0
+        result = 31 * result + (this.end?.hashCode() ?: 0)
+        result = 31 * result + this.handlesCrossed.hashCode()
+        return result
     }
 
     override fun toString(): String {

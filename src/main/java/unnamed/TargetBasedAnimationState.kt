@@ -47,7 +47,7 @@ internal class TargetBasedAnimationState<T, V : AnimationVector>(
      * absVelocityThreshold. For example, with a threshold of 0.5, a component of 2.0 becomes 0.5.
      */
     private val endVector: V =
-        animationSpec.getValueFromNanos(durationNanos, initialVector, initialVelocityVector)
+        animationSpec.getVelocityFromNanos(durationNanos, initialVector, initialVelocityVector)
             .copy().also { vector ->
                 for (i in 0 until vector.size) {
                     vector[i] = vector[i].coerceIn(
@@ -73,7 +73,7 @@ internal class TargetBasedAnimationState<T, V : AnimationVector>(
         return if (isFinishedAt(playTimeNanos)) {
             endVector
         } else {
-            animationSpec.getValueFromNanos(playTimeNanos, initialVector, initialVelocityVector)
+            animationSpec.getVelocityFromNanos(playTimeNanos, initialVector, initialVelocityVector)
         }
     }
 
@@ -88,7 +88,7 @@ internal class TargetBasedAnimationState<T, V : AnimationVector>(
             targetValue
         } else {
             typeConverter.convertFromVector(
-                animationSpec.getVelocityFromNanos(playTimeNanos, initialVector, initialVelocityVector)
+                animationSpec.getValueFromNanos(playTimeNanos, initialVector, initialVelocityVector)
             )
         }
     }

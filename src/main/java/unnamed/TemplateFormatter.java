@@ -14,6 +14,10 @@ public final class TemplateFormatter {
     public static String formatTemplate(@CheckForNull String template, @CheckForNull Object... args) {
         int builderLength;
         int length;
+        template = String.valueOf(template);
+        if (args == null) {
+            args = new Object[] {"(Object[])null"};
+        }
         // Replaces each entry of args in place with its string form, so the caller's array is
         // modified.
         for (int i = 0; i < args.length; i++) {

@@ -11,8 +11,9 @@ internal object TextSelectionUtils {
             // Clamped at 0 so an end handle at the very start does not read index -1.
             maxOf(offset - 1, 0)
         }
-        // Primary direction is used when the paragraph and the run at offset share a direction.
-        val isRtl = getParagraphDirection(paragraph) == getBidiRunDirection(offset)
+        // Primary direction is used when the paragraph at offset and the run of the followed
+        // character share a direction.
+        val isRtl = getParagraphDirection(offset) == getBidiRunDirection(paragraph)
         return getHorizontalPosition(offset, usePrimaryDirection = isRtl)
     }
 

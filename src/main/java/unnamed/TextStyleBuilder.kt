@@ -17,7 +17,7 @@ class TextStyleBuilder(
     private var shadow: TextShadow? = null,
     private var textIndent: TextIndentSpec? = null,
     private var lineHeightStyle: LineHeightStyleSpec? = null,
-    private var lineHeight: Long = ComposeColor.Unspecified,
+    private var lineHeight: Long = TextUnit.Unspecified,
     private var textDecoration: TextDecorationSpec? = null,
     private var drawStyle: ShadowStyle? = null
 ) {

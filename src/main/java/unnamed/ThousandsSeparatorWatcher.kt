@@ -57,7 +57,7 @@ open class ThousandsSeparatorWatcher(inputField: EditText) : TextWatcher {
         }
 
         // Insert separators every three digits, starting from the right
-        for (index in startIndex - 3 downTo 0 step 3) {
+        for (index in startIndex - 3 downTo 1 step 3) {
             value = value.insertSeparatorAt(index)
         }
         return value

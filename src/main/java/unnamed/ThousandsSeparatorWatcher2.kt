@@ -9,7 +9,7 @@ class ThousandsSeparatorWatcher2(inputField: EditText) : ThousandsSeparatorWatch
         var result = source.removeSeparators()
         // Walks from the end down so each insertion leaves the lower indices still unshifted; for
         // "1234567" the indices are 4 and 1, giving three groups.
-        for (index in result.length - 3 downTo 0 step 3) {
+        for (index in result.length - 3 downTo 1 step 3) {
             result = result.insertSeparatorAt(index)
         }
         return result

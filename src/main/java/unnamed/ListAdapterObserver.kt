@@ -27,7 +27,7 @@ class ListAdapterObserver<H : RecyclerView.ViewHolder>(adapter: RecyclerView.Ada
      * and 5.
      */
     override fun onItemRangeInserted(sender: ObservableList<Any>, positionStart: Int, itemCount: Int) {
-        (adapterOnMainThread as AnimatedLastAdapter).listItemsAnimation?.range = positionStart until (positionStart + itemCount)
+        (adapterOnMainThread as? AnimatedLastAdapter)?.listItemsAnimation?.range = positionStart until (positionStart + itemCount)
         adapterOnMainThread?.notifyItemRangeInserted(positionStart, itemCount)
     }
 
@@ -46,7 +46,7 @@ class ListAdapterObserver<H : RecyclerView.ViewHolder>(adapter: RecyclerView.Ada
         // Once the list is empty, the animation state is reset so that later inserts animate
         // again.
         if (sender.size == 0) {
-            (adapterOnMainThread as AnimatedLastAdapter).listItemsAnimation?.reset()
+            (adapterOnMainThread as? AnimatedLastAdapter)?.listItemsAnimation?.reset()
         }
         adapterOnMainThread?.notifyItemRangeRemoved(positionStart, itemCount)
     }

@@ -9,6 +9,7 @@ import fi.daldedor.backend.awaitTexts
 import fi.daldedor.backend.find
 import fi.daldedor.backend.texts
 import fi.daldedor.bank.card.details.CardDetailsFragment
+import fi.daldedor.bank.card.details.item.DebitItemType
 import fi.daldedor.bank.card.list.CardListFragment
 import fi.daldedor.ui.screens.bank.front_page.BankFragment
 import fi.daldedor.ui.screens.main.MainActivity
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.CardSettingsItem
 import unnamed.CardTransactionItem
 
 /**
@@ -36,7 +38,11 @@ class CardListTest {
         @BeforeClass @JvmStatic
         fun start() {
             // The credit card's transaction is dated today, within the three months that its details ask for.
-            backend = Backend("/backend/bank.json") { it.getAsJsonObject("cardTransactions").getAsJsonArray("K-2")[0].asJsonObject.addProperty("transactionDate", LocalDate.now().toString()) }
+            backend = Backend("/backend/bank.json") {
+                it.getAsJsonObject("cardTransactions").getAsJsonArray("K-2")[0].asJsonObject.addProperty("transactionDate", LocalDate.now().toString())
+                // The debit card's PIN can be changed, though neither viewed nor reordered.
+                it.getAsJsonArray("cards")[0].asJsonObject.addProperty("pinSelectionAllowed", true)
+            }
         }
 
         @AfterClass @JvmStatic
@@ -69,5 +75,27 @@ class CardListTest {
         }
         assertEquals("Book Shop", row.title)
         assertTrue(row.value, row.value.startsWith("-50,00"))
+    }
+
+    @Test
+    fun theDebitCardsDetailsOfferThePinChange() {
+        backend.login("DEVICE-7")
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        activity.selectBankTab()
+        awaitTexts(activity, BankFragment::class.java) { "Visa Debit" in it }
+        val rows = activity.supportFragmentManager.fragments.filterIsInstance<BankFragment>().single().requireView()
+            .let { find(it, RecyclerView::class.java)!! }
+        (0 until rows.childCount).map(rows::getChildAt).first { "Visa Debit" in texts(it) }.performClick()
+        awaitTexts(activity, CardListFragment::class.java) { it.containsAll(listOf("Visa Debit", "Visa Credit")) }
+        val cards = activity.supportFragmentManager.fragments.filterIsInstance<CardListFragment>().single().requireView().let { find(it, RecyclerView::class.java)!! }
+        (0 until cards.childCount).map(cards::getChildAt).first { "Visa Debit" in texts(it) }.performClick()
+        // Read from the details list's adapter (see above): the debit card's settings rows.
+        val types = await("the debit card's settings rows") {
+            activity.supportFragmentManager.fragments.filterIsInstance<CardDetailsFragment>().singleOrNull()?.view
+                ?.let { (find(it, RecyclerView::class.java)?.adapter as? LastAdapter)?.items }?.filterIsInstance<CardSettingsItem>()
+                ?.takeIf { it.isNotEmpty() }?.map { it.type }
+        }
+        assertTrue(types.toString(), DebitItemType.CHANGE_PIN in types)
     }
 }

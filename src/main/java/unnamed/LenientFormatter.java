@@ -25,8 +25,13 @@ public final class LenientFormatter
      */
     public static String lenientFormat(@CheckForNull String template, @CheckForNull Object... args)
     {
+        template = String.valueOf(template);
+        if (args == null)
+        {
+            args = new Object[] {"(Object[])null"};
+        }
         // Replaces each argument in the caller's own array with its string form. Null arguments
-        // become a fixed placeholder string. A null args array fails here.
+        // become a fixed placeholder string.
         for (int i = 0; i < args.length; i++)
         {
             Object arg = args[i];

@@ -16,11 +16,10 @@ public class CipherParameterSpec implements AlgorithmParameterSpec {
     public boolean copied;
 
     /**
-     * All three arguments are ignored: iv and aad end up null, tag length 128, mac length -1, no
-     * nonce.
+     * The iv, aad and tag length are kept; mac length -1, no nonce.
      */
     public CipherParameterSpec(byte[] cipher, byte[] keyspec, int tagLength) {
-        this(null, null, 128, -1, null, false);
+        this(cipher, keyspec, tagLength, -1, null, false);
     }
 
     public CipherParameterSpec(byte[] iv, byte[] aad, int tagLength, int macLength, byte[] nonce) {

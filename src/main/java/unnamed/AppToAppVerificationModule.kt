@@ -1,11 +1,13 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.bank.card.pay.AppToAppVerificationView
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.routing.DelegatingFlowRouter
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
 
+@Module
 class AppToAppVerificationModule(private val view: AppToAppVerificationView) {
 
     @Provides

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.components.other.stickyheader.DateHeaderMonthDayFactoryImpl
 import fi.daldedor.components.other.stickyheader.DateHeaderProviderFactory
@@ -21,6 +22,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Dagger module that provides the view it was built with and binds concrete implementations to the
  * interfaces this screen's graph asks for.
  */
+@Module
 class BonusSummaryModule @Inject constructor(
     private val view: BonusSummaryView
 ) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.annotation.IdRes
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.bank.card.edit.flow.CardEditSettingFlowView
 import fi.daldedor.bank.card.edit.flow.CardEditSettingPresenterImpl
@@ -12,6 +13,7 @@ import javax.inject.Named
  * Per-flow module for card setting edits; holds the card data and shared presenters passed in by
  * the host.
  */
+@Module
 class CardEditSettingModule(
     private val editSettingView: CardEditSettingFlowView,
     @IdRes containerId: Int,

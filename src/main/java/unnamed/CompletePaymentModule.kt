@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.bank.payment.accept.complete.CompleteInteractorImpl
 import fi.daldedor.bank.payment.accept.complete.CompletePresenterImpl
@@ -8,6 +9,7 @@ import fi.daldedor.bank.payment.accept.complete.sorter.PayableSorterImpl
 /**
  * Binds each implementation to its interface and provides the view passed in at construction.
  */
+@Module
 class CompletePaymentModule(val view: ItemsView2) {
 
     @Provides

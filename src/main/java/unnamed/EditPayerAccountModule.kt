@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountPresenterImpl
 import fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountView
@@ -7,6 +8,7 @@ import fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountView
 /**
  * Binds the edit-payer-account screen's concrete classes to the interfaces they are injected as.
  */
+@Module
 class EditPayerAccountModule(private val view: EditPayerAccountView) {
 
     @Provides

@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.ui.screens.me_section.settings.encap.SettingsEncapPresenterImpl
 
@@ -7,6 +8,7 @@ import fi.daldedor.ui.screens.me_section.settings.encap.SettingsEncapPresenterIm
  * The module holds the view passed in and hands it out as is, so its lifetime follows the view's
  * screen.
  */
+@Module
 class EncapSettingsModule(private val view: EncapSettingsView) {
 
   @Provides

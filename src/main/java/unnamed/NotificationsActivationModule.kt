@@ -1,11 +1,13 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.frame.settings.notifications.activation.NotificationsActivationPresenterImpl
 
 /**
  * The view is fixed when the module is created, and provideView hands back that same instance.
  */
+@Module
 class NotificationsActivationModule(private val view: HelpDeskView) {
 
     /**

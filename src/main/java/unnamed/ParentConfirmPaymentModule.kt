@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.bank.payment.accept.confirmation.parent.ParentConfirmPaymentPresenterImpl
 import fi.daldedor.components.other.common.CommonDisablePresenterImpl
@@ -7,6 +8,7 @@ import fi.daldedor.components.other.common.CommonDisablePresenterImpl
 /**
  * Router and disable presenter are built once per module instance, so every injection shares them.
  */
+@Module
 class ParentConfirmPaymentModule(private val fragmentView: FragmentView, fragmentContainerId: Int) {
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.sok.pob.search.fragment.PobsSearchInteractor
 import fi.daldedor.sok.pob.search.fragment.PobsSearchInteractorImpl
@@ -9,6 +10,7 @@ import fi.daldedor.sok.pob.search.fragment.PobsSearchView
 /**
  * Dagger module for point-of-business search; the cache instance is shared across bindings.
  */
+@Module
 class PobsSearchModule(
     private val view: PobsSearchView,
     private val permissionService: PermissionRequester,

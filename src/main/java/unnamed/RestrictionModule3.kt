@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.routing.DelegatingFlowRouter
@@ -7,6 +8,7 @@ import fi.daldedor.core.arch.routing.DelegatingFlowRouter
 /**
  * Module that builds one delegating router from the view and reuses it for every getRouter call.
  */
+@Module
 class RestrictionModule3(
     val view: ScreenContract8,
     val restrictionUIData: RestrictionUiData

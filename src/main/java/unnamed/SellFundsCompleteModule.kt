@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.robo.ui.common.base.complete.CommonCompletePresenterImpl
 import fi.daldedor.robo.ui.withdrawing.complete.fund.RoboWithdrawingSavingsFundGoalCompleteInteractorImpl
@@ -9,6 +10,7 @@ import fi.daldedor.robo.ui.withdrawing.complete.fund.SellFundsDataToUIFormatterI
  * Wires the shared complete screen to sell-funds data. The formatter, interactor and presenter all
  * use SellFundsItem and must keep the same type argument.
  */
+@Module
 class SellFundsCompleteModule(private val view: AppConfig) {
 
     @Provides

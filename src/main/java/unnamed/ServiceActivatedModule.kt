@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 
 import fi.daldedor.sok.receipt.electronic.activation.service_activated.ServiceActivatedPresenterImpl
@@ -9,6 +10,7 @@ import fi.daldedor.sok.receipt.electronic.activation.service_activated.ServiceAc
  * @param view View of the Service Activated screen
  **/
 
+@Module
 class ServiceActivatedModule(
     private val view: ServiceActivatedView
 ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.routing.DelegatingFlowRouter
@@ -13,6 +14,7 @@ import javax.inject.Provider as LazyProvider
  * Dagger module for the unregister flow that holds view and presenter instances created outside
  * the graph.
  */
+@Module
 internal class UnregisterModule(
     private val view: ErrorStateView,
     private val containerId: Int,

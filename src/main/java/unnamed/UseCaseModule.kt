@@ -1,11 +1,13 @@
 package unnamed
 
+import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 
 /**
  * Binds ReportRepository2 as the DigiPlatformRepository.
  */
+@Module
 class UseCaseModule {
 
     /**

@@ -421,7 +421,7 @@ public final class DaggerNotificationComponent {
          * The module's screen factories, as in the bottom navigation's component.
          */
         public final Set<FragmentFactory12> setOfFragmentFactory12() {
-            return SetBuilder.<FragmentFactory12>newSetBuilder(5)
+            return SetBuilder.<FragmentFactory12>newSetBuilder(6)
                     .add(ApiModuleFactory.provideApi(mainModule2, new FragmentFactory7()))
                     .add(Preconditions.checkNotNullFromProvides(mainModule2.provideBankScreenFactory(new BankFragmentFactory())))
                     .add(Preconditions.checkNotNullFromProvides(mainModule2.provideFimScreenFactory(
@@ -429,6 +429,7 @@ public final class DaggerNotificationComponent {
                     .add(Preconditions.checkNotNullFromProvides(mainModule2.provideInvestmentsScreenFactory(new InvestmentFragmentFactory())))
                     .add(Preconditions.checkNotNullFromProvides(mainModule2.provideLoansScreenFactory(
                             factoryProvider.provideFactory(new FragmentFactory3()))))
+                    .add(Preconditions.checkNotNullFromProvides(mainModule2.provideRoboScreenFactory(new FragmentFactoryImpl2())))
                     .build();
         }
 

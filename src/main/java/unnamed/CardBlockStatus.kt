@@ -1,8 +1,8 @@
 package unnamed
 
 import fi.daldedor.util.datetime.DatePatterns
-import java.time.LocalDateTime
 import java.time.ZoneId
+import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
@@ -26,8 +26,7 @@ data class CardBlockStatus(
      * e.g. 30 gives the date thirty days ahead.
      */
     fun formatDate(numberOfDays: Int): String {
-        val time = LocalDateTime.now(ZoneId.of("Europe/Helsinki"))
-            .atZone(ZoneId.of("Europe/Helsinki"))
+        val time = ZonedDateTime.now(ZoneId.of("Europe/Helsinki"))
             .plusDays(numberOfDays.toLong())
         DatePatterns.patternFor(Locale.getDefault())
         return time.format(DateTimeFormatter.ofPattern(DatePatterns.patternFor(Locale.getDefault())))

@@ -6,7 +6,6 @@ import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
-import java.time.temporal.ChronoUnit
 import javax.inject.Inject
 
 class RelativeTimeFormatter @Inject constructor(
@@ -30,7 +29,7 @@ class RelativeTimeFormatter @Inject constructor(
     }
 
     private fun formatRelativeTime(date: ZonedDateTime): String {
-        val dateInHelsinki: OffsetDateTime = date.withZoneSameInstant(ZoneId.of("Europe/Helsinki")).toOffsetDateTime()
+        val dateInHelsinki: OffsetDateTime = date.toInstant().toHelsinkiTime()
         // Converting the zone does not change the instant, so now is simply the current instant.
         val now =
             dateProvider.timestamp.atZoneSameInstant(date.zone).toInstant()
@@ -76,7 +75,7 @@ class RelativeTimeFormatter @Inject constructor(
      * The days are compared in Helsinki time, so day limits fall at Helsinki midnight.
      */
     private fun isSameDay(instant: Instant, now: Instant): Boolean {
-        return instant.atZone(ZoneId.of("Europe/Helsinki")).toLocalDate() == now.atZone(ZoneId.of("Europe/Helsinki")).toLocalDate()
+        return instant.toHelsinkiTime().toLocalDate() == now.toHelsinkiTime().toLocalDate()
     }
 
 }

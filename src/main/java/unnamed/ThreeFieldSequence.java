@@ -22,12 +22,12 @@ public final class ThreeFieldSequence extends Asn1Encodable
 
 	public ThreeFieldSequence(final Asn1Sequence seq)
 	{
-		// Expects at least four elements; element 3 may be null or absent, and then extras is
+		// Expects at least three elements; element 3 may be null or absent, and then extras is
 		// null.
 		version = Asn1Integer.fromObject(seq.getObjectAt(0));
 		first = Asn1Integer.fromObject(seq.getObjectAt(1)).getIntValue();
 		second = Asn1Integer.fromObject(seq.getObjectAt(2)).getIntValue();
-		final Asn1Encodable2 e = seq.getObjectAt(3);
+		final Asn1Encodable2 e = seq.size() > 3 ? seq.getObjectAt(3) : null;
 		extras = e instanceof ExtensionSet ?
 			(ExtensionSet) e :
 			e != null ? new ExtensionSet(Asn1Sequence.fromObject(e)) : null;
@@ -41,8 +41,11 @@ public final class ThreeFieldSequence extends Asn1Encodable
 		v.add(version);
 		v.add(new Asn1Integer(first));
 		v.add(new Asn1Integer(second));
-		// extras is added even when it is null.
-		v.add(extras);
+		// extras is added only when it is not null.
+		if (extras != null)
+		{
+			v.add(extras);
+		}
 		return new Asn1SequenceOut(v);
 	}
 

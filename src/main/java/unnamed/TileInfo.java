@@ -44,7 +44,7 @@ public class TileInfo {
     @Override
     public boolean equals(Object obj) {
         // Bitmap, visibility and zOrder are ignored here, so two tiles with different z order
-        // still count as equal. hashCode is not overridden to match.
+        // still count as equal. hashCode is overridden to match.
         if (!(obj instanceof TileInfo)) {
             return false;
         }
@@ -58,6 +58,11 @@ public class TileInfo {
                 compareTo.getBounds().right == bounds.right &&
                 compareTo.getBounds().top == bounds.top &&
                 compareTo.getBounds().bottom == bounds.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return tileId;
     }
 
     public void setZOrder(int zOrder) {

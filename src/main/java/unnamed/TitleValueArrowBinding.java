@@ -194,8 +194,8 @@ public class TitleValueArrowBinding extends ComponentLibraryItemWithDescriptionB
             }else {
                 dirtyFlags |= 0x800;
             }
-            // the icon is hidden while this flag is set
-            iconVisibility = iconVisible? View.GONE: View.VISIBLE;
+            // the icon is shown while this flag is set
+            iconVisibility = iconVisible? View.VISIBLE: View.GONE;
         }
         // Example: style DARK sets 0x400, giving DefaultGrey; otherwise 0x200 gives StrongGrey.
         int darkTextAppearance = (dirtyFlags & 0x400) != 0 ? R.style.Body_Condensed_DefaultGrey : 0;

@@ -112,8 +112,8 @@ class PaymentDetailsMapper @Inject constructor(
                         ),
                         ToggleSmallItemImpl(
                             title = resourceProvider.getString(R.string.common_bank_payment_chargeablereceipt),
-                            // ToggleSmallItemImpl reads isChecked from editable, and isVisible from enabled.
-                            editable = entry.wantReceipt,
+                            // ToggleSmallItemImpl reads isChecked from isOn, and isVisible from enabled.
+                            isOn = entry.wantReceipt,
                             enabled = options?.isEditable ?: false
                         )
                     ).withDividers()

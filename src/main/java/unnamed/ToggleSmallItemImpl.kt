@@ -22,10 +22,10 @@ data class ToggleSmallItemImpl(
         get() = enabled
 
     /**
-     * Checked state mirrors editable, not isOn; setChecked writes isOn only.
+     * Checked state mirrors isOn; setChecked writes isOn only.
      */
     override var isChecked: Boolean
-        get() = editable
+        get() = isOn
         set(checked) {
             isOn = checked
         }

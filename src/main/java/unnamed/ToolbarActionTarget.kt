@@ -27,7 +27,7 @@ class ToolbarActionTarget : ReferenceMessageFragment(), ReferenceMessageView {
         get() = CommonButtonData(resources.getString(R.string.common_ok), Style.LIGHT)
 
     override val toolbarData: ToolBarData
-        get() = ToolBarData(Style.LIGHT, resources.getString(R.string.bank_payments_new_reference_viewtitle))
+        get() = ToolBarData(style, resources.getString(R.string.bank_payments_new_reference_viewtitle))
 
     override val baseView: RxBaseView get() = this
 

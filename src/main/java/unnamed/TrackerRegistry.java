@@ -20,7 +20,7 @@ public class TrackerRegistry {
 	public static final Map<String, Tracker> instancesByName = new HashMap<>();
 	public static Tracker firstInstance;
 
-	public static UuidLookup getTracker(Context context, String namespace,
+	public static synchronized UuidLookup getTracker(Context context, String namespace,
 		NetworkConfiguration networkConfiguration, Configuration... extraConfigurations) {
 
 		Tracker tracker = instancesByName.get(namespace);

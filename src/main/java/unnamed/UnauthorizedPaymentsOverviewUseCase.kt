@@ -23,11 +23,11 @@ class UnauthorizedPaymentsOverviewUseCase @Inject constructor(
         )
 
     private fun combine(overview: UnauthorizedPaymentsOverview, invoices: List<Invoice>): UnauthorizedPaymentsOverview {
-        // Midnight of the provider's timestamp in its own offset; invoices strictly before it
-        // count as past.
+        // Midnight of the provider's timestamp in its own offset; invoices due before the next
+        // midnight count as past or present.
         val todayMidnightTime = dateProvider.timestamp.truncatedTo(ChronoUnit.DAYS)
         val isPastOrPresentInvoiceAvailable =
-            invoices.any { invoice -> invoice.dueDate.toInstant().instantToHelsinkiTime().isBefore(todayMidnightTime) }
+            invoices.any { invoice -> invoice.dueDate.toInstant().instantToHelsinkiTime().isBefore(todayMidnightTime.plusDays(1)) }
         val oldestInvoiceDate = invoices
             .map(Invoice::dueDate)
             .minByOrNull { invoiceDate -> invoiceDate.toInstant().instantToHelsinkiTime() }

@@ -33,7 +33,7 @@ internal class UrlHttpClient(private val timeoutMillis: Long) : HttpClient {
 
     /**
      * Any 4xx/5xx surfaces from inputStream as FileNotFoundException only for some codes; those
-     * are reported as 403 with no headers or body.
+     * are reported with their status code and no headers or body.
      */
     private fun HttpURLConnection.convertToStringUrl(): HttpResponse = try {
         connect()
@@ -42,7 +42,7 @@ internal class UrlHttpClient(private val timeoutMillis: Long) : HttpClient {
         val responseBody = decodeBody(inputStream.readBytes())
         HttpResponse(responseHeaders, responseBody, code)
     } catch (e: FileNotFoundException) {
-        HttpResponse(statusCode = HttpURLConnection.HTTP_FORBIDDEN)
+        HttpResponse(statusCode = responseCode)
     } finally {
         // Cleanup errors are swallowed so they never replace the response or the original
         // exception.

@@ -33,9 +33,13 @@ public class VarsMapStore {
             if (vars != null && vars.exists()) {
                 Log2.debug(TAG, StringTable.get(3166), id);
                 FileInputStream streamVars = new FileInputStream(vars);
-                ObjectInputStream oisRead = new ObjectInputStream(streamVars);
-                result = (HashMap) oisRead.readObject();
-                oisRead.close();
+                try {
+                    ObjectInputStream oisRead = new ObjectInputStream(streamVars);
+                    result = (HashMap) oisRead.readObject();
+                    oisRead.close();
+                } finally {
+                    streamVars.close();
+                }
                 Log2.debug(TAG, " + Retrieved map from file: %s", result);
             }
 

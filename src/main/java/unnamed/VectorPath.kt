@@ -24,16 +24,16 @@ internal class VectorPath(
         if (other !is VectorPath) return false
         if (name != other.name) return false
         if (fillBrush != other.fillBrush) return false
-        if (fillAlpha != other.fillAlpha) return false
+        if (!fillAlpha.equals(other.fillAlpha)) return false
         if (strokeBrush != other.strokeBrush) return false
-        if (strokeAlpha != other.strokeAlpha) return false
-        if (strokeLineWidth != other.strokeLineWidth) return false
+        if (!strokeAlpha.equals(other.strokeAlpha)) return false
+        if (!strokeLineWidth.equals(other.strokeLineWidth)) return false
         if (strokeLineCap != other.strokeLineCap) return false
         if (strokeLineJoin != other.strokeLineJoin) return false
-        if (trimPathStart != other.trimPathStart) return false
-        if (trimPathEnd != other.trimPathEnd) return false
-        if (trimPathOffset != other.trimPathOffset) return false
-        if (strokeLineMiter != other.strokeLineMiter) return false
+        if (!trimPathStart.equals(other.trimPathStart)) return false
+        if (!trimPathEnd.equals(other.trimPathEnd)) return false
+        if (!trimPathOffset.equals(other.trimPathOffset)) return false
+        if (!strokeLineMiter.equals(other.strokeLineMiter)) return false
         if (fillType != other.fillType) return false
         if (pathData != other.pathData) return false
 

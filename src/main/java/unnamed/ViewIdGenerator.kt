@@ -3,8 +3,10 @@ package unnamed
 import android.view.View
 
 /**
- * Each call returns a fresh id from View.generateViewId, widened to Long.
+ * Returns an id taken once from View.generateViewId, widened to Long.
  */
 class ViewIdGenerator : ListItem {
-    override fun getStableId(): Long = View.generateViewId().toLong()
+    private val stableId: Long = View.generateViewId().toLong()
+
+    override fun getStableId(): Long = stableId
 }

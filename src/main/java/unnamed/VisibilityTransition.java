@@ -32,6 +32,7 @@ public class VisibilityTransition extends TransitionBase
             try
             {
                 view.setTransitionVisibility(i);
+                return;
             }
             catch (NoSuchMethodError nosuchmethoderror)
             {
@@ -40,6 +41,7 @@ public class VisibilityTransition extends TransitionBase
                 canSetTransitionVisibility = false;
             }
         }
+        super.setTransitionVisibility(view, i);
     }
 
 }

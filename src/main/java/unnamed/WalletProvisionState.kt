@@ -34,8 +34,8 @@ sealed class WalletProvisionState(private val status: Status) {
 
     companion object {
         /**
-         * ReadyToContinue and TokenRemoved have no key branch, so their keys, like any unknown
-         * key, throw IllegalArgumentException.
+         * ReadyToContinue has no key branch, so its key, like any unknown
+         * key, throws IllegalArgumentException.
          */
         fun fromKey(key: String) = when (key) {
             Status.READY_TO_PROVISION.key -> ReadyToProvision
@@ -45,6 +45,7 @@ sealed class WalletProvisionState(private val status: Status) {
             Status.WALLET_SETUP_NOT_COMPLETED.key -> WalletSetupNotCompleted
             Status.WALLET_APP_UPDATE_AVAILABLE.key -> WalletAppUpdateAvailable
             Status.ALREADY_PROVISIONED_AND_SET_AS_DEFAULT.key -> AlreadyProvisionedAndDefault
+            Status.TOKEN_REMOVED.key -> TokenRemoved
             else -> throw IllegalArgumentException()
         }
     }

@@ -34,6 +34,7 @@ public class WaveCurve {
         // integralAt is used.
         cumulativeValues =  new double[newSize];;
         System.arraycopy(positions, ind, positions, ind + 1, newSize - ind - 1);
+        System.arraycopy(values, ind, values, ind + 1, newSize - ind - 1);
         positions[ind] = pos;
         values[ind] = value;
         computed = false;

@@ -6,7 +6,7 @@ internal object WhitePoints {
      * Each value is a CIE xy pair; z follows as 1 - x - y.
      */
     val illuminantA = Chromaticity(0.44757f, 0.40745f)
-    val illuminantC = Chromaticity(0.34842f, 0.35161f)
+    val illuminantC = Chromaticity(0.31006f, 0.31616f)
     val whitePointD = Chromaticity(0.31006f, 0.31616f)
     val illuminantD50 = Chromaticity(0.34567f, 0.35850f)
     val illuminantD55 = Chromaticity(0.33242f, 0.34743f)

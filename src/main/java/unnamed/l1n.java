@@ -84,10 +84,10 @@ public final class l1n extends l0n {
    }
 
    /**
-    * Unlike the other accessors this one is not synchronized.
+    * Like the other accessors this one is synchronized.
     */
    @Override
-   public final tnm[] v() {
+   public final synchronized tnm[] v() {
       A();
       return super.v();
    }

@@ -32,6 +32,10 @@ public final class l2b implements n7e<ide<byte[]>, ide<Bitmap>> {
          // Decoder creation failures are rethrown as ImageCaptureException with error code 1.
          throw new ImageCaptureException(1, encoding.StringTable.get(8217), e);
       }
-      return decoder.decodeRegion(cropRect, new BitmapFactory.Options());
+      try {
+         return decoder.decodeRegion(cropRect, new BitmapFactory.Options());
+      } finally {
+         decoder.recycle();
+      }
    }
 }

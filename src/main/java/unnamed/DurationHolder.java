@@ -18,7 +18,7 @@ public final class DurationHolder extends Asn1Encodable {
     public DurationHolder(Asn1Sequence sequence) {
         this.amount = Asn1Integer.getInstance(sequence.getObjectAt(0));
 
-        Asn1Encodable2 element = sequence.getObjectAt(1);
+        Asn1Encodable2 element = sequence.size() > 1 ? sequence.getObjectAt(1) : null;
         // Takes an ExtensionSet as it is, wraps any other element as a sequence, and keeps null
         // when the element is absent.
         this.optionalValue = (element instanceof ExtensionSet) ? (ExtensionSet) element : ((element != null) ? new ExtensionSet(Asn1Sequence.getInstance(element)) : null);
@@ -29,8 +29,11 @@ public final class DurationHolder extends Asn1Encodable {
         final Asn1Vector asn1EncodableVector = new Asn1Vector();
 
         asn1EncodableVector.add(this.amount);
-        // The order of the two fields here must match the order read in the sequence constructor.
-        asn1EncodableVector.add(this.optionalValue);
+        // The order of the two fields here must match the order read in the sequence constructor;
+        // the optional value is left out when null.
+        if (this.optionalValue != null) {
+            asn1EncodableVector.add(this.optionalValue);
+        }
         return new Asn1SequenceOut(asn1EncodableVector);
     }
 }

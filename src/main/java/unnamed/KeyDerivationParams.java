@@ -34,8 +34,8 @@ public final class KeyDerivationParams extends Asn1Encodable {
     this.key = ((Asn1OctetString)sequence.getObjectAt(3)).octets;
     this.mac = ((Asn1OctetString)sequence.getObjectAt(4)).octets;
     // Element 5 may already be an ExtensionSet, may be another element converted through
-    // Asn1Sequence.getInstance, or may be null, which leaves params null.
-    Asn1Encodable2 element = sequence.getObjectAt(5);
+    // Asn1Sequence.getInstance, or may be null or absent, which leaves params null.
+    Asn1Encodable2 element = sequence.size() > 5 ? sequence.getObjectAt(5) : null;
     if (element instanceof ExtensionSet) {
       this.params = (ExtensionSet)element;
     } else if (element != null) {
@@ -53,8 +53,10 @@ public final class KeyDerivationParams extends Asn1Encodable {
     asn1Vector.add(new DerOctetStringObject(this.salt));
     asn1Vector.add(new DerOctetStringObject(this.key));
     asn1Vector.add(new DerOctetStringObject(this.mac));
-    // params goes last to match index 5 on parsing. It is added even when null.
-    asn1Vector.add(this.params);
+    // params goes last to match index 5 on parsing. It is left out when null.
+    if (this.params != null) {
+      asn1Vector.add(this.params);
+    }
     return new Asn1SequenceOut(asn1Vector);
   }
 }

@@ -17,7 +17,7 @@ public final class SignatureInfo extends Asn1Structure {
         majorVersion = ((Asn1Integer) signatureInfoAsn.getObjectAt(0)).intValue();
         minorVersion = ((Asn1Integer) signatureInfoAsn.getObjectAt(1)).intValue();
         publicKey = new BinaryMatrix(((Asn1OctetString) signatureInfoAsn.getObjectAt(2)).octets);
-        Asn1Encodable extensionsAsn = signatureInfoAsn.getObjectAt(3);
+        Asn1Encodable extensionsAsn = signatureInfoAsn.size() > 3 ? signatureInfoAsn.getObjectAt(3) : null;
         extensions = extensionsAsn instanceof ExtensionSet ? (ExtensionSet)extensionsAsn : 
                 extensionsAsn != null ? new ExtensionSet(Asn1Sequence.getInstance(extensionsAsn)) : null;
     }
@@ -28,7 +28,9 @@ public final class SignatureInfo extends Asn1Structure {
         v.add(new Asn1Integer(majorVersion));
         v.add(new Asn1Integer(minorVersion));
         v.add(new DerOctetStringObject(publicKey.toBytes()));
-        v.add(extensions);
+        if (extensions != null) {
+            v.add(extensions);
+        }
         return new Asn1SequenceOut(v);
     }
 }

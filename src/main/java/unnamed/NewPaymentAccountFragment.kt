@@ -48,13 +48,13 @@ class NewPaymentAccountFragment : PayerAccountFragment(), CompositeScreenContrac
     }
 
     /**
-     * Uses the injected style, while the toolbar config below always uses LIGHT.
+     * Uses the injected style, as does the toolbar config below.
      */
     override val style get() = toolbarStyle
 
     override fun getToolbarConfig(): ToolBarData {
         return ToolBarData(
-            style = Style.LIGHT,
+            style = toolbarStyle,
             title = resources.getString(R.string.bank_payments_new_account_viewtitle),
             rightButtonType = StyledToolBar.RightButtonType.INTERRUPT
         )

@@ -61,6 +61,12 @@ class HomeTabTest {
                         })
                     })
                 })
+                data.add("eInvoices", JsonArray().apply {
+                    add(JsonObject().apply {
+                        listOf("invoiceKey" to "INVOICE-1", "senderName" to "Energy Ltd", "amount" to "55.2", "expireDate" to LocalDate.now().toString(),
+                            "statusCode" to "NOT_APPROVED", "debtorAccountId" to "A-1", "transactionType" to "EINVOICE").forEach { (k, v) -> addProperty(k, v) }
+                    })
+                })
             }
         }
 
@@ -100,6 +106,18 @@ class HomeTabTest {
         }
         assertTrue("shown: $texts; requests: ${backend.server.requests}", heroCard?.isAdded == true && texts.containsAll(listOf("Everyday", "Savings")))
         assertTrue("the carousel shows: $hero", hero.containsAll(bonus) && hero.any { it.startsWith("7,44") })
+    }
+
+    /** An unapproved e-invoice due today makes the unauthorized payments widget say a due date has come. */
+    @Test
+    fun anInvoiceDueTodayIsShownAsDue() {
+        resumeComposeMain()
+        backend.login("DEVICE-7")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.selectHomeTab()
+        val due = activity.getString(R.string.common_bank_payments_past_duedate)
+        await(due) { nodes(activity.window.decorView).firstOrNull { due in it.texts() } }
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import fi.daldedor.R
@@ -138,6 +139,30 @@ class NewPaymentApproveTest {
         val upcoming = all(again.window.decorView, RecyclerView::class.java).single { it.isShown }
         val rows = all(upcoming, TextView::class.java).map { it.text.toString() }
         assertTrue(rows.toString(), "Everyday (1)" in rows && "Jane Doe" in rows && rows.any { it.startsWith("12,50") })
+    }
+
+    @Test
+    fun theSummarysTogglesShowThePaymentsChoices() {
+        backend.login("DEVICE-7")
+        val app = RuntimeEnvironment.getApplication()
+        val account = Account("A-1", "CURRENT", "Everyday", "", "", "", "FI2112345600000785", "", null, Money("100.00"), "", "", "",
+            "", "", true, true, true, true, true, false, false, true, emptyList(), "", false, "", "FI2112345600000785")
+        val payment = UnconfirmedPayment(recipientName = "Jane Doe", recipientIBAN = "FI7912345600001234", paymentMessage = "Rent")
+            .apply { this.account = account }
+        val intent = Intent(app, NewPaymentActivity::class.java).putExtras(NewPaymentActivity.createArguments(payment))
+        val activity = Robolectric.buildActivity(NewPaymentActivity::class.java, intent).setup().get()
+        idle()
+        all(activity.window.decorView, EditText::class.java).single { it.isShown }.setText("12,50")
+        next(activity.window.decorView)
+        awaitShownTexts({ shown(activity)?.view }) { "Jane Doe" in it }
+        val summary = all(shown(activity)!!.requireView(), RecyclerView::class.java).single()
+        fun toggles() = all(summary, CompoundButton::class.java).filter { it.isShown }
+        repeat(2) { summary.scrollToPosition(summary.adapter!!.itemCount - 1); idle() }
+        // The payment saves no payee and orders no receipt: both toggles are off; the receipt's, switched on, stays on.
+        assertEquals(listOf(false, false), toggles().map { it.isChecked })
+        toggles().last().performClick()
+        repeat(2) { summary.scrollToPosition(summary.adapter!!.itemCount - 1); idle() }
+        assertEquals(listOf(false, true), toggles().map { it.isChecked })
     }
 
     /** Runs the main looper, the clock moving on (the footer button takes one tap in half a second). */

@@ -29,17 +29,10 @@ public class AnimatableTransform {
     skew = repeater.getRotation() == null ? null : (AnimatableFloatValue) repeater.getRotation().createAnimation();
     // The skew matrices and the 9-entry buffer are final, so they are allocated here even when
     // skew is absent at construction, since a skew value callback may add skew later.
-    if (skew != null) {
-      skewMatrix = new Matrix();
-      skewRotation = new Matrix();
-      skewScale = new Matrix();
-      matrixValues = new float[9];
-    } else {
-      skewMatrix = new Matrix();
-      skewRotation = new Matrix();
-      skewScale = new Matrix();
-      matrixValues = new float[9];
-    }
+    skewMatrix = new Matrix();
+    skewRotation = new Matrix();
+    skewScale = new Matrix();
+    matrixValues = new float[9];
     skewAxis = repeater.getScale() == null ? null : (AnimatableFloatValue) repeater.getScale().createAnimation();
 
     // opacity has no else branch; it keeps its default null when no value is given.

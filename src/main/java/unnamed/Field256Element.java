@@ -187,7 +187,7 @@ public final class Field256Element extends AbstractFieldElement {
     @Override
     public FieldElement negate() {
         final int[] result = new int[8];
-        FieldArithmetic.subtract(new int[8], this.limbs, result);
+        FieldArithmetic.negate(this.limbs, result);
         return new Field256Element(result);
     }
 
@@ -224,9 +224,7 @@ public final class Field256Element extends AbstractFieldElement {
     @Override
     public FieldElement add(final FieldElement val) {
         final int[] result = new int[8];
-        final int[] negated = new int[8];
-        FieldArithmetic.subtract(new int[8], ((Field256Element) val).limbs, negated);
-        FieldArithmetic.subtract(this.limbs, negated, result);
+        FieldArithmetic.add(this.limbs, ((Field256Element) val).limbs, result);
         return new Field256Element(result);
     }
 

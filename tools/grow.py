@@ -177,7 +177,7 @@ def main(argv):
             break
         bad = set(errors_by_file(log)) & cands
         if not bad:
-            sys.exit("grow: the list as written fails, not in these candidates (see %s): tell the lead" % log)
+            sys.exit("grow: the list as written fails, not in these candidates (see %s)" % log)
         print("grow: taking out again: %s" % ", ".join(sorted(bad)), flush=True)
         write_list(lock, lambda now: now - bad, tdir)
         cands -= bad

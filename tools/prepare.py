@@ -221,7 +221,7 @@ def aapt(aars):
     for p in packages:
         rel = os.path.join(*p.split("."), "R.java")
         if os.path.exists(os.path.join(SRC, rel)):
-            continue  # the first commit holds this R class itself; its ids stand in res/values/public.xml
+            continue  # the source tree holds this R class itself; its ids stand in res/values/public.xml
         os.makedirs(os.path.dirname(os.path.join(gen, rel)), exist_ok=True)
         with open(os.path.join(gen, rel), "w") as f:
             f.write("package %s;\n\npublic final class R {\n    private R() {\n    }\n" % p)

@@ -37,7 +37,7 @@ import unnamed.UpdatePaymentDto
 
 /**
  * A job of each part against the bank's stand-in server, at the request level (the app's own Retrofit interfaces,
- * through the session's RequestWithSession): the jobs' screens are being built beside this server.
+ * through the session's RequestWithSession).
  */
 @RunWith(RobolectricTestRunner::class)
 class BackendJobsTest {

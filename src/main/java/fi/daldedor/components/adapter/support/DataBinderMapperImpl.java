@@ -489,8 +489,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for adapter_list_items_one_line_item is invalid. Received: " + tag);
             }
-            // The locked one-line item is bound by ToggleItemSmallBinding. The pairing is
-            // intentional as written, and the class name does not follow the layout name.
+            // The locked one-line item is bound by ToggleItemSmallBinding, whose class name does not
+            // follow the layout name.
             case LAYOUT_ADAPTERLISTITEMSONELINEITEMLOCKED: {
                 if("layout/adapter_list_items_one_line_item_locked_0".equals(tag)) {
                     return new ToggleItemSmallBinding(bindingComponent, view);

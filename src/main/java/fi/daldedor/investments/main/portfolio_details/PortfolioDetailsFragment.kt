@@ -68,7 +68,7 @@ class PortfolioDetailsFragment : RxBaseFragment(), ItemsLoadingView {
                     // OneLineItemImpl entries may be registered for this layout.
                     val item = items[it.itemPosition] as OneLineItemImpl
 
-                    // Title and value are crossed on purpose: the item's title goes to the
+                    // Title and value are crossed: the item's title goes to the
                     // subtitle slot and its value to the title slot.
                     it.binding.subtitle = item.title
                     it.binding.title = item.value

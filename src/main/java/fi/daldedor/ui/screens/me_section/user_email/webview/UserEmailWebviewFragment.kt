@@ -93,8 +93,7 @@ class UserEmailWebviewFragment : BaseFragment(), UserEmailWebviewView {
             loadingAnimationHandler.apply {
                 setView(webView)
                 setSpinnerView(spinner)
-                // The spinner is shown when the handler hides and hidden when it shows; these
-                // callbacks deliberately invert visibility.
+                // The spinner is shown when the handler hides and hidden when it shows.
                 setOnHideCallback {
                     spinner.setVisible(true)
                 }

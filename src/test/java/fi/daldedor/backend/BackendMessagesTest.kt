@@ -1,6 +1,5 @@
 package fi.daldedor.backend
 
-import fi.daldedor.App
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +28,7 @@ class BackendMessagesTest {
     @Test
     fun theThreadsListTheServersMessagesAndAReadOneIsNoLongerUnread() {
         backend.login("DEVICE-3")
-        val messages = (RuntimeEnvironment.getApplication() as App as MessagesUseCaseComponentHolder).provideViewState()
+        val messages = (RuntimeEnvironment.getApplication() as MessagesUseCaseComponentHolder).provideViewState()
         @Suppress("UNCHECKED_CAST")
         val threads = (backend.await("threads", messages.provideExecutableQuery().execute()) { it is DataStatus.Data<*> } as DataStatus.Data<List<MessageThread>>).data
         assertEquals(2, threads.size)

@@ -723,7 +723,7 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
                 write(gen_dir, ipkg, icls, text2)
                 made[0] += 1
         for sub in re.findall(r"new ([\w.]+)\.DataBinderMapperImpl\(\)", text):
-            # a module whose mapper is not compiled (yet): one with no layouts stands in
+            # a module whose mapper is not compiled: one with no layouts stands in
             if not sub.startswith("androidx.") and (sub, "DataBinderMapperImpl") not in compiled and (sub, "M") not in done:
                 done.add((sub, "M"))
                 write(gen_dir, sub, "DataBinderMapperImpl", EMPTY_MAPPER % sub)
@@ -797,7 +797,7 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
         own_impls[layout] = (ipkg, cls + "Impl")
         made[0] += 1
     for layout, (ipkg, icls) in sorted(mapped.items()):
-        # a compiled Impl whose module mapper is not compiled (yet): the app's mapper maps it
+        # a compiled Impl whose module mapper is not compiled: the app's mapper maps it
         if layout in db and layout not in named and layout not in own_impls and (ipkg, icls) in ready:
             own_impls[layout] = (ipkg, icls)
     mapped_impls = set(mapped.values())

@@ -4,5 +4,5 @@ interface SettingsDataSource {
   /**
    * Both the list and its entries may be null.
    */
-  fun getSettingsValues(settingsId: String, version: String): ctb<List<String?>?>
+  fun getSettingsValues(settingsId: String, version: String): SettingsResult<List<String?>?>
 }

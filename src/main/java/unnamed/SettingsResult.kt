@@ -3,4 +3,4 @@ package unnamed
 /**
  * The settings source's pending result of the given value type; nothing reads it.
  */
-interface ctb<T>
+interface SettingsResult<T>

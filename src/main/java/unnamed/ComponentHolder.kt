@@ -3,7 +3,7 @@ package unnamed
 /**
  * The same component serves both component roles.
  */
-interface ComponentHolder<T : ShowUserIdInjector> : Dependencies2, ScreenComponentProvider {
+interface ComponentHolder<T : ShowUserIdInjector> : InfoDependencyComponentHolder, ScreenComponentProvider {
     val component: T
 
     override val viewModel: PaymentScreenContract

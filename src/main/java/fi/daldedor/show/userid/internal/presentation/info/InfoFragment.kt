@@ -11,7 +11,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.network.di.NetworkComponentHolder
 import fi.daldedor.show.userid.R
 import fi.daldedor.show.userid.databinding.ShowUseridInfoBinding
-import fi.daldedor.show.userid.internal.presentation.info.di.InfoDependencyComponentHolder
+import unnamed.InfoDependencyComponentHolder
 import fi.daldedor.signing.api.SigningProcessComponentHolder
 import fi.daldedor.util.di.component.UtilsComponentHolder
 import javax.inject.Inject

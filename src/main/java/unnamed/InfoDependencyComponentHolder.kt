@@ -3,6 +3,6 @@ package unnamed
 /**
  * Exposes the info screen's dependencies (InfoDependencyComponentHolder).
  */
-interface Dependencies2 {
+interface InfoDependencyComponentHolder {
     val viewModel: PaymentScreenContract
 }

@@ -42,5 +42,5 @@ class AgreementUseCaseModule {
     fun provideDidUserSignAgreementUseCase(useCase: DidUserSignAgreementUseCaseImpl): AgreementStatusChecker =
         useCase
 
-    fun provideUseCase(useCase: LoadDataUseCase2): UseCase4 = useCase
+    fun provideUseCase(useCase: LoadDataUseCase2): ResetAndUpdateClientFeatureFlagsUseCase = useCase
 }

@@ -1241,7 +1241,7 @@ public final class DaggerAppGraph {
       return templateRepositoryProvider.get();
     }
 
-    private UseCase4 useCase4() {
+    private ResetAndUpdateClientFeatureFlagsUseCase useCase4() {
       return new LoadDataUseCase2(templateRepository());
     }
 
@@ -2506,7 +2506,7 @@ public final class DaggerAppGraph {
     }
 
     @Override
-    public UseCase4 getResetAndUpdateClientFeatureFlagsUseCase() {
+    public ResetAndUpdateClientFeatureFlagsUseCase getResetAndUpdateClientFeatureFlagsUseCase() {
       return useCase4();
     }
 
@@ -2565,7 +2565,7 @@ public final class DaggerAppGraph {
       return serviceCodesRepository();
     }
 
-    public UseCase4 getSettingsData() {
+    public ResetAndUpdateClientFeatureFlagsUseCase getSettingsData() {
       return useCase4();
     }
 
@@ -3914,7 +3914,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public UseCase4 getSettingsData() {
+      public ResetAndUpdateClientFeatureFlagsUseCase getSettingsData() {
         return appGraphImpl.getSettingsData();
       }
 
@@ -4715,7 +4715,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public UseCase4 getResetAndUpdateClientFeatureFlagsUseCase() {
+      public ResetAndUpdateClientFeatureFlagsUseCase getResetAndUpdateClientFeatureFlagsUseCase() {
         return appGraphImpl.getResetAndUpdateClientFeatureFlagsUseCase();
       }
 

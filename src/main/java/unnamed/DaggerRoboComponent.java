@@ -592,7 +592,7 @@ public final class DaggerRoboComponent {
     }
 
     @Override
-    public UseCase4 getResetAndUpdateClientFeatureFlagsUseCase() {
+    public ResetAndUpdateClientFeatureFlagsUseCase getResetAndUpdateClientFeatureFlagsUseCase() {
       return Preconditions.checkNotNullFromComponent(coreDependencies.getResetAndUpdateClientFeatureFlagsUseCase());
     }
 

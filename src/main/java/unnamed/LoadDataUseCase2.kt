@@ -4,7 +4,7 @@ import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import javax.inject.Inject
 
 class LoadDataUseCase2 @Inject constructor(private val repository: TemplateRepository) :
-    UseCase4 {
+    ResetAndUpdateClientFeatureFlagsUseCase {
 
   /**
    * Loading runs on the io scheduler, so callers observe results off the main thread.

@@ -17,7 +17,7 @@ interface ProfileDataSource2 {
 
     fun getProfileData(): BooleanCommand
 
-    fun getSettingsData(): UseCase4
+    fun getSettingsData(): ResetAndUpdateClientFeatureFlagsUseCase
 
     fun getTransferData(): AuthRequester
 

@@ -4,7 +4,7 @@ package unnamed
  * Start-up use cases and the event bus that the splash screen takes from the app component.
  */
 interface RepositoryDependencies {
-    val resetAndUpdateClientFeatureFlagsUseCase: UseCase4
+    val resetAndUpdateClientFeatureFlagsUseCase: ResetAndUpdateClientFeatureFlagsUseCase
 
     val reloadCustomerUsecase: CustomerFetcher
 

@@ -15,7 +15,7 @@ public final class SplashPresenterFactory implements TypedProvider<SplashPresent
     public final Provider<EncapCallback> encapCallbackProvider;
     public final Provider<ConfigRepository> configRepositoryProvider;
     public final Provider<AnimationSettings> animationSettingsProvider;
-    public final Provider<UseCase4> useCaseProvider;
+    public final Provider<ResetAndUpdateClientFeatureFlagsUseCase> useCaseProvider;
     public final Provider<NavigationHandler> navigationHandlerProvider;
     public final Provider<CustomerFetcher> customerFetcherProvider;
     public final Provider<ImkRequest> imkRequestProvider;
@@ -24,7 +24,7 @@ public final class SplashPresenterFactory implements TypedProvider<SplashPresent
     /**
      * Providers are stored, not resolved, so no dependency is created until get() runs.
      */
-    public SplashPresenterFactory(Provider<SplashRouter> routerProvider, Provider<ViewStateQueries> viewStateQueriesProvider, Provider<EncapCallback> encapCallbackProvider, Provider<ConfigRepository> configRepositoryProvider, Provider<AnimationSettings> animationSettingsProvider, Provider<UseCase4> useCaseProvider, Provider<NavigationHandler> navigationHandlerProvider, Provider<CustomerFetcher> customerFetcherProvider, Provider<ImkRequest> imkRequestProvider, Provider<AppVersionChecker> appVersionCheckerProvider)
+    public SplashPresenterFactory(Provider<SplashRouter> routerProvider, Provider<ViewStateQueries> viewStateQueriesProvider, Provider<EncapCallback> encapCallbackProvider, Provider<ConfigRepository> configRepositoryProvider, Provider<AnimationSettings> animationSettingsProvider, Provider<ResetAndUpdateClientFeatureFlagsUseCase> useCaseProvider, Provider<NavigationHandler> navigationHandlerProvider, Provider<CustomerFetcher> customerFetcherProvider, Provider<ImkRequest> imkRequestProvider, Provider<AppVersionChecker> appVersionCheckerProvider)
     {
         this.routerProvider = routerProvider;
         this.viewStateQueriesProvider = viewStateQueriesProvider;
@@ -38,7 +38,7 @@ public final class SplashPresenterFactory implements TypedProvider<SplashPresent
         this.appVersionCheckerProvider = appVersionCheckerProvider;
     }
 
-    public static SplashPresenterFactory create(Provider<SplashRouter> routerProvider, Provider<ViewStateQueries> viewStateQueriesProvider, Provider<EncapCallback> encapCallbackProvider, Provider<ConfigRepository> configRepositoryProvider, Provider<AnimationSettings> animationSettingsProvider, Provider<UseCase4> useCaseProvider, Provider<NavigationHandler> navigationHandlerProvider, Provider<CustomerFetcher> customerFetcherProvider, Provider<ImkRequest> imkRequestProvider, Provider<AppVersionChecker> appVersionCheckerProvider)
+    public static SplashPresenterFactory create(Provider<SplashRouter> routerProvider, Provider<ViewStateQueries> viewStateQueriesProvider, Provider<EncapCallback> encapCallbackProvider, Provider<ConfigRepository> configRepositoryProvider, Provider<AnimationSettings> animationSettingsProvider, Provider<ResetAndUpdateClientFeatureFlagsUseCase> useCaseProvider, Provider<NavigationHandler> navigationHandlerProvider, Provider<CustomerFetcher> customerFetcherProvider, Provider<ImkRequest> imkRequestProvider, Provider<AppVersionChecker> appVersionCheckerProvider)
     {
         return new SplashPresenterFactory(routerProvider, viewStateQueriesProvider, encapCallbackProvider, configRepositoryProvider, animationSettingsProvider, useCaseProvider, navigationHandlerProvider, customerFetcherProvider, imkRequestProvider, appVersionCheckerProvider);
     }
@@ -47,7 +47,7 @@ public final class SplashPresenterFactory implements TypedProvider<SplashPresent
      * Argument order must match the SplashPresenterImpl constructor exactly; several dependencies
      * share broad roles, so a swap may still compile if types line up.
      */
-    public static SplashPresenterImpl newSplashPresenter(SplashRouter router, ViewStateQueries view, EncapCallback context, ConfigRepository config, AnimationSettings settings, UseCase4 request, NavigationHandler nav, CustomerFetcher fetcher, ImkRequest request2, AppVersionChecker version)
+    public static SplashPresenterImpl newSplashPresenter(SplashRouter router, ViewStateQueries view, EncapCallback context, ConfigRepository config, AnimationSettings settings, ResetAndUpdateClientFeatureFlagsUseCase request, NavigationHandler nav, CustomerFetcher fetcher, ImkRequest request2, AppVersionChecker version)
     {
         return new SplashPresenterImpl(router, view, context, config, settings, request, nav, fetcher, request2, version);
     }

@@ -5,7 +5,6 @@ typealias ViewStateQueries = unnamed.ViewStateQueries
 typealias EncapCallback = unnamed.EncapCallback
 typealias ClientSessionLifeHandler = unnamed.ConfigRepository
 typealias AnimationSettings = unnamed.AnimationSettings
-typealias ResetAndUpdateClientFeatureFlagsUseCase = unnamed.UseCase4
 typealias EventBusPublisher = unnamed.NavigationHandler
 typealias CustomerFetcher = unnamed.CustomerFetcher
 typealias ClearCacheUseCase = unnamed.ImkRequest

@@ -10,6 +10,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import strings.I
+import unnamed.ResetAndUpdateClientFeatureFlagsUseCase
 
 class SplashPresenterImpl @Inject constructor(
     private val view: SplashRouter,

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Single-method use case producing a CmpDialog.
  */
-interface UseCase4 {
+interface ResetAndUpdateClientFeatureFlagsUseCase {
     fun execute(): CmpDialog
 }

@@ -4,7 +4,7 @@ import fi.daldedor.bank.account.list.AccountListInteractorImpl;
 
 import javax.inject.Provider;
 
-public final class AccountListFactory implements TypedProvider<AccountsSource2>
+public final class AccountListFactory implements TypedProvider<AccountListInteractor>
 {
     public final AccountListModule module;
     public final Provider<AccountListInteractorImpl> interactorProvider;
@@ -20,7 +20,7 @@ public final class AccountListFactory implements TypedProvider<AccountsSource2>
         return new AccountListFactory(module, interactorProvider);
     }
 
-    public static AccountsSource2 provideAccountList(AccountListModule instance, AccountListInteractorImpl interactor) {
+    public static AccountListInteractor provideAccountList(AccountListModule instance, AccountListInteractorImpl interactor) {
         return dagger.internal.Preconditions.checkNotNull(instance.provideInteractor$daldedor_app(interactor));
     }
 
@@ -28,7 +28,7 @@ public final class AccountListFactory implements TypedProvider<AccountsSource2>
      * Each call asks interactorProvider for a fresh instance and passes it to the module. Nothing
      * is cached here, and the module's result goes through checkNotNull.
      */
-    public AccountsSource2 get() {
+    public AccountListInteractor get() {
         return provideAccountList(module, interactorProvider.get());
     }
 }

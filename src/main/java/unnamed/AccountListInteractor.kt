@@ -1,4 +1,11 @@
 package unnamed
 
-/** The account list's interactor: the given account source (its one member, getAccounts). */
-internal typealias AccountListInteractor = AccountsSource2
+import io.reactivex.Observable
+import fi.daldedor.bank.entity.account.Account
+
+/**
+ * Emits the account list as an observable.
+ */
+public interface AccountListInteractor {
+	public fun getAccounts(): Observable<List<Account>>
+}

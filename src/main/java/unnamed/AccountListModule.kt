@@ -12,7 +12,7 @@ import fi.daldedor.bank.account.list.AccountListPresenterImpl
 class AccountListModule(private val view: ListFragmentView) {
 
     @Provides
-    internal fun provideInteractor(interactor: AccountListInteractorImpl): AccountsSource2 = interactor
+    internal fun provideInteractor(interactor: AccountListInteractorImpl): AccountListInteractor = interactor
 
     @Provides
     internal fun provideViewMapper(mapper: AccountViewMapper): AccountMapper3 = mapper

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import unnamed.AccountMapper4
 import unnamed.AccountListPresenter
 import unnamed.AccountListRouter
-import unnamed.AccountsSource2
+import unnamed.AccountListInteractor
 import unnamed.AccountsSnowplowEvents
 import unnamed.Analytics
 import unnamed.AnalyticsEvents4
@@ -35,7 +35,7 @@ internal class AccountListPresenterImpl @Inject constructor(
     private val view: ListFragmentView,
     private val router: AccountListRouter,
 
-    private val interactor: AccountsSource2,
+    private val interactor: AccountListInteractor,
     commonToolBarPresenter: CommonToolbarPresenter,
     private val mapper: AccountMapper4,
     private val analytics: Analytics,

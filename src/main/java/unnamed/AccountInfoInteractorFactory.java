@@ -9,13 +9,13 @@ import javax.inject.Provider;
  * class.
  */
 public final class AccountInfoInteractorFactory implements TypedProvider<AccountInfoInteractorBankBehaviourImpl> {
-    public final Provider<DataSource3> firstProvider;
+    public final Provider<AccountPeriodTransactionsUseCase> firstProvider;
     public final Provider<ReservationRepository> secondProvider;
     public final Provider<AccountsRepository2> thirdProvider;
     public final Provider<GetUpcomingPaymentsForAccountUseCase> fourthProvider;
 
     public AccountInfoInteractorFactory(
-            Provider<DataSource3> firstProvider,
+            Provider<AccountPeriodTransactionsUseCase> firstProvider,
             Provider<ReservationRepository> secondProvider,
             Provider<AccountsRepository2> thirdProvider,
             Provider<GetUpcomingPaymentsForAccountUseCase> fourthProvider
@@ -27,7 +27,7 @@ public final class AccountInfoInteractorFactory implements TypedProvider<Account
     }
 
     public static AccountInfoInteractorFactory create(
-            Provider<DataSource3> firstProvider,
+            Provider<AccountPeriodTransactionsUseCase> firstProvider,
             Provider<ReservationRepository> secondProvider,
             Provider<AccountsRepository2> thirdProvider,
             Provider<GetUpcomingPaymentsForAccountUseCase> fourthProvider
@@ -40,7 +40,7 @@ public final class AccountInfoInteractorFactory implements TypedProvider<Account
      * which repository the instance uses.
      */
     public static AccountInfoInteractorBankBehaviourImpl newInstance(
-            DataSource3 accountTransactionRepository,
+            AccountPeriodTransactionsUseCase accountTransactionRepository,
             ReservationRepository reservationRepository,
             AccountsRepository2 accountsRepository,
             GetUpcomingPaymentsForAccountUseCase transactionFilteringService

@@ -1,4 +1,8 @@
 package unnamed
 
-/** The account info interactor's name for the account transactions use case, DataSource3. */
-typealias AccountPeriodTransactionsUseCase = DataSource3
+interface AccountPeriodTransactionsUseCase {
+    /**
+     * Loads one period's transaction page, wrapped in a DataStatus.
+     */
+    fun fetch(param: TransactionsPeriodParams): Observable4<DataStatus<AccountTransactionsPage>>
+}

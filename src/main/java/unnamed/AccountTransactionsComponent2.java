@@ -58,7 +58,7 @@ public final class AccountTransactionsComponent2 {
 
     private final AppGraph parentComponent;
 
-    private Provider<DataSource3> configProvider;
+    private Provider<AccountPeriodTransactionsUseCase> configProvider;
 
     private Provider<AccountByIdPoller> resourceProvider;
 
@@ -142,7 +142,7 @@ public final class AccountTransactionsComponent2 {
      * Adapts an AppGraph getter to a Provider. A null returned by the parent is rejected rather
      * than handed on.
      */
-    private static final class ConfigProvider implements Provider<DataSource3> {
+    private static final class ConfigProvider implements Provider<AccountPeriodTransactionsUseCase> {
       private final AppGraph parentComponent;
 
       ConfigProvider(AppGraph parentComponent) {
@@ -150,7 +150,7 @@ public final class AccountTransactionsComponent2 {
       }
 
       @Override
-      public DataSource3 get() {
+      public AccountPeriodTransactionsUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getDataSource());
       }
     }

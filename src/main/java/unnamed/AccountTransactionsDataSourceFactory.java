@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class AccountTransactionsDataSourceFactory implements Factory<DataSource3> {
+public final class AccountTransactionsDataSourceFactory implements Factory<AccountPeriodTransactionsUseCase> {
   private final AccountUseCaseModule module;
 
   private final Provider<AccountTransactionsUseCase> useCaseProvider;
@@ -12,7 +12,7 @@ public final class AccountTransactionsDataSourceFactory implements Factory<DataS
   }
 
   @Override
-  public DataSource3 get() {
+  public AccountPeriodTransactionsUseCase get() {
     return provide(module, useCaseProvider.get());
   }
 
@@ -20,7 +20,7 @@ public final class AccountTransactionsDataSourceFactory implements Factory<DataS
     return new AccountTransactionsDataSourceFactory(module, useCaseProvider);
   }
 
-  public static DataSource3 provide(AccountUseCaseModule instance, AccountTransactionsUseCase useCase) {
+  public static AccountPeriodTransactionsUseCase provide(AccountUseCaseModule instance, AccountTransactionsUseCase useCase) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAccountTransactionsDataSource(useCase));
   }
 }

@@ -6,7 +6,7 @@ import io.reactivex.Observable
 
 internal class AccountTransactionsUseCase @Inject constructor(
   private val repository: AccountTransactionsRepository,
-) : DataSource3 {
+) : AccountPeriodTransactionsUseCase {
   /**
    * Wraps the account id and page into a repository transaction; the result stream is passed
    * through unchanged, including any status it carries.

@@ -50,7 +50,7 @@ public final class AccountUseCaseModule {
   }
 
   @Provides
-  public DataSource3 provideAccountTransactionsDataSource(AccountTransactionsUseCase useCase) {
+  public AccountPeriodTransactionsUseCase provideAccountTransactionsDataSource(AccountTransactionsUseCase useCase) {
     return useCase;
   }
 

@@ -10,7 +10,7 @@ import javax.inject.Singleton
  */
 @Singleton
 interface AppGraph : CoreDependencies, GraphDependencies, GraphExports {
-    fun getDataSource(): DataSource3
+    fun getDataSource(): AccountPeriodTransactionsUseCase
     fun getAccountByIdUseCase(): AccountByIdPoller
     fun getStringResolver(): StringResolver
     fun getDateHeaderUtil(): DateHeaderUtil

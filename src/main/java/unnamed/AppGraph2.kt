@@ -115,7 +115,7 @@ interface AppGraph2 {
 
     fun reservationRepository(): ReservationRepository
 
-    fun dataSource3(): DataSource3
+    fun dataSource3(): AccountPeriodTransactionsUseCase
 
     fun accountBalanceSource(): AccountBalanceSource
 

@@ -220,7 +220,7 @@ public final class BankComponent {
     }
 
     @Override
-    public DataSource3 accountTransactionsDataSource() {
+    public AccountPeriodTransactionsUseCase accountTransactionsDataSource() {
       return AccountTransactionsDataSourceFactory.provide(accountModule, accountTransactionsUseCase());
     }
 

@@ -47,7 +47,7 @@ interface BankComponent3 {
     fun deleteCardApplicationCacheUseCase(): Executable2
 
     /** The account info screen's use cases: an account's transaction pages, its reservations and its upcoming payments. */
-    fun getDataSource(): DataSource3
+    fun getDataSource(): AccountPeriodTransactionsUseCase
 
     fun reservationRepository(): ReservationRepository
 

@@ -78,7 +78,7 @@ interface BankDataComponent2 {
 
     fun reservationRepository(): ReservationRepository
 
-    fun dataSource3(): DataSource3
+    fun dataSource3(): AccountPeriodTransactionsUseCase
 
     fun accountBalanceSource(): AccountBalanceSource
 

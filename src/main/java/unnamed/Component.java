@@ -12,7 +12,7 @@ public interface Component {
 
   InstalmentSigningApi signedInstalment();
 
-  DataSource3 accountTransactionsDataSource();
+  AccountPeriodTransactionsUseCase accountTransactionsDataSource();
 
   ReservationRepository reservationRepository();
 

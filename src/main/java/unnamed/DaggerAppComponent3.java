@@ -360,7 +360,7 @@ public final class DaggerAppComponent3 {
     }
 
     @Override
-    public DataSource3 dataSource3() {
+    public AccountPeriodTransactionsUseCase dataSource3() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.dataSource3());
     }
 

@@ -6228,7 +6228,7 @@ public final class DaggerAppGraph {
     // transaction pages and a transaction's details from the account API, the account by number, the reference
     // number formatter and the Matomo tracker.
     @Override
-    public DataSource3 getDataSource() {
+    public AccountPeriodTransactionsUseCase getDataSource() {
       return new AccountTransactionsUseCase(accountTransactionsRepoProvider.get());
     }
 

@@ -6,10 +6,10 @@ import javax.inject.Provider;
  * Factory for {@link fi.daldedor.bank.account.transaction.list.AccountTransactionListInteractorImpl}.
  */
 public final class ListFilterFactory implements Factory<fi.daldedor.bank.account.transaction.list.AccountTransactionListInteractorImpl> {
-  public final Provider<DataSource3> getTransactionsUseCaseProvider;
+  public final Provider<AccountPeriodTransactionsUseCase> getTransactionsUseCaseProvider;
   public final Provider<AccountByIdPoller> getAccountByIdUseCaseProvider;
 
-  public ListFilterFactory(Provider<DataSource3> getTransactionsUseCaseProvider, Provider<AccountByIdPoller> getAccountByIdUseCaseProvider) {
+  public ListFilterFactory(Provider<AccountPeriodTransactionsUseCase> getTransactionsUseCaseProvider, Provider<AccountByIdPoller> getAccountByIdUseCaseProvider) {
     this.getTransactionsUseCaseProvider = getTransactionsUseCaseProvider;
     this.getAccountByIdUseCaseProvider = getAccountByIdUseCaseProvider;
   }
@@ -19,11 +19,11 @@ public final class ListFilterFactory implements Factory<fi.daldedor.bank.account
     return newInstance(getTransactionsUseCaseProvider.get(), getAccountByIdUseCaseProvider.get());
   }
 
-  public static ListFilterFactory create(Provider<DataSource3> getTransactionsUseCaseProvider, Provider<AccountByIdPoller> getAccountByIdUseCaseProvider) {
+  public static ListFilterFactory create(Provider<AccountPeriodTransactionsUseCase> getTransactionsUseCaseProvider, Provider<AccountByIdPoller> getAccountByIdUseCaseProvider) {
     return new ListFilterFactory(getTransactionsUseCaseProvider, getAccountByIdUseCaseProvider);
   }
 
-  public static fi.daldedor.bank.account.transaction.list.AccountTransactionListInteractorImpl newInstance(DataSource3 getTransactionsUseCase, AccountByIdPoller getAccountByIdUseCase) {
+  public static fi.daldedor.bank.account.transaction.list.AccountTransactionListInteractorImpl newInstance(AccountPeriodTransactionsUseCase getTransactionsUseCase, AccountByIdPoller getAccountByIdUseCase) {
     return new fi.daldedor.bank.account.transaction.list.AccountTransactionListInteractorImpl(getTransactionsUseCase, getAccountByIdUseCase);
   }
 }

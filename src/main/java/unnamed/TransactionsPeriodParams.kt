@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Which page of an account's transactions to fetch (DataSource3).
+ * Which page of an account's transactions to fetch (AccountPeriodTransactionsUseCase).
  */
 data class TransactionsPeriodParams(
     val accountId: String,

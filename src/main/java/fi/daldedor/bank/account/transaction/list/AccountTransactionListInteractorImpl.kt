@@ -9,12 +9,12 @@ import unnamed.AccountTransactionsPage
 import unnamed.AccountTransactionsRepository2
 import unnamed.DataStatus
 import unnamed.AccountByIdPoller
-import unnamed.DataSource3
+import unnamed.AccountPeriodTransactionsUseCase
 import unnamed.AccountTransaction
 import unnamed.TransactionsPeriodParams
 
 class AccountTransactionListInteractorImpl @Inject constructor(
-  private val getTransactionsUseCase: DataSource3,
+  private val getTransactionsUseCase: AccountPeriodTransactionsUseCase,
   private val getAccountByIdUseCase: AccountByIdPoller
 ) : AccountTransactionsRepository2 {
 

@@ -492,11 +492,11 @@ public final class DaggerRoboAddMoneyInjector {
     }
 
     @Override
-    public void onResult(AccountPickerFragment2 accountPickerFragment2) {
+    public void onResult(AccountPickerFragment accountPickerFragment2) {
       injectAccountPickerFragment2(accountPickerFragment2);
     }
 
-    private AccountPickerFragment2 injectAccountPickerFragment2(AccountPickerFragment2 instance) {
+    private AccountPickerFragment injectAccountPickerFragment2(AccountPickerFragment instance) {
       PickerFragmentInjector.injectMembers(instance, providePresenterProvider.get());
       return instance;
     }

@@ -462,12 +462,12 @@ public final class MonthlySavingsComponent {
          * Despite the name, this injects the presenter into the fragment and does nothing else.
          */
         @Override
-        public void onResult(AccountPickerFragment2 accountPickerFragment2) {
+        public void onResult(AccountPickerFragment accountPickerFragment2) {
             injectPickerView(accountPickerFragment2);
         }
 
-        private AccountPickerFragment2 injectPickerView(
-                AccountPickerFragment2 instance) {
+        private AccountPickerFragment injectPickerView(
+                AccountPickerFragment instance) {
             PickerFragmentInjector.injectMembers(instance, pickerPresenter.get());
             return instance;
         }

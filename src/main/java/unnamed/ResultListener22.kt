@@ -1,5 +1,5 @@
 package unnamed
 
 interface ResultListener22 {
-    fun onResult(aNTransferFragment: AccountPickerFragment2)
+    fun onResult(aNTransferFragment: AccountPickerFragment)
 }

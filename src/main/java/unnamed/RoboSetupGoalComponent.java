@@ -460,13 +460,13 @@ public final class RoboSetupGoalComponent {
             this.presenterProvider = DoubleCheck.provider(AccountPickerModule_PresenterFactory.create(accountPickerModule, presenterImplProvider));
         }
 
-        private AccountPickerFragment2 injectAccountPickerScreen(AccountPickerFragment2 instance) {
+        private AccountPickerFragment injectAccountPickerScreen(AccountPickerFragment instance) {
             PickerFragmentInjector.injectMembers(instance, presenterProvider.get());
             return instance;
         }
 
         @Override
-        public void onResult(AccountPickerFragment2 accountPickerScreen) {
+        public void onResult(AccountPickerFragment accountPickerScreen) {
             injectAccountPickerScreen(accountPickerScreen);
         }
     }

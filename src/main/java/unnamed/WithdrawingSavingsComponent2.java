@@ -707,12 +707,12 @@ public final class WithdrawingSavingsComponent2 {
     }
 
     @Override
-    public void onResult(AccountPickerFragment2 fragment) {
+    public void onResult(AccountPickerFragment fragment) {
       // The method name says result, but it injects the given picker.
       injectFragment(fragment);
     }
 
-    private AccountPickerFragment2 injectFragment(AccountPickerFragment2 instance) {
+    private AccountPickerFragment injectFragment(AccountPickerFragment instance) {
       instance.presenter = presenterProvider.get();
       return instance;
     }

@@ -11,13 +11,13 @@ import javax.inject.Provider;
 public final class AccountInfoInteractorFactory implements TypedProvider<AccountInfoInteractorBankBehaviourImpl> {
     public final Provider<AccountPeriodTransactionsUseCase> firstProvider;
     public final Provider<ReservationRepository> secondProvider;
-    public final Provider<AccountsRepository2> thirdProvider;
+    public final Provider<AccountsUseCase> thirdProvider;
     public final Provider<GetUpcomingPaymentsForAccountUseCase> fourthProvider;
 
     public AccountInfoInteractorFactory(
             Provider<AccountPeriodTransactionsUseCase> firstProvider,
             Provider<ReservationRepository> secondProvider,
-            Provider<AccountsRepository2> thirdProvider,
+            Provider<AccountsUseCase> thirdProvider,
             Provider<GetUpcomingPaymentsForAccountUseCase> fourthProvider
     ) {
         this.firstProvider = firstProvider;
@@ -29,7 +29,7 @@ public final class AccountInfoInteractorFactory implements TypedProvider<Account
     public static AccountInfoInteractorFactory create(
             Provider<AccountPeriodTransactionsUseCase> firstProvider,
             Provider<ReservationRepository> secondProvider,
-            Provider<AccountsRepository2> thirdProvider,
+            Provider<AccountsUseCase> thirdProvider,
             Provider<GetUpcomingPaymentsForAccountUseCase> fourthProvider
     ) {
         return new AccountInfoInteractorFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
@@ -42,7 +42,7 @@ public final class AccountInfoInteractorFactory implements TypedProvider<Account
     public static AccountInfoInteractorBankBehaviourImpl newInstance(
             AccountPeriodTransactionsUseCase accountTransactionRepository,
             ReservationRepository reservationRepository,
-            AccountsRepository2 accountsRepository,
+            AccountsUseCase accountsRepository,
             GetUpcomingPaymentsForAccountUseCase transactionFilteringService
     ) {
         return new AccountInfoInteractorBankBehaviourImpl(

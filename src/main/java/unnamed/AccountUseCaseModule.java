@@ -23,7 +23,7 @@ public final class AccountUseCaseModule {
   }
 
   @Provides
-  public AccountsRepository2 provideGetAccountsUseCase(GetAccountsUseCaseImpl useCase) {
+  public AccountsUseCase provideGetAccountsUseCase(GetAccountsUseCaseImpl useCase) {
     return useCase;
   }
 

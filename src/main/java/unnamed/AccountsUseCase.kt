@@ -1,7 +1,13 @@
 package unnamed
 
-/**
- * The accounts use case (GetAccountsUseCaseImpl) under the name its implementation and the account lookups give it:
- * AccountsRepository2, as AccountUseCaseModule binds it (GetAccountsProviderFactory).
- */
-typealias AccountsUseCase = AccountsRepository2
+import fi.daldedor.bank.entity.account.Account
+
+interface AccountsUseCase {
+
+    /**
+     * The header strings are forwarded with the accounts request.
+     */
+    fun fetchAccounts(flowRequestHeaders: List<String>): Observable4<DataStatus<List<Account>>>
+
+    fun execute(): Observable4<DataStatus<List<Account>>>
+}

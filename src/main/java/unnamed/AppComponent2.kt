@@ -8,7 +8,7 @@ import javax.inject.Singleton
 @Singleton
 interface AppComponent2 : AnalyticsProvider {
     /** What the investments screens' components read from their parent (InvestmentsComponents). */
-    fun getAccountRepository(): AccountsRepository2
+    fun getAccountRepository(): AccountsUseCase
     fun getAppVersionChecker(): AppVersionChecker
     fun getBuffer3(): Buffer3
     fun getDataFetcher(): DataFetcher3

@@ -10,7 +10,7 @@ interface AppComponent20 : AppDependencies5 {
 
     fun imageLoader(): ImageLoader
 
-    fun accountsRepository(): AccountsRepository2
+    fun accountsRepository(): AccountsUseCase
 
     fun accountsRepository3(): AccountsRepository3
 

@@ -152,7 +152,7 @@ public final class AppComponent29 {
         }
 
         @Override
-        public AccountsRepository2 accountsRepository2() {
+        public AccountsUseCase accountsRepository2() {
             return Preconditions.checkNotNullFromComponent(this.appComponent20.accountsRepository());
         }
 

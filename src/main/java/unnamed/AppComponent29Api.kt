@@ -55,7 +55,7 @@ interface AppComponent29Api {
 
     fun imageLoader(): ImageLoader
 
-    fun accountsRepository2(): AccountsRepository2
+    fun accountsRepository2(): AccountsUseCase
 
     fun portfolioFlowSource(): PortfolioFlowSource
 

@@ -24,10 +24,10 @@ class AppComponent2Impl(
     private val appComponent25: DaggerAppGraph.AppGraphImpl,
     private val mainScreenFlowLauncher: MainScreenFlowLauncher,
     private val kycCheckChain: KycCheckChain,
-    private val accountsRepository: AccountsRepository2
+    private val accountsRepository: AccountsUseCase
 ) : AppComponent2, AnalyticsProvider by appComponent {
 
-    override fun getAccountRepository(): AccountsRepository2 = accountsRepository
+    override fun getAccountRepository(): AccountsUseCase = accountsRepository
 
     override fun getAppVersionChecker(): AppVersionChecker = appComponent.appVersionChecker()
 

@@ -69,7 +69,7 @@ interface AppGraph2 {
 
     fun dateHeaderUtil(): DateHeaderUtil
 
-    fun accountsUseCase(): AccountsRepository2
+    fun accountsUseCase(): AccountsUseCase
 
     fun accountsLoader(): AccountsLoader
 
@@ -89,7 +89,7 @@ interface AppGraph2 {
 
     fun contractProductsSource(): ContractProductsSource
 
-    fun accountsRepository2(): AccountsRepository2
+    fun accountsRepository2(): AccountsUseCase
 
     fun ykeListLoader(): UpdateAccountsInPayableListUseCase
 

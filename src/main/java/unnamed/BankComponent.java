@@ -415,7 +415,7 @@ public final class BankComponent {
     }
 
     @Override
-    public AccountsRepository2 accountsRepository() {
+    public AccountsUseCase accountsRepository() {
       return GetAccountsProviderFactory.provideAccounts(accountModule, getAccountsUseCase());
     }
 

@@ -7,7 +7,7 @@ import fi.daldedor.bank.data.api.repo.card.CardRepo
  * front page's overview and targeted content read (DaggerBottomNavigationComponent).
  */
 interface BankComponent3 {
-    fun accountsRepository2(): AccountsRepository2
+    fun accountsRepository2(): AccountsUseCase
 
     fun accountsFetcher(): AccountsFetcher
 

@@ -32,7 +32,7 @@ interface BankDataComponent2 {
 
     fun cardControlsRepository(): CardControlsRepository
 
-    fun accountsUseCase(): AccountsRepository2
+    fun accountsUseCase(): AccountsUseCase
 
     fun accountsLoader(): AccountsLoader
 
@@ -52,7 +52,7 @@ interface BankDataComponent2 {
 
     fun contractProductsSource(): ContractProductsSource
 
-    fun accountsRepository2(): AccountsRepository2
+    fun accountsRepository2(): AccountsUseCase
 
     fun ykeListLoader(): UpdateAccountsInPayableListUseCase
 

@@ -48,7 +48,7 @@ public interface Component {
 
   CloseCardUseCase cardCloser();
 
-  AccountsRepository2 accountsRepository();
+  AccountsUseCase accountsRepository();
 
   SigningConfirmer signingConfirmer();
 

@@ -245,7 +245,7 @@ public final class DaggerAppComponent3 {
     }
 
     @Override
-    public AccountsRepository2 accountsUseCase() {
+    public AccountsUseCase accountsUseCase() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountsUseCase());
     }
 
@@ -295,7 +295,7 @@ public final class DaggerAppComponent3 {
     }
 
     @Override
-    public AccountsRepository2 accountsRepository2() {
+    public AccountsUseCase accountsRepository2() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.accountsRepository2());
     }
 

@@ -1535,7 +1535,7 @@ public final class DaggerAppGraph {
       return pinRepositoryProvider.get();
     }
 
-    public AccountsRepository2 accountsRepository2() {
+    public AccountsUseCase accountsRepository2() {
       return new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4());
     }
 

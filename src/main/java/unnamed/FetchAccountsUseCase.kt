@@ -1,4 +1,4 @@
 package unnamed
 
-/** The account info interactor's name for the accounts use case, AccountsRepository2. */
-typealias FetchAccountsUseCase = AccountsRepository2
+/** The account info interactor's name for the accounts use case, AccountsUseCase. */
+typealias FetchAccountsUseCase = AccountsUseCase

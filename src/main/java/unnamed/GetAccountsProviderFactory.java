@@ -4,7 +4,7 @@ import fi.daldedor.bank.domain.usecase.account.GetAccountsUseCaseImpl;
 
 import javax.inject.Provider;
 
-public final class GetAccountsProviderFactory implements TypedProvider<AccountsRepository2>
+public final class GetAccountsProviderFactory implements TypedProvider<AccountsUseCase>
 {
     private final AccountUseCaseModule module;
 
@@ -17,7 +17,7 @@ public final class GetAccountsProviderFactory implements TypedProvider<AccountsR
     }
 
     @Override
-    public AccountsRepository2 get() {
+    public AccountsUseCase get() {
         return provideAccounts(module, getAccountsUseCaseImplProvider.get());
     }
 
@@ -26,7 +26,7 @@ public final class GetAccountsProviderFactory implements TypedProvider<AccountsR
         return new GetAccountsProviderFactory(module, getAccountsUseCaseImplProvider);
     }
 
-    public static AccountsRepository2 provideAccounts(final AccountUseCaseModule module, final GetAccountsUseCaseImpl getAccountsUseCaseImpl) {
+    public static AccountsUseCase provideAccounts(final AccountUseCaseModule module, final GetAccountsUseCaseImpl getAccountsUseCaseImpl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetAccountsUseCase(getAccountsUseCaseImpl));
     }
 }

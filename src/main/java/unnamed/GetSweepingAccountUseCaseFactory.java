@@ -9,20 +9,20 @@ import javax.inject.Provider;
  */
 public final class GetSweepingAccountUseCaseFactory implements TypedProvider<GetSweepingAccountUseCaseImpl> {
 
-	public final Provider<AccountsRepository2> accountsRepositoryProvider;
+	public final Provider<AccountsUseCase> accountsRepositoryProvider;
 
-	public GetSweepingAccountUseCaseFactory(Provider<AccountsRepository2> accountsRepositoryProvider) {
+	public GetSweepingAccountUseCaseFactory(Provider<AccountsUseCase> accountsRepositoryProvider) {
 		this.accountsRepositoryProvider = accountsRepositoryProvider;
 	}
 
 	public static GetSweepingAccountUseCaseFactory create(
-		Provider<AccountsRepository2> accountsRepositoryProvider
+		Provider<AccountsUseCase> accountsRepositoryProvider
 	) {
 		return new GetSweepingAccountUseCaseFactory(accountsRepositoryProvider);
 	}
 
 	public static GetSweepingAccountUseCaseImpl newInstance(
-		AccountsRepository2 accountsRepository
+		AccountsUseCase accountsRepository
 	) {
 		// Builds the use case directly from a ready repository without a provider.
 		return new GetSweepingAccountUseCaseImpl(accountsRepository);

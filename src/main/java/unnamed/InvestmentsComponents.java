@@ -114,7 +114,7 @@ public final class InvestmentsComponents {
 
         private Provider<StringResolver> stringResolverProvider;
 
-        private Provider<AccountsRepository2> accountRepositoryProvider;
+        private Provider<AccountsUseCase> accountRepositoryProvider;
 
         private Provider<ItemsSource2> itemsSourceProvider;
 
@@ -315,7 +315,7 @@ public final class InvestmentsComponents {
             final Provider<MessagesLauncher> messagesLauncher = MessagesLauncherFactory
                 .create(fundModule, MessagesLauncherImpl_Factory.create());
             messagesLauncherProvider = messagesLauncher;
-            final Provider<AccountsRepository2> accountRepository = new AccountRepositoryProvider(
+            final Provider<AccountsUseCase> accountRepository = new AccountRepositoryProvider(
                 appComponent);
             accountRepositoryProvider = accountRepository;
         }
@@ -813,7 +813,7 @@ public final class InvestmentsComponents {
             }
         }
 
-        private static final class AccountRepositoryProvider implements Provider<AccountsRepository2> {
+        private static final class AccountRepositoryProvider implements Provider<AccountsUseCase> {
             private final AppComponent2 component;
 
             private AccountRepositoryProvider(final AppComponent2 component) {
@@ -821,7 +821,7 @@ public final class InvestmentsComponents {
             }
 
             @Override
-            public AccountsRepository2 get() {
+            public AccountsUseCase get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(component.getAccountRepository());
             }
         }

@@ -18,11 +18,11 @@ public final class MonthlySavingViewModelFactory implements Factory<MonthlySavin
 
   private final Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
 
-  private final Provider<AccountsRepository2> accountsRepository2Provider;
+  private final Provider<AccountsUseCase> accountsRepository2Provider;
 
   private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public MonthlySavingViewModelFactory(Provider<MonthlySavingView> monthlySavingViewProvider, Provider<ToolbarView> toolbarViewProvider, Provider<CardEventListener> cardEventListenerProvider, Provider<TransactionSource2> transactionSource2Provider, Provider<GetPositionRestrictionsUseCase> getPositionRestrictionsUseCaseProvider, Provider<AnalyticsSnowplow> analyticsSnowplowProvider, Provider<AccountsRepository2> accountsRepository2Provider, Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public MonthlySavingViewModelFactory(Provider<MonthlySavingView> monthlySavingViewProvider, Provider<ToolbarView> toolbarViewProvider, Provider<CardEventListener> cardEventListenerProvider, Provider<TransactionSource2> transactionSource2Provider, Provider<GetPositionRestrictionsUseCase> getPositionRestrictionsUseCaseProvider, Provider<AnalyticsSnowplow> analyticsSnowplowProvider, Provider<AccountsUseCase> accountsRepository2Provider, Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.monthlySavingViewProvider = monthlySavingViewProvider;
     this.toolbarViewProvider = toolbarViewProvider;
     this.cardEventListenerProvider = cardEventListenerProvider;
@@ -38,11 +38,11 @@ public final class MonthlySavingViewModelFactory implements Factory<MonthlySavin
     return newInstance(monthlySavingViewProvider.get(), toolbarViewProvider.get(), cardEventListenerProvider.get(), transactionSource2Provider.get(), getPositionRestrictionsUseCaseProvider.get(), analyticsSnowplowProvider.get(), accountsRepository2Provider.get(), coroutineDispatcherProvider.get());
   }
 
-  public static MonthlySavingViewModelFactory create(Provider<MonthlySavingView> monthlySavingViewProvider, Provider<ToolbarView> toolbarViewProvider, Provider<CardEventListener> cardEventListenerProvider, Provider<TransactionSource2> transactionSource2Provider, Provider<GetPositionRestrictionsUseCase> getPositionRestrictionsUseCaseProvider, Provider<AnalyticsSnowplow> analyticsSnowplowProvider, Provider<AccountsRepository2> accountsRepository2Provider, Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
+  public static MonthlySavingViewModelFactory create(Provider<MonthlySavingView> monthlySavingViewProvider, Provider<ToolbarView> toolbarViewProvider, Provider<CardEventListener> cardEventListenerProvider, Provider<TransactionSource2> transactionSource2Provider, Provider<GetPositionRestrictionsUseCase> getPositionRestrictionsUseCaseProvider, Provider<AnalyticsSnowplow> analyticsSnowplowProvider, Provider<AccountsUseCase> accountsRepository2Provider, Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new MonthlySavingViewModelFactory(monthlySavingViewProvider, toolbarViewProvider, cardEventListenerProvider, transactionSource2Provider, getPositionRestrictionsUseCaseProvider, analyticsSnowplowProvider, accountsRepository2Provider, coroutineDispatcherProvider);
   }
 
-  public static MonthlySavingViewModelImpl newInstance(MonthlySavingView monthlySavingView, ToolbarView toolbarView, CardEventListener cardEventListener, TransactionSource2 transactionSource2, GetPositionRestrictionsUseCase getPositionRestrictionsUseCase, AnalyticsSnowplow analyticsSnowplow, AccountsRepository2 accountsRepository2, CoroutineDispatcher coroutineDispatcher) {
+  public static MonthlySavingViewModelImpl newInstance(MonthlySavingView monthlySavingView, ToolbarView toolbarView, CardEventListener cardEventListener, TransactionSource2 transactionSource2, GetPositionRestrictionsUseCase getPositionRestrictionsUseCase, AnalyticsSnowplow analyticsSnowplow, AccountsUseCase accountsRepository2, CoroutineDispatcher coroutineDispatcher) {
     return new MonthlySavingViewModelImpl(monthlySavingView, toolbarView, cardEventListener, transactionSource2, getPositionRestrictionsUseCase, analyticsSnowplow, accountsRepository2, coroutineDispatcher);
   }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class OverviewDataProvider
 @Inject
 constructor(
-    private val getAccountsUseCase: AccountsRepository2,
+    private val getAccountsUseCase: AccountsUseCase,
     private val getSortedCardsListUseCase: SortedCardsList,
     private val isUserUnderAgeForRoboUseCase: UserUnderAgeForRoboUseCase,
     private val getRoboServiceOverviewUseCase: RequestUseCase,

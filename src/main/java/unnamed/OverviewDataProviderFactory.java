@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class OverviewDataProviderFactory implements TypedProvider<OverviewDataProvider> {
-    public final Provider<AccountsRepository2> dependencyOneProvider;
+    public final Provider<AccountsUseCase> dependencyOneProvider;
     public final Provider<IsUserUnderAgeForRoboUseCase> dependencyThreeProvider;
     public final Provider<RequestUseCase> dependencyFourProvider;
     public final Provider<IntegerUseCase> dependencyFiveProvider;
@@ -17,7 +17,7 @@ public final class OverviewDataProviderFactory implements TypedProvider<Overview
      * Field declaration order differs from parameter order (dependencyTwoProvider is declared
      * last). Each parameter is assigned to the field with the same name.
      */
-    public OverviewDataProviderFactory(Provider<AccountsRepository2> dependencyOneProvider, Provider<GetSortedCardsUseCase> dependencyTwoProvider, Provider<IsUserUnderAgeForRoboUseCase> dependencyThreeProvider, Provider<RequestUseCase> dependencyFourProvider, Provider<IntegerUseCase> dependencyFiveProvider, Provider<InvestmentsStatusUseCase> dependencySixProvider, Provider<LoansAmountUseCase> dependencySevenProvider, Provider<BooleanCommand2> dependencyEightProvider, Provider<CustomerRepositoryProvider> dependencyNineProvider) {
+    public OverviewDataProviderFactory(Provider<AccountsUseCase> dependencyOneProvider, Provider<GetSortedCardsUseCase> dependencyTwoProvider, Provider<IsUserUnderAgeForRoboUseCase> dependencyThreeProvider, Provider<RequestUseCase> dependencyFourProvider, Provider<IntegerUseCase> dependencyFiveProvider, Provider<InvestmentsStatusUseCase> dependencySixProvider, Provider<LoansAmountUseCase> dependencySevenProvider, Provider<BooleanCommand2> dependencyEightProvider, Provider<CustomerRepositoryProvider> dependencyNineProvider) {
         this.dependencyOneProvider = dependencyOneProvider;
         this.dependencyTwoProvider = dependencyTwoProvider;
         this.dependencyThreeProvider = dependencyThreeProvider;
@@ -29,7 +29,7 @@ public final class OverviewDataProviderFactory implements TypedProvider<Overview
         this.dependencyNineProvider = dependencyNineProvider;
     }
 
-    public static OverviewDataProviderFactory create(Provider<AccountsRepository2> dependencyOneProvider, Provider<GetSortedCardsUseCase> dependencyTwoProvider, Provider<IsUserUnderAgeForRoboUseCase> dependencyThreeProvider, Provider<RequestUseCase> dependencyFourProvider, Provider<IntegerUseCase> dependencyFiveProvider, Provider<InvestmentsStatusUseCase> dependencySixProvider, Provider<LoansAmountUseCase> dependencySevenProvider, Provider<BooleanCommand2> dependencyEightProvider, Provider<CustomerRepositoryProvider> dependencyNineProvider) {
+    public static OverviewDataProviderFactory create(Provider<AccountsUseCase> dependencyOneProvider, Provider<GetSortedCardsUseCase> dependencyTwoProvider, Provider<IsUserUnderAgeForRoboUseCase> dependencyThreeProvider, Provider<RequestUseCase> dependencyFourProvider, Provider<IntegerUseCase> dependencyFiveProvider, Provider<InvestmentsStatusUseCase> dependencySixProvider, Provider<LoansAmountUseCase> dependencySevenProvider, Provider<BooleanCommand2> dependencyEightProvider, Provider<CustomerRepositoryProvider> dependencyNineProvider) {
         return new OverviewDataProviderFactory(dependencyOneProvider, dependencyTwoProvider, dependencyThreeProvider, dependencyFourProvider, dependencyFiveProvider, dependencySixProvider, dependencySevenProvider, dependencyEightProvider, dependencyNineProvider);
     }
 
@@ -37,7 +37,7 @@ public final class OverviewDataProviderFactory implements TypedProvider<Overview
      * Argument order must match the OverviewDataProvider constructor. The nine types all differ,
      * so a swapped argument fails to compile rather than miswiring.
      */
-    public static OverviewDataProvider provide(AccountsRepository2 accountsRepository, GetSortedCardsUseCase sortedCardsList, IsUserUnderAgeForRoboUseCase userUnderAgeForRoboUseCase, RequestUseCase requestUseCase, IntegerUseCase integerUseCase, InvestmentsStatusUseCase investmentsAmountUseCase, LoansAmountUseCase loansAmountUseCase, BooleanCommand2 booleanCommand, CustomerRepositoryProvider customerRepositoryProvider) {
+    public static OverviewDataProvider provide(AccountsUseCase accountsRepository, GetSortedCardsUseCase sortedCardsList, IsUserUnderAgeForRoboUseCase userUnderAgeForRoboUseCase, RequestUseCase requestUseCase, IntegerUseCase integerUseCase, InvestmentsStatusUseCase investmentsAmountUseCase, LoansAmountUseCase loansAmountUseCase, BooleanCommand2 booleanCommand, CustomerRepositoryProvider customerRepositoryProvider) {
         return new OverviewDataProvider(accountsRepository, sortedCardsList, userUnderAgeForRoboUseCase, requestUseCase, integerUseCase, investmentsAmountUseCase, loansAmountUseCase, booleanCommand, customerRepositoryProvider);
     }
 

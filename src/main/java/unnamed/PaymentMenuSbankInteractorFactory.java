@@ -12,16 +12,16 @@ public final class PaymentMenuSbankInteractorFactory implements TypedProvider<Pa
    public final Provider<CardSource> cardSourceProvider;
    public final Provider<GetSortedCardsUseCase> sortedCardsListProvider;
    public final Provider<AccountLoader> accountLoaderProvider;
-   public final Provider<AccountsRepository2> accountsRepositoryProvider;
+   public final Provider<AccountsUseCase> accountsRepositoryProvider;
 
-   public PaymentMenuSbankInteractorFactory(Provider<CardSource> cardSourceProvider, Provider<GetSortedCardsUseCase> sortedCardsListProvider, Provider<AccountLoader> accountLoaderProvider, Provider<AccountsRepository2> accountsRepositoryProvider) {
+   public PaymentMenuSbankInteractorFactory(Provider<CardSource> cardSourceProvider, Provider<GetSortedCardsUseCase> sortedCardsListProvider, Provider<AccountLoader> accountLoaderProvider, Provider<AccountsUseCase> accountsRepositoryProvider) {
       this.cardSourceProvider = cardSourceProvider;
       this.sortedCardsListProvider = sortedCardsListProvider;
       this.accountLoaderProvider = accountLoaderProvider;
       this.accountsRepositoryProvider = accountsRepositoryProvider;
    }
 
-   public static PaymentMenuSbankInteractorFactory create(Provider<CardSource> cardSourceProvider, Provider<GetSortedCardsUseCase> sortedCardsListProvider, Provider<AccountLoader> accountLoaderProvider, Provider<AccountsRepository2> accountsRepositoryProvider) {
+   public static PaymentMenuSbankInteractorFactory create(Provider<CardSource> cardSourceProvider, Provider<GetSortedCardsUseCase> sortedCardsListProvider, Provider<AccountLoader> accountLoaderProvider, Provider<AccountsUseCase> accountsRepositoryProvider) {
       return new PaymentMenuSbankInteractorFactory(cardSourceProvider, sortedCardsListProvider, accountLoaderProvider, accountsRepositoryProvider);
    }
 
@@ -29,7 +29,7 @@ public final class PaymentMenuSbankInteractorFactory implements TypedProvider<Pa
     * Argument order matches the PaymentMenuSbankInteractorImpl constructor. Keep create(), the
     * fields and this method in the same order when adding a dependency.
     */
-   public static PaymentMenuSbankInteractorImpl provideInteractor(CardSource cardSource, GetSortedCardsUseCase sortedCardsList, AccountLoader accountLoader, AccountsRepository2 accountsRepository) {
+   public static PaymentMenuSbankInteractorImpl provideInteractor(CardSource cardSource, GetSortedCardsUseCase sortedCardsList, AccountLoader accountLoader, AccountsUseCase accountsRepository) {
       return new PaymentMenuSbankInteractorImpl(cardSource, sortedCardsList, accountLoader, accountsRepository);
    }
 

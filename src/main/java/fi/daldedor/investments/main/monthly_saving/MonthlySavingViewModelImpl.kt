@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
 
-import unnamed.AccountsRepository2
+import unnamed.AccountsUseCase
 import unnamed.CardEventListener
 import unnamed.CachedCardResponse
 import unnamed.DataStatusWithError
@@ -46,7 +46,7 @@ class MonthlySavingViewModelImpl @Inject constructor(
     private val monthlySavingsUseCase: TransactionSource2,
     private val getPositionRestrictionsUseCase: GetPositionRestrictionsUseCase,
     private val analyticsSnowplow: AnalyticsSnowplow,
-    accountsUseCase: AccountsRepository2,
+    accountsUseCase: AccountsUseCase,
     private val ioDispatcher: CoroutineDispatcher
 ) : ViewModel(), MonthlySavingViewModel {
 

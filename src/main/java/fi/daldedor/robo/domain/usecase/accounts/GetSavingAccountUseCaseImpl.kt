@@ -6,12 +6,12 @@ import fi.daldedor.util.extensions.flatMapData
 import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
 import unnamed.AccountFlowUseCase
-import unnamed.AccountsRepository2
+import unnamed.AccountsUseCase
 import unnamed.DataStatus
 import unnamed.Observable4
 
 class GetSavingAccountUseCaseImpl @Inject constructor(
-    private val getAccountsUseCase: AccountsRepository2,
+    private val getAccountsUseCase: AccountsUseCase,
 ) : AccountFlowUseCase {
     /**
      * Returns the first account of type "431"; when none exists, emits SavingAccountNotFoundError

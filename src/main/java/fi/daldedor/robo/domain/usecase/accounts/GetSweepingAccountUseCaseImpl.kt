@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.flatMapData
 import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
 import unnamed.AccountFlow
-import unnamed.AccountsRepository2
+import unnamed.AccountsUseCase
 import unnamed.DataStatus
 import io.reactivex.Observable
 
@@ -15,7 +15,7 @@ import io.reactivex.Observable
  * SweepingAccountNotFoundError when none matches.
  */
 class GetSweepingAccountUseCaseImpl @Inject constructor(
-    private val getAccountsUseCase: AccountsRepository2
+    private val getAccountsUseCase: AccountsUseCase
 ) : AccountFlow {
 
     companion object {}

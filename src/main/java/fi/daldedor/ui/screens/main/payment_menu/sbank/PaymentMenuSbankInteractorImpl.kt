@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.liftDataOperator
 import fi.daldedor.util.extensions.ofDataType
 import unnamed.AccountCardSource
 import unnamed.AccountLoader
-import unnamed.AccountsRepository2 as AccountRepository
+import unnamed.AccountsUseCase as AccountRepository
 import io.reactivex.functions.BiFunction
 import unnamed.CardSource
 import unnamed.DataStatus

@@ -14,7 +14,6 @@ typealias PinActivation = ActionHandler
 typealias AuthParameter = ActionHandler
 
 /** The activation performer's names for the error mapper and the parameter factory. */
-typealias EncapErrorHandler = ErrorMapper3
 
 typealias ActivationParameterFactory = PinFlowRepository
 

@@ -12,11 +12,11 @@ public final class AuthProvider3 implements TypedProvider<EncapActivationPerform
 
     public final Provider<ViewLifecycle2> stateHolderProvider;
 
-    public final Provider<ErrorMapper3> encapErrorHandlerProvider;
+    public final Provider<EncapErrorHandler> encapErrorHandlerProvider;
 
     public final Provider<PinFlowRepository> activationParameterFactoryProvider;
 
-    public AuthProvider3(Provider<EncapActivationAPI> activationAPIProvider, Provider<ViewLifecycle2> stateHolderProvider, Provider<ErrorMapper3> encapErrorHandlerProvider, Provider<PinFlowRepository> activationParameterFactoryProvider) {
+    public AuthProvider3(Provider<EncapActivationAPI> activationAPIProvider, Provider<ViewLifecycle2> stateHolderProvider, Provider<EncapErrorHandler> encapErrorHandlerProvider, Provider<PinFlowRepository> activationParameterFactoryProvider) {
         this.activationAPIProvider = activationAPIProvider;
         this.stateHolderProvider = stateHolderProvider;
         this.encapErrorHandlerProvider = encapErrorHandlerProvider;
@@ -28,11 +28,11 @@ public final class AuthProvider3 implements TypedProvider<EncapActivationPerform
         return newInstance(activationAPIProvider.get(), stateHolderProvider.get(), encapErrorHandlerProvider.get(), activationParameterFactoryProvider.get());
     }
 
-    public static AuthProvider3 create(Provider<EncapActivationAPI> activationAPIProvider, Provider<ViewLifecycle2> stateHolderProvider, Provider<ErrorMapper3> encapErrorHandlerProvider, Provider<PinFlowRepository> activationParameterFactoryProvider) {
+    public static AuthProvider3 create(Provider<EncapActivationAPI> activationAPIProvider, Provider<ViewLifecycle2> stateHolderProvider, Provider<EncapErrorHandler> encapErrorHandlerProvider, Provider<PinFlowRepository> activationParameterFactoryProvider) {
         return new AuthProvider3(activationAPIProvider, stateHolderProvider, encapErrorHandlerProvider, activationParameterFactoryProvider);
     }
 
-    public static EncapActivationPerformerImpl newInstance(EncapActivationAPI activationAPI, ViewLifecycle2 stateHolder, ErrorMapper3 encapErrorHandler, PinFlowRepository activationParameterFactory) {
+    public static EncapActivationPerformerImpl newInstance(EncapActivationAPI activationAPI, ViewLifecycle2 stateHolder, EncapErrorHandler encapErrorHandler, PinFlowRepository activationParameterFactory) {
         return new EncapActivationPerformerImpl(activationAPI, stateHolder, encapErrorHandler, activationParameterFactory);
     }
 }

@@ -12,7 +12,7 @@ public final class ConnectionProvider implements TypedProvider<EncapFingerprintA
 
     public final Provider<ViewLifecycle2> stateHolderProvider;
 
-    public final Provider<ErrorMapper3> encapErrorHandlerProvider;
+    public final Provider<EncapErrorHandler> encapErrorHandlerProvider;
 
     public final Provider<StringResolver> resourceProviderProvider;
 
@@ -20,7 +20,7 @@ public final class ConnectionProvider implements TypedProvider<EncapFingerprintA
 
     public final Provider<PinFlowRepository> activationParameterFactoryProvider;
 
-    public ConnectionProvider(Provider<EncapActivationAPI> activationAPIProvider, Provider<ViewLifecycle2> stateHolderProvider, Provider<ErrorMapper3> encapErrorHandlerProvider, Provider<StringResolver> resourceProviderProvider, Provider<DateProvider> dateProviderProvider, Provider<PinFlowRepository> activationParameterFactoryProvider) {
+    public ConnectionProvider(Provider<EncapActivationAPI> activationAPIProvider, Provider<ViewLifecycle2> stateHolderProvider, Provider<EncapErrorHandler> encapErrorHandlerProvider, Provider<StringResolver> resourceProviderProvider, Provider<DateProvider> dateProviderProvider, Provider<PinFlowRepository> activationParameterFactoryProvider) {
         this.activationAPIProvider = activationAPIProvider;
         this.stateHolderProvider = stateHolderProvider;
         this.encapErrorHandlerProvider = encapErrorHandlerProvider;
@@ -34,11 +34,11 @@ public final class ConnectionProvider implements TypedProvider<EncapFingerprintA
         return newInstance(activationAPIProvider.get(), stateHolderProvider.get(), encapErrorHandlerProvider.get(), resourceProviderProvider.get(), dateProviderProvider.get(), activationParameterFactoryProvider.get());
     }
 
-    public static ConnectionProvider create(Provider<EncapActivationAPI> activationAPIProvider, Provider<ViewLifecycle2> stateHolderProvider, Provider<ErrorMapper3> encapErrorHandlerProvider, Provider<StringResolver> resourceProviderProvider, Provider<DateProvider> dateProviderProvider, Provider<PinFlowRepository> activationParameterFactoryProvider) {
+    public static ConnectionProvider create(Provider<EncapActivationAPI> activationAPIProvider, Provider<ViewLifecycle2> stateHolderProvider, Provider<EncapErrorHandler> encapErrorHandlerProvider, Provider<StringResolver> resourceProviderProvider, Provider<DateProvider> dateProviderProvider, Provider<PinFlowRepository> activationParameterFactoryProvider) {
         return new ConnectionProvider(activationAPIProvider, stateHolderProvider, encapErrorHandlerProvider, resourceProviderProvider, dateProviderProvider, activationParameterFactoryProvider);
     }
 
-    public static EncapFingerprintActivationPerformerImpl newInstance(EncapActivationAPI activationAPI, ViewLifecycle2 stateHolder, ErrorMapper3 encapErrorHandler, StringResolver resourceProvider, DateProvider dateProvider, PinFlowRepository activationParameterFactory) {
+    public static EncapFingerprintActivationPerformerImpl newInstance(EncapActivationAPI activationAPI, ViewLifecycle2 stateHolder, EncapErrorHandler encapErrorHandler, StringResolver resourceProvider, DateProvider dateProvider, PinFlowRepository activationParameterFactory) {
         return new EncapFingerprintActivationPerformerImpl(activationAPI, stateHolder, encapErrorHandler, resourceProvider, dateProvider, activationParameterFactory);
     }
 }

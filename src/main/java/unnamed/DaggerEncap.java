@@ -37,7 +37,7 @@ public final class DaggerEncap {
         public Provider<FrameLogger> frameLoggerProvider;
         public Provider<Boolean> debugEnabledProvider;
         public Provider<EncapErrorMapper> encapErrorMapperProvider;
-        public Provider<ErrorMapper3> errorMapperProvider;
+        public Provider<EncapErrorHandler> errorMapperProvider;
         public final ComponentImpl self = this;
         public Provider<PinFlowRepository> pinFlowRepositoryProvider;
         public Provider<EncapActivationApiImpl> encapActivationApiImplProvider;

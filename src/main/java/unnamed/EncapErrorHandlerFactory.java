@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Provides the ErrorMapper3 the module builds around an EncapErrorMapper.
+ * Provides the EncapErrorHandler the module builds around an EncapErrorMapper.
  */
-public final class EncapErrorHandlerFactory implements TypedProvider<ErrorMapper3> {
+public final class EncapErrorHandlerFactory implements TypedProvider<EncapErrorHandler> {
     public final EncapModule module;
     public final Provider<EncapErrorMapper> errorMapper;
 
@@ -22,12 +22,12 @@ public final class EncapErrorHandlerFactory implements TypedProvider<ErrorMapper
      * Delegates to the module; a null handler fails here at injection time, not when an error is
      * mapped.
      */
-    public static ErrorMapper3 newInstance(EncapModule encapModule, EncapErrorMapper encapErrorMapper) {
+    public static EncapErrorHandler newInstance(EncapModule encapModule, EncapErrorMapper encapErrorMapper) {
         return dagger.internal.Preconditions.checkNotNull(encapModule.provideErrorHandler(encapErrorMapper));
     }
 
     @Override
-    public ErrorMapper3 get() {
+    public EncapErrorHandler get() {
         // A new mapper is fetched on every call.
         return newInstance(this.module, this.errorMapper.get());
     }

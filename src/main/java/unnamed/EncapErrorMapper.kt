@@ -35,7 +35,7 @@ class EncapErrorMapper @Inject constructor(
     private val analyticsMatomo: MatomoTracker,
     private val clientLogService: FrameLogger,
     @Named("debugBuild") private val debugBuild: Boolean
-) : ErrorMapper3 {
+) : EncapErrorHandler {
 
     // Error codes that are logged also in release builds;
     // for debug builds, every exception is logged.

@@ -66,7 +66,7 @@ class EncapModule {
 
   @Singleton
   @Provides
-  fun provideErrorHandler(errorHandler: EncapErrorMapper): ErrorMapper3 = errorHandler
+  fun provideErrorHandler(errorHandler: EncapErrorMapper): EncapErrorHandler = errorHandler
 
   @Singleton
   @Provides

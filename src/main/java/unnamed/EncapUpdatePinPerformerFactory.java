@@ -13,7 +13,7 @@ public final class EncapUpdatePinPerformerFactory implements TypedProvider<Encap
 
   public final Provider<ViewLifecycle2> repository;
 
-  public final Provider<ErrorMapper3> session;
+  public final Provider<EncapErrorHandler> session;
 
   public final Provider<DateProvider> encryption;
 
@@ -24,7 +24,7 @@ public final class EncapUpdatePinPerformerFactory implements TypedProvider<Encap
    * them in this exact order.
    */
   public EncapUpdatePinPerformerFactory(Provider<EncapActivationAPI> api,
-      Provider<ViewLifecycle2> repository, Provider<ErrorMapper3> session,
+      Provider<ViewLifecycle2> repository, Provider<EncapErrorHandler> session,
       Provider<DateProvider> encryption, Provider<PinFlowRepository> validator) {
     this.api = api;
     this.repository = repository;
@@ -34,7 +34,7 @@ public final class EncapUpdatePinPerformerFactory implements TypedProvider<Encap
   }
 
   public static EncapUpdatePinPerformerFactory create(Provider<EncapActivationAPI> api,
-      Provider<ViewLifecycle2> repository, Provider<ErrorMapper3> session,
+      Provider<ViewLifecycle2> repository, Provider<EncapErrorHandler> session,
       Provider<DateProvider> encryption, Provider<PinFlowRepository> validator) {
     return new EncapUpdatePinPerformerFactory(api, repository, session, encryption, validator);
   }
@@ -43,7 +43,7 @@ public final class EncapUpdatePinPerformerFactory implements TypedProvider<Encap
    * The argument order must match the performer constructor's.
    */
   public static EncapUpdatePINPerformerImpl newInstance(EncapActivationAPI api,
-      ViewLifecycle2 repository, ErrorMapper3 session, DateProvider encryption,
+      ViewLifecycle2 repository, EncapErrorHandler session, DateProvider encryption,
       PinFlowRepository validator) {
     return new EncapUpdatePINPerformerImpl(api, repository, session, encryption, validator);
   }

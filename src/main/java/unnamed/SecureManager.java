@@ -9,11 +9,11 @@ import javax.inject.Provider;
 public final class SecureManager implements TypedProvider<EncapDeactivator> {
     public final Provider<Controller> controllerProvider;
 
-    public final Provider<ErrorMapper3> encapErrorHandlerProvider;
+    public final Provider<EncapErrorHandler> encapErrorHandlerProvider;
 
     public final Provider<FrameLogger> clientLogServiceProvider;
 
-    public SecureManager(Provider<Controller> controllerProvider, Provider<ErrorMapper3> encapErrorHandlerProvider, Provider<FrameLogger> clientLogServiceProvider) {
+    public SecureManager(Provider<Controller> controllerProvider, Provider<EncapErrorHandler> encapErrorHandlerProvider, Provider<FrameLogger> clientLogServiceProvider) {
         this.controllerProvider = controllerProvider;
         this.encapErrorHandlerProvider = encapErrorHandlerProvider;
         this.clientLogServiceProvider = clientLogServiceProvider;
@@ -24,11 +24,11 @@ public final class SecureManager implements TypedProvider<EncapDeactivator> {
         return newInstance(controllerProvider.get(), encapErrorHandlerProvider.get(), clientLogServiceProvider.get());
     }
 
-    public static SecureManager create(Provider<Controller> controllerProvider, Provider<ErrorMapper3> encapErrorHandlerProvider, Provider<FrameLogger> clientLogServiceProvider) {
+    public static SecureManager create(Provider<Controller> controllerProvider, Provider<EncapErrorHandler> encapErrorHandlerProvider, Provider<FrameLogger> clientLogServiceProvider) {
         return new SecureManager(controllerProvider, encapErrorHandlerProvider, clientLogServiceProvider);
     }
 
-    public static EncapDeactivator newInstance(Controller controller, ErrorMapper3 encapErrorHandler, FrameLogger clientLogService) {
+    public static EncapDeactivator newInstance(Controller controller, EncapErrorHandler encapErrorHandler, FrameLogger clientLogService) {
         return new EncapDeactivator(controller, encapErrorHandler, clientLogService);
     }
 }

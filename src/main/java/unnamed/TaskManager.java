@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Constructor factory of EncapAuthStrategyImpl.
  */
 public final class TaskManager implements TypedProvider<EncapAuthStrategyImpl> {
-    public final Provider<ErrorMapper3> encapErrorHandlerProvider;
+    public final Provider<EncapErrorHandler> encapErrorHandlerProvider;
 
     public final Provider<EncapAuthentication> authenticationProvider;
 
@@ -16,7 +16,7 @@ public final class TaskManager implements TypedProvider<EncapAuthStrategyImpl> {
 
     public final Provider<PinFlowRepository> activationParameterFactoryProvider;
 
-    public TaskManager(Provider<ErrorMapper3> encapErrorHandlerProvider, Provider<EncapAuthentication> authenticationProvider, Provider<ViewLifecycle2> stateHolderProvider, Provider<PinFlowRepository> activationParameterFactoryProvider) {
+    public TaskManager(Provider<EncapErrorHandler> encapErrorHandlerProvider, Provider<EncapAuthentication> authenticationProvider, Provider<ViewLifecycle2> stateHolderProvider, Provider<PinFlowRepository> activationParameterFactoryProvider) {
         this.encapErrorHandlerProvider = encapErrorHandlerProvider;
         this.authenticationProvider = authenticationProvider;
         this.stateHolderProvider = stateHolderProvider;
@@ -28,11 +28,11 @@ public final class TaskManager implements TypedProvider<EncapAuthStrategyImpl> {
         return newInstance(encapErrorHandlerProvider.get(), authenticationProvider.get(), stateHolderProvider.get(), activationParameterFactoryProvider.get());
     }
 
-    public static TaskManager create(Provider<ErrorMapper3> encapErrorHandlerProvider, Provider<EncapAuthentication> authenticationProvider, Provider<ViewLifecycle2> stateHolderProvider, Provider<PinFlowRepository> activationParameterFactoryProvider) {
+    public static TaskManager create(Provider<EncapErrorHandler> encapErrorHandlerProvider, Provider<EncapAuthentication> authenticationProvider, Provider<ViewLifecycle2> stateHolderProvider, Provider<PinFlowRepository> activationParameterFactoryProvider) {
         return new TaskManager(encapErrorHandlerProvider, authenticationProvider, stateHolderProvider, activationParameterFactoryProvider);
     }
 
-    public static EncapAuthStrategyImpl newInstance(ErrorMapper3 encapErrorHandler, EncapAuthentication authentication, ViewLifecycle2 stateHolder, PinFlowRepository activationParameterFactory) {
+    public static EncapAuthStrategyImpl newInstance(EncapErrorHandler encapErrorHandler, EncapAuthentication authentication, ViewLifecycle2 stateHolder, PinFlowRepository activationParameterFactory) {
         return new EncapAuthStrategyImpl(encapErrorHandler, authentication, stateHolder, activationParameterFactory);
     }
 }

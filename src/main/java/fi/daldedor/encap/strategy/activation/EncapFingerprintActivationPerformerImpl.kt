@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.AuthParameter
 import unnamed.CancellationHolder
 import unnamed.DateProvider
-import unnamed.ErrorMapper3
+import unnamed.EncapErrorHandler
 import unnamed.FingerprintResult
 import unnamed.Observable4
 import unnamed.PinFlowRepository
@@ -20,7 +20,7 @@ import unnamed.ViewLifecycle2
 class EncapFingerprintActivationPerformerImpl @Inject constructor(
     private val activationAPI: EncapActivationAPI,
     private val stateHolder: ViewLifecycle2,
-    private val encapErrorHandler: ErrorMapper3,
+    private val encapErrorHandler: EncapErrorHandler,
     private val resourceProvider: StringResolver,
     private val dateProvider: DateProvider,
     private val activationParameterFactory: PinFlowRepository

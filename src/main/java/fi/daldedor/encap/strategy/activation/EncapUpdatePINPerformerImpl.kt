@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference
 import javax.inject.Inject
 import unnamed.AuthParameter
 import unnamed.DateProvider
-import unnamed.ErrorMapper3
+import unnamed.EncapErrorHandler
 import unnamed.Observable4
 import unnamed.Placeholder16
 import unnamed.PinUpdateResult
@@ -16,7 +16,7 @@ import unnamed.ViewLifecycle2
 class EncapUpdatePINPerformerImpl @Inject constructor(
     private val activationAPI: EncapActivationAPI,
     private val stateHolder: ViewLifecycle2,
-    private val encapErrorHandler: ErrorMapper3,
+    private val encapErrorHandler: EncapErrorHandler,
     private val dateProvider: DateProvider,
     private val activationParameterFactory: PinFlowRepository
 ) : PinChangeService {

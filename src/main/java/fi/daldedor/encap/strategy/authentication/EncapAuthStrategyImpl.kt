@@ -6,7 +6,7 @@ import fi.daldedor.encap.api.error.EncapError
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import unnamed.BaseText
-import unnamed.ErrorMapper3
+import unnamed.EncapErrorHandler
 import unnamed.FingerprintAuthTask
 import unnamed.FingerprintResult
 import unnamed.PinAuthResult
@@ -24,7 +24,7 @@ import io.reactivex.Observable
  * success or final error.
  */
 class EncapAuthStrategyImpl @Inject constructor(
-        private val encapErrorHandler: ErrorMapper3,
+        private val encapErrorHandler: EncapErrorHandler,
         private val authentication: EncapAuthentication,
         private val stateHolder: ViewLifecycle2,
         private val activationParameterFactory: PinFlowRepository

@@ -5,7 +5,7 @@ import com.ixlevan.encap.android.client.api.exception.ErrorCodeException
 /**
  * Encap SDK error mapper
  */
-interface ErrorMapper3 {
+interface EncapErrorHandler {
 
     /**
      * Turns an Encap SDK error code exception into the throwable the app reports.

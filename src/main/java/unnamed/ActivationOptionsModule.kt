@@ -22,7 +22,7 @@ class ActivationOptionsModule(private val view: ActivationView2) {
 
   @Provides
   fun provideRouter(router: RouterDelegate5) =
-    router as Dependency2
+    router as ActivationOptionsRouter
 
   /**
    * Returns the same view instance passed to the module constructor on every injection.

@@ -14,9 +14,9 @@ public final class ActivationOptionsPresenterFactory implements TypedProvider<Ac
 
     public final Provider<ToolbarView> toolbarViewProvider;
 
-    public final Provider<Dependency2> useCaseProvider;
+    public final Provider<ActivationOptionsRouter> useCaseProvider;
 
-    public ActivationOptionsPresenterFactory(Provider<ActivationView2> activationViewProvider, Provider<Dependency2> useCaseProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ProgressButtonView> progressButtonViewProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
+    public ActivationOptionsPresenterFactory(Provider<ActivationView2> activationViewProvider, Provider<ActivationOptionsRouter> useCaseProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ProgressButtonView> progressButtonViewProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
         this.activationViewProvider = activationViewProvider;
         this.useCaseProvider = useCaseProvider;
         this.toolbarViewProvider = toolbarViewProvider;
@@ -24,11 +24,11 @@ public final class ActivationOptionsPresenterFactory implements TypedProvider<Ac
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static ActivationOptionsPresenterFactory create(Provider<ActivationView2> activationViewProvider, Provider<Dependency2> useCaseProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ProgressButtonView> progressButtonViewProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
+    public static ActivationOptionsPresenterFactory create(Provider<ActivationView2> activationViewProvider, Provider<ActivationOptionsRouter> useCaseProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ProgressButtonView> progressButtonViewProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
         return new ActivationOptionsPresenterFactory(activationViewProvider, useCaseProvider, toolbarViewProvider, progressButtonViewProvider, analyticsProvider);
     }
 
-    public static ActivationOptionsPresenterImpl provideActivationOptionsPresenter(ActivationView2 activationView, Dependency2 useCase, ToolbarView toolbarView, ProgressButtonView progressButtonView, AnalyticsSnowplow analytics) {
+    public static ActivationOptionsPresenterImpl provideActivationOptionsPresenter(ActivationView2 activationView, ActivationOptionsRouter useCase, ToolbarView toolbarView, ProgressButtonView progressButtonView, AnalyticsSnowplow analytics) {
         return new ActivationOptionsPresenterImpl(activationView, useCase, toolbarView, progressButtonView, analytics);
     }
 

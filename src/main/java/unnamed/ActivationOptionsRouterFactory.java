@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * The options screen's router from ActivationOptionsModule.
  */
-public final class ActivationOptionsRouterFactory implements TypedProvider<Dependency2> {
+public final class ActivationOptionsRouterFactory implements TypedProvider<ActivationOptionsRouter> {
   public final ActivationOptionsModule module;
 
   public final Provider<RouterDelegate5> routerProvider;
@@ -19,12 +19,12 @@ public final class ActivationOptionsRouterFactory implements TypedProvider<Depen
     return new ActivationOptionsRouterFactory(module, routerProvider);
   }
 
-  public static Dependency2 provide(ActivationOptionsModule module, RouterDelegate5 router) {
+  public static ActivationOptionsRouter provide(ActivationOptionsModule module, RouterDelegate5 router) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(router));
   }
 
   @Override
-  public Dependency2 get() {
+  public ActivationOptionsRouter get() {
     return provide(module, routerProvider.get());
   }
 }

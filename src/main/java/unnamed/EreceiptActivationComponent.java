@@ -544,7 +544,7 @@ public final class EreceiptActivationComponent {
 
         public Provider<RouterDelegate5> navigatorProvider;
 
-        public Provider<Dependency2> routerDelegateProvider;
+        public Provider<ActivationOptionsRouter> routerDelegateProvider;
 
         public Provider<ActivationOptionsPresenterImpl> presenterProvider;
 

@@ -7,10 +7,10 @@ import fi.daldedor.sok.receipt.electronic.activation.options.ActivationOptionsPr
 /**
  * Module to provide classes required for the [ActivationOptionsPresenterImpl].
  *
- * @param view instance of the [ActivationView2]
+ * @param view instance of the [ActivationOptionsView]
  */
 @Module
-class ActivationOptionsModule(private val view: ActivationView2) {
+class ActivationOptionsModule(private val view: ActivationOptionsView) {
 
   /**
    * Binds the injected presenter implementation to the ActivationOptionsPresenter interface, so consumers

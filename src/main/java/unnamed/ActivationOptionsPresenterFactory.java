@@ -6,7 +6,7 @@ import fi.daldedor.sok.receipt.electronic.activation.options.ActivationOptionsPr
 import javax.inject.Provider;
 
 public final class ActivationOptionsPresenterFactory implements TypedProvider<ActivationOptionsPresenterImpl> {
-    public final Provider<ActivationView2> activationViewProvider;
+    public final Provider<ActivationOptionsView> activationViewProvider;
 
     public final Provider<AnalyticsSnowplow> analyticsProvider;
 
@@ -16,7 +16,7 @@ public final class ActivationOptionsPresenterFactory implements TypedProvider<Ac
 
     public final Provider<ActivationOptionsRouter> useCaseProvider;
 
-    public ActivationOptionsPresenterFactory(Provider<ActivationView2> activationViewProvider, Provider<ActivationOptionsRouter> useCaseProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ProgressButtonView> progressButtonViewProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
+    public ActivationOptionsPresenterFactory(Provider<ActivationOptionsView> activationViewProvider, Provider<ActivationOptionsRouter> useCaseProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ProgressButtonView> progressButtonViewProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
         this.activationViewProvider = activationViewProvider;
         this.useCaseProvider = useCaseProvider;
         this.toolbarViewProvider = toolbarViewProvider;
@@ -24,11 +24,11 @@ public final class ActivationOptionsPresenterFactory implements TypedProvider<Ac
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static ActivationOptionsPresenterFactory create(Provider<ActivationView2> activationViewProvider, Provider<ActivationOptionsRouter> useCaseProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ProgressButtonView> progressButtonViewProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
+    public static ActivationOptionsPresenterFactory create(Provider<ActivationOptionsView> activationViewProvider, Provider<ActivationOptionsRouter> useCaseProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ProgressButtonView> progressButtonViewProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
         return new ActivationOptionsPresenterFactory(activationViewProvider, useCaseProvider, toolbarViewProvider, progressButtonViewProvider, analyticsProvider);
     }
 
-    public static ActivationOptionsPresenterImpl provideActivationOptionsPresenter(ActivationView2 activationView, ActivationOptionsRouter useCase, ToolbarView toolbarView, ProgressButtonView progressButtonView, AnalyticsSnowplow analytics) {
+    public static ActivationOptionsPresenterImpl provideActivationOptionsPresenter(ActivationOptionsView activationView, ActivationOptionsRouter useCase, ToolbarView toolbarView, ProgressButtonView progressButtonView, AnalyticsSnowplow analytics) {
         return new ActivationOptionsPresenterImpl(activationView, useCase, toolbarView, progressButtonView, analytics);
     }
 

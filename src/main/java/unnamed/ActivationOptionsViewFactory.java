@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The options screen's view from ActivationOptionsModule.
  */
-public final class ActivationOptionsViewFactory implements TypedProvider<ActivationView2> {
+public final class ActivationOptionsViewFactory implements TypedProvider<ActivationOptionsView> {
   public final ActivationOptionsModule module;
 
   public ActivationOptionsViewFactory(ActivationOptionsModule module) {
@@ -14,12 +14,12 @@ public final class ActivationOptionsViewFactory implements TypedProvider<Activat
     return new ActivationOptionsViewFactory(module);
   }
 
-  public static ActivationView2 provide(ActivationOptionsModule module) {
+  public static ActivationOptionsView provide(ActivationOptionsModule module) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideView());
   }
 
   @Override
-  public ActivationView2 get() {
+  public ActivationOptionsView get() {
     return provide(module);
   }
 }

@@ -540,7 +540,7 @@ public final class EreceiptActivationComponent {
 
         public final ActivationComponentImpl componentImpl;
 
-        public Provider<ActivationView2> viewProvider;
+        public Provider<ActivationOptionsView> viewProvider;
 
         public Provider<RouterDelegate5> navigatorProvider;
 

@@ -16,13 +16,13 @@ import strings.StringTable
 
 import unnamed.ActivationOptionsPresenter
 import unnamed.ActivationOptionsRouter
-import unnamed.ActivationView2
+import unnamed.ActivationOptionsView
 import unnamed.AnalyticsEvents2
 import unnamed.ProgressButtonView
 import unnamed.ToolbarView
 
 class ActivationOptionsPresenterImpl @Inject constructor(
-    private val view: ActivationView2,
+    private val view: ActivationOptionsView,
     private val router: ActivationOptionsRouter,
     private val commonToolBarPresenter: ToolbarView,
     private val commonButtonPresenter: ProgressButtonView,

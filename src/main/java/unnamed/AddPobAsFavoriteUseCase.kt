@@ -1,6 +1,8 @@
 package unnamed
 
-/**
- * Marks a place of business as a favourite (getPobById), as the other place screens take it.
- */
-typealias AddPobAsFavoriteUseCase = PobRepository3
+interface AddPobAsFavoriteUseCase {
+    /**
+     * Looks up a POB result by id.
+     */
+    fun getPobById(pobId: String): CmpDialog
+}

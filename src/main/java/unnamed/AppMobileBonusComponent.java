@@ -104,7 +104,7 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
     }
 
     @Override
-    public PobRepository3 getPobRepository3() {
+    public AddPobAsFavoriteUseCase getPobRepository3() {
         return new PobRepositoryImpl(graph.pobDetailsRepo());
     }
 

@@ -117,7 +117,7 @@ public final class BonusComponent {
         }
 
         @Override
-        public PobRepository3 getAddPobAsFavoriteUsecase() {
+        public AddPobAsFavoriteUseCase getAddPobAsFavoriteUsecase() {
             return Preconditions.checkNotNullFromComponent(parentComponent.getAddPobAsFavoriteUsecase());
         }
 

@@ -14,7 +14,7 @@ class BrandsViewModelFactoryProvider @Inject constructor(
     private val getPartnerBrandsUseCase: BrandRepository2,
     private val getDigitalBrandsUseCase: BrandsListUseCase,
     private val getPobListUsecase: PobRepository2,
-    private val addPobAsFavoriteUsecase: PobRepository3,
+    private val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase,
     private val removePobAsFavoriteUsecase: PobDataSource2,
     private val getCoOpsUseCase: DataLoader,
     private val setCoOpSelectedUseCase: LinkAction,

@@ -779,7 +779,7 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public PobRepository3 pobRepositoryDelegate() {
+    public AddPobAsFavoriteUseCase pobRepositoryDelegate() {
       return PobRepositoryDelegateFactory.provide(useCaseModule, pobRepositoryImpl());
     }
 

@@ -7011,7 +7011,7 @@ public final class DaggerAppGraph {
     }
 
     @Override
-    public PobRepository3 getAddPobAsFavoriteUsecase() {
+    public AddPobAsFavoriteUseCase getAddPobAsFavoriteUsecase() {
       return new PobRepositoryImpl(sokDataGraph().getPoBDetailsRepo());
     }
 

@@ -57,7 +57,7 @@ interface DataContract {
     fun getTopBrandsUseCase(): GetTopBrandsUseCase
     fun discountRepository(): DiscountRepository
     fun discountListSource(): ExecutableRequest2
-    fun pobRepositoryDelegate(): PobRepository3
+    fun pobRepositoryDelegate(): AddPobAsFavoriteUseCase
     fun brandsListUseCase(): BrandsListUseCase
     fun ereceiptRepository(): EreceiptRepository
     fun homepageConfigurationSource(): FetchRequest

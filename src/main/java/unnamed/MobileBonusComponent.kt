@@ -29,7 +29,7 @@ interface MobileBonusComponent {
     /** The place-of-business details screens' use cases and services. */
     val clusterRepository: ClusterRepository
     val pobEntityMapper: PobEntityMapper
-    val pobRepository3: PobRepository3
+    val pobRepository3: AddPobAsFavoriteUseCase
     val pobDataSource2: PobDataSource2
     val couponsRepository: CouponsRepository
     val topicLinkRepository: TopicLinkRepository

@@ -17,7 +17,7 @@ class PoBDetailViewModelProvider @Inject constructor(
     private val baseRouter: FlowRouter,
     private val poBDetailUsecase: ClusterRepository,
     private val openingHoursMapper: PobEntityMapper,
-    private val addPobAsFavoriteUsecase: PobRepository3,
+    private val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase,
     private val removePobAsFavoriteUsecase: PobDataSource2,
     private val getCouponListUsecase: CouponsRepository,
     private val herokuUseCase: TopicLinkRepository,

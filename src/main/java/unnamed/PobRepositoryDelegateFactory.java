@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class PobRepositoryDelegateFactory implements Factory<PobRepository3> {
+public final class PobRepositoryDelegateFactory implements Factory<AddPobAsFavoriteUseCase> {
     private final UseCaseModule4 module;
 
     private final Provider<PobRepositoryImpl> pobRepositoryImplProvider;
@@ -13,7 +13,7 @@ public final class PobRepositoryDelegateFactory implements Factory<PobRepository
     }
 
     @Override
-    public PobRepository3 get() {
+    public AddPobAsFavoriteUseCase get() {
         return provide(module, pobRepositoryImplProvider.get());
     }
 
@@ -21,7 +21,7 @@ public final class PobRepositoryDelegateFactory implements Factory<PobRepository
         return new PobRepositoryDelegateFactory(module, pobRepositoryImplProvider);
     }
 
-    public static PobRepository3 provide(UseCaseModule4 useCaseModule4, PobRepositoryImpl pobRepositoryImpl) {
+    public static AddPobAsFavoriteUseCase provide(UseCaseModule4 useCaseModule4, PobRepositoryImpl pobRepositoryImpl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule4.providePobRepository3(pobRepositoryImpl));
     }
 }

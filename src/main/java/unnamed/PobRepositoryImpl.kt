@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class PobRepositoryImpl @Inject constructor(
     private val repo: PobDataSource3
-) : PobRepository3 {
+) : AddPobAsFavoriteUseCase {
 
     override fun getPobById(pobId: String): CmpDialog {
         // Loading runs on the IO scheduler and results arrive on the main thread, so subscribers

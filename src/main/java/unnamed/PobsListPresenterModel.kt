@@ -13,7 +13,7 @@ import javax.inject.Named
  */
 class PobsListPresenterModel @Inject constructor(override val getFavoritePobsUseCase: FavoritePobsUseCase,
                                                  override val getSuggestedPobsUseCase: PobListFetcher,
-                                                 override val addPobAsFavoriteUsecase: PobRepository3,
+                                                 override val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase,
                                                  override val removePobAsFavoriteUsecase: PobDataSource2,
                                                  private val bonusSummaryFlowLauncher: BonusSummaryLauncher,
                                                  override val getCouponsWithTypesPreviewUseCase: CouponsFetcher2,

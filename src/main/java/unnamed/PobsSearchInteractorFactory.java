@@ -13,7 +13,7 @@ public final class PobsSearchInteractorFactory implements TypedProvider<PobsSear
 
     public final Provider<ObservableListQuery> observableListQueryProvider;
 
-    public final Provider<PobRepository3> pobRepositoryProvider;
+    public final Provider<AddPobAsFavoriteUseCase> pobRepositoryProvider;
 
     public final Provider<PobDataSource2> pobDataSource2Provider;
 
@@ -27,7 +27,7 @@ public final class PobsSearchInteractorFactory implements TypedProvider<PobsSear
      * Stores the providers without calling them, so no dependency is created until get() runs.
      */
     public PobsSearchInteractorFactory(Provider<PobRepository2> pobRepository2Provider,
-            Provider<ObservableListQuery> observableListQueryProvider, Provider<PobRepository3> pobRepositoryProvider,
+            Provider<ObservableListQuery> observableListQueryProvider, Provider<AddPobAsFavoriteUseCase> pobRepositoryProvider,
             Provider<PobDataSource2> pobDataSource2Provider, Provider<PobStore> pobStoreProvider,
             Provider<LocationService> locationServiceProvider, Provider<PermissionRequester> permissionRequesterProvider) {
         this.pobRepository2Provider = pobRepository2Provider;
@@ -44,7 +44,7 @@ public final class PobsSearchInteractorFactory implements TypedProvider<PobsSear
      * constructor exactly.
      */
     public static PobsSearchInteractorFactory create(Provider<PobRepository2> pobRepository2Provider,
-            Provider<ObservableListQuery> observableListQueryProvider, Provider<PobRepository3> pobRepositoryProvider,
+            Provider<ObservableListQuery> observableListQueryProvider, Provider<AddPobAsFavoriteUseCase> pobRepositoryProvider,
             Provider<PobDataSource2> pobDataSource2Provider, Provider<PobStore> pobStoreProvider,
             Provider<LocationService> locationServiceProvider, Provider<PermissionRequester> permissionRequesterProvider) {
 
@@ -57,7 +57,7 @@ public final class PobsSearchInteractorFactory implements TypedProvider<PobsSear
      * Argument order here must match the PobsSearchInteractorImpl constructor, since several
      * parameters are separate types passed positionally.
      */
-    public static PobsSearchInteractorImpl newInstance(PobRepository2 pobRepository2, ObservableListQuery observableListQuery, PobRepository3 pobRepository, PobDataSource2 pobDataSource2, PobStore pobStore, LocationService locationService, PermissionRequester permissionRequester) {
+    public static PobsSearchInteractorImpl newInstance(PobRepository2 pobRepository2, ObservableListQuery observableListQuery, AddPobAsFavoriteUseCase pobRepository, PobDataSource2 pobDataSource2, PobStore pobStore, LocationService locationService, PermissionRequester permissionRequester) {
         return new PobsSearchInteractorImpl(pobRepository2, observableListQuery, pobRepository, pobDataSource2, pobStore, locationService, permissionRequester);
     }
 

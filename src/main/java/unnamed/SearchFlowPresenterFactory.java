@@ -20,7 +20,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
   public final Provider<PobListFetcher>
       suggestedPobsUseCaseProvider;
 
-  public final Provider<PobRepository3>
+  public final Provider<AddPobAsFavoriteUseCase>
       addPobAsFavoriteUseCaseProvider;
 
   public final Provider<PobDataSource2>
@@ -84,7 +84,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
   public SearchFlowPresenterFactory(
       Provider<FavoritePobsUseCase> favoritePobsUseCaseProvider,
       Provider<PobListFetcher> suggestedPobsUseCaseProvider,
-      Provider<PobRepository3> addPobAsFavoriteUseCaseProvider,
+      Provider<AddPobAsFavoriteUseCase> addPobAsFavoriteUseCaseProvider,
       Provider<PobDataSource2> removePobAsFavoriteUseCaseProvider,
       Provider<BonusSummaryLauncher> bonusSummaryFlowLauncherProvider,
       Provider<CouponsFetcher2> couponsWithTypesPreviewUseCaseProvider,
@@ -133,7 +133,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
   public static SearchFlowPresenterFactory create(
       Provider<FavoritePobsUseCase> favoritePobsUseCaseProvider,
       Provider<PobListFetcher> suggestedPobsUseCaseProvider,
-      Provider<PobRepository3> addPobAsFavoriteUseCaseProvider,
+      Provider<AddPobAsFavoriteUseCase> addPobAsFavoriteUseCaseProvider,
       Provider<PobDataSource2> removePobAsFavoriteUseCaseProvider,
       Provider<BonusSummaryLauncher> bonusSummaryFlowLauncherProvider,
       Provider<CouponsFetcher2> couponsWithTypesPreviewUseCaseProvider,
@@ -162,7 +162,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
   public static PobsListPresenterModel newInstance(
       FavoritePobsUseCase favoritePobsUseCase,
       PobListFetcher suggestedPobsUseCase,
-      PobRepository3 addPobAsFavoriteUseCase,
+      AddPobAsFavoriteUseCase addPobAsFavoriteUseCase,
       PobDataSource2 removePobAsFavoriteUseCase,
       BonusSummaryLauncher bonusSummaryFlowLauncher,
       CouponsFetcher2 couponsWithTypesPreviewUseCase,

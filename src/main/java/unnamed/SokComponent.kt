@@ -22,7 +22,7 @@ interface SokComponent {
     val homepageConfigurationUseCase: FetchRequest
     val favoritePobsUseCase: FavoritePobsUseCase
     val suggestedPobsUseCase: PobListFetcher
-    val addPobAsFavoriteUsecase: PobRepository3
+    val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase
     val removePobAsFavoriteUsecase: PobDataSource2
     val bonusSummaryFlowLauncher: BonusSummaryLauncher
     val couponsWithTypesPreviewUseCase: CouponsFetcher2

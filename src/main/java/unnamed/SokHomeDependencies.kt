@@ -10,7 +10,7 @@ import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher
 interface SokHomeDependencies {
     val getFavoritePobsUseCase: FavoritePobsUseCase
     val getSuggestedPobsUseCase: PobListFetcher
-    val addPobAsFavoriteUsecase: PobRepository3
+    val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase
     val removePobAsFavoriteUsecase: PobDataSource2
     val getCouponsWithTypesPreviewUseCase: CouponsFetcher2
     val markCouponFavoriteUseCase: CouponMapper4

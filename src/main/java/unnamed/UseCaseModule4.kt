@@ -249,7 +249,7 @@ internal class UseCaseModule4 {
 
     fun provideExecutableUseCase(flagRepositoryUseCase: FlagRepositoryUseCase): ExecutableUseCase = flagRepositoryUseCase
 
-    fun providePobRepository3(pobRepositoryImpl: PobRepositoryImpl): PobRepository3 = pobRepositoryImpl
+    fun providePobRepository3(pobRepositoryImpl: PobRepositoryImpl): AddPobAsFavoriteUseCase = pobRepositoryImpl
 
     fun provideWarrantyRepository(warrantyDataSource: WarrantyDataSource): WarrantyRepository = warrantyDataSource
 

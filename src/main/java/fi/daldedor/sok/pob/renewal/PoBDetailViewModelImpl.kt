@@ -52,7 +52,7 @@ import unnamed.PobDataSource2
 import unnamed.PobDetailView2
 import unnamed.PoBState
 import unnamed.PobEntityMapper
-import unnamed.PobRepository3
+import unnamed.AddPobAsFavoriteUseCase
 import unnamed.ResourceProvider
 import unnamed.CachedCardResponse as Result7
 import unnamed.ToolBarData
@@ -66,7 +66,7 @@ class PoBDetailViewModelImpl(
     private val commonToolBarPresenter: ToolbarView,
     private val baseRouter: FlowRouter,
     private val pobUseCase: ClusterRepository,
-    private val addPobAsFavoriteUseCase: PobRepository3,
+    private val addPobAsFavoriteUseCase: AddPobAsFavoriteUseCase,
     private val removePobAsFavoriteUsecase: PobDataSource2,
     private val openingHoursMapper: PobEntityMapper,
     private val getCouponsListUseCase: CouponsRepository,

@@ -29,7 +29,7 @@ import unnamed.PermissionService
 import unnamed.PobDataSource2
 import unnamed.PobListState
 import unnamed.PobListView
-import unnamed.PobRepository3
+import unnamed.AddPobAsFavoriteUseCase
 import unnamed.PobRepository2
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.BrandsView as ToastView
@@ -43,7 +43,7 @@ internal class BrandsPobsListViewModelImpl(
     private val brandName: String,
     private val subBrands: List<String>,
     private val getPobListUsecase: PobRepository2,
-    private val addPobAsFavoriteUsecase: PobRepository3,
+    private val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase,
     private val removePobAsFavoriteUsecase: PobDataSource2,
     private val navigation: Navigation,
     private val userRepo: UserRepository,

@@ -17,7 +17,7 @@ import unnamed.CachedCardResponse
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import unnamed.PobDataSource2
 import unnamed.PobListFetcher
-import unnamed.PobRepository3
+import unnamed.AddPobAsFavoriteUseCase
 import fi.daldedor.sok.homerenewed.UiAction
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOn
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.onStart
 internal class FavoritePobsViewModelImpl constructor(
     private val getFavoritePobsUseCase: FavoritePobsUseCase,
     private val getSuggestedPobsUseCase: PobListFetcher,
-    private val addPobAsFavoriteUsecase: PobRepository3,
+    private val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase,
     private val removePobAsFavoriteUsecase: PobDataSource2,
     snowplow: AnalyticsSnowplow,
     private val coroutineScope: CoroutineScopeOwner,

@@ -1,8 +1,0 @@
-package unnamed
-
-interface PobRepository3 {
-    /**
-     * Looks up a POB result by id.
-     */
-    fun getPobById(pobId: String): CmpDialog
-}

@@ -9,8 +9,5 @@ typealias Agreement = AgreementDocument
 /** GetMetaforceAgreementUseCaseImpl's name for the service info it builds. */
 typealias AgreementDetails = ServiceInfo
 
-/** AgreementReserveQueryImpl's interface, as AgreementServiceImpl names it. */
-typealias AgreementReserveQuery = AgreementRepository3
-
 /** GetSignedAgreementsQueryImpl's interface, as AgreementServiceImpl names it. */
 typealias AgreementSignedQuery = AgreementRepository5

@@ -4,7 +4,7 @@ import fi.daldedor.data.query.agreement.AgreementReserveQueryImpl;
 
 import javax.inject.Provider;
 
-public final class AgreementReserveFactory implements dagger.internal.Factory<AgreementRepository3> {
+public final class AgreementReserveFactory implements dagger.internal.Factory<AgreementReserveQuery> {
     public final CardsModule mapper;
     public final Provider<AgreementReserveQueryImpl> queryProvider;
 
@@ -17,12 +17,12 @@ public final class AgreementReserveFactory implements dagger.internal.Factory<Ag
         return new AgreementReserveFactory(mapper, provider);
     }
 
-    public static AgreementRepository3 provideAgreementReserve(CardsModule mapper, AgreementReserveQueryImpl provider) {
+    public static AgreementReserveQuery provideAgreementReserve(CardsModule mapper, AgreementReserveQueryImpl provider) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(mapper.mapAgreementReserve(provider));
     }
 
     @Override
-    public AgreementRepository3 get() {
+    public AgreementReserveQuery get() {
         return provideAgreementReserve(this.mapper, this.queryProvider.get());
     }
 }

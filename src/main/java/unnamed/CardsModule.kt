@@ -18,7 +18,7 @@ import fi.daldedor.data.query.settings.encap.GetDevicesQueryImpl
  * same instance unchanged.
  */
 internal class CardsModule {
-    fun mapAgreementReserve(query: AgreementReserveQueryImpl): AgreementRepository3 = query
+    fun mapAgreementReserve(query: AgreementReserveQueryImpl): AgreementReserveQuery = query
 
     /**
      * Unlike most bindings here, the source is a repository rather than a query implementation.

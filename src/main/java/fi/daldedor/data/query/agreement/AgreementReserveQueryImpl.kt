@@ -3,13 +3,13 @@ package fi.daldedor.data.query.agreement
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.AgreementApi3
-import unnamed.AgreementRepository3
+import unnamed.AgreementReserveQuery
 import unnamed.Observable4
 import unnamed.ReserveResponse
 
 class AgreementReserveQueryImpl @Inject constructor(val agreementApi: AgreementApi3, val requestWithSession: RequestWithSession
 ) :
-    AgreementRepository3 {
+    AgreementReserveQuery {
     override fun fetchAgreement(
         accountCurrency: String,
         agreementType: String,

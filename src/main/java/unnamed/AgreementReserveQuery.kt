@@ -3,7 +3,7 @@ package unnamed
 /**
  * Fetches an agreement for the account currency, agreement type and product.
  */
-interface AgreementRepository3 {
+interface AgreementReserveQuery {
     fun fetchAgreement(
         accountCurrency: String,
         agreementType: String,

@@ -121,7 +121,7 @@ public final class AgreementComponent {
       injectAgreementFragment(agreementFragment);
     }
 
-    public final AgreementPresenter3 getRouter() {
+    public final AgreementPresenter getRouter() {
       // A new presenter, with its own interactor, tracker and navigator, is built on each call.
       return ProvidePresenterFactory.provide(appScope, createAgreementPresenterImpl());
     }

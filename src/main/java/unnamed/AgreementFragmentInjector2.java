@@ -6,7 +6,7 @@ public final class AgreementFragmentInjector2 implements MembersInjector2<Agreem
     /**
      * Direct field write with no null check; the fragment sees the presenter once this runs.
      */
-    public static void injectPresenter(AgreementFragment agreementFragment, AgreementPresenter3 agreementPresenter) {
+    public static void injectPresenter(AgreementFragment agreementFragment, AgreementPresenter agreementPresenter) {
         agreementFragment.presenter = agreementPresenter;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import fi.daldedor.investments.make_investment_flow.agreement.InvestmentAgreementPresenterImpl;
 import javax.inject.Provider;
 
-public final class AgreementFragmentPresenterFactory implements Factory<AgreementPresenter3> {
+public final class AgreementFragmentPresenterFactory implements Factory<AgreementPresenter> {
     public final InvestmentAgreementModule module;
     public final Provider<InvestmentAgreementPresenterImpl> presenterProvider;
 
@@ -16,12 +16,12 @@ public final class AgreementFragmentPresenterFactory implements Factory<Agreemen
         return new AgreementFragmentPresenterFactory(module, presenterProvider);
     }
 
-    public static AgreementPresenter3 providePresenter(InvestmentAgreementModule instance, InvestmentAgreementPresenterImpl presenter) {
+    public static AgreementPresenter providePresenter(InvestmentAgreementModule instance, InvestmentAgreementPresenterImpl presenter) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
     }
 
     @Override
-    public AgreementPresenter3 get() {
+    public AgreementPresenter get() {
         return providePresenter(module, presenterProvider.get());
     }
 }

@@ -1,4 +1,12 @@
 package unnamed
 
-/** The Encap activation agreement fragment's name for its presenter (AgreementPresenterImpl's). */
-typealias AgreementPresenter = AgreementPresenter3
+/**
+ * The agreement pages' presenter as their fragments hold it (AgreementPresenter): the Encap
+ * subflow's page calls none of its members; the bank's agreement page reports the document read
+ * (onDocumentRead), and its presenter resets its buttons and tracks its screen.
+ */
+interface AgreementPresenter {
+    fun onDocumentRead() {}
+    fun resetButtons() {}
+    fun trackScreenView() {}
+}

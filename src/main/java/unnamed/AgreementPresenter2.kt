@@ -1,4 +1,4 @@
 package unnamed
 
 /** The agreement presenter under the name AgreementUseCaseModule binds it as. */
-typealias AgreementPresenter2 = AgreementPresenter3
+typealias AgreementPresenter2 = AgreementPresenter

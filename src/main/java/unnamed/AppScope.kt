@@ -15,7 +15,7 @@ class AppScope(private val view: ComponentInjectable) {
     fun provideView(): ComponentInjectable = view
 
     @Provides
-    fun providePresenter(presenter: AgreementPresenterImpl): AgreementPresenter3 = presenter
+    fun providePresenter(presenter: AgreementPresenterImpl): AgreementPresenter = presenter
 
     @Provides
     fun provideInteractor(interactor: CreatePinNavigatorImpl): Stepper = interactor

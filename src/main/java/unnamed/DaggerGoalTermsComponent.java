@@ -381,7 +381,7 @@ public final class DaggerGoalTermsComponent {
       return cardSigningModule.provideSigningProcessLauncher(goalTermsComponentImpl.signingLauncherFactoryProvider.get());
     }
 
-    private AgreementPresenter3 agreementPresenter() {
+    private AgreementPresenter agreementPresenter() {
       SomeViewModel presenter = SomeViewModelFactory.newInstance(cardSigningModule.provideView(),
           goalTermsComponentImpl.toolbarViewProvider.get(), goalTermsComponentImpl.commonButtonPresenterProvider.get(),
           toggleableItemProvider.get(),
@@ -433,7 +433,7 @@ public final class DaggerGoalTermsComponent {
       this.agreementApi4Provider = SavingAccountAgreementFactory.create(savingAccountAgreementModuleParam, interactorImplProvider);
     }
 
-    private AgreementPresenter3 agreementPresenter() {
+    private AgreementPresenter agreementPresenter() {
       RoboAgreementPresenter presenter = ServiceFactory57.newInstance(savingAccountAgreementModule.provideView(),
           goalTermsComponentImpl.toolbarViewProvider.get(), goalTermsComponentImpl.commonButtonPresenterProvider.get(),
           agreementApi4Provider.get(), savingAccountAgreementModule.provideRouter(goalTermsComponentImpl.termsFlowPresenterProvider.get()),

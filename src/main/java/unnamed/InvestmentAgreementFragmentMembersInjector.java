@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class InvestmentAgreementFragmentMembersInjector implements MembersInjector2<ShowAgreementFragment> {
-  public static void injectPresenter(ShowAgreementFragment instance, AgreementPresenter3 presenter) {
+  public static void injectPresenter(ShowAgreementFragment instance, AgreementPresenter presenter) {
     instance.presenter = presenter;
   }
 }

@@ -781,7 +781,7 @@ public final class InvestmentComponent2 {
         public Provider<ReferenceValidator> agreementRepositoryProvider;
         public Provider<StepNavigator5> agreementRouterProvider;
         public Provider<InvestmentAgreementPresenterImpl> agreementPresenterProvider;
-        public Provider<AgreementPresenter3> agreementFragmentPresenterProvider;
+        public Provider<AgreementPresenter> agreementFragmentPresenterProvider;
         public final InvestmentAgreementSubcomponent self = this;
         public final InvestmentComponentImpl component;
 

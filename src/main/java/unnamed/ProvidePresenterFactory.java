@@ -3,7 +3,7 @@ package unnamed;
 import fi.daldedor.subflow.encap.activation.internal.agreement.AgreementPresenterImpl;
 import javax.inject.Provider;
 
-public final class ProvidePresenterFactory implements TypedProvider<AgreementPresenter3> {
+public final class ProvidePresenterFactory implements TypedProvider<AgreementPresenter> {
   public final AppScope module;
 
   public final Provider<AgreementPresenterImpl> presenterProvider;
@@ -14,7 +14,7 @@ public final class ProvidePresenterFactory implements TypedProvider<AgreementPre
   }
 
   @Override
-  public AgreementPresenter3 get() {
+  public AgreementPresenter get() {
     return provide(module, presenterProvider.get());
   }
 
@@ -22,7 +22,7 @@ public final class ProvidePresenterFactory implements TypedProvider<AgreementPre
     return new ProvidePresenterFactory(module, presenterProvider);
   }
 
-  public static AgreementPresenter3 provide(AppScope instance, AgreementPresenterImpl presenter) {
+  public static AgreementPresenter provide(AppScope instance, AgreementPresenterImpl presenter) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }

@@ -11,7 +11,7 @@ import fi.daldedor.util.extensions.subscribeBy
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.AgreementPresenter3 as AgreementPresenter
+import unnamed.AgreementPresenter
 import unnamed.ComponentInjectable as AgreementView
 import unnamed.InterruptUseCase
 import unnamed.ProgressButtonView

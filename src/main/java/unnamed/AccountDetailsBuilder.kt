@@ -16,7 +16,7 @@ import javax.inject.Named
  */
 class AccountDetailsBuilder @Inject constructor(
     private val resourceProvider: ResourceProvider,
-    @Named("amount") private val percentFormatter: AmountFormatter2,
+    @Named("amount") private val percentFormatter: AmountFormatter,
     dimenConverter: DpConverter,
 ) : AccountItemsMapper {
 

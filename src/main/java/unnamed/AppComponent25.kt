@@ -121,7 +121,7 @@ interface AppComponent25:
     val payment: DateFormatter
 
     @Named("amount")
-    val amount: AmountFormatter2
+    val amount: AmountFormatter
 
     @Named("phone")
     val phone: StringTransformer

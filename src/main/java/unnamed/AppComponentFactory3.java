@@ -209,7 +209,7 @@ public final class AppComponentFactory3 {
 
     public Provider<ValueFilter<GeoPoint>> geoPointValidator;
 
-    public Provider<AmountFormatter2> amountFormatter;
+    public Provider<AmountFormatter> amountFormatter;
 
     public Provider<RawResourceReader2> rawResourceReader2;
 
@@ -432,7 +432,7 @@ public final class AppComponentFactory3 {
     }
 
     @Override
-    public AmountFormatter2 getAmountFormatter() {
+    public AmountFormatter getAmountFormatter() {
       return amountFormatter.get();
     }
 

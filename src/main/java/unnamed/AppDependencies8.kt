@@ -21,7 +21,7 @@ interface AppDependencies8 {
      * Qualified "amount" to separate it from the "domain" formatter.
      */
     @get:Named("amount")
-    val amountFormatter: AmountFormatter2
+    val amountFormatter: AmountFormatter
 
     @get:Named("domain")
     val domainFormatter: StringValidator

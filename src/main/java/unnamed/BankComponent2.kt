@@ -45,7 +45,7 @@ interface BankComponent2: ComponentRoot {
     fun getResourceProvider(): StringResolver
     fun getDateValidator(): ValueFilter<Date>
     fun getGeoPointValidator(): ValueFilter<GeoPoint>
-    fun getAmountFormatter(): AmountFormatter2
+    fun getAmountFormatter(): AmountFormatter
     fun getRawResourceReader(): RawResourceReader
     fun getDpConverter(): DpConverter
     fun getDateProvider(): DateProvider

@@ -21,7 +21,7 @@ interface BankDomainComponent {
     fun presenterFactory(): PresenterFactory
 
     @Named("amount")
-    fun amountFormatter(): AmountFormatter2
+    fun amountFormatter(): AmountFormatter
 
     @Named("amount")
     fun amountValidator(): StringValidator

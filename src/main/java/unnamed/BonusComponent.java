@@ -575,7 +575,7 @@ public final class BonusComponent {
         public fi.daldedor.sok.hero.mapper.BonusLatestInfoToViewDataMapper bonusLatestInfoToViewDataMapper() {
             return fi.daldedor.sok.hero.di.BonusHeroCardScreenModule_ProvideMapperFactory.provideMapper(bonusHeroCardScreenModule,
                     fi.daldedor.sok.hero.mapper.BonusLatestInfoToViewDataMapperImpl_Factory.newInstance(
-                            AmountFormatter2.INSTANCE, stringResolver(), bonusHeroCardDatesProvider(), fromMonthLocalizer()));
+                            AmountFormatter.INSTANCE, stringResolver(), bonusHeroCardDatesProvider(), fromMonthLocalizer()));
         }
 
         public fi.daldedor.sok.hero.BonusHeroCardInteractor bonusHeroCardInteractor() {

@@ -476,7 +476,7 @@ public final class DaggerAppGraph {
 
     private Provider<DateFormatter> paymentProvider;
 
-    private Provider<AmountFormatter2> amountProvider;
+    private Provider<AmountFormatter> amountProvider;
 
     private Provider<StringTransformer> phoneProvider;
 
@@ -1101,7 +1101,7 @@ public final class DaggerAppGraph {
       return paymentProvider.get();
     }
 
-    private AmountFormatter2 amount() {
+    private AmountFormatter amount() {
       return amountProvider.get();
     }
 
@@ -2077,7 +2077,7 @@ public final class DaggerAppGraph {
       this.domainProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 58));
       this.countryCodeProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 59));
       this.paymentProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 60));
-      this.amountProvider = DoubleCheck.provider(new SwitchingProvider<AmountFormatter2>(appGraphImpl, 61));
+      this.amountProvider = DoubleCheck.provider(new SwitchingProvider<AmountFormatter>(appGraphImpl, 61));
       this.phoneProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 62));
       this.ibanProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 63));
       this.referenceNumberProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 64));
@@ -2329,7 +2329,7 @@ public final class DaggerAppGraph {
       return payment();
     }
 
-    public AmountFormatter2 getAmount() {
+    public AmountFormatter getAmount() {
       return amount();
     }
 
@@ -3327,7 +3327,7 @@ public final class DaggerAppGraph {
     }
 
     @Override
-    public AmountFormatter2 amountFormatter() {
+    public AmountFormatter amountFormatter() {
       return amount();
     }
 
@@ -3522,7 +3522,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public AmountFormatter2 getAmountFormatter() {
+      public AmountFormatter getAmountFormatter() {
         return appGraphImpl.amountFormatter();
       }
 
@@ -5581,7 +5581,7 @@ public final class DaggerAppGraph {
 
       /** The payment details flow's formatters, validators and IBAN lookup: the bank domain's (PaymentComponent3 reads them here). */
       @Override
-      public AmountFormatter2 getAmountFormatter() {
+      public AmountFormatter getAmountFormatter() {
         return appGraphImpl.amountFormatter();
       }
 
@@ -5784,7 +5784,7 @@ public final class DaggerAppGraph {
           case 60: // DateFormatter
           return (T) appGraphImpl.dependencyModule2.providePaymentValidator();
 
-          case 61: // AmountFormatter2
+          case 61: // AmountFormatter
           return (T) appGraphImpl.dependencyModule2.provideAmountFormatter();
 
           case 62: // StringTransformer

@@ -30,10 +30,10 @@ internal class DependencyModule2 {
 
     @Singleton
     @Named("amount")
-    fun provideAmountFormatter(): AmountFormatter2 {
+    fun provideAmountFormatter(): AmountFormatter {
         // Several bindings share a qualifier such as "amount", "iban", "payment", "time" and
         // "referenceNumber"; they stay distinct only because their return types differ.
-        return AmountFormatter2
+        return AmountFormatter
     }
 
     @Singleton

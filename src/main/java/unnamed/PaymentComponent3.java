@@ -185,7 +185,7 @@ public final class PaymentComponent3 {
 
         public Provider<DateFormatter> dateFormatterProvider;
 
-        public Provider<AmountFormatter2> amountFormatterProvider;
+        public Provider<AmountFormatter> amountFormatterProvider;
 
         public Provider<StringTransformer> stringTransformerProvider;
 
@@ -680,7 +680,7 @@ public final class PaymentComponent3 {
             }
         }
 
-        public static final class AmountFormatterProvider implements Provider<AmountFormatter2> {
+        public static final class AmountFormatterProvider implements Provider<AmountFormatter> {
             public final UtilsComponent bankModule;
 
             public AmountFormatterProvider(UtilsComponent bankModule) {
@@ -688,7 +688,7 @@ public final class PaymentComponent3 {
             }
 
             @Override
-            public AmountFormatter2 get() {
+            public AmountFormatter get() {
                 return dagger.internal.Preconditions.checkNotNullFromProvides(bankModule.getAmountFormatter());
             }
         }

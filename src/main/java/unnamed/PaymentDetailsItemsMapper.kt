@@ -17,7 +17,7 @@ import javax.inject.Named
 class PaymentDetailsItemsMapper @Inject constructor(
     private val resourceProvider: StringResolver,
     @Named("payment") private val dateFormatter: DateFormatter,
-    @Named("amount") private val amountFormatter: AmountFormatter2,
+    @Named("amount") private val amountFormatter: AmountFormatter,
     @Named("referenceNumber") private val referenceFormatter: StringTransformer,
     @Named("iban") private val ibanFormatter: StringTransformer,
     private val categoryMapper: CategoryMapper,

@@ -190,7 +190,7 @@ public final class PaymentFlowComponent {
         public Provider<Clock> clockProvider;
         public Provider<PaymentFetcher> paymentFetcherProvider;
         public Provider<DateFormatter> dateFormatterProvider;
-        public Provider<AmountFormatter2> amountFormatterProvider;
+        public Provider<AmountFormatter> amountFormatterProvider;
         public Provider<StringTransformer> stringTransformerProvider3;
         public Provider<PeriodicityTextMapper> periodicityTextMapperProvider;
         public Provider<Converter7<Periodicity, String>> converterProvider;
@@ -775,7 +775,7 @@ public final class PaymentFlowComponent {
             }
         }
 
-        public static final class AmountFormatterProvider implements Provider<AmountFormatter2> {
+        public static final class AmountFormatterProvider implements Provider<AmountFormatter> {
             public final UtilsComponent sessionModule;
 
             public AmountFormatterProvider(UtilsComponent sessionModule) {
@@ -783,7 +783,7 @@ public final class PaymentFlowComponent {
             }
 
             @Override
-            public AmountFormatter2 get() {
+            public AmountFormatter get() {
                 return Preconditions.checkNotNullFromComponent(sessionModule.getAmountFormatter());
             }
         }

@@ -65,7 +65,7 @@ class PobsSearchComponent2(
     override val deviceInfo: KeyValueStorage
         get() = dispatchers
 
-    override val amountFormatter: AmountFormatter2
+    override val amountFormatter: AmountFormatter
         get() = component.amount
 
     override val resourceProvider: ResourceProvider

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the amount formatter from DependencyModule2.provideAmountFormatter.
  */
-public final class ProvideAmountFormatterFactory implements Factory<AmountFormatter2> {
+public final class ProvideAmountFormatterFactory implements Factory<AmountFormatter> {
   public final DependencyModule2 module;
 
   public ProvideAmountFormatterFactory(DependencyModule2 module) {
@@ -11,7 +11,7 @@ public final class ProvideAmountFormatterFactory implements Factory<AmountFormat
   }
 
   @Override
-  public AmountFormatter2 get() {
+  public AmountFormatter get() {
     return provideAmountFormatter(module);
   }
 
@@ -19,7 +19,7 @@ public final class ProvideAmountFormatterFactory implements Factory<AmountFormat
     return new ProvideAmountFormatterFactory(module);
   }
 
-  public static AmountFormatter2 provideAmountFormatter(DependencyModule2 instance) {
+  public static AmountFormatter provideAmountFormatter(DependencyModule2 instance) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAmountFormatter());
   }
 }

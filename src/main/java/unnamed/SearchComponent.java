@@ -237,7 +237,7 @@ public final class SearchComponent {
     }
 
     @Override
-    public AmountFormatter2 provideAmountFormatter() {
+    public AmountFormatter provideAmountFormatter() {
       // Served by fourthModule.
       return dagger.internal.Preconditions.checkNotNullFromComponent(fourthModule.getAmountFormatter());
     }

@@ -31,7 +31,7 @@ interface SearchComponentApi {
     fun provideContentLoader(): ContentLoader
     fun provideCustomerUseCase(): CustomerUseCase
     fun provideFeatureToggleRepository(): FeatureToggleRepository
-    fun provideAmountFormatter(): AmountFormatter2
+    fun provideAmountFormatter(): AmountFormatter
     fun provideNotificationsUseCase(): NotificationsUseCase
     fun provideFetchMembershipFeeStatus(): FetchMembershipFeeStatus
     fun provideDocumentListRepository(): DocumentListRepository

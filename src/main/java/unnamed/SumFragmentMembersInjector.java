@@ -14,7 +14,7 @@ public final class SumFragmentMembersInjector implements MembersInjector2<SumFra
     instance.resProvider = resProvider;
   }
 
-  public static void injectAmountFormatter(SumFragment instance, AmountFormatter2 amountFormatter) {
+  public static void injectAmountFormatter(SumFragment instance, AmountFormatter amountFormatter) {
     instance.amountFormatter = amountFormatter;
   }
 }

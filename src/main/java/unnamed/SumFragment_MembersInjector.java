@@ -16,7 +16,7 @@ public final class SumFragment_MembersInjector implements MembersInjector2<SumFr
     }
 
     @Named("amount")
-    public static void injectFormatter(SumFragment instance, AmountFormatter2 formatter) {
+    public static void injectFormatter(SumFragment instance, AmountFormatter formatter) {
         instance.formatter = formatter;
     }
 }

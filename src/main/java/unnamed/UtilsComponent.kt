@@ -38,7 +38,7 @@ interface UtilsComponent : SessionProviderModule, RepositoryComponent {
     // IBAN and event category formatters, the due date validator, the IBAN, reference message, reference number and
     // amount validators and the IBAN lookup.
     @Named("amount")
-    fun getAmountFormatter(): AmountFormatter2
+    fun getAmountFormatter(): AmountFormatter
 
     @Named("referenceNumber")
     fun getStringTransformer(): StringTransformer

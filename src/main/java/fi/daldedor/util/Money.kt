@@ -4,7 +4,7 @@ import java.io.Serializable
 import java.math.BigDecimal
 import java.math.RoundingMode
 import timber.log.Timber
-import unnamed.AmountFormatter2
+import unnamed.AmountFormatter
 import unnamed.NumberFormatter
 import unnamed.commaToDot
 import unnamed.removeWhitespace
@@ -151,7 +151,7 @@ class Money : Serializable {
 
     override fun toString(): String {
         // toPlainString avoids exponent notation, such as 1E+3, before formatting.
-        return AmountFormatter2.formatAmountString(
+        return AmountFormatter.formatAmountString(
             value.setScale(2, RoundingMode.HALF_UP)
                 .toPlainString()
         )

@@ -12,7 +12,7 @@ import fi.daldedor.components.util.binders.AmountBinder.InsetsHelper.unbindInset
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.subscribeBy
-import unnamed.AmountFormatter2
+import unnamed.AmountFormatter
 import unnamed.bindObservable
 
 /**
@@ -38,7 +38,7 @@ abstract class AmountInputFieldToPercentageSliderBinderImpl()
       setAmountValue(value)
     }
 
-  private val numberFormatter = AmountFormatter2
+  private val numberFormatter = AmountFormatter
 
   init {
     // Listeners are attached on each RESUME and released on PAUSE by bindObservable, so they

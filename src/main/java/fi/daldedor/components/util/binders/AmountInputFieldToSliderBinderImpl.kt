@@ -12,7 +12,7 @@ import fi.daldedor.components.util.binders.AmountBinder.InsetsHelper.bindInsets
 import fi.daldedor.components.util.binders.AmountBinder.InsetsHelper.unbindInsets
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import io.reactivex.rxkotlin.subscribeBy
-import unnamed.AmountFormatter2
+import unnamed.AmountFormatter
 import unnamed.Observable4
 import unnamed.bindObservable
 
@@ -26,7 +26,7 @@ abstract class AmountInputFieldToSliderBinderImpl : AmountBinder<Double> {
     abstract val inputField: AmountInputField
 
     private val valueRelay: PublishRelay<Double> = PublishRelay.create()
-    private val formatter: AmountFormatter2 = AmountFormatter2
+    private val formatter: AmountFormatter = AmountFormatter
 
     init {
         // Binds on resume and unbinds on pause until the fragment is destroyed.

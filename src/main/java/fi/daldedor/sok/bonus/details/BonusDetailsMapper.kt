@@ -8,7 +8,7 @@ import fi.daldedor.util.Money
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.AmountFormatter2
+import unnamed.AmountFormatter
 import unnamed.BonusInfo
 import unnamed.DateFormatter3
 import unnamed.DisclaimerOption
@@ -303,7 +303,7 @@ class BonusDetailsMapper @Inject constructor(
     }
 
     private fun formatLiters(bonus: BonusInfo): String {
-        val litres = AmountFormatter2.format(bonus.tbBonus.tbLitersTotal.toString())
+        val litres = AmountFormatter.format(bonus.tbBonus.tbLitersTotal.toString())
 
         return litres.dotToComma()
     }

@@ -5,7 +5,7 @@ import fi.daldedor.sok.hero.FromMonthLocalizer;
 
 import javax.inject.Provider;
 
-import unnamed.AmountFormatter2;
+import unnamed.AmountFormatter;
 import unnamed.StringResolver;
 import unnamed.TypedProvider;
 
@@ -14,7 +14,7 @@ import unnamed.TypedProvider;
  * call yields a new mapper instance.
  */
 public final class BonusLatestInfoToViewDataMapperImpl_Factory implements TypedProvider<BonusLatestInfoToViewDataMapperImpl> {
-  private final Provider<AmountFormatter2> formatterProvider;
+  private final Provider<AmountFormatter> formatterProvider;
 
   private final Provider<StringResolver> resourceProvider;
 
@@ -23,7 +23,7 @@ public final class BonusLatestInfoToViewDataMapperImpl_Factory implements TypedP
   private final Provider<FromMonthLocalizer> monthLocalizerProvider;
 
   public BonusLatestInfoToViewDataMapperImpl_Factory(
-      Provider<AmountFormatter2> formatterProvider,
+      Provider<AmountFormatter> formatterProvider,
       Provider<StringResolver> resourceProvider,
       Provider<BonusHeroCardDatesProvider> datesProvider,
       Provider<FromMonthLocalizer> monthLocalizerProvider) {
@@ -41,7 +41,7 @@ public final class BonusLatestInfoToViewDataMapperImpl_Factory implements TypedP
   }
 
   public static BonusLatestInfoToViewDataMapperImpl_Factory create(
-      Provider<AmountFormatter2> formatterProvider,
+      Provider<AmountFormatter> formatterProvider,
       Provider<StringResolver> resourceProvider,
       Provider<BonusHeroCardDatesProvider> datesProvider,
       Provider<FromMonthLocalizer> monthLocalizerProvider) {
@@ -52,7 +52,7 @@ public final class BonusLatestInfoToViewDataMapperImpl_Factory implements TypedP
    * Direct construction path for callers that already hold the dependencies; argument order must
    * match the mapper constructor.
    */
-  public static BonusLatestInfoToViewDataMapperImpl newInstance(AmountFormatter2 formatter,
+  public static BonusLatestInfoToViewDataMapperImpl newInstance(AmountFormatter formatter,
       StringResolver resource, BonusHeroCardDatesProvider datesProvider,
       FromMonthLocalizer monthLocalizer) {
     return new BonusLatestInfoToViewDataMapperImpl(formatter, resource, datesProvider, monthLocalizer);

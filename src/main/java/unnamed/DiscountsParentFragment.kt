@@ -20,7 +20,7 @@ class DiscountsParentFragment : BonusParentFragment(), DiscountDetailsInjector, 
     private lateinit var component: BonusFactory
 
     override fun snowplowEvent(): SnowplowEvent =
-        AnalyticsEvents2.discountsScreenEvent()
+        AnalyticsEvents.discountsScreenEvent()
 
     override fun refresh() {
         presenter.reload()

@@ -13,7 +13,7 @@ class SnowplowActionHandler(
      * The event is tracked before the action is emitted, on every call.
      */
     override fun onDataLoaded() {
-        snowplow.trackEvent(AnalyticsEvents2.searchPoBTile)
+        snowplow.trackEvent(AnalyticsEvents.searchPoBTile)
         actions.tryEmit(UiAction.SearchPob)
     }
 }

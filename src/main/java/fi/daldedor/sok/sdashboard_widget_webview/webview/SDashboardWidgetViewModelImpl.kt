@@ -16,7 +16,7 @@ import fi.daldedor.util.extensions.ofDataType
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.AnalyticsEvents2
+import unnamed.AnalyticsEvents
 import unnamed.BaseViewModel
 import unnamed.DashboardWidgetView
 import unnamed.FrameLogger
@@ -129,7 +129,7 @@ class SDashboardWidgetViewModelImpl @Inject constructor(
                 loadWebview(currentWidget())
                 commonToolBarPresenter.setToolbarState(view.getWidgetState())
                 commonToolBarPresenter.setBackAction {
-                    snowplow.trackEvent(AnalyticsEvents2.personnelDiscountsBack)
+                    snowplow.trackEvent(AnalyticsEvents.personnelDiscountsBack)
                     router.close()
                 }
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.core.arch.doAsyncUntilPause
 import io.reactivex.rxkotlin.subscribeBy
-import unnamed.AnalyticsEvents2
+import unnamed.AnalyticsEvents
 import unnamed.AppNavigation
 import unnamed.BenefitLoadingView
 import kotlinx.coroutines.flow.Flow as CollectableFlow
@@ -50,7 +50,7 @@ internal class LoadingScreenViewModelImpl(
      * before the screen is left.
      */
     override fun hideLoading() {
-        analytics.trackEvent(AnalyticsEvents2.restrictionsCancel)
+        analytics.trackEvent(AnalyticsEvents.restrictionsCancel)
         router.onConfirm()
     }
 }

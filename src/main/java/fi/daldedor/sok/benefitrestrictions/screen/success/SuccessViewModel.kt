@@ -2,7 +2,7 @@ package fi.daldedor.sok.benefitrestrictions.screen.success
 
 import androidx.lifecycle.ViewModel
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import unnamed.AnalyticsEvents2
+import unnamed.AnalyticsEvents
 import unnamed.BenefitRestrictionsSuccessView
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.ConfirmationListener3
@@ -29,7 +29,7 @@ internal class SuccessViewModel(
 
     override fun hideLoading() {
         analytics.trackEvent(
-            AnalyticsEvents2.restrictionsDone,
+            AnalyticsEvents.restrictionsDone,
         )
         router.onConfirm()
     }
@@ -40,7 +40,7 @@ internal class SuccessViewModel(
      */
     override fun showError() {
         analytics.trackEvent(
-            AnalyticsEvents2.restrictionsCancel,
+            AnalyticsEvents.restrictionsCancel,
         )
         router.onConfirm()
     }

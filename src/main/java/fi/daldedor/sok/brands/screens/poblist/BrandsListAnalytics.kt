@@ -3,7 +3,7 @@ package fi.daldedor.sok.brands.screens.poblist
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
 import fi.daldedor.analytics.snowplow.model.getSokValue
-import unnamed.AnalyticsEvents2
+import unnamed.AnalyticsEvents
 
 /**
  * Wraps the Snowplow client so screens send typed brand-list events instead of building
@@ -21,12 +21,12 @@ class BrandsListAnalytics(private val analytics: AnalyticsSnowplow) {
 
 		class BrandTapped(brandName: String) : BrandEvent {
 			override val snowplowEvent: SnowplowEvent =
-				AnalyticsEvents2.brandListBackArrowClick(brandName)
+				AnalyticsEvents.brandListBackArrowClick(brandName)
 		}
 
 		class BrandViewed(brandName: String) : BrandEvent {
 			override val snowplowEvent: SnowplowEvent =
-				AnalyticsEvents2.brandListMessageCenter(brandName)
+				AnalyticsEvents.brandListMessageCenter(brandName)
 		}
 
 		/**
@@ -38,7 +38,7 @@ class BrandsListAnalytics(private val analytics: AnalyticsSnowplow) {
 			brandName: String,
 		) : BrandEvent {
 			override val snowplowEvent: SnowplowEvent =
-				AnalyticsEvents2.brandListPobClick(
+				AnalyticsEvents.brandListPobClick(
 					pobName = pobName,
 					brandName = brandName,
 				)
@@ -46,22 +46,22 @@ class BrandsListAnalytics(private val analytics: AnalyticsSnowplow) {
 
 		class BrandShown(brandName: String) : BrandEvent {
 			override val snowplowEvent: SnowplowEvent =
-				AnalyticsEvents2.brandListPromotionBlockClick(brandName)
+				AnalyticsEvents.brandListPromotionBlockClick(brandName)
 		}
 
 		class BrandHidden(brandName: String) : BrandEvent {
 			override val snowplowEvent: SnowplowEvent =
-				AnalyticsEvents2.brandListPromotionShown(brandName)
+				AnalyticsEvents.brandListPromotionShown(brandName)
 		}
 
 		class BrandSearched(brandName: String) : BrandEvent {
 			override val snowplowEvent: SnowplowEvent =
-				AnalyticsEvents2.brandListAddFavourite(brandName)
+				AnalyticsEvents.brandListAddFavourite(brandName)
 		}
 
 		class BrandSwitched(brandName: String) : BrandEvent {
 			override val snowplowEvent: SnowplowEvent =
-				AnalyticsEvents2.brandListRemoveFavourite(brandName)
+				AnalyticsEvents.brandListRemoveFavourite(brandName)
 		}
 	}
 

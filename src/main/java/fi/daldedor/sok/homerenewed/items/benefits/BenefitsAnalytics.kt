@@ -3,22 +3,22 @@ package fi.daldedor.sok.homerenewed.items.benefits
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
 import fi.daldedor.sok.entity.coupon.Coupon
-import unnamed.AnalyticsEvents2.benefitsCarouselImpression
-import unnamed.AnalyticsEvents2.benefitsCarouselMarkFavourite
-import unnamed.AnalyticsEvents2.benefitsCarouselRemoveFavourite
-import unnamed.AnalyticsEvents2.benefitsCarouselShowAll
-import unnamed.AnalyticsEvents2.benefitsCarouselShowAllAfterScroll
-import unnamed.AnalyticsEvents2.benefitsCarouselSingleBenefit
-import unnamed.AnalyticsEvents2.carouselBenefitClick
-import unnamed.AnalyticsEvents2.carouselTopicalClick
-import unnamed.AnalyticsEvents2.couponAnalyticsPayload
-import unnamed.AnalyticsEvents2.restrictionsCta
-import unnamed.AnalyticsEvents2.topicalCarouselImpression
-import unnamed.AnalyticsEvents2.topicalCarouselMarkFavourite
-import unnamed.AnalyticsEvents2.topicalCarouselRemoveFavourite
-import unnamed.AnalyticsEvents2.topicalCarouselShowAll
-import unnamed.AnalyticsEvents2.topicalCarouselShowAllAfterScroll
-import unnamed.AnalyticsEvents2.topicalCarouselSingleContent
+import unnamed.AnalyticsEvents.benefitsCarouselImpression
+import unnamed.AnalyticsEvents.benefitsCarouselMarkFavourite
+import unnamed.AnalyticsEvents.benefitsCarouselRemoveFavourite
+import unnamed.AnalyticsEvents.benefitsCarouselShowAll
+import unnamed.AnalyticsEvents.benefitsCarouselShowAllAfterScroll
+import unnamed.AnalyticsEvents.benefitsCarouselSingleBenefit
+import unnamed.AnalyticsEvents.carouselBenefitClick
+import unnamed.AnalyticsEvents.carouselTopicalClick
+import unnamed.AnalyticsEvents.couponAnalyticsPayload
+import unnamed.AnalyticsEvents.restrictionsCta
+import unnamed.AnalyticsEvents.topicalCarouselImpression
+import unnamed.AnalyticsEvents.topicalCarouselMarkFavourite
+import unnamed.AnalyticsEvents.topicalCarouselRemoveFavourite
+import unnamed.AnalyticsEvents.topicalCarouselShowAll
+import unnamed.AnalyticsEvents.topicalCarouselShowAllAfterScroll
+import unnamed.AnalyticsEvents.topicalCarouselSingleContent
 
 /**
  * Turns screen events into Snowplow tracking calls. One instance holds the impression history, so

@@ -2,7 +2,7 @@ package fi.daldedor.sok.homerenewed.items.contextdialog
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.joinSokAndYrp
-import unnamed.AnalyticsEvents2
+import unnamed.AnalyticsEvents
 import unnamed.ContextDialog
 
 /**
@@ -28,14 +28,14 @@ class ContextDialogAnalytics(
     fun track(event: Event) {
         val analyticsEvent = when (event) {
             is Event.DialogDismissed -> {
-                AnalyticsEvents2.dialogueCloseClick(
+                AnalyticsEvents.dialogueCloseClick(
                     id = event.dialog.id,
                     type = event.dialog.type,
                 )
             }
 
             is Event.DialogCtaClicked -> {
-                AnalyticsEvents2.dialogueLinkClick(
+                AnalyticsEvents.dialogueLinkClick(
                     id = event.dialog.id,
                     type = event.dialog.type,
                 )
@@ -46,7 +46,7 @@ class ContextDialogAnalytics(
                 // instead of one.
                 snowplow.trackView("SOKFrontPageDialogue", joinSokAndYrp())
 
-                AnalyticsEvents2.dialogueShow(
+                AnalyticsEvents.dialogueShow(
                     id = event.dialog.id,
                     type = event.dialog.type,
                 )

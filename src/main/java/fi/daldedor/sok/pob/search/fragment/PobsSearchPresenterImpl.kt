@@ -17,7 +17,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import unnamed.AnalyticsEvents2
+import unnamed.AnalyticsEvents
 import unnamed.CommonToolbarPresenter
 import unnamed.DataStatus
 import unnamed.GeoPoint
@@ -111,7 +111,7 @@ class PobsSearchPresenterImpl @Inject constructor(
     private fun handleLocation(location: LocationWrapper) {
         // Every location update moves the map camera and is tracked as a map-center event.
         locationHandler.accept(location)
-        snowplow.trackEvent(AnalyticsEvents2.pobSearchMapCenter)
+        snowplow.trackEvent(AnalyticsEvents.pobSearchMapCenter)
     }
 
     private fun observeLocalPoBsChanged() {
@@ -159,7 +159,7 @@ class PobsSearchPresenterImpl @Inject constructor(
     }
 
     override fun onInput(pobId: String) {
-        snowplow.trackEvent(AnalyticsEvents2.pobListSelect(pobId))
+        snowplow.trackEvent(AnalyticsEvents.pobListSelect(pobId))
         router.onPoBSelected(pobId)
     }
 
@@ -201,7 +201,7 @@ class PobsSearchPresenterImpl @Inject constructor(
     }
 
     override fun onClear() {
-        snowplow.trackEvent(AnalyticsEvents2.pobSearchTextSearch)
+        snowplow.trackEvent(AnalyticsEvents.pobSearchTextSearch)
     }
 
     override fun onItemsLoaded(pobIds: ArrayList<String>) {
@@ -209,7 +209,7 @@ class PobsSearchPresenterImpl @Inject constructor(
     }
 
     override fun onRetry() {
-        snowplow.trackEvent(AnalyticsEvents2.pobSearchGoogleMaps)
+        snowplow.trackEvent(AnalyticsEvents.pobSearchGoogleMaps)
     }
 
     override fun onDone() {
@@ -226,11 +226,11 @@ class PobsSearchPresenterImpl @Inject constructor(
     }
 
     override fun onError(filterName: String) {
-        snowplow.trackEvent(AnalyticsEvents2.pobFilterSelectChain(filterName))
+        snowplow.trackEvent(AnalyticsEvents.pobFilterSelectChain(filterName))
     }
 
     override fun onBack() {
-        snowplow.trackEvent(AnalyticsEvents2.pobSearchBackArrow)
+        snowplow.trackEvent(AnalyticsEvents.pobSearchBackArrow)
         router.onComplete()
     }
 
@@ -277,7 +277,7 @@ class PobsSearchPresenterImpl @Inject constructor(
     }
 
     override fun onSelect(pobId: String) {
-        snowplow.trackEvent(AnalyticsEvents2.pobMapSelect(pobId))
+        snowplow.trackEvent(AnalyticsEvents.pobMapSelect(pobId))
         router.onPoBSelected(pobId)
     }
 
@@ -357,9 +357,9 @@ class PobsSearchPresenterImpl @Inject constructor(
         // Analytics is recorded only for successful favorite changes, and the add or remove event
         // is chosen by the new state.
         val snowplowEvent = if (newFavoriteState) {
-            AnalyticsEvents2.pobListAddFavourite(pobId)
+            AnalyticsEvents.pobListAddFavourite(pobId)
         } else {
-            AnalyticsEvents2.pobListRemoveFavourite(pobId)
+            AnalyticsEvents.pobListRemoveFavourite(pobId)
         }
         snowplow.trackEvent(snowplowEvent)
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
-import unnamed.AnalyticsEvents2
+import unnamed.AnalyticsEvents
 import kotlinx.coroutines.Dispatchers
 import unnamed.BarcodeRenderer
 import unnamed.CachedCardResponse
@@ -53,7 +53,7 @@ class EreceiptBarcodeViewModelImpl(
      * Refreshing does not reload the barcode. It logs the error event and then leaves the screen.
      */
     override fun refresh() {
-        analytics.trackEvent(AnalyticsEvents2.eReceiptBarcodeError)
+        analytics.trackEvent(AnalyticsEvents.eReceiptBarcodeError)
         baseRouter.back()
     }
 

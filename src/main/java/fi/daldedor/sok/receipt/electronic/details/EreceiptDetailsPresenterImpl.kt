@@ -11,7 +11,7 @@ import fi.daldedor.util.extensions.combineLatestWithPair
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsEvents2
+import unnamed.AnalyticsEvents
 import unnamed.DataStatus
 import unnamed.EreceiptDetailsView
 import unnamed.MessageView3
@@ -50,7 +50,7 @@ class EreceiptDetailsPresenterImpl @Inject constructor(
                         commonToolBarPresenter.setToolbarState(view.getToolbarData())
                         commonToolBarPresenter.setBackAction { router.hide() }
                         commonToolBarPresenter.setRightButtonAction {
-                            snowplow.trackEvent(AnalyticsEvents2.eReceiptShare)
+                            snowplow.trackEvent(AnalyticsEvents.eReceiptShare)
                             view.showLoading()
                         }
                         // Runs on every RESUME, because the load subscription is bound to the
@@ -96,20 +96,20 @@ class EreceiptDetailsPresenterImpl @Inject constructor(
     }
 
     override fun hideLoading() {
-        snowplow.trackEvent(AnalyticsEvents2.eReceiptBarcode)
+        snowplow.trackEvent(AnalyticsEvents.eReceiptBarcode)
         // Navigates only when a customer id is present; otherwise only the analytics event is
         // sent.
         interactor.customerId?.let { router.showInfo(it) }
     }
 
     override fun showContent() {
-        snowplow.trackEvent(AnalyticsEvents2.eReceiptPoB)
+        snowplow.trackEvent(AnalyticsEvents.eReceiptPoB)
         // Navigates only when a client id is present; otherwise only the analytics event is sent.
         interactor.clientId?.let { router.showError(it) }
     }
 
     override fun onInstantFeedbackPressed(pobId: String, recTime: String) {
-        snowplow.trackEvent(AnalyticsEvents2.eReceiptFeedback)
+        snowplow.trackEvent(AnalyticsEvents.eReceiptFeedback)
         val feedbackFlow = interactor.fetchPobReceipt(pobId, recTime)
         // The collection runs in the view's scope, so it ends when that scope is cancelled.
         view.getCoroutineScope().launch {

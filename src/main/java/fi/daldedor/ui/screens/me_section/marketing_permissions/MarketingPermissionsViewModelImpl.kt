@@ -17,7 +17,7 @@ import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
 
-import unnamed.AnalyticsEvents2
+import unnamed.AnalyticsEvents
 import unnamed.ConfigRepository
 import unnamed.ElevationParam
 import unnamed.ElevationRepository
@@ -49,30 +49,30 @@ class MarketingPermissionsViewModelImpl @Inject constructor(
     override fun onInfoLinkClicked() {
         view.setTitleRes(R.string.common_settings_me_marketingpermissions_url)
         analyticsMatomo.fireEvent(MarketingPermitsAnalytics.addInfoLinkEvent())
-        snowplow.trackEvent(AnalyticsEvents2.marketingAdditionalInfo)
+        snowplow.trackEvent(AnalyticsEvents.marketingAdditionalInfo)
     }
 
     override fun onBankRegisterClicked() {
         analyticsMatomo.fireEvent(MarketingPermitsAnalytics.bankLinkEvent())
-        snowplow.trackEvent(AnalyticsEvents2.marketingSBankRegister)
+        snowplow.trackEvent(AnalyticsEvents.marketingSBankRegister)
         view.setTitleRes(R.string.common_fw_sbank_register_url)
     }
 
     override fun onCoopRegisterClicked() {
         analyticsMatomo.fireEvent(MarketingPermitsAnalytics.groupLinkEvent())
-        snowplow.trackEvent(AnalyticsEvents2.marketingSGroupRegister)
+        snowplow.trackEvent(AnalyticsEvents.marketingSGroupRegister)
         view.setTitleRes(R.string.common_fw_coopmember_customer_register_url)
     }
 
     override fun onAddEmailClicked() {
         analyticsMatomo.fireEvent(MarketingPermitsAnalytics.addEmailEvent())
-        snowplow.trackEvent(AnalyticsEvents2.marketingAddEmail)
+        snowplow.trackEvent(AnalyticsEvents.marketingAddEmail)
         router.hide()
     }
 
     override fun onAddPhoneClicked() {
         analyticsMatomo.fireEvent(MarketingPermitsAnalytics.addPhoneNumberEvent())
-        snowplow.trackEvent(AnalyticsEvents2.marketingAddPhone)
+        snowplow.trackEvent(AnalyticsEvents.marketingAddPhone)
         router.dismiss()
     }
 
@@ -159,7 +159,7 @@ class MarketingPermissionsViewModelImpl @Inject constructor(
                     )
                     // Snowplow takes the new state as 1 for on and 0 for off.
                     snowplow.trackEventWithValue(
-                        AnalyticsEvents2.marketingPhoneToggle,
+                        AnalyticsEvents.marketingPhoneToggle,
                         if (pendingChange.state) 1 else 0,
                     )
                     updatePermissions(phonePermission = pendingChange.state, elevationToken = elevationToken)
@@ -170,7 +170,7 @@ class MarketingPermissionsViewModelImpl @Inject constructor(
                         pendingChange.state,
                     )
                     snowplow.trackEventWithValue(
-                        AnalyticsEvents2.marketingEmailToggle,
+                        AnalyticsEvents.marketingEmailToggle,
                         if (pendingChange.state) 1 else 0,
                     )
                     updatePermissions(emailPermission = pendingChange.state, elevationToken = elevationToken)

@@ -17,7 +17,7 @@ import strings.StringTable
 import unnamed.ActivationOptionsPresenter
 import unnamed.ActivationOptionsRouter
 import unnamed.ActivationOptionsView
-import unnamed.AnalyticsEvents2
+import unnamed.AnalyticsEvents
 import unnamed.ProgressButtonView
 import unnamed.ToolbarView
 
@@ -54,7 +54,7 @@ class ActivationOptionsPresenterImpl @Inject constructor(
                     // it follows the user's latest choice; any other type is tracked but does not
                     // navigate.
                     commonButtonPresenter.setPrimaryAction {
-                        snowplow.trackEvent(AnalyticsEvents2.eReceiptChoicesActivation(StringTable.a(1752)))
+                        snowplow.trackEvent(AnalyticsEvents.eReceiptChoicesActivation(StringTable.a(1752)))
                         when (view.getActivationType()) {
                             ActivationType.ARCHIVE_AND_PAPERLESS -> router.showArchiveAndPaperlessTerms()
                             ActivationType.ARCHIVE_ONLY -> router.showArchiveOnlyTerms()
@@ -65,7 +65,7 @@ class ActivationOptionsPresenterImpl @Inject constructor(
                         router.close()
                     }
                     commonToolBarPresenter.setRightButtonAction {
-                        snowplow.trackEvent(AnalyticsEvents2.eReceiptChoicesActivation(StringTable.a(1766)))
+                        snowplow.trackEvent(AnalyticsEvents.eReceiptChoicesActivation(StringTable.a(1766)))
                         router.finish()
                     }
                 }
@@ -86,12 +86,12 @@ class ActivationOptionsPresenterImpl @Inject constructor(
      * primary action.
      */
     override fun activateArchiveOnly() {
-        snowplow.trackEvent(AnalyticsEvents2.eReceiptChoicesActivation("eReceiptsOnly"))
+        snowplow.trackEvent(AnalyticsEvents.eReceiptChoicesActivation("eReceiptsOnly"))
         commonButtonPresenter.showLoading()
     }
 
     override fun activateArchiveAndPaperless() {
-        snowplow.trackEvent(AnalyticsEvents2.eReceiptChoicesActivation("eReceiptAndPaperless"))
+        snowplow.trackEvent(AnalyticsEvents.eReceiptChoicesActivation("eReceiptAndPaperless"))
         commonButtonPresenter.showLoading()
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
 import unnamed.CommonProgressButtonData
 import unnamed.EReceiptService
-import unnamed.AnalyticsEvents2
+import unnamed.AnalyticsEvents
 import unnamed.ProgressButtonView
 import unnamed.StepNavigator2
 import unnamed.StringResolver
@@ -64,7 +64,7 @@ class PaperlessServiceViewModelImpl(
 
             commonToolbarPresenter.setBackAction {
                 analyticsSnowplow.trackEvent(
-                    AnalyticsEvents2.paperlessActivation(I.a(6042))
+                    AnalyticsEvents.paperlessActivation(I.a(6042))
                 )
 
                 paperlessServiceRouter.onBack()
@@ -88,7 +88,7 @@ class PaperlessServiceViewModelImpl(
 
     private fun activatePaperless() {
         analyticsSnowplow.trackEvent(
-            AnalyticsEvents2.paperlessActivation("CTA")
+            AnalyticsEvents.paperlessActivation("CTA")
         )
 
         // Runs in viewModelScope, so an activation still in progress is cancelled when this view

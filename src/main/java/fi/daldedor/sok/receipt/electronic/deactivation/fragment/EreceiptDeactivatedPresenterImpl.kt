@@ -10,7 +10,7 @@ import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
 
-import unnamed.AnalyticsEvents2
+import unnamed.AnalyticsEvents
 import unnamed.ClosestLocationNavigator
 import unnamed.CommonButtonPresenter
 import unnamed.ConfirmationListener2
@@ -44,7 +44,7 @@ class EreceiptDeactivatedPresenterImpl @Inject constructor(
                     // PAUSE hands the common button back through onViewPaused().
                     commonButtonPresenter.setOnClick {
                         snowplow.trackEvent(
-                            AnalyticsEvents2.paperlessDeactivation(I.a(2310))
+                            AnalyticsEvents.paperlessDeactivation(I.a(2310))
                         )
                         router.stop()
                     }
@@ -60,12 +60,12 @@ class EreceiptDeactivatedPresenterImpl @Inject constructor(
     }
 
     override fun onConfirm() {
-        snowplow.trackEvent(AnalyticsEvents2.paperlessDeactivation("WhereToFindTerminal"))
+        snowplow.trackEvent(AnalyticsEvents.paperlessDeactivation("WhereToFindTerminal"))
         router.start()
     }
 
     override fun onCancel() {
-        snowplow.trackEvent(AnalyticsEvents2.paperlessDeactivation("HowToUpdateVisaCard"))
+        snowplow.trackEvent(AnalyticsEvents.paperlessDeactivation("HowToUpdateVisaCard"))
         view.reloadContent()
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
 import strings.StringTable
-import unnamed.AnalyticsEvents2
+import unnamed.AnalyticsEvents
 import unnamed.BaseViewModel
 import unnamed.Dismissable
 import unnamed.FrameLogger
@@ -89,7 +89,7 @@ class UserEmailWebviewViewModelImpl @Inject constructor(
      */
     override fun hideLoading() {
         analyticsMatomo.fireEvent(MatomoEvents3.emailReturnEvent)
-        analyticsSnowplow.trackEvent(AnalyticsEvents2.contactEmailCancel)
+        analyticsSnowplow.trackEvent(AnalyticsEvents.contactEmailCancel)
         router.dismiss()
     }
 

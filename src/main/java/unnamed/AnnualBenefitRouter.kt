@@ -5,5 +5,3 @@ package unnamed
  * (an SBANK user's with the inbox, a TUPAS user's without).
  */
 typealias AnnualBenefitRouter = NavigationEvents
-
-typealias AnnualBenefitRouterImpl = MessagesFlowRouter3

@@ -625,7 +625,7 @@ public final class BonusComponent {
 
     /**
      * The annual benefit page's subcomponent (AnnualBenefitModule): one per injection. The page's contact button opens
-     * the messages through MessagesFlowRouter3 (AnnualBenefitRouterImpl).
+     * the messages through AnnualBenefitRouterImpl (AnnualBenefitRouterImpl).
      */
     public static final class AnnualBenefitSubcomponentImpl implements AnnualBenefitSubcomponent {
         public final BonusComponentImpl bonusComponentImpl;
@@ -643,7 +643,7 @@ public final class BonusComponent {
         }
 
         public NavigationEvents navigationEvents() {
-            return NavigationEventsFactory.provide(annualBenefitModule, new MessagesFlowRouter3(
+            return NavigationEventsFactory.provide(annualBenefitModule, new AnnualBenefitRouterImpl(
                     Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideRouter()),
                     Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getMessagesLauncher())));
         }

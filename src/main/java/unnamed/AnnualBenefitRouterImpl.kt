@@ -9,7 +9,7 @@ import javax.inject.Inject
  * @property baseRouter The FlowRouter instance used for handling navigation.
  * @property messagesLauncher The launcher for messages-related functionality.
  */
-class MessagesFlowRouter3 @Inject constructor(
+class AnnualBenefitRouterImpl @Inject constructor(
     private val baseRouter: FlowRouter,
     private val messagesLauncher: MessagesLauncher
 ) : NavigationEvents,

@@ -12,7 +12,7 @@ class AppropriatenessAssessment2(val sections: List<AppropriatenessSection>) {
 class AppropriatenessSection(
     val id: String,
     val title: String,
-    val questions: List<Question3>
+    val questions: List<AssessmentQuestion>
 ) {
 
     fun copy(): AppropriatenessSection = AppropriatenessSection(id, title, questions.map { it.copy() })

@@ -5,7 +5,7 @@ package unnamed
  */
 interface CardSettingsView2 : LifecycleCallbacks {
 
-    fun getStatus(): Question3
+    fun getStatus(): AssessmentQuestion
 
     fun getCardNumber(): String
 

@@ -3,7 +3,7 @@ package unnamed
 class Questionnaire2(
   val id: String,
   val title: String,
-  val questions: List<Question3>
+  val questions: List<AssessmentQuestion>
 ) {
   /**
    * Builds a new list with each question copied. id and title are shared immutable strings.

@@ -17,7 +17,7 @@ class SummaryMapper @Inject constructor(
                     id = section.id,
                     title = section.title ?: String.empty(),
                     questions = section.questions.map { question ->
-                        Question3(
+                        AssessmentQuestion(
                             id = question.id,
                             title = question.title ?: String.empty(),
                             description = question.description ?: String.empty(),

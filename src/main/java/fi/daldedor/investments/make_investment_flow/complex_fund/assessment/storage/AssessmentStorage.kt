@@ -5,7 +5,7 @@ import unnamed.AppropriatenessAssessment2 as AppropriatenessAssessment
 import unnamed.DataStatus
 import unnamed.EvaluationResult
 import io.reactivex.Observable
-import unnamed.Question3 as Question
+import unnamed.AssessmentQuestion as Question
 import unnamed.SuitabilityEvaluation
 
 interface AssessmentStorage {

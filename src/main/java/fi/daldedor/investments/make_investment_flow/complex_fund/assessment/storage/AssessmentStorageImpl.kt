@@ -15,7 +15,7 @@ import unnamed.FundAssessmentRepository
 import unnamed.LocaleController
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
-import unnamed.Question3 as Question
+import unnamed.AssessmentQuestion as Question
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SelectionView2
 import unnamed.SuitabilityEvaluation

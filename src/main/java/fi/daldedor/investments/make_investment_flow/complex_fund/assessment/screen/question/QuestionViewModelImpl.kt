@@ -12,7 +12,7 @@ import unnamed.CardSettingsView2
 import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.MatomoTracker
-import unnamed.Question3
+import unnamed.AssessmentQuestion
 import unnamed.SelectionView2
 import unnamed.StringResolver
 
@@ -40,7 +40,7 @@ class QuestionViewModelImpl(
     /**
      * The question shown.
      */
-    override fun getStatus(): Question3 = checkNotNull(assessmentStorage.findQuestion(questionId))
+    override fun getStatus(): AssessmentQuestion = checkNotNull(assessmentStorage.findQuestion(questionId))
 
     /**
      * The question's place among the questions, as "number/count".

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * construction, not from the graph.
  */
 class AssessmentModule @Inject constructor(
-    private val view: SelectionView2
+    private val view: AssessmentScreenView
 ) {
     fun provideAssessmentStorage(assessmentStorage: AssessmentStorageImpl): AssessmentStorage = assessmentStorage
 

@@ -5,7 +5,7 @@ import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.stor
 import javax.inject.Provider;
 
 public final class AssessmentStorageFactory2 implements TypedProvider<AssessmentStorageImpl> {
-  public final Provider<SelectionView2> assessmentViewProvider;
+  public final Provider<AssessmentScreenView> assessmentViewProvider;
 
   public final Provider<LocaleController> localeControllerProvider;
 
@@ -15,7 +15,7 @@ public final class AssessmentStorageFactory2 implements TypedProvider<Assessment
 
   public final Provider<FundAssessmentRepository> repositoryProvider;
 
-  public AssessmentStorageFactory2(Provider<SelectionView2> assessmentViewProvider,
+  public AssessmentStorageFactory2(Provider<AssessmentScreenView> assessmentViewProvider,
       Provider<LocaleController> localeControllerProvider, Provider<AppropriatenessAssessmentUseCase> questionFlowStateProvider,
       Provider<ResponseFetcher> responseFetcherProvider, Provider<FundAssessmentRepository> repositoryProvider) {
     this.assessmentViewProvider = assessmentViewProvider;
@@ -25,13 +25,13 @@ public final class AssessmentStorageFactory2 implements TypedProvider<Assessment
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static AssessmentStorageFactory2 create(Provider<SelectionView2> assessmentViewProvider,
+  public static AssessmentStorageFactory2 create(Provider<AssessmentScreenView> assessmentViewProvider,
       Provider<LocaleController> localeControllerProvider, Provider<AppropriatenessAssessmentUseCase> questionFlowStateProvider,
       Provider<ResponseFetcher> responseFetcherProvider, Provider<FundAssessmentRepository> repositoryProvider) {
     return new AssessmentStorageFactory2(assessmentViewProvider, localeControllerProvider, questionFlowStateProvider, responseFetcherProvider, repositoryProvider);
   }
 
-  public static AssessmentStorageImpl provideAssessmentStorage(SelectionView2 assessmentView,
+  public static AssessmentStorageImpl provideAssessmentStorage(AssessmentScreenView assessmentView,
       LocaleController localeController, AppropriatenessAssessmentUseCase questionFlowState, ResponseFetcher responseFetcher, FundAssessmentRepository repository) {
     return new AssessmentStorageImpl(assessmentView, localeController, questionFlowState, responseFetcher, repository);
   }

@@ -663,7 +663,7 @@ public final class InvestmentComponent2 {
     public static final class AssessmentSubcomponent implements AssessmentComponent {
         public Provider<AssessmentRouter> assessmentRouterImplProvider;
         public Provider<AssessmentView> assessmentRouterProvider;
-        public Provider<SelectionView2> selectionViewProvider;
+        public Provider<AssessmentScreenView> selectionViewProvider;
         public Provider<AssessmentStorageImpl> assessmentStorageImplProvider;
         public Provider<AssessmentStorage> assessmentStorageProvider;
         public Provider<AssessmentStorage.QuestionFlow> questionFlowProvider;

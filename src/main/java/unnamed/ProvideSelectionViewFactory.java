@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvideSelectionViewFactory implements TypedProvider<SelectionView2> {
+public final class ProvideSelectionViewFactory implements TypedProvider<AssessmentScreenView> {
     public final AssessmentModule module;
 
     public ProvideSelectionViewFactory(AssessmentModule module) {
@@ -11,12 +11,12 @@ public final class ProvideSelectionViewFactory implements TypedProvider<Selectio
         return new ProvideSelectionViewFactory(module);
     }
 
-    public static SelectionView2 getView(AssessmentModule module) {
+    public static AssessmentScreenView getView(AssessmentModule module) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
     }
 
     @Override
-    public SelectionView2 get() {
+    public AssessmentScreenView get() {
         return getView(this.module);
     }
 }

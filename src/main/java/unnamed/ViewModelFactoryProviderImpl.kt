@@ -17,7 +17,7 @@ import javax.inject.Inject
  * ignores modelClass and always returns its own ViewModel type.
  */
 class ViewModelFactoryProviderImpl @Inject constructor(
-    private val view: SelectionView2,
+    private val view: AssessmentScreenView,
     private val router: AssessmentView,
     private val analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,

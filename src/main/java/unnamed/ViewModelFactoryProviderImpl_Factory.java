@@ -6,7 +6,7 @@ import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.stor
 import javax.inject.Provider;
 
 public final class ViewModelFactoryProviderImpl_Factory implements TypedProvider<ViewModelFactoryProviderImpl> {
-    public final Provider<SelectionView2> viewProvider;
+    public final Provider<AssessmentScreenView> viewProvider;
     public final Provider<AssessmentView> routerProvider;
     public final Provider<MatomoTracker> analyticsMatomoProvider;
     public final Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
@@ -14,7 +14,7 @@ public final class ViewModelFactoryProviderImpl_Factory implements TypedProvider
     public final Provider<AssessmentStorage> assessmentStorageProvider;
     public final Provider<AssessmentStorage.QuestionFlow> questionFlowProvider;
 
-    public ViewModelFactoryProviderImpl_Factory(Provider<SelectionView2> viewProvider, Provider<AssessmentView> routerProvider,
+    public ViewModelFactoryProviderImpl_Factory(Provider<AssessmentScreenView> viewProvider, Provider<AssessmentView> routerProvider,
             Provider<MatomoTracker> analyticsMatomoProvider, Provider<AnalyticsSnowplow> analyticsSnowplowProvider,
             Provider<StringResolver> resourceProviderProvider, Provider<AssessmentStorage> assessmentStorageProvider,
             Provider<AssessmentStorage.QuestionFlow> questionFlowProvider) {
@@ -27,14 +27,14 @@ public final class ViewModelFactoryProviderImpl_Factory implements TypedProvider
         this.questionFlowProvider = questionFlowProvider;
     }
 
-    public static ViewModelFactoryProviderImpl_Factory create(Provider<SelectionView2> viewProvider, Provider<AssessmentView> routerProvider,
+    public static ViewModelFactoryProviderImpl_Factory create(Provider<AssessmentScreenView> viewProvider, Provider<AssessmentView> routerProvider,
             Provider<MatomoTracker> analyticsMatomoProvider, Provider<AnalyticsSnowplow> analyticsSnowplowProvider,
             Provider<StringResolver> resourceProviderProvider, Provider<AssessmentStorage> assessmentStorageProvider,
             Provider<AssessmentStorage.QuestionFlow> questionFlowProvider) {
         return new ViewModelFactoryProviderImpl_Factory(viewProvider, routerProvider, analyticsMatomoProvider, analyticsSnowplowProvider, resourceProviderProvider, assessmentStorageProvider, questionFlowProvider);
     }
 
-    public static ViewModelFactoryProviderImpl newInstance(SelectionView2 view, AssessmentView router, MatomoTracker analyticsMatomo,
+    public static ViewModelFactoryProviderImpl newInstance(AssessmentScreenView view, AssessmentView router, MatomoTracker analyticsMatomo,
             AnalyticsSnowplow analyticsSnowplow, StringResolver resourceProvider, AssessmentStorage assessmentStorage,
             AssessmentStorage.QuestionFlow questionFlow) {
         return new ViewModelFactoryProviderImpl(view, router, analyticsMatomo, analyticsSnowplow, resourceProvider, assessmentStorage, questionFlow);

@@ -14,11 +14,11 @@ import unnamed.AssessmentFragmentListener
 import unnamed.InvestmentLaunchParameters
 import unnamed.LifecycleObserverProvider
 import unnamed.Item2
-import unnamed.SelectionView2
+import unnamed.AssessmentScreenView
 import strings.I
 import javax.inject.Inject
 
-class AssessmentFragment : RxBaseFragment(), SelectionView2 {
+class AssessmentFragment : RxBaseFragment(), AssessmentScreenView {
 
     @Inject
     lateinit var viewModel: LifecycleObserverProvider

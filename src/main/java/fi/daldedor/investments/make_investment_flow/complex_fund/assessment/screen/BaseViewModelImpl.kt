@@ -6,7 +6,7 @@ import fi.daldedor.investments.R
 import unnamed.AssessmentView
 import unnamed.LifecycleCallbacks
 import unnamed.MatomoTracker
-import unnamed.SelectionView2
+import unnamed.AssessmentScreenView
 import unnamed.StringResolver
 
 /**
@@ -18,7 +18,7 @@ import unnamed.StringResolver
  * @property resourceProvider a string resolver for app resources.
  */
 abstract class BaseViewModelImpl(
-    protected val view: SelectionView2,
+    protected val view: AssessmentScreenView,
     protected val router: AssessmentView,
     protected val analyticsMatomo: MatomoTracker,
     protected val resourceProvider: StringResolver,

@@ -17,12 +17,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import unnamed.AssessmentQuestion as Question
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SelectionView2
+import unnamed.AssessmentScreenView
 import unnamed.SuitabilityEvaluation
 
 class AssessmentStorageImpl
 @Inject constructor(
-    view: SelectionView2,
+    view: AssessmentScreenView,
     localeService: LocaleController,
     appropriatenessAssessmentUseCase: AppropriatenessAssessmentUseCase,
     appropriatenessStatusUseCase: AppropriatenessStatusUseCase,

@@ -15,12 +15,12 @@ import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.MatomoTracker
 import unnamed.ResourceProvider
-import unnamed.SelectionView2
+import unnamed.AssessmentScreenView
 import unnamed.ToggleView2
 import unnamed.booleanToInt
 
 internal class AppropriatenessViewModelImpl @Inject constructor(
-    view: SelectionView2,
+    view: AssessmentScreenView,
     router: AssessmentView,
     analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,

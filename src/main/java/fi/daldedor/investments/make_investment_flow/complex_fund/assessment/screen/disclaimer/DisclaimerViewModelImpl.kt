@@ -21,13 +21,13 @@ import unnamed.InvestmentsSnowplowEvents
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.Observable4
-import unnamed.SelectionView2
+import unnamed.AssessmentScreenView
 import unnamed.StringResolver
 import unnamed.bindObservable
 import io.reactivex.subjects.BehaviorSubject
 
 class DisclaimerViewModelImpl @Inject constructor(
-    view: SelectionView2,
+    view: AssessmentScreenView,
     router: AssessmentView,
     analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,

@@ -13,7 +13,7 @@ import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.MatomoTracker
 import unnamed.AssessmentQuestion
-import unnamed.SelectionView2
+import unnamed.AssessmentScreenView
 import unnamed.StringResolver
 
 /**
@@ -22,7 +22,7 @@ import unnamed.StringResolver
  * when the question was opened from the review.
  */
 class QuestionViewModelImpl(
-    view: SelectionView2,
+    view: AssessmentScreenView,
     router: AssessmentView,
     analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,

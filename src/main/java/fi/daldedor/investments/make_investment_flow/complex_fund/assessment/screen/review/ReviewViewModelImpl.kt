@@ -20,7 +20,7 @@ import unnamed.ConsentSettingsView
 import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.MatomoTracker
-import unnamed.SelectionView2
+import unnamed.AssessmentScreenView
 import unnamed.StringResolver
 import unnamed.bindObservable
 
@@ -30,7 +30,7 @@ import unnamed.bindObservable
  * date, the confirmed answers are sent and the result page opens.
  */
 class ReviewViewModelImpl(
-    view: SelectionView2,
+    view: AssessmentScreenView,
     router: AssessmentView,
     analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,

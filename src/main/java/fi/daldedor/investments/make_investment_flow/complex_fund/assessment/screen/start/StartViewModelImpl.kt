@@ -13,13 +13,13 @@ import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.MatomoTracker
 import unnamed.ResourceProvider
-import unnamed.SelectionView2
+import unnamed.AssessmentScreenView
 import unnamed.StartViewModel
 import strings.I
 
 class StartViewModelImpl
 @Inject constructor(
-    view: SelectionView2,
+    view: AssessmentScreenView,
     router: AssessmentView,
     analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class AsyncActionFactory implements TypedProvider<AsyncAction2> {
+public final class AsyncActionFactory implements TypedProvider<EreceiptsUseCase> {
    public final AsyncActionModule module;
    public final Provider<EreceiptsUseCaseImpl> provider;
 
@@ -15,12 +15,12 @@ public final class AsyncActionFactory implements TypedProvider<AsyncAction2> {
       return new AsyncActionFactory(module, provider);
    }
 
-   public static AsyncAction2 provide(AsyncActionModule module, EreceiptsUseCaseImpl useCase) {
+   public static EreceiptsUseCase provide(AsyncActionModule module, EreceiptsUseCaseImpl useCase) {
       return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAsyncAction(useCase));
    }
 
    @Override
-   public AsyncAction2 get() {
+   public EreceiptsUseCase get() {
       return provide(this.module, this.provider.get());
    }
 }

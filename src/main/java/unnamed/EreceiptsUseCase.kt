@@ -6,7 +6,7 @@ import io.reactivex.Observable
  *  The interface for a single asynchronous
  *  unit of work.
  */
-interface AsyncAction2 {
+interface EreceiptsUseCase {
     /**
      *  Starts async execution and
      *  returns a reactive handle of it.

@@ -1,7 +1,6 @@
 package unnamed
 
 /**
- * The bank activation's flow data, as FlowModule4 provides it: one object serves as each of the
- * flow's stores.
+ * Joins four store interfaces so one object can be injected as each.
  */
-typealias AuthFlowData = AppDependencies11
+interface AuthFlowData : FlowDataStore, SettingsStore, PasswordState, SessionDataStore

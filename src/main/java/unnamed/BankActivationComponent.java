@@ -269,7 +269,7 @@ public final class BankActivationComponent {
 
         public Provider<UserSession> userSessionProvider;
 
-        public Provider<AppDependencies11> flowDependenciesProvider;
+        public Provider<AuthFlowData> flowDependenciesProvider;
 
         public Provider<EncapActivationOutRouterImpl> encapRouterProvider;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class PalModuleFactory implements TypedProvider<AppDependencies11> {
+public final class PalModuleFactory implements TypedProvider<AuthFlowData> {
     public final FlowModule4 module;
     public final Provider<UserSession> provider;
 
@@ -15,12 +15,12 @@ public final class PalModuleFactory implements TypedProvider<AppDependencies11> 
         return new PalModuleFactory(flowModule4, provider);
     }
 
-    public static AppDependencies11 provide(FlowModule4 flowModule4, UserSession userSession) {
+    public static AuthFlowData provide(FlowModule4 flowModule4, UserSession userSession) {
         return dagger.internal.Preconditions.checkNotNull(flowModule4.provideFlowData(userSession));
     }
 
     @Override
-    public AppDependencies11 get() {
+    public AuthFlowData get() {
         return provide(this.module, this.provider.get());
     }
 }

@@ -8,18 +8,18 @@ import javax.inject.Provider;
  */
 public final class PasswordStateProviderFactory implements TypedProvider<PasswordState> {
     public final FlowModule4 module;
-    public final Provider<AppDependencies11> sourceProvider;
+    public final Provider<AuthFlowData> sourceProvider;
 
-    public PasswordStateProviderFactory(FlowModule4 flowModule, Provider<AppDependencies11> provider) {
+    public PasswordStateProviderFactory(FlowModule4 flowModule, Provider<AuthFlowData> provider) {
         this.module = flowModule;
         this.sourceProvider = provider;
     }
 
-    public static PasswordStateProviderFactory create(FlowModule4 flowModule, Provider<AppDependencies11> provider) {
+    public static PasswordStateProviderFactory create(FlowModule4 flowModule, Provider<AuthFlowData> provider) {
         return new PasswordStateProviderFactory(flowModule, provider);
     }
 
-    public static PasswordState providePasswordState(FlowModule4 flowModule, AppDependencies11 source) {
+    public static PasswordState providePasswordState(FlowModule4 flowModule, AuthFlowData source) {
         // Null from the module fails here instead of reaching injection targets.
         return dagger.internal.Preconditions.checkNotNullFromProvides(flowModule.provideNavigation(source));
     }

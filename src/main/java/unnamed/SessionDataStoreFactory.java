@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class SessionDataStoreFactory implements Factory<TupasDeviceIdFlowData> {
   public final FlowModule4 module;
 
-  public final Provider<AppDependencies11> dependencies;
+  public final Provider<AuthFlowData> dependencies;
 
-  public SessionDataStoreFactory(FlowModule4 module, Provider<AppDependencies11> dependencies) {
+  public SessionDataStoreFactory(FlowModule4 module, Provider<AuthFlowData> dependencies) {
     this.module = module;
     this.dependencies = dependencies;
   }
@@ -18,11 +18,11 @@ public final class SessionDataStoreFactory implements Factory<TupasDeviceIdFlowD
   }
 
   public static SessionDataStoreFactory create(FlowModule4 module,
-      Provider<AppDependencies11> dependencies) {
+      Provider<AuthFlowData> dependencies) {
     return new SessionDataStoreFactory(module, dependencies);
   }
 
-  public static TupasDeviceIdFlowData newInstance(FlowModule4 module, AppDependencies11 dependencies) {
+  public static TupasDeviceIdFlowData newInstance(FlowModule4 module, AuthFlowData dependencies) {
     return Preconditions.checkNotNull(module.provideSession(dependencies));
   }
 }

@@ -1,4 +1,18 @@
 package unnamed
 
-/** The auth method screen's interactor: UserTypeSwitcher, bound by AuthMethodModule as ScreenActions7. */
-typealias AuthMethodInteractor = ScreenActions7
+/**
+ * Two callbacks, one for the primary action and one for the secondary action.
+ */
+interface AuthMethodInteractor {
+
+    /**
+     * On primary action
+     */
+    fun onPrimary()
+
+    /**
+     * On secondary action
+     *
+     */
+    fun onSecondary()
+}

@@ -83,7 +83,7 @@ public final class DaggerAuthMethodComponent {
       return new UserTypeSwitcher(Preconditions.checkNotNullFromComponent(sessionModule4.userSession()), Preconditions.checkNotNullFromComponent(coreComponent.getNavigationHandler()));
     }
 
-    private ScreenActions7 authMethodInteractor() {
+    private AuthMethodInteractor authMethodInteractor() {
       return Preconditions.checkNotNullFromProvides(authMethodModule.provideAuthMethodInteractor(userTypeSwitcher()));
     }
 

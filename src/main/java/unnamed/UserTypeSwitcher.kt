@@ -6,7 +6,7 @@ import javax.inject.Inject
 class UserTypeSwitcher @Inject constructor(
     private val userRepo: UserSession,
     private val eventBusPublisher: NavigationHandler
-) : ScreenActions7 {
+) : AuthMethodInteractor {
 
     /**
      * Logs the session out before announcing the switch to the TUPAS user type.

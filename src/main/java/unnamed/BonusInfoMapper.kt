@@ -1,4 +1,9 @@
 package unnamed
 
-// The bonus response mapper under the name the bonus query uses.
-typealias BonusInfoMapper = ResponseMapper2
+interface BonusInfoMapper {
+
+    /**
+     * Converts the wrapped response into the domain model.
+     */
+    fun map(resp: BonusInfoWrapper): BonusInfo
+}

@@ -8,7 +8,7 @@ import javax.inject.Inject
  */
 class BonusMapperImpl @Inject constructor(
     private val bonusDetailsMapper: DtoMapper7
-) : ResponseMapper2 {
+) : BonusInfoMapper {
     override fun map(resp: BonusInfoWrapper): BonusInfo =
         bonusDetailsMapper.map(resp.bonusInfo ?: BonusPeriodSummary())
 }

@@ -611,7 +611,7 @@ public final class DaggerAppComponent2 {
       return PobMapperFactory.provide(clientModule, pobMapperImpl());
     }
 
-    public final ResponseMapper2 bonusMapper() {
+    public final BonusInfoMapper bonusMapper() {
       return ProvideBonusMapperFactory.provide(clientModule, bonusMapperImpl());
     }
 

@@ -32,7 +32,7 @@ internal class MapperModule4 {
 
     fun provideResponseTransformer(mapper: ResponseMapper3): ResponseTransformer = mapper
 
-    fun provideBonusMapper(mapper: BonusMapperImpl): ResponseMapper2 = mapper
+    fun provideBonusMapper(mapper: BonusMapperImpl): BonusInfoMapper = mapper
 
     fun provideBonusPeriodMapper(mapper: DtoMapper14): ContractMapper = mapper
 

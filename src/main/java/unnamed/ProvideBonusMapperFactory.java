@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides ResponseMapper2 through MapperModule4.provideBonusMapper.
+ * Provides BonusInfoMapper through MapperModule4.provideBonusMapper.
  */
-public final class ProvideBonusMapperFactory implements Factory<ResponseMapper2> {
+public final class ProvideBonusMapperFactory implements Factory<BonusInfoMapper> {
   private final MapperModule4 module;
 
   private final Provider<BonusMapperImpl> bonusMapperImplProvider;
@@ -18,7 +18,7 @@ public final class ProvideBonusMapperFactory implements Factory<ResponseMapper2>
   }
 
   @Override
-  public ResponseMapper2 get() {
+  public BonusInfoMapper get() {
     return provide(module, bonusMapperImplProvider.get());
   }
 
@@ -26,7 +26,7 @@ public final class ProvideBonusMapperFactory implements Factory<ResponseMapper2>
     return new ProvideBonusMapperFactory(module, bonusMapperImplProvider);
   }
 
-  public static ResponseMapper2 provide(MapperModule4 instance, BonusMapperImpl bonusMapperImpl) {
+  public static BonusInfoMapper provide(MapperModule4 instance, BonusMapperImpl bonusMapperImpl) {
     return Preconditions.checkNotNullFromProvides(instance.provideBonusMapper(bonusMapperImpl));
   }
 }

@@ -18,6 +18,6 @@ interface AppComponent18 : ApplicationProvider, ComponentProvider3, ServiceProvi
     fun restrictionSource(): RestrictionSource
     fun restrictionTypeListener(): RestrictionTypeListener
     fun ignoreQuestionnaireUseCase(): ExpiringCardsSource
-    fun cancelQuestionnaireUseCase(): Action6
+    fun cancelQuestionnaireUseCase(): CancelQuestionnaireUseCase
     fun paymentRequestLauncher(): PaymentRequestLauncher
 }

@@ -3,7 +3,7 @@ package unnamed;
 import fi.daldedor.kyc.domain.usecase.CancelQuestionnaireUseCaseImpl;
 
 public final class CancelQuestionnaireProvideFactory {
-    public static Action6 provideCancelQuestionnaire(KycModule module, CancelQuestionnaireUseCaseImpl cancelQuestionnaireUseCaseImpl) {
+    public static CancelQuestionnaireUseCase provideCancelQuestionnaire(KycModule module, CancelQuestionnaireUseCaseImpl cancelQuestionnaireUseCaseImpl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCancelQuestionnaire(cancelQuestionnaireUseCaseImpl));
     }
 }

@@ -1,4 +1,8 @@
 package unnamed
 
-/** The KYC gate's name for the cancel-questionnaire use case: CancelQuestionnaireUseCaseImpl implements Action6 (rule 1). */
-typealias CancelQuestionnaireUseCase = Action6
+interface CancelQuestionnaireUseCase {
+    /**
+     * A single operation with no input or result.
+     */
+    fun execute()
+}

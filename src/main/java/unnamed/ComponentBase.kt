@@ -10,5 +10,5 @@ interface ComponentBase {
 
     fun getIgnoreQuestionnaireUseCase(): ExpiringCardsSource
 
-    fun getCancelQuestionnaireUseCase(): Action6
+    fun getCancelQuestionnaireUseCase(): CancelQuestionnaireUseCase
 }

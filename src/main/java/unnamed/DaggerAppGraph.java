@@ -6118,7 +6118,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public Action6 cancelQuestionnaireUseCase() {
+      public CancelQuestionnaireUseCase cancelQuestionnaireUseCase() {
         return appGraphImpl.kycComponentProvider.get().getCancelQuestionnaireUseCase();
       }
 

@@ -101,7 +101,7 @@ public final class KycComponent {
     }
 
     @Override
-    public Action6 getCancelQuestionnaireUseCase() {
+    public CancelQuestionnaireUseCase getCancelQuestionnaireUseCase() {
       return CancelQuestionnaireProvideFactory.provideCancelQuestionnaire(storageModule, newCancelQuestionnaireUseCase());
     }
 

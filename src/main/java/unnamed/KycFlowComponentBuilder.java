@@ -121,7 +121,7 @@ public final class KycFlowComponentBuilder {
             return Preconditions.checkNotNullFromComponent(kycDependencies.ignoreQuestionnaireUseCase());
         }
 
-        Action6 cancelQuestionnaireUseCase() {
+        CancelQuestionnaireUseCase cancelQuestionnaireUseCase() {
             return Preconditions.checkNotNullFromComponent(kycDependencies.cancelQuestionnaireUseCase());
         }
 

@@ -15,5 +15,5 @@ internal class KycModule {
 
     fun provideGetKycState(useCase: GetKycStateUseCaseImpl): BoundaryDataSource = useCase
 
-    fun provideCancelQuestionnaire(useCase: CancelQuestionnaireUseCaseImpl): Action6 = useCase
+    fun provideCancelQuestionnaire(useCase: CancelQuestionnaireUseCaseImpl): CancelQuestionnaireUseCase = useCase
 }

@@ -2,12 +2,12 @@ package fi.daldedor.kyc.domain.usecase
 
 import unnamed.RefreshableSource2
 import unnamed.NoticeState
-import unnamed.Action6
+import unnamed.CancelQuestionnaireUseCase
 import javax.inject.Inject
 
 internal class CancelQuestionnaireUseCaseImpl @Inject constructor(
     private val kycStatusRepo: RefreshableSource2
-) : Action6 {
+) : CancelQuestionnaireUseCase {
 
     override fun execute() {
         // Both notices are wrapped as ignored while keeping their previous state, and only in the

@@ -1,8 +1,0 @@
-package unnamed
-
-interface Action6 {
-    /**
-     * A single operation with no input or result.
-     */
-    fun execute()
-}

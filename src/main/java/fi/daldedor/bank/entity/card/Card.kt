@@ -6,7 +6,7 @@ import android.os.Parcelable
 import fi.daldedor.util.Money
 
 import unnamed.CardProductInfo
-import unnamed.CardToken2
+import unnamed.CardAccount
 import unnamed.defaultPlaceholder
 
 data class Card(
@@ -28,8 +28,8 @@ data class Card(
     val waitingForPinSelection: Boolean,
     val pinSelectionMethod: String,
     val isMoreThanOneCardholders: Boolean,
-    val debitCard: CardToken2?,
-    val creditCard: CardToken2?,
+    val debitCard: CardAccount?,
+    val creditCard: CardAccount?,
     val changeInvoiceDueDateAllowed: Boolean,
     val pinViewable: Boolean,
     val cardStatus: String,
@@ -89,8 +89,8 @@ data class Card(
                 parcel.readInt() != 0,
                 parcel.readString()!!,
                 parcel.readInt() != 0,
-                if (parcel.readInt() == 0) null else CardToken2.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else CardToken2.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else CardAccount.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else CardAccount.CREATOR.createFromParcel(parcel),
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
                 parcel.readString()!!,

@@ -15,7 +15,7 @@ class FillPayerAccountModule(private val view: CompositeScreenContract) {
      * only on the interface.
      */
     @Provides
-    fun provideInteractor(interactor: PayerAccountInteractor): CardListView3 = interactor
+    fun provideInteractor(interactor: PayerAccountInteractor): PayerCardListInteractor = interactor
 
     @Provides
     fun providePresenter(presenter: FillPayerAccountPresenterImpl): LoadingView9 = presenter

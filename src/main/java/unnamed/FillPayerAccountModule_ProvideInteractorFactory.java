@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class FillPayerAccountModule_ProvideInteractorFactory implements Factory<CardListView3> {
+public final class FillPayerAccountModule_ProvideInteractorFactory implements Factory<PayerCardListInteractor> {
   private final FillPayerAccountModule module;
   private final Provider<PayerAccountInteractor> interactorProvider;
 
@@ -13,7 +13,7 @@ public final class FillPayerAccountModule_ProvideInteractorFactory implements Fa
   }
 
   @Override
-  public CardListView3 get() {
+  public PayerCardListInteractor get() {
     return provideInteractor(module, interactorProvider.get());
   }
 
@@ -21,7 +21,7 @@ public final class FillPayerAccountModule_ProvideInteractorFactory implements Fa
     return new FillPayerAccountModule_ProvideInteractorFactory(module, interactorProvider);
   }
 
-  public static CardListView3 provideInteractor(FillPayerAccountModule instance, PayerAccountInteractor interactor) {
+  public static PayerCardListInteractor provideInteractor(FillPayerAccountModule instance, PayerAccountInteractor interactor) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideInteractor(interactor));
   }
 }

@@ -14,4 +14,4 @@ class PayerAccountInteractor @Inject constructor(
     getPayableAccountsUseCase = getPayableAccountsUseCase,
     fromAccountFlowData = fromAccountFlowData,
     ibanFlowData = ibanFlowData
-), CardListView3
+), PayerCardListInteractor

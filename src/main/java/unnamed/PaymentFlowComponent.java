@@ -1900,7 +1900,7 @@ public final class PaymentFlowComponent {
         public Provider<PaymentReferenceFlowRouter> routerImplProvider;
         public Provider<NavigationActions> routerProvider;
         public Provider<PayerAccountInteractor> interactorImplProvider;
-        public Provider<CardListView3> interactorProvider;
+        public Provider<PayerCardListInteractor> interactorProvider;
         public Provider<PayerAccountListMapperImpl> nameFormatterImplProvider;
         public Provider<PayerAccountListMapper> nameFormatterProvider;
         public Provider<AccountSelectionMapper> itemMapperImplProvider;

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A card list is an account selection view.
+ */
+interface PayerCardListInteractor : AccountSelectionView

@@ -753,7 +753,7 @@ public final class BankComponents {
         }
 
         @Override
-        public ContractRepository3 unblockCardCommand() {
+        public CardUnblocker unblockCardCommand() {
             return UnblockCardCommandFactory.provide(commandMapper, createUnblockCardCommand());
         }
 

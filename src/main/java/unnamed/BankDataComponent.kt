@@ -47,7 +47,7 @@ interface BankDataComponent {
 
     fun eInvoiceRepo(): AccountDataSource2
 
-    fun unblockCardCommand(): ContractRepository3
+    fun unblockCardCommand(): CardUnblocker
 
     fun unacceptedInvoicesQuery(): InvoicesQuery
 

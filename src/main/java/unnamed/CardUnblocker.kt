@@ -1,4 +1,5 @@
 package unnamed
 
-/** CommandMapper's name for ContractRepository3, the contract UnblockCardCommandImpl implements. */
-typealias CardUnblocker = ContractRepository3
+interface CardUnblocker {
+    fun fetchContract(contractNr: String): Observable4<Unit>
+}

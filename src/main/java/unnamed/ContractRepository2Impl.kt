@@ -6,11 +6,11 @@ import kotlinx.coroutines.rx2.asFlow
 import javax.inject.Inject
 
 /**
- * Removes a card's block (the unblock command, ContractRepository3) as BlockCardUseCaseImpl blocks
+ * Removes a card's block (the unblock command, CardUnblocker) as BlockCardUseCaseImpl blocks
  * one: the Rx result as a Flow of data status with error.
  */
 class ContractRepository2Impl @Inject constructor(
-    private val unblockCardCommand: ContractRepository3
+    private val unblockCardCommand: CardUnblocker
 ) : ContractRepository2 {
 
     override fun loadContract(contractNr: String): Flow<CachedCardResponse<Unit>> {

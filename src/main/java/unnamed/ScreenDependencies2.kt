@@ -15,6 +15,6 @@ interface ScreenDependencies2 {
     fun getDispatcher(): ContractLoader
     fun getFormatter(): ContractSource
     fun getRepository(): UpdateCardRegionCommand
-    fun getConfig(): ContractRepository3
+    fun getConfig(): CardUnblocker
     fun getScheduler(): CardDueDateRepository
 }

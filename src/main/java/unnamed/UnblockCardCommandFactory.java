@@ -3,7 +3,7 @@ package unnamed;
 import fi.daldedor.bank.data.command.card.blocking.UnblockCardCommandImpl;
 import javax.inject.Provider;
 
-public final class UnblockCardCommandFactory implements TypedProvider<ContractRepository3> {
+public final class UnblockCardCommandFactory implements TypedProvider<CardUnblocker> {
   private final CommandMapper module;
 
   private final Provider<UnblockCardCommandImpl> unblockCardCommandImplProvider;
@@ -14,7 +14,7 @@ public final class UnblockCardCommandFactory implements TypedProvider<ContractRe
   }
 
   @Override
-  public ContractRepository3 get() {
+  public CardUnblocker get() {
     return provide(module, unblockCardCommandImplProvider.get());
   }
 
@@ -22,7 +22,7 @@ public final class UnblockCardCommandFactory implements TypedProvider<ContractRe
     return new UnblockCardCommandFactory(module, unblockCardCommandImplProvider);
   }
 
-  public static ContractRepository3 provide(CommandMapper instance, UnblockCardCommandImpl unblockCardCommandImpl) {
+  public static CardUnblocker provide(CommandMapper instance, UnblockCardCommandImpl unblockCardCommandImpl) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.mapUnblockCard(unblockCardCommandImpl));
   }
 }

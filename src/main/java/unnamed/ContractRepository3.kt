@@ -1,5 +1,0 @@
-package unnamed
-
-interface ContractRepository3 {
-    fun fetchContract(contractNr: String): Observable4<Unit>
-}

@@ -1,3 +1,30 @@
 package unnamed
 
-typealias ChooseCardPinModule = CardPinModule2
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.bank.card.edit.pin.select.choosepin.ChooseCardPINPresenterImpl
+
+/**
+ * Supplies the choose-PIN screen's router, presenter and the view given at construction.
+ */
+@Module
+class ChooseCardPinModule(
+    private val view: BalanceAlertView
+) {
+
+    @Provides
+    fun provideRouter(routerImpl: CardEditFlowRouter2
+    ): ChooseCardPINRouter {
+        return routerImpl
+    }
+
+    @Provides
+    fun providePresenter(impl: ChooseCardPINPresenterImpl): ResultCallback5 {
+        return impl
+    }
+
+    @Provides
+    fun provideView(): BalanceAlertView {
+        return view
+    }
+}

@@ -9,11 +9,11 @@ import javax.inject.Provider;
  */
 public final class ChooseCardPinPresenterFactory implements TypedProvider<ResultCallback5> {
 
-    public final CardPinModule2 module;
+    public final ChooseCardPinModule module;
 
     public final Provider<ChooseCardPINPresenterImpl> presenterProvider;
 
-    public ChooseCardPinPresenterFactory(CardPinModule2 cardPinModule, Provider<ChooseCardPINPresenterImpl> provider) {
+    public ChooseCardPinPresenterFactory(ChooseCardPinModule cardPinModule, Provider<ChooseCardPINPresenterImpl> provider) {
         this.module = cardPinModule;
         this.presenterProvider = provider;
     }
@@ -23,14 +23,14 @@ public final class ChooseCardPinPresenterFactory implements TypedProvider<Result
         return providePresenter(this.module, this.presenterProvider.get());
     }
 
-    public static ChooseCardPinPresenterFactory create(CardPinModule2 cardPinModule, Provider<ChooseCardPINPresenterImpl> provider) {
+    public static ChooseCardPinPresenterFactory create(ChooseCardPinModule cardPinModule, Provider<ChooseCardPINPresenterImpl> provider) {
         return new ChooseCardPinPresenterFactory(cardPinModule, provider);
     }
 
     /**
      * Exposes the module's binding as ResultCallback5 after Preconditions.checkNotNull.
      */
-    public static ResultCallback5 providePresenter(CardPinModule2 cardPinModule, ChooseCardPINPresenterImpl chooseCardPINPresenterImpl) {
+    public static ResultCallback5 providePresenter(ChooseCardPinModule cardPinModule, ChooseCardPINPresenterImpl chooseCardPINPresenterImpl) {
         return dagger.internal.Preconditions.checkNotNull(cardPinModule.providePresenter(chooseCardPINPresenterImpl));
     }
 }

@@ -268,7 +268,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     @Override
-    public ChooseCardPinComponent chooseCardPin(CardPinModule2 module) {
+    public ChooseCardPinComponent chooseCardPin(ChooseCardPinModule module) {
       Preconditions.checkNotNull(module);
       return new ChooseCardPinComponentImpl(cardEditSettingComponentImpl, module);
     }
@@ -522,12 +522,12 @@ public final class DaggerCardEditSettingComponent {
   }
 
   private static final class ChooseCardPinComponentImpl implements CardEditSettingComponent.ChooseCardPinComponent {
-    private final CardPinModule2 cardPinModule2;
+    private final ChooseCardPinModule cardPinModule2;
 
     private final CardEditSettingComponentImpl c;
 
     private ChooseCardPinComponentImpl(CardEditSettingComponentImpl c,
-        CardPinModule2 cardPinModule2Param) {
+        ChooseCardPinModule cardPinModule2Param) {
       this.c = c;
       this.cardPinModule2 = cardPinModule2Param;
     }

@@ -1,3 +1,8 @@
 package unnamed
 
-typealias ClientConfigurationMapper = DtoMapper8
+interface ClientConfigurationMapper {
+    /**
+     * Converts the remote configuration into the client configuration.
+     */
+    fun map(dto: RemoteConfiguration): ClientConfiguration
+}

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 public final class ClientConfigurationQueryFactory implements Factory<fi.daldedor.frame.data.query.ClientConfigurationQueryImpl> {
   private final Provider<fi.daldedor.network.RequestWithSession> requestWithSessionProvider;
   private final Provider<ConfigApi> apiProvider;
-  private final Provider<DtoMapper8> mapperProvider;
+  private final Provider<ClientConfigurationMapper> mapperProvider;
 
-  public ClientConfigurationQueryFactory(Provider<fi.daldedor.network.RequestWithSession> requestWithSessionProvider, Provider<ConfigApi> apiProvider, Provider<DtoMapper8> mapperProvider) {
+  public ClientConfigurationQueryFactory(Provider<fi.daldedor.network.RequestWithSession> requestWithSessionProvider, Provider<ConfigApi> apiProvider, Provider<ClientConfigurationMapper> mapperProvider) {
     this.requestWithSessionProvider = requestWithSessionProvider;
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
@@ -19,11 +19,11 @@ public final class ClientConfigurationQueryFactory implements Factory<fi.daldedo
     return newInstance(requestWithSessionProvider.get(), apiProvider.get(), mapperProvider.get());
   }
 
-  public static ClientConfigurationQueryFactory create(Provider<fi.daldedor.network.RequestWithSession> requestWithSessionProvider, Provider<ConfigApi> apiProvider, Provider<DtoMapper8> mapperProvider) {
+  public static ClientConfigurationQueryFactory create(Provider<fi.daldedor.network.RequestWithSession> requestWithSessionProvider, Provider<ConfigApi> apiProvider, Provider<ClientConfigurationMapper> mapperProvider) {
     return new ClientConfigurationQueryFactory(requestWithSessionProvider, apiProvider, mapperProvider);
   }
 
-  public static fi.daldedor.frame.data.query.ClientConfigurationQueryImpl newInstance(fi.daldedor.network.RequestWithSession requestWithSession, ConfigApi api, DtoMapper8 mapper) {
+  public static fi.daldedor.frame.data.query.ClientConfigurationQueryImpl newInstance(fi.daldedor.network.RequestWithSession requestWithSession, ConfigApi api, ClientConfigurationMapper mapper) {
     return new fi.daldedor.frame.data.query.ClientConfigurationQueryImpl(requestWithSession, api, mapper);
   }
 }

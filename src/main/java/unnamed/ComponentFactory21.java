@@ -269,7 +269,7 @@ public final class ComponentFactory21 {
         public Provider<RemoteFeaturesSource> remoteFeaturesProvider;
         public Provider<LocaleController> localeControllerProvider;
         public Provider<ConfigDtoMapper> configDtoMapperProvider;
-        public Provider<DtoMapper8> configDtoConverterProvider;
+        public Provider<ClientConfigurationMapper> configDtoConverterProvider;
         public Provider<ClientConfigurationQueryImpl> clientConfigurationQueryImplProvider;
         public Provider<TaskRunner> clientConfigurationQueryProvider;
         public Provider<CacheManagerBuilder<ClientConfiguration>> observableProvider4;

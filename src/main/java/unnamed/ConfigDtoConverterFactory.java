@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ConfigDtoConverterFactory implements Factory<DtoMapper8> {
+public final class ConfigDtoConverterFactory implements Factory<ClientConfigurationMapper> {
   private final MapperModule module;
   private final Provider<ConfigDtoMapper> mapperProvider;
 
@@ -13,7 +13,7 @@ public final class ConfigDtoConverterFactory implements Factory<DtoMapper8> {
   }
 
   @Override
-  public DtoMapper8 get() {
+  public ClientConfigurationMapper get() {
     return provideDtoMapper(module, mapperProvider.get());
   }
 
@@ -21,7 +21,7 @@ public final class ConfigDtoConverterFactory implements Factory<DtoMapper8> {
     return new ConfigDtoConverterFactory(module, mapperProvider);
   }
 
-  public static DtoMapper8 provideDtoMapper(MapperModule instance, ConfigDtoMapper mapper) {
+  public static ClientConfigurationMapper provideDtoMapper(MapperModule instance, ConfigDtoMapper mapper) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDtoMapper(mapper));
   }
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 class ConfigDtoMapper @Inject constructor(
     private val clientFeaturesMapper: RemoteFeaturesSource,
     private val localeService: LocaleController
-) : DtoMapper8 {
+) : ClientConfigurationMapper {
     override fun map(dto: RemoteConfiguration): ClientConfiguration {
         // A missing features block yields an empty list rather than null, so ClientFeatures always
         // gets a list.

@@ -13,7 +13,7 @@ internal class MapperModule {
   fun provideNotificationMapper(mapper: BalanceNotificationMapper): NotificationMapper = mapper
 
   @Provides
-  fun provideDtoMapper(mapper: ConfigDtoMapper): DtoMapper8 = mapper
+  fun provideDtoMapper(mapper: ConfigDtoMapper): ClientConfigurationMapper = mapper
 
   @Provides
   fun provideCustomerAddressMapper(mapper: CustomerAddressMapper2): CustomerAddressMapper = mapper

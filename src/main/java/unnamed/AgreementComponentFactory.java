@@ -106,7 +106,7 @@ public final class AgreementComponentFactory {
 
         public Provider<CmpDocumentQueryImpl> documentQueryProvider;
 
-        public Provider<AgreementFetcher2> boundDocumentQueryProvider;
+        public Provider<CmpDocumentQuery> boundDocumentQueryProvider;
 
         public Provider<CmpAgreementStatusQueryImpl> agreementStatusQueryProvider;
 

@@ -5,9 +5,9 @@ import fi.daldedor.cmp.data.query.CmpDocumentQueryImpl;
 import javax.inject.Provider;
 
 /**
- * Gets AgreementFetcher2 from PdfDocumentModule for the document query.
+ * Gets CmpDocumentQuery from PdfDocumentModule for the document query.
  */
-public final class AgreementFetcherFactory implements TypedProvider<AgreementFetcher2> {
+public final class AgreementFetcherFactory implements TypedProvider<CmpDocumentQuery> {
   public final PdfDocumentModule module;
   public final Provider<CmpDocumentQueryImpl> queryProvider;
 
@@ -22,13 +22,13 @@ public final class AgreementFetcherFactory implements TypedProvider<AgreementFet
     return new AgreementFetcherFactory(module, queryProvider);
   }
 
-  public static AgreementFetcher2 provide(PdfDocumentModule instance, CmpDocumentQueryImpl query) {
+  public static CmpDocumentQuery provide(PdfDocumentModule instance, CmpDocumentQueryImpl query) {
     // Fails if the module returns null, so callers never receive null.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAgreementFetcher(query));
   }
 
   @Override
-  public AgreementFetcher2 get() {
+  public CmpDocumentQuery get() {
     return provide(module, queryProvider.get());
   }
 }

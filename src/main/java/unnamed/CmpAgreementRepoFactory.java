@@ -12,7 +12,7 @@ public final class CmpAgreementRepoFactory implements TypedProvider<CmpAgreement
     public final Provider<AgreementFetcher> agreementFetcherProvider;
     public final Provider<SecretCodec> secretCodecProvider;
     public final Provider<AgreementLoader> agreementLoaderProvider;
-    public final Provider<AgreementFetcher2> agreementFetcher2Provider;
+    public final Provider<CmpDocumentQuery> agreementFetcher2Provider;
     public final Provider<SuspendableAction> suspendableActionProvider;
     public final Provider<AgreementApi2> agreementApiProvider;
     public final Provider<AgreementStatusChecker2> statusCheckerProvider;
@@ -23,7 +23,7 @@ public final class CmpAgreementRepoFactory implements TypedProvider<CmpAgreement
      * The constructor parameter order differs from the field declaration order. create, provide
      * and get all follow the constructor order, so any reordering has to change all four together.
      */
-    public CmpAgreementRepoFactory(final Provider<AgreementFetcher2> agreementFetcher2Provider,
+    public CmpAgreementRepoFactory(final Provider<CmpDocumentQuery> agreementFetcher2Provider,
                                    final Provider<SuspendableAction> suspendableActionProvider,
                                    final Provider<AgreementFetcher> agreementFetcherProvider,
                                    final Provider<AgreementLoader> agreementLoaderProvider,
@@ -43,7 +43,7 @@ public final class CmpAgreementRepoFactory implements TypedProvider<CmpAgreement
         this.statusCheckerProvider = statusCheckerProvider;
     }
 
-    public static CmpAgreementRepoFactory create(final Provider<AgreementFetcher2> agreementFetcher2Provider,
+    public static CmpAgreementRepoFactory create(final Provider<CmpDocumentQuery> agreementFetcher2Provider,
                                                  final Provider<SuspendableAction> suspendableActionProvider,
                                                  final Provider<AgreementFetcher> agreementFetcherProvider,
                                                  final Provider<AgreementLoader> agreementLoaderProvider,
@@ -55,7 +55,7 @@ public final class CmpAgreementRepoFactory implements TypedProvider<CmpAgreement
         return new CmpAgreementRepoFactory(agreementFetcher2Provider, suspendableActionProvider, agreementFetcherProvider, agreementLoaderProvider, agreementApiProvider, secretCodecProvider, fileSaverProvider, preferencesProvider, statusCheckerProvider);
     }
 
-    public static CmpAgreementRepoImpl provide(final AgreementFetcher2 agreementFetcher2,
+    public static CmpAgreementRepoImpl provide(final CmpDocumentQuery agreementFetcher2,
                                                final SuspendableAction suspendableAction, final AgreementFetcher agreementFetcher,
                                                final AgreementLoader agreementLoader, final AgreementApi2 agreementApi,
                                                final SecretCodec secretCodec, final FileSaver2 fileSaver,

@@ -1,6 +1,10 @@
 package unnamed
 
-/**
- * The CMP document query (CmpDocumentQueryImpl) under the name the repository gives it.
- */
-typealias CmpDocumentQuery = AgreementFetcher2
+import io.reactivex.Observable
+
+interface CmpDocumentQuery {
+    /**
+     * Emits the agreement for the given kind.
+     */
+    fun fetchAgreement(agreementType: AgreementKind): Observable<CmpAgreement2>
+}

@@ -2,7 +2,7 @@ package fi.daldedor.cmp.data.query
 
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.AgreementFetcher2
+import unnamed.CmpDocumentQuery
 import unnamed.AgreementKind
 import unnamed.CmpAgreement2
 import unnamed.FvSource
@@ -15,7 +15,7 @@ import io.reactivex.Observable
 class CmpDocumentQueryImpl @Inject constructor(
     private val requestWithSession: RequestWithSession,
     private val cmpAgreementApi: FvSource,
-) : AgreementFetcher2 {
+) : CmpDocumentQuery {
 	override fun fetchAgreement(agreementType: AgreementKind): Observable<CmpAgreement2> {
 		val response = requestWithSession.run {
 			cmpAgreementApi.fetchDocument(agreementType.toString())

@@ -1,3 +1,10 @@
 package unnamed
 
-typealias CmpRegistrationTermsViewModel = ConfirmationView2
+/**
+ * Screen showing either a confirmation or an error.
+ */
+interface CmpRegistrationTermsViewModel : LifecycleScreen {
+
+    fun showConfirmation()
+    fun showError()
+}

@@ -51,7 +51,7 @@ class CmpViewModelFactoryProviderImpl @Inject constructor(
      * The registration variant also takes the encap signing check, the AO check and unregistering,
      * which the plain terms screen does not get.
      */
-    private fun createRegistrationTermsViewModel(): ConfirmationView2 {
+    private fun createRegistrationTermsViewModel(): CmpRegistrationTermsViewModel {
         return CmpRegistrationTermsViewModelImpl(
             acceptCmpAgreementUseCase,
             getCmpDocumentUseCase,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.Dispatchers
 import unnamed.CmpAgreementSource
 import unnamed.CmpAgreementUseCase
-import unnamed.ConfirmationView2
+import unnamed.CmpRegistrationTermsViewModel
 import unnamed.DataStatus
 import unnamed.DidUserSignedEncapAgreementUseCase
 import unnamed.GetCmpPdfDocumentUseCase
@@ -33,7 +33,7 @@ internal class CmpRegistrationTermsViewModelImpl(
     val isUserAOUseCase: IsUserAOUseCase,
     private val unregisterBankUserUseCase: UnregisterBankUserUsecase,
 ) : BaseCmpTermsViewModelImpl(acceptCmpAgreementUseCase, getCmpDocumentUseCase, getCmpPdfDocumentUseCase),
-    ConfirmationView2 {
+    CmpRegistrationTermsViewModel {
     /**
      * The analytics event is sent before the base class handles the reset, so it is tracked even
      * if super changes state.

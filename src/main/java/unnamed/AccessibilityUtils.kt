@@ -26,13 +26,13 @@ object AccessibilityUtils {
         // empty default.
         drawable.addState(
             intArrayOf(android.R.attr.state_focused),
-            ColorDrawable(ColorResolver2.resolveColor(context, colorRes))
+            ColorDrawable(ColorUtil.resolveColor(context, colorRes))
         )
         // Default state
         drawable.addState(
             intArrayOf(),
             ColorDrawable(
-                ColorResolver2.resolveColor(
+                ColorUtil.resolveColor(
                     context,
                     android.R.color.transparent
                 )

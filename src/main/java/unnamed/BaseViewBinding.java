@@ -105,7 +105,7 @@ public class BaseViewBinding extends ViewBindingBase {
 
       // The raw color value is resolved against the context before being drawn.
       Context context = getRoot().getContext();
-      itemColor = ColorResolver2.resolve(context, itemColor);
+      itemColor = ColorUtil.resolve(context, itemColor);
     }
 
     if (dirtyMask != 0L) {

@@ -186,7 +186,7 @@ public class BonusPurchaseItemBindingImpl extends ComponentLibraryOneLineItemWit
         // A color is resolved only when the item gives one, so a null resource is never looked up.
         if ((0x20L & dirtyFlags) != 0L) {
             int colorRes = ViewDataBinding.safeUnbox(backgroundColorRes);
-            backgroundColor = ColorResolver2.resolveColor(getRoot().getContext(), colorRes);
+            backgroundColor = ColorUtil.resolveColor(getRoot().getContext(), colorRes);
         } else {
             backgroundColor = 0;
         }
@@ -194,7 +194,7 @@ public class BonusPurchaseItemBindingImpl extends ComponentLibraryOneLineItemWit
         int descriptionIconTintColor;
         if ((0x800L & dirtyFlags) != 0L) {
             int colorRes = ViewDataBinding.safeUnbox(descriptionIconTintRes);
-            descriptionIconTintColor = ColorResolver2.resolveColor(getRoot().getContext(), colorRes);
+            descriptionIconTintColor = ColorUtil.resolveColor(getRoot().getContext(), colorRes);
         } else {
             descriptionIconTintColor = 0;
         }
@@ -202,7 +202,7 @@ public class BonusPurchaseItemBindingImpl extends ComponentLibraryOneLineItemWit
         int iconTint;
         if ((0x8L & dirtyFlags) != 0L) {
             int colorRes = ViewDataBinding.safeUnbox(iconTintRes);
-            iconTint = ColorResolver2.resolveColor(getRoot().getContext(), colorRes);
+            iconTint = ColorUtil.resolveColor(getRoot().getContext(), colorRes);
         } else {
             iconTint = 0;
         }

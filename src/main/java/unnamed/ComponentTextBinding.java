@@ -201,7 +201,7 @@ public class ComponentTextBinding extends ComponentLibraryListHeaderBinding
         if ((flags & 0x2000L) != 0L) {
             // The count is used as a color resource ID.
             int colorRes = ViewDataBinding.safeUnbox(countValue);
-            countColor = ColorResolver2.resolveColor(this.getRoot().getContext(), colorRes);
+            countColor = ColorUtil.resolveColor(this.getRoot().getContext(), colorRes);
         } else {
             countColor = 0;
         }

@@ -140,7 +140,7 @@ public class CountLabelBinding extends ComponentLibraryDateHeaderSmallBinding {
             // The count is used as a colour resource id, not as a number to show. A null count
             // never gets here because bit 4 is set only when the count is non-null.
             int colorRes = ViewDataBinding.safeUnbox(localCount);
-            localDBFromJavaInteger = ColorResolver2.resolveColor(getRoot().getContext(), colorRes);
+            localDBFromJavaInteger = ColorUtil.resolveColor(getRoot().getContext(), colorRes);
         }
 
         int localColor = 0;

@@ -201,7 +201,7 @@ public class CouponPobItemBinding extends ItemYourBenefitsListCouponBinding {
                 }
             }
             contentDescription = getRoot().getContext().getString(accessibilityRes);
-            favoriteIcon = ColorResolver2.getDrawable(getRoot().getContext(), iconRes);
+            favoriteIcon = ColorUtil.getDrawable(getRoot().getContext(), iconRes);
             tint = favorite ? ViewDataBinding.getColorFromResource(this.iconView, R.color.sdsColorElementMediumPrimary) : ViewDataBinding.getColorFromResource(this.iconView, R.color.sdsColorElementDefaultGrey);
             alpha = markedForDeletion ? 0.3f : 1.0f;
             if (coupon != null) {

@@ -22,7 +22,7 @@ fun Coupon.formatCouponTitle(
             .appendWithSpans(
                 mainTitle,
                 SequenceFactory.create(
-                    ColorResolver2.getColor(
+                    ColorUtil.getColor(
                         context,
                         R.color.sdsColorTextDefaultGrey
                     )
@@ -31,7 +31,7 @@ fun Coupon.formatCouponTitle(
             .appendWithSpans(
                 additionalLocations,
                 SequenceFactory.create(
-                    ColorResolver2.getColor(
+                    ColorUtil.getColor(
                         context,
                         R.color.sdsColorTextStrongGrey
                     )

@@ -107,7 +107,7 @@ public class DataItemsAmountWithHeadingItemBinding extends AdapterDataItemsAmoun
 
             headerSize = this.getRoot().getContext().getResources()
                     .getDimension(headerAttr);
-            color = ColorResolver2
+            color = ColorUtil
                     .resolveColor(this.getRoot().getContext(), colorAttr);
             amountSize = this.getRoot().getContext().getResources()
                     .getDimension(amountSizeAttr);

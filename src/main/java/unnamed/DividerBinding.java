@@ -96,7 +96,7 @@ public class DividerBinding extends AdapterSimpleItemsLeftMarginDividerBinding {
             }
             // The model's value is resolved through the root view's Context before becoming a
             // color drawable.
-            dividerModelGetBackground = ColorResolver2.resolve(getRoot().getContext(), background);
+            dividerModelGetBackground = ColorUtil.resolve(getRoot().getContext(), background);
         } else {
             dividerModelGetBackground = 0;
         }

@@ -1,3 +1,3 @@
 package unnamed
 
-typealias DrawableResolver = ColorResolver2
+typealias DrawableResolver = ColorUtil

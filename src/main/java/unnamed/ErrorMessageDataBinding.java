@@ -159,7 +159,7 @@ public class ErrorMessageDataBinding extends AdapterErrorsAndNotificationsErrorM
 
             bottomPadding = getRoot().getContext().getResources().getDimension(bottomPaddingRes);
 
-            backgroundColor = ColorResolver2.resolveColor(getRoot().getContext(), colorRes);
+            backgroundColor = ColorUtil.resolveColor(getRoot().getContext(), colorRes);
         }
         // Same mask as above, so views update exactly when values were just recomputed.
         if ((dirtyFlags & 0x3L) != 0)

@@ -132,7 +132,7 @@ public class FundsAvailableBinding extends AdapterDataItemsFundsAvailableItemBin
                 modelBackgroundColor = ViewDataBinding.safeUnbox(modelBackgroundColor);
 
                 // resolve the background color resource against the root view's context
-                androidViewViewGroupBackgroundDrawableColorColor = ColorResolver2.getColor(getRoot().getContext(), modelBackgroundColor);
+                androidViewViewGroupBackgroundDrawableColorColor = ColorUtil.getColor(getRoot().getContext(), modelBackgroundColor);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

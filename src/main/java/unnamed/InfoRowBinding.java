@@ -172,14 +172,14 @@ public class InfoRowBinding extends ComponentLibraryOneLineItemWithIconNoArrowBi
         int iconTintColor;
         if ((0x20L & dirtyFlags) != 0L) {
             int tintResId = ViewDataBinding.safeUnbox(iconTint);
-            iconTintColor = ColorResolver2.getColor(getRoot().getContext(), tintResId);
+            iconTintColor = ColorUtil.getColor(getRoot().getContext(), tintResId);
         } else {
             iconTintColor = 0;
         }
         int backgroundColorValue;
         if ((dirtyFlags & 0x8L) != 0L) {
             int backgroundResId = ViewDataBinding.safeUnbox(backgroundColor);
-            backgroundColorValue = ColorResolver2.getColor(getRoot().getContext(), backgroundResId);
+            backgroundColorValue = ColorUtil.getColor(getRoot().getContext(), backgroundResId);
         } else {
             backgroundColorValue = 0;
         }

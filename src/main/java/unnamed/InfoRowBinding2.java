@@ -120,7 +120,7 @@ public class InfoRowBinding2 extends AbstractViewBinding {
 
             // The priority is mapped to a resolved background value through the context.
             bg = safeUnbox(priority);
-            bg = ColorResolver2.resolve(getRoot().getContext(), bg);
+            bg = ColorUtil.resolve(getRoot().getContext(), bg);
         }
 
         if (bits != 0L) {

@@ -172,7 +172,7 @@ public class ItemStatusBinding extends ComponentLibraryOneLineItemWithUrlIconAnd
         if ((oldFlags & 0x100L) != 0) {
             // Resolved only under bit 0x100, so S0 never sees a null iconRes.
             int iconColorRes = ViewDataBinding.safeUnbox(iconRes);
-            iconColor = ColorResolver2.getColor(this.getRoot().getContext(), iconColorRes);
+            iconColor = ColorUtil.getColor(this.getRoot().getContext(), iconColorRes);
         } else {
             iconColor = 0;
         }

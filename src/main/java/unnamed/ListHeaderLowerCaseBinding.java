@@ -173,7 +173,7 @@ public class ListHeaderLowerCaseBinding extends ComponentLibraryListHeaderLowerC
             if (isNotNullHeaderBg) {
                 // A non-null headerBg is treated as a colour resource id; null falls back to the
                 // weak grey background colour.
-                headerBgViewBackgroundColor = ColorResolver2.getColor(getRoot().getContext(), headerBgViewBackgroundColorColorResValue);
+                headerBgViewBackgroundColor = ColorUtil.getColor(getRoot().getContext(), headerBgViewBackgroundColorColorResValue);
             } else {
                 headerBgViewBackgroundColor = getColorFromResource(mboundView1, R.color.sdsColorBackgroundWeakGrey);
             }

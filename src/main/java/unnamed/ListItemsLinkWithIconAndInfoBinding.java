@@ -102,7 +102,7 @@ public class ListItemsLinkWithIconAndInfoBinding extends AdapterListItemsLinkWit
         }
 
         // resolve the icon color against the root view's context
-        colorResolverResolveColorItemIconColor = ColorResolver2.resolveColor(getRoot().getContext(), iconColor);
+        colorResolverResolveColorItemIconColor = ColorUtil.resolveColor(getRoot().getContext(), iconColor);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

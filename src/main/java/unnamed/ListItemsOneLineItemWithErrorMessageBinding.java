@@ -131,7 +131,7 @@ public class ListItemsOneLineItemWithErrorMessageBinding extends AdapterListItem
                 // read model.importantPartType.value
                 importantPartTypeValue = importantPartType==null?0:importantPartType.getValue();
                 // resolve titleColor against the root context
-                backgroundColor = ColorResolver2.getColor(getRoot().getContext(), titleColor);
+                backgroundColor = ColorUtil.getColor(getRoot().getContext(), titleColor);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapter.setBackground(this.oneLineItem, Converters.convertColorToDrawable(backgroundColor));

@@ -20,7 +20,7 @@ fun createNetworkObserver(
     logger: ErrorLogger2? = null
 ): NetworkMonitor {
     val connectivityManager =
-        ColorResolver2.getSystemService(
+        ColorUtil.getSystemService(
             context,
             ConnectivityManager::class.java
         )

@@ -138,7 +138,7 @@ public class OneLineItemBinding extends AdapterListItemsOneLineItemBinding {
             colorResId = ViewDataBinding.safeUnbox(colorResId);
             // Converts the color resource id into a resolved color value before it is used for the
             // background drawable.
-            colorResId = ColorResolver2
+            colorResId = ColorUtil
                     .getColor(getRoot().getContext(), colorResId);
         }
 

@@ -111,7 +111,7 @@ public class OneLineItemBinding4 extends AdapterListItemsOneLineOnlyTextItemBind
             // The colour from the model is treated as a resource id and resolved against the root
             // view's context.
             final int colorRes = ViewDataBinding.safeUnbox(color);
-            color = ColorResolver2.getColor(this.getRoot().getContext(), colorRes);
+            color = ColorUtil.getColor(this.getRoot().getContext(), colorRes);
         }
         else {
             style = 0;

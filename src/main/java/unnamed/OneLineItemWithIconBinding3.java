@@ -244,14 +244,14 @@ public class OneLineItemWithIconBinding3 extends ComponentLibraryOneLineItemWith
         int secondaryCountColor;
         if ((dirtyFlags & 0x4000000L) != 0L) {
             final int colorId = safeUnbox(secondaryCount);
-            secondaryCountColor = ColorResolver2.getColor(getRoot().getContext(), colorId);
+            secondaryCountColor = ColorUtil.getColor(getRoot().getContext(), colorId);
         } else {
             secondaryCountColor = 0;
         }
         int labelColor;
         if ((dirtyFlags & 0x1000L) != 0L) {
             final int colorId = safeUnbox(labelRes);
-            labelColor = ColorResolver2.getColor(getRoot().getContext(), colorId);
+            labelColor = ColorUtil.getColor(getRoot().getContext(), colorId);
         } else {
             labelColor = 0;
         }
@@ -275,7 +275,7 @@ public class OneLineItemWithIconBinding3 extends ComponentLibraryOneLineItemWith
         int backgroundColor;
         if ((dirtyFlags & 0x100000L) != 0L) {
             final int colorId = safeUnbox(colorRes);
-            backgroundColor = ColorResolver2.getColor(getRoot().getContext(), colorId);
+            backgroundColor = ColorUtil.getColor(getRoot().getContext(), colorId);
         } else {
             backgroundColor = 0;
         }

@@ -148,7 +148,7 @@ public class OneLineItemWithIconBinding4 extends AdapterListItemsOneLineItemWith
                 }
 
                 // resolve the background color resource against the root view's context
-                itemFocusedBackground = ColorResolver2.getColor(this.getRoot().getContext(), safeUnboxItemFocusedBackground);
+                itemFocusedBackground = ColorUtil.getColor(this.getRoot().getContext(), safeUnboxItemFocusedBackground);
         }
         // Either flag bit causes all setters to run; there is no per-field change tracking.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -7,4 +7,4 @@ import android.content.pm.PackageManager
  * True only when the check returns PERMISSION_GRANTED; any other result counts as not granted.
  */
 public fun Context.isPermissionGranted(permission: String): Boolean =
-	ColorResolver2.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+	ColorUtil.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED

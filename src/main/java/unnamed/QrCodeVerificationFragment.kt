@@ -105,7 +105,7 @@ class QrCodeVerificationFragment : RxBaseFragment(), MessageListView {
         when {
             // If permission is already granted the camera starts at once; otherwise it starts from
             // the permission result.
-            ColorResolver2.checkSelfPermission(
+            ColorUtil.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED -> startCamera()
             else -> requestCameraPermission()

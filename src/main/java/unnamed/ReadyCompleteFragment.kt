@@ -52,7 +52,7 @@ class ReadyCompleteFragment : CommonCompleteFragment(), SuccessPresenterView {
 
         // Runs after super so the grey background is applied to the view the base class set up.
         // requireContext throws if the fragment is detached.
-        view.background = ColorDrawable(ColorResolver2.resolve(requireContext(), R.color.sdsColorBackgroundDefaultGrey))
+        view.background = ColorDrawable(ColorUtil.resolve(requireContext(), R.color.sdsColorBackgroundDefaultGrey))
     }
 
 }

@@ -10,7 +10,7 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 /**
  * Registers a receiver, passing a flags argument where the platform supports it.
  */
-public final class ReceiverRegistrar extends ColorResolver2 {
+public final class ReceiverRegistrar extends ColorUtil {
     @ResultIgnorabilityUnspecified
     @Deprecated
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {

@@ -19,9 +19,9 @@ public final class ResourceCompatHelper {
     }
 
     /**
-     * Colour state lists are resolved by ColorResolver2 for the given context.
+     * Colour state lists are resolved by ColorUtil for the given context.
      */
     public static ColorStateList getColorStateList(Context ctx, int resId) {
-        return ColorResolver2.getColorStateList(ctx, resId);
+        return ColorUtil.getColorStateList(ctx, resId);
     }
 }

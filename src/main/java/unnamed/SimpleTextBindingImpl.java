@@ -88,7 +88,7 @@ public class SimpleTextBindingImpl extends ItemBinding2 {
             // Resource ids from the view model are resolved against the root view's context.
             textSize = textSizeRes != 0 ? getRoot().getContext().getResources().getDimension(textSizeRes) : 0.0F;
             paddingTop = paddingTopRes != 0 ? getRoot().getContext().getResources().getDimension(paddingTopRes) : 0.0F;
-            backgroundColor = backgroundColorRes != 0 ? ColorResolver2.resolveColor(getRoot().getContext(), backgroundColorRes) : 0;
+            backgroundColor = backgroundColorRes != 0 ? ColorUtil.resolveColor(getRoot().getContext(), backgroundColorRes) : 0;
             paddingBottom = paddingBottomRes != 0 ? getRoot().getContext().getResources().getDimension(paddingBottomRes) : 0.0F;
         } else {
             textSize = 0.0F;

@@ -306,7 +306,7 @@ public class StyledItemBinding3 extends ComponentLibraryOneLineItemRightDarkText
 		{
 			// The badge count is used as a color resource id.
 			int colorRes = ViewDataBinding.safeUnbox(badgeCount);
-			i3 = ColorResolver2.getColor(getRoot().getContext(), colorRes);
+			i3 = ColorUtil.getColor(getRoot().getContext(), colorRes);
 		} else
 		{
 			i3 = 0;

@@ -245,7 +245,7 @@ public class StyledViewDataBinding extends ComponentLibraryOneLineItemWithIconAn
         int backgroundColor;
         if ((dirtyFlags & 0x400000L) != 0L) {
             int colorId = ViewDataBinding.safeUnbox(strokeWidth);
-            backgroundColor = ColorResolver2.getColor(getRoot().getContext(), colorId);
+            backgroundColor = ColorUtil.getColor(getRoot().getContext(), colorId);
         } else {
             backgroundColor = 0;
         }

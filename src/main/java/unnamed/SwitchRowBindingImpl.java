@@ -186,7 +186,7 @@ public class SwitchRowBindingImpl extends ComponentLibraryToggleItemSmallBinding
         }
         int defaultStyle = (dirty & 512) != 0 ? R.style.Body_Condensed_DefaultGrey : 0;
         int colorStyle = (dirty & 256) != 0 ? R.style.Body_Condensed_StrongGrey : 0;
-        int color = (dirty & 128) != 0 ? ColorResolver2.getColor(getRoot().getContext(), iconRes) : 0;
+        int color = (dirty & 128) != 0 ? ColorUtil.getColor(getRoot().getContext(), iconRes) : 0;
         long backgroundDirty = 33 & dirty;
         // The background color stays 0 unless the icon changed and iconRes is non-zero, for
         // example iconRes 0 gives a transparent drawable.

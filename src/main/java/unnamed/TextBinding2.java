@@ -114,7 +114,7 @@ public class TextBinding2 extends TextBindingBase2 {
             // Resource ids become pixel dimensions and a colour using the root view's context.
             textSize = getRoot().getContext().getResources().getDimension(textSizeRes);
             horizontalPadding = getRoot().getContext().getResources().getDimension(horizontalPaddingRes);
-            backgroundColor = ColorResolver2.getColor(getRoot().getContext(), backgroundColorRes);
+            backgroundColor = ColorUtil.getColor(getRoot().getContext(), backgroundColorRes);
             verticalPadding = getRoot().getContext().getResources().getDimension(verticalPaddingRes);
         } else {
             textSize = 0.0f;

@@ -94,7 +94,7 @@ public class TextItemBinding extends AdapterSimpleItemsTextBodyHelpG50Binding {
                 n = binding.getBackgroundColor();
                 text = binding.getText();
             }
-            c = ColorResolver2.getColor(this.getRoot().getContext(), n);
+            c = ColorUtil.getColor(this.getRoot().getContext(), n);
         }
         // The text and background are applied only when the item or invalidate-all bit is set.
         if (n2 != 0L) {

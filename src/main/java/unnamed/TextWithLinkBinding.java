@@ -100,7 +100,7 @@ public class TextWithLinkBinding extends AdapterTextWithLinkItemBinding  {
                     ItemGetLinkText = Item.getLinkText();
                 }
 
-                BrandingColors = ColorResolver2.getColor(getRoot().getContext(), BrandingColors);
+                BrandingColors = ColorUtil.getColor(getRoot().getContext(), BrandingColors);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

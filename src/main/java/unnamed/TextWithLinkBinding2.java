@@ -115,7 +115,7 @@ public class TextWithLinkBinding2 extends AdapterSimpleItemsTextWithLinkBinding 
 
 
                 // resolve the background color resource
-                backgroundColor = ColorResolver2.resolveColor(getRoot().getContext(), itemBackgroundColor);
+                backgroundColor = ColorUtil.resolveColor(getRoot().getContext(), itemBackgroundColor);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // All five properties are pushed together whenever either bit is set, so there are no

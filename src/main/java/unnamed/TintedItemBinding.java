@@ -120,11 +120,11 @@ public class TintedItemBinding extends ComponentLibraryMultilineTextWithArrowBin
 
             textSize = getRoot().getContext().getResources().getDimension(textSizeRes);
             horizontalPadding = getRoot().getContext().getResources().getDimension(horizontalPaddingRes);
-            backgroundColor = ColorResolver2.getColor(getRoot().getContext(), backgroundColorRes);
+            backgroundColor = ColorUtil.getColor(getRoot().getContext(), backgroundColorRes);
             // S0 unboxes the tint resource before it is resolved.
             int unboxedTintColorRes = ViewDataBinding.safeUnbox(tintColorRes);
             verticalPadding = getRoot().getContext().getResources().getDimension(verticalPaddingRes);
-            tintColor = ColorResolver2.getColor(getRoot().getContext(), unboxedTintColorRes);
+            tintColor = ColorUtil.getColor(getRoot().getContext(), unboxedTintColorRes);
         }
 
         if (ITEM_FLAG != 0) {

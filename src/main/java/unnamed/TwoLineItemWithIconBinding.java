@@ -369,7 +369,7 @@ public class TwoLineItemWithIconBinding extends ComponentLibraryTwoLineItemWithI
 		int resolvedTextColor;
 		if ((dirtyFlags & 0x2000000000L) != 0L) {
 			int textColorResource = ViewDataBinding.safeUnbox(textColorReference);
-			resolvedTextColor = ColorResolver2.resolve(getRoot().getContext(), textColorResource);
+			resolvedTextColor = ColorUtil.resolve(getRoot().getContext(), textColorResource);
 		} else {
 			resolvedTextColor = 0;
 		}
@@ -385,7 +385,7 @@ public class TwoLineItemWithIconBinding extends ComponentLibraryTwoLineItemWithI
 		int iconTint;
 		if ((dirtyFlags & 0x4000L) != 0L) {
 			int tintColorResource = ViewDataBinding.safeUnbox(tintColorReference);
-			iconTint = ColorResolver2.resolve(getRoot().getContext(), tintColorResource);
+			iconTint = ColorUtil.resolve(getRoot().getContext(), tintColorResource);
 		} else {
 			iconTint = 0;
 		}

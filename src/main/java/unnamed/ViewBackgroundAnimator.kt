@@ -16,7 +16,7 @@ object ViewBackgroundAnimator {
         // Returns without animating when the view has no context.
         val context = targetView.context ?: return
         // The color is treated as a resource id and resolved here, not used as a raw color.
-        val endColor = ColorResolver2.getColor(context, targetColor)
+        val endColor = ColorUtil.getColor(context, targetColor)
         // Only a plain ColorDrawable exposes a start color; any other background is left
         // unchanged.
         val background = targetView.background as? ColorDrawable ?: return

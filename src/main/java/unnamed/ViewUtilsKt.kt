@@ -32,7 +32,7 @@ fun View.isFullyVisible(headerBounds: Rect? = null): Boolean {
 fun View.applyFocusBackground(isBackground: Boolean = true, drawableId: Int = R.drawable.focused_view_background) {
     isFocusable = true
     // The drawable is layered over the existing background, or used as foreground.
-    val drawable = ColorResolver2.getDrawable(context, drawableId)
+    val drawable = ColorUtil.getDrawable(context, drawableId)
 
     if (isBackground) {
         // Keeps the existing background under the focus drawable.

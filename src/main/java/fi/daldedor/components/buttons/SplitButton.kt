@@ -11,7 +11,7 @@ import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.SplitButtonViewHolder
 import unnamed.StyleApplier
 import unnamed.ViewHolderItem
@@ -49,11 +49,11 @@ class SplitButton : FrameLayout, StyleApplier, ViewHolderItem {
     }
 
     fun setLeftButtonTextColor(color: Int) {
-        binding.leftTitleLayout.setTextColor(ColorResolver2.getColor(context, color))
+        binding.leftTitleLayout.setTextColor(ColorUtil.getColor(context, color))
     }
 
     fun setRightButtonTextColor(color: Int) {
-        binding.rightTitleLayout.setTextColor(ColorResolver2.getColor(context, color))
+        binding.rightTitleLayout.setTextColor(ColorUtil.getColor(context, color))
     }
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {

@@ -18,7 +18,6 @@ import androidx.annotation.DrawableRes
 import fi.daldedor.components.R
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.util.setMarginStart
-import unnamed.ColorResolver2
 import unnamed.ColorUtil
 import unnamed.emptyString
 import unnamed.ErrorMessageBinding
@@ -73,7 +72,7 @@ public class ErrorMessage @JvmOverloads constructor(
             )
 
             lightColor = typedArray.getColor(
-                R.styleable.ErrorMessage_light, ColorResolver2.resolveColor(context, DEFAULT_LIGHT_COLOR)
+                R.styleable.ErrorMessage_light, ColorUtil.resolveColor(context, DEFAULT_LIGHT_COLOR)
             )
             darkColor = typedArray.getColor(
                 R.styleable.ErrorMessage_dark, ColorUtil.getColor(context, DEFAULT_DARK_COLOR)

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import unnamed.AccessibilityUtils
 import unnamed.AnimatedLastAdapter
 import unnamed.BindingIds2
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.GeneratedBinding
 import unnamed.ListItem
 import unnamed.ListLoadingSpinnerAdapterItemImpl
@@ -64,7 +64,7 @@ class MessageCategoryFragment : RxBaseFragment(), MessageCategoryView {
                 // accessibility users reach and activate each category.
                 it.binding.root.isFocusable = true
                 it.binding.root.background =
-                    ColorResolver2.getDrawable(
+                    ColorUtil.getDrawable(
                         requireContext(),
                         R.drawable.focused_view_background
                     )

@@ -20,7 +20,7 @@ import unnamed.AdapterItemBuilder
 import unnamed.ComponentLibraryListHeaderBinding
 import unnamed.BindingIds
 import unnamed.ChildBinding
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.DividerItem
 import unnamed.FragmentAccountDetailedBinding
 import unnamed.ItemBankAccountDetailsOneLineBinding
@@ -76,7 +76,7 @@ class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
                     // keeps whatever the layout or a previous bind set.
                     context
                         ?.let { context ->
-                            ColorResolver2.getColor(context, R.color.sdsColorBackgroundDefaultGrey)
+                            ColorUtil.getColor(context, R.color.sdsColorBackgroundDefaultGrey)
                         }
                         ?.let { color -> holder.binding.flexLineItem.setBackgroundColor(color) }
                 }

@@ -16,7 +16,7 @@ import fi.daldedor.components.util.inputfilter.InputHandler
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import io.reactivex.rxkotlin.subscribeBy
 import unnamed.AmountInputFilter2
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.ConditionInputFilter
 import unnamed.CursorPositionMapper
 import unnamed.DefaultInputFilter
@@ -292,7 +292,7 @@ open class StyledInputField : ViewWithBorderImpl, StyleApplier {
         when (style) {
             Style.DARK -> {
                 binding.label.setTextColor(
-                    ColorResolver2.getColor(
+                    ColorUtil.getColor(
                         context,
                         R.color.sdsColorTextDefaultGrey
                     )
@@ -300,7 +300,7 @@ open class StyledInputField : ViewWithBorderImpl, StyleApplier {
             }
 
             Style.LIGHT -> binding.label.setTextColor(
-                ColorResolver2.getColor(
+                ColorUtil.getColor(
                     context,
                     R.color.sdsColorTextInverseGrey
                 )

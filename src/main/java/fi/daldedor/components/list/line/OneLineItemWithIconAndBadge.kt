@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes
 
 import fi.daldedor.components.R
 
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.OneLineItemWithIconAndBadgeBinding
 import unnamed.emptyString
 import unnamed.setBackgroundTint
@@ -52,7 +52,7 @@ class OneLineItemWithIconAndBadge @JvmOverloads constructor(
             applyAttributes(attrs)
         } ?: run {
             titleColor = binding.titleView.currentTextColor
-            iconColor = ColorResolver2.getColor(context, R.color.sdsColorElementMediumGrey)
+            iconColor = ColorUtil.getColor(context, R.color.sdsColorElementMediumGrey)
             rightIconColor = iconColor
         }
     }
@@ -80,7 +80,7 @@ class OneLineItemWithIconAndBadge @JvmOverloads constructor(
                 setIconColorResource(
                     getColor(
                         R.styleable.OneLineItemWithIconAndBadge_iconColor,
-                        ColorResolver2.getColor(context, R.color.sdsColorElementMediumGrey)
+                        ColorUtil.getColor(context, R.color.sdsColorElementMediumGrey)
                     )
                 )
 
@@ -88,7 +88,7 @@ class OneLineItemWithIconAndBadge @JvmOverloads constructor(
                 setRightIconColorResource(
                     getColor(
                         R.styleable.OneLineItemWithIconAndBadge_rightIconColor,
-                        ColorResolver2.getColor(context, R.color.sdsColorElementMediumGrey)
+                        ColorUtil.getColor(context, R.color.sdsColorElementMediumGrey)
                     )
                 )
             } finally {
@@ -135,7 +135,7 @@ class OneLineItemWithIconAndBadge @JvmOverloads constructor(
     }
 
     fun setIconColor(@ColorRes colorRes: Int) {
-        setIconColorResource(ColorResolver2.getColor(context, colorRes))
+        setIconColorResource(ColorUtil.getColor(context, colorRes))
     }
 
     fun setIcon(@DrawableRes resourceId: Int) {
@@ -163,11 +163,11 @@ class OneLineItemWithIconAndBadge @JvmOverloads constructor(
     }
 
     fun setTitleColor(@ColorRes color: Int) {
-        setTitleColorResource(ColorResolver2.getColor(context, color))
+        setTitleColorResource(ColorUtil.getColor(context, color))
     }
 
     fun setArrowColor(@ColorRes color: Int) {
-        setRightIconColorResource(ColorResolver2.getColor(context, color))
+        setRightIconColorResource(ColorUtil.getColor(context, color))
     }
 
     companion object {}
@@ -185,7 +185,7 @@ class OneLineItemWithIconAndBadge @JvmOverloads constructor(
                 arrowView.setColorFilter(rightIconColor, PorterDuff.Mode.SRC_IN)
             } else {
                 // Disabled state greys out the icons and the title
-                val disabledColor = ColorResolver2.getColor(context, R.color.sdsColorElementMediumGrey)
+                val disabledColor = ColorUtil.getColor(context, R.color.sdsColorElementMediumGrey)
                 iconView.setColorFilter(disabledColor, PorterDuff.Mode.SRC_IN)
                 titleView.setTextColor(disabledColor)
                 arrowView.setColorFilter(disabledColor, PorterDuff.Mode.SRC_IN)

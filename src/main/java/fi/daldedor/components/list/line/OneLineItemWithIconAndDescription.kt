@@ -19,7 +19,7 @@ import fi.daldedor.components.other.views.TitleAndValueWithImportantPartView
 
 import unnamed.AccessibilityUtils
 import unnamed.CoilImageLoader
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.OneLineItemWithIconAndDescriptionBinding
 import unnamed.emptyString
 import unnamed.setVisible
@@ -76,7 +76,7 @@ class OneLineItemWithIconAndDescription @JvmOverloads constructor(
                 setIconColorResource(
                     getColor(
                         R.styleable.OneLineItemWithIconAndDescription_iconColor,
-                        ColorResolver2.getColor(context, R.color.sdsColorElementMediumGrey)
+                        ColorUtil.getColor(context, R.color.sdsColorElementMediumGrey)
                     )
                 )
                 // The icon is hidden by default. It stays INVISIBLE rather than GONE, so its space
@@ -86,7 +86,7 @@ class OneLineItemWithIconAndDescription @JvmOverloads constructor(
                 setArrowColorResource(
                     getColor(
                         R.styleable.OneLineItemWithIconAndDescription_arrowColor,
-                        ColorResolver2.getColor(context, R.color.sdsColorElementMediumGrey)
+                        ColorUtil.getColor(context, R.color.sdsColorElementMediumGrey)
                     )
                 )
                 // The arrow visibility is applied after arrowEnabled. A given arrowVisibility
@@ -134,7 +134,7 @@ class OneLineItemWithIconAndDescription @JvmOverloads constructor(
     }
 
     fun setArrowColor(@ColorRes colorRes: Int) {
-        setArrowColorResource(ColorResolver2.getColor(context, colorRes))
+        setArrowColorResource(ColorUtil.getColor(context, colorRes))
     }
 
     fun setArrowEnabled(enabled: Boolean) {
@@ -148,7 +148,7 @@ class OneLineItemWithIconAndDescription @JvmOverloads constructor(
     }
 
     fun setComponentBackgroundColor(@ColorRes componentBackgroundColor: Int) {
-        setBackgroundColor(ColorResolver2.getColor(context, componentBackgroundColor))
+        setBackgroundColor(ColorUtil.getColor(context, componentBackgroundColor))
     }
 
     fun setDescription(description: String) {
@@ -156,7 +156,7 @@ class OneLineItemWithIconAndDescription @JvmOverloads constructor(
     }
 
     fun setDescriptionColor(@ColorRes color: Int) {
-        setDescriptionColorResource(ColorResolver2.getColor(context, color))
+        setDescriptionColorResource(ColorUtil.getColor(context, color))
     }
 
     fun setIcon(@DrawableRes resourceId: Int) {
@@ -174,7 +174,7 @@ class OneLineItemWithIconAndDescription @JvmOverloads constructor(
     }
 
     fun setIconColor(@ColorRes color: Int) {
-        setIconColorResource(ColorResolver2.getColor(context, color))
+        setIconColorResource(ColorUtil.getColor(context, color))
     }
 
     fun setIconEnabled(enabled: Boolean) {

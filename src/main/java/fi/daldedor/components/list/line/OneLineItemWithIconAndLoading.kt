@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes
 import fi.daldedor.components.R
 import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
 import fi.daldedor.components.util.ImportantPart
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.OneLineItemWithIconBinding
 import unnamed.editLayoutParams
 import unnamed.emptyString
@@ -100,7 +100,7 @@ class OneLineItemWithIconAndLoading @JvmOverloads constructor(
                 setIconColorResource(
                     getColor(
                         R.styleable.OneLineItemWithIconAndLoading_iconColor,
-                        ColorResolver2.getColor(
+                        ColorUtil.getColor(
                             this@OneLineItemWithIconAndLoading.getContext(),
                             R.color.sdsColorElementMediumGrey,
                         ),
@@ -109,7 +109,7 @@ class OneLineItemWithIconAndLoading @JvmOverloads constructor(
                 setArrowColorResource(
                     getColor(
                         R.styleable.OneLineItemWithIconAndLoading_arrowColor,
-                        ColorResolver2.getColor(
+                        ColorUtil.getColor(
                             this@OneLineItemWithIconAndLoading.getContext(),
                             R.color.sdsColorElementMediumGrey,
                         ),
@@ -147,11 +147,11 @@ class OneLineItemWithIconAndLoading @JvmOverloads constructor(
     }
 
     fun setArrowColor(@ColorRes color: Int) {
-        setArrowColorResource(ColorResolver2.getColor(context, color))
+        setArrowColorResource(ColorUtil.getColor(context, color))
     }
 
     fun setIconColor(@ColorRes color: Int) {
-        setIconColorResource(ColorResolver2.getColor(context, color))
+        setIconColorResource(ColorUtil.getColor(context, color))
     }
 
     fun setIsArrowVisible(isArrowVisible: Boolean) {
@@ -185,7 +185,7 @@ class OneLineItemWithIconAndLoading @JvmOverloads constructor(
     }
 
     fun setTitleColor(@ColorRes color: Int) {
-        setTitleColorResource(ColorResolver2.getColor(context, color))
+        setTitleColorResource(ColorUtil.getColor(context, color))
     }
 
     fun setValue(value: String) {
@@ -193,7 +193,7 @@ class OneLineItemWithIconAndLoading @JvmOverloads constructor(
     }
 
     fun setValueColor(@ColorRes color: Int) {
-        setValueColorResource(ColorResolver2.getColor(context, color))
+        setValueColorResource(ColorUtil.getColor(context, color))
     }
 
     companion object

@@ -12,7 +12,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import fi.daldedor.components.R
 import fi.daldedor.components.other.views.TitleAndValueWithImportantPartView
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.OneLineItemWithIconAndTwoDescriptionsBinding
 import unnamed.emptyString
 import unnamed.visible
@@ -99,7 +99,7 @@ class OneLineItemWithIconAndTwoDescriptions @JvmOverloads constructor(
                 setIconColorResource(
                     getColor(
                         R.styleable.OneLineItemWithIconAndTwoDescriptions_iconColor,
-                        ColorResolver2.getColor(
+                        ColorUtil.getColor(
                             this@OneLineItemWithIconAndTwoDescriptions.getContext(),
                             R.color.sdsColorElementMediumGrey,
                         ),
@@ -111,7 +111,7 @@ class OneLineItemWithIconAndTwoDescriptions @JvmOverloads constructor(
                 setArrowColorResource(
                     getColor(
                         R.styleable.OneLineItemWithIconAndTwoDescriptions_arrowColor,
-                        ColorResolver2.getColor(
+                        ColorUtil.getColor(
                             this@OneLineItemWithIconAndTwoDescriptions.getContext(),
                             R.color.sdsColorElementMediumGrey,
                         ),
@@ -145,7 +145,7 @@ class OneLineItemWithIconAndTwoDescriptions @JvmOverloads constructor(
     }
 
     fun setArrowColor(@ColorRes color: Int) {
-        setArrowColorResource(ColorResolver2.getColor(context, color))
+        setArrowColorResource(ColorUtil.getColor(context, color))
     }
 
     fun setArrowEnabled(arrowEnabled: Boolean) {
@@ -160,13 +160,13 @@ class OneLineItemWithIconAndTwoDescriptions @JvmOverloads constructor(
     }
 
     fun setFirstDescriptionColor(@ColorRes color: Int) {
-        setFirstDescriptionColorResource(ColorResolver2.getColor(context, color))
+        setFirstDescriptionColorResource(ColorUtil.getColor(context, color))
     }
 
     fun setIconColor(@ColorRes color: Int) {
         // -1 leaves the current icon tint unchanged instead of resolving a color resource.
         if (color != -1) {
-            setIconColorResource(ColorResolver2.getColor(context, color))
+            setIconColorResource(ColorUtil.getColor(context, color))
         }
     }
 
@@ -184,7 +184,7 @@ class OneLineItemWithIconAndTwoDescriptions @JvmOverloads constructor(
     }
 
     fun setSecondDescriptionColor(@ColorRes color: Int) {
-        setSecondDescriptionColorResource(ColorResolver2.getColor(context, color))
+        setSecondDescriptionColorResource(ColorUtil.getColor(context, color))
     }
 
     fun setTitle(title: String) {
@@ -192,7 +192,7 @@ class OneLineItemWithIconAndTwoDescriptions @JvmOverloads constructor(
     }
 
     fun setTitleColor(@ColorRes color: Int) {
-        setTitleColorResource(ColorResolver2.getColor(context, color))
+        setTitleColorResource(ColorUtil.getColor(context, color))
     }
 
     fun setValue(value: String) {
@@ -200,7 +200,7 @@ class OneLineItemWithIconAndTwoDescriptions @JvmOverloads constructor(
     }
 
     fun setValueColor(@ColorRes color: Int) {
-        setValueColorResource(ColorResolver2.getColor(context, color))
+        setValueColorResource(ColorUtil.getColor(context, color))
     }
 
     companion object

@@ -15,7 +15,7 @@ import unnamed.SelectableOneLineItemViewHolder
 import unnamed.emptyString
 import androidx.core.view.isVisible
 import unnamed.toStyleValue
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 
 class SelectableOneLineItemWithDescription @JvmOverloads constructor(
     context: Context,
@@ -67,7 +67,7 @@ class SelectableOneLineItemWithDescription @JvmOverloads constructor(
     }
 
     fun setValueColorResource(@ColorRes color: Int) {
-        val resolvedColor = ColorResolver2.resolveColor(context, color)
+        val resolvedColor = ColorUtil.resolveColor(context, color)
         binding.valueTextView.setTextColor(resolvedColor)
     }
 

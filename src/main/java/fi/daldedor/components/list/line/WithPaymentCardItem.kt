@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import fi.daldedor.components.R
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.applyTextAppearance
 import unnamed.WithPaymentCardItemBinding
 import androidx.core.view.isVisible
@@ -113,7 +113,7 @@ public class WithPaymentCardItem @JvmOverloads constructor(
     }
 
     public fun setDescriptionColor(@ColorRes color: Int) {
-        val resolvedColor = ColorResolver2.resolveColor(context, color)
+        val resolvedColor = ColorUtil.resolveColor(context, color)
         binding.withPaymentCardDescription.setTextColor(resolvedColor)
     }
 

@@ -17,7 +17,7 @@ import fi.daldedor.components.util.setTopMargin
 import fi.daldedor.components.util.getStatusBarInsetPx
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import unnamed.AccessibilityUtils
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.DisplayUtils
 import unnamed.OverlayCardBinding2 as OverlayCardBinding
 import unnamed.ScalableContainer
@@ -85,7 +85,7 @@ class OverlayCardView : FrameLayout, ToolBarOverlay {
 
         AccessibilityUtils.setButtonRole(binding.draggerContainer)
 
-        setContentBackgroundColor(ColorResolver2.resolveColor(context, R.color.sdsColorBackgroundDefaultGrey))
+        setContentBackgroundColor(ColorUtil.resolveColor(context, R.color.sdsColorBackgroundDefaultGrey))
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {

@@ -21,7 +21,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import unnamed.AccessibilityUtils
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.ContextDpConverter
 import unnamed.RightButtonToolbar
 import unnamed.StyleApplier
@@ -221,9 +221,9 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
         // earlier state stays until another color replaces it.
         data.bgColor?.let { bgColor ->
             _binding.backgroundView.background =
-                ColorDrawable(ColorResolver2.resolveColor(context, bgColor))
+                ColorDrawable(ColorUtil.resolveColor(context, bgColor))
             _binding.subheaderContainer.background =
-                ColorDrawable(ColorResolver2.resolveColor(context, bgColor))
+                ColorDrawable(ColorUtil.resolveColor(context, bgColor))
         }
     }
 
@@ -284,7 +284,7 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
                 // color.
                 _binding
                     .leftButtonText
-                    .setTextColor(ColorResolver2.resolveColor(context, fi.daldedor.components.R.color.sdsColorTextDefaultGrey))
+                    .setTextColor(ColorUtil.resolveColor(context, fi.daldedor.components.R.color.sdsColorTextDefaultGrey))
                 _binding.leftButton.visibility = View.VISIBLE
             }
 
@@ -371,7 +371,7 @@ class StyledToolBar : Toolbar, StyleApplier, ViewHolderItem, ToolbarView, RightB
                 showRightButtonLabel(this, padding, data.changeLanguageText)
                 // Set after showRightButtonLabel, whose showBackButton call refreshes the style
                 // and would reset this color.
-                _binding.rightButtonText.setTextColor(ColorResolver2.resolveColor(context, fi.daldedor.components.R.color.sdsColorTextDefaultGrey))
+                _binding.rightButtonText.setTextColor(ColorUtil.resolveColor(context, fi.daldedor.components.R.color.sdsColorTextDefaultGrey))
             }
 
             RightButtonType.SCAN_BARCODE -> {

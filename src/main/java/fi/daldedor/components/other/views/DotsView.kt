@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.appcompat.widget.AppCompatTextView
 import fi.daldedor.components.R
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.emptyString
 import strings.I
 import kotlin.math.max
@@ -40,7 +40,7 @@ class DotsView : AppCompatTextView {
      */
     private val defaultPointsCount = 4
     private val defaultPointsColor =
-        ColorResolver2.resolveColor(context, R.color.sdsColorElementInverseGrey)
+        ColorUtil.resolveColor(context, R.color.sdsColorElementInverseGrey)
     private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG)
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.annotation.ColorRes
 import fi.daldedor.components.R
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.ComponentsHeaderImageWithTitleAndDescriptionBinding
 import unnamed.emptyString
 import unnamed.addFocusHighlight
@@ -72,7 +72,7 @@ class HeaderImageWithTitleAndDescription@JvmOverloads constructor(
                 typedArray
                     .getColor(
                         R.styleable.HeaderImageWithTitleAndDescription_titleColor,
-                        ColorResolver2.resolveColor(context, defaultTitleColor)
+                        ColorUtil.resolveColor(context, defaultTitleColor)
                     )
             )
 
@@ -129,7 +129,7 @@ class HeaderImageWithTitleAndDescription@JvmOverloads constructor(
      */
     fun setTitleColor(colorInt: Int) {
         val resolved = try {
-            ColorResolver2.resolveColor(context, colorInt)
+            ColorUtil.resolveColor(context, colorInt)
         } catch (e: Exception) {
             colorInt
         }

@@ -17,7 +17,7 @@ import fi.daldedor.components.R
 import fi.daldedor.components.other.style.Style
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.HeroCarouselBinding
 import unnamed.Observable4
 import unnamed.StyleApplier
@@ -118,12 +118,12 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
                 try {
                     lightColor = getColor(
                             R.styleable.HeroCarouselAnimationView_light,
-                            ColorResolver2.getColor(context, R.color.sdsColorElementInverseGrey)
+                            ColorUtil.getColor(context, R.color.sdsColorElementInverseGrey)
                     )
 
                     darkColor = getColor(
                             R.styleable.HeroCarouselAnimationView_dark,
-                            ColorResolver2.getColor(context, R.color.sdsColorElementDefaultGrey)
+                            ColorUtil.getColor(context, R.color.sdsColorElementDefaultGrey)
                     )
 
                     // Style is read before applyStyle so the first focus color already matches the
@@ -192,7 +192,7 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
 
         // A new LayerDrawable is built on each call, with the color as the bottom layer and the
         // shared background shape on top.
-        val focusViewDrawable = ColorResolver2.getDrawable(context, R.drawable.focused_view_background)
+        val focusViewDrawable = ColorUtil.getDrawable(context, R.drawable.focused_view_background)
         val background = LayerDrawable(arrayOf<Drawable?>(ColorDrawable(color), focusViewDrawable))
         focusView.background = background
     }
@@ -330,7 +330,7 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
             resources.getDimension(R.dimen.hero_animation_page_indicator_height).toInt()
         val pageIndicatorPadding =
             resources.getDimension(R.dimen.hero_animation_page_indicator_spacing).toInt()
-        val pageIndicatorColor = ColorResolver2.getColor(context, R.color.sdsColorElementMediumGrey)
+        val pageIndicatorColor = ColorUtil.getColor(context, R.color.sdsColorElementMediumGrey)
 
         // The range is one-based so that the i > 1 check below leaves out spacing before the first
         // indicator.
@@ -341,7 +341,7 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
                 notifyItemClicked(it)
             }
             val backgroundDrawable =
-                ColorResolver2.getDrawable(context, R.drawable.focused_view_background)
+                ColorUtil.getDrawable(context, R.drawable.focused_view_background)
             val background =
                 LayerDrawable(arrayOf<Drawable?>(ColorDrawable(pageIndicatorColor), backgroundDrawable))
             pageIndicator.background = background

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.animation.Interpolator
 import fi.daldedor.components.R
 import fi.daldedor.components.other.style.Style
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.InterpolatorFactory
 import unnamed.StyleApplier
 import unnamed.toStyleValue
@@ -100,7 +100,7 @@ class PressButtonAnimationView : View, StyleApplier {
                     )
                     val alphaLight =
                         getInt(R.styleable.PressButtonAnimationView_lightAlpha, 255)
-                    lightStylePaint.color = ColorResolver2.getColor(context, light)
+                    lightStylePaint.color = ColorUtil.getColor(context, light)
                     // Setting alpha after color overrides the color's own alpha; the default is
                     // fully opaque (255) for light and 30/255 for dark.
                     lightStylePaint.alpha = alphaLight
@@ -111,7 +111,7 @@ class PressButtonAnimationView : View, StyleApplier {
                             R.color.sdsColorElementInverseGrey
                     )
                     val alphaDark = getInt(R.styleable.PressButtonAnimationView_darkAlpha, 30)
-                    darkStylePaint.color = ColorResolver2.getColor(context, dark)
+                    darkStylePaint.color = ColorUtil.getColor(context, dark)
                     darkStylePaint.alpha = alphaDark
 
                     // Common style, read on its own since this view's styleable has no style entry

@@ -12,7 +12,7 @@ import androidx.core.view.updatePadding
 import androidx.databinding.BindingAdapter
 import com.airbnb.lottie.LottieAnimationView
 import fi.daldedor.components.R
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 
 /**
  * Data binding adapter to set [View] background to [ColorDrawable] with given color and on top of it
@@ -29,7 +29,7 @@ fun setFocusedViewWithBackground(view: View, @ColorInt color: Int) {
     view.background = LayerDrawable(
         arrayOf(
             ColorDrawable(color),
-            ColorResolver2.getDrawable(view.context, R.drawable.focused_view_background)
+            ColorUtil.getDrawable(view.context, R.drawable.focused_view_background)
         )
     )
 }

@@ -15,7 +15,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.R
 import fi.daldedor.sok.databinding.FragmentNfcBonusInstructionsBinding
 import javax.inject.Inject
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.DisplayUtils
 import unnamed.FragmentPresenterView
 import unnamed.InstructionsInjector
@@ -112,7 +112,7 @@ class InstructionsFragment : RxBaseFragment(), FragmentPresenterView {
         // With DOT_SIZE_DP = 8, each dot is an 8 dp square, for example 24 px on a 3.0 density
         // screen.
         val viewDot = View(requireContext())
-        val drawable = ColorResolver2.getDrawable(requireContext(), R.drawable.pager_dot)
+        val drawable = ColorUtil.getDrawable(requireContext(), R.drawable.pager_dot)
         viewDot.background = drawable
         viewDot.layoutParams = ViewGroup.LayoutParams(
                 DisplayUtils.dpToPx(requireContext(), DOT_SIZE_DP.toFloat()).toInt(),

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import fi.daldedor.sok.R
 import java.util.Locale
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.DisplayUtils
 
 /**
@@ -40,7 +40,7 @@ class TearLine : View {
 
 
     private fun initFromAttributes(context: Context, attrs: AttributeSet?) {
-        paint.color = ColorResolver2.resolveColor(context, TEAR_COLOR_RES)
+        paint.color = ColorUtil.resolveColor(context, TEAR_COLOR_RES)
 
         paint.style = Paint.Style.FILL_AND_STROKE
         tearWidth = DisplayUtils.dpToPx(context, DEFAULT_TEAR_WIDTH).toInt()

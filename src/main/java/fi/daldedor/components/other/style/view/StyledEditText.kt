@@ -19,7 +19,7 @@ import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.util.inputfilter.DefaultInputHandler
 import fi.daldedor.components.util.inputfilter.EditTextInputFilter
 import fi.daldedor.components.util.inputfilter.InputHandler
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.DisplayUtils
 import unnamed.StyleApplier
 import unnamed.toStyleValue
@@ -90,20 +90,20 @@ class StyledEditText : AppCompatEditText, StyleApplier {
 
         try {
             // Retrieve and apply the custom attributes to the view's properties
-            lightTextColor = ColorResolver2.getColor(
+            lightTextColor = ColorUtil.getColor(
                 context,
                 typedArray.getResourceId(R.styleable.StyledEditText_lightText, R.color.sdsColorTextInverseGrey)
             )
-            darkTextColor = ColorResolver2.getColor(
+            darkTextColor = ColorUtil.getColor(
                 context,
                 typedArray.getResourceId(R.styleable.StyledEditText_darkText, R.color.sdsColorTextDefaultGrey)
             )
 
-            lightHintColor = ColorResolver2.getColor(
+            lightHintColor = ColorUtil.getColor(
                 context,
                 typedArray.getResourceId(R.styleable.StyledEditText_lightHint, R.color.sdsColorBorderWeakGrey)
             )
-            darkHintColor = ColorResolver2.getColor(
+            darkHintColor = ColorUtil.getColor(
                 context,
                 typedArray.getResourceId(R.styleable.StyledEditText_darkHint, R.color.sdsColorTextStrongGrey)
             )

@@ -7,7 +7,7 @@ import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatTextView
 import fi.daldedor.components.R
 import fi.daldedor.components.other.style.Style
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.StyleApplier
 import unnamed.ViewHolderItem
 import unnamed.toStyleValue
@@ -50,15 +50,15 @@ class StyledTextView : AppCompatTextView, ViewHolderItem, StyleApplier {
             0
         )
         try {
-            lightColor = ColorResolver2.getColor(
+            lightColor = ColorUtil.getColor(
                 context,
                 typedArray.getResourceId(R.styleable.StyledTextView_light, R.color.sdsColorTextInverseGrey)
             )
-            darkColor = ColorResolver2.getColor(
+            darkColor = ColorUtil.getColor(
                 context,
                 typedArray.getResourceId(R.styleable.StyledTextView_dark, R.color.sdsColorTextDefaultGrey)
             )
-            disabledColor = ColorResolver2.getColor(
+            disabledColor = ColorUtil.getColor(
                 context,
                 typedArray.getResourceId(R.styleable.StyledTextView_disableColor, R.color.sdsColorTextWeakGrey)
             )

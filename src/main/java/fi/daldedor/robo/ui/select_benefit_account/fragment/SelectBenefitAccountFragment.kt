@@ -19,7 +19,7 @@ import unnamed.AnimatedLastAdapter
 import unnamed.AttrIds
 import unnamed.BenefitAccountItem
 import unnamed.ChildBinding
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.ComponentLibraryListHeaderBinding
 import unnamed.CommonButtonData
 import unnamed.DividerItem
@@ -187,7 +187,7 @@ class SelectBenefitAccountFragment :
 						// background.
 						context?.let { context ->
 							it.binding.root.setBackgroundColor(
-								ColorResolver2.getColor(
+								ColorUtil.getColor(
 									context,
 									R.color.sdsColorBackgroundDefaultGrey
 								)

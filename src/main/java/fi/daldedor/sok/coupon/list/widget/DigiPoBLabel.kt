@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import fi.daldedor.sok.R
 import fi.daldedor.sok.entity.coupon.Coupon
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.InstanceHolder3
 import unnamed.blankString
 
@@ -19,10 +19,10 @@ class DigiPoBLabel(
      * Styling is fixed in code, so attributes passed in XML for these properties are overwritten.
      */
     init {
-        background = ColorResolver2.getDrawable(context, R.drawable.bg_digipob_label)
+        background = ColorUtil.getDrawable(context, R.drawable.bg_digipob_label)
         typeface = resources.getFont(R.font.sbonusuxweb_bold)
         textSize = 14f
-        setTextColor(ColorResolver2.getColor(context, R.color.sdsColorTextInverseGrey))
+        setTextColor(ColorUtil.getColor(context, R.color.sdsColorTextInverseGrey))
     }
 
     /**

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import unnamed.AppIntroFragmentListener as AppIntroInjector
 import unnamed.AppIntroPresenter
 import unnamed.CardFragmentView
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.CommonProgressButtonData
 import unnamed.DescriptionFormatter
 import unnamed.DisplayUtils
@@ -72,7 +72,7 @@ class AppIntroFragment : RxBaseFragment(), CardFragmentView {
                 context,
                 2f
             )
-            val color = ColorResolver2.resolveColor(
+            val color = ColorUtil.resolveColor(
                 context,
                 R.color.sdsColorElementDefaultGrey
             )

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 import unnamed.AccessibilityUtils
 import unnamed.AppVersionChecker
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.CommonProgressButtonData
 import unnamed.FragmentEreceiptActivationActivatedBinding
 import unnamed.ServiceActivatedInjector
@@ -106,7 +106,7 @@ class ServiceActivatedFragment : RxBaseFragment(), ServiceActivatedView {
         }
 
         binding.instructionsItem.icon.setImageDrawable(
-            ColorResolver2.getDrawable(requireContext(), R.drawable.icon_open_external),
+            ColorUtil.getDrawable(requireContext(), R.drawable.icon_open_external),
         )
         // The presenter is notified before the external link is opened.
         binding.instructionsItem.root.setFocusHighlightWithAction {

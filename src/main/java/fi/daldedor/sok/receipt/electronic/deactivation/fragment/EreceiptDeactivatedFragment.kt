@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 import unnamed.BaseSetupBinding
 import unnamed.CommonButtonData
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.ConfirmationListener2
 import unnamed.ReloadableFragmentView
 import unnamed.ToolBarData
@@ -67,7 +67,7 @@ abstract class EreceiptDeactivatedFragment : RxBaseFragment(), ReloadableFragmen
             setLoading(isUpdateButtonVisible)
             captionText.addFocusHighlight()
             secondaryButtons.arrowIcon.setImageDrawable(
-                ColorResolver2.getDrawable(requireContext(), R.drawable.icon_open_external)
+                ColorUtil.getDrawable(requireContext(), R.drawable.icon_open_external)
             )
             // The secondary button goes through presenter.onCancel(), which tracks an event and
             // then calls reloadContent() on this fragment, so it ends up opening the external

@@ -22,7 +22,7 @@ import fi.daldedor.util.locale.LocaleHelper
 import javax.inject.Inject
 
 import unnamed.AccessibilityUtils
-import unnamed.ColorResolver2
+import unnamed.ColorUtil
 import unnamed.CommonProgressButtonData
 import unnamed.CountryCode
 import unnamed.CountryCodePicker
@@ -77,7 +77,7 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
                 phoneInput.clearError()
                 countryCodeLabel.applyDisabledColor()
                 phoneInput.editText.setTextColor(
-                    ColorResolver2.getColor(requireContext(), R.color.sdsColorTextStrongGrey),
+                    ColorUtil.getColor(requireContext(), R.color.sdsColorTextStrongGrey),
                 )
                 keyboardHelper.hide()
             } else {
@@ -85,7 +85,7 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
                 phoneInput.resetBorder()
                 countryCodeLabel.refreshStyle()
                 phoneInput.editText.setTextColor(
-                    ColorResolver2.getColor(requireContext(), R.color.sdsColorTextDefaultGrey),
+                    ColorUtil.getColor(requireContext(), R.color.sdsColorTextDefaultGrey),
                 )
                 phoneInput.editText.apply {
                     requestFocus()

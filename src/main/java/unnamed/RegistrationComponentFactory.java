@@ -347,7 +347,7 @@ public final class RegistrationComponentFactory {
     }
 
     @Override
-    public ConsentView3 provideOnboardingScreen(ConsentModule consentModule) {
+    public ConsentInjector provideOnboardingScreen(ConsentModule consentModule) {
       Preconditions.checkNotNull(consentModule);
       return new ConsentView3Impl(registrationComponentImpl, consentModule);
     }
@@ -904,7 +904,7 @@ public final class RegistrationComponentFactory {
 
   }
 
-  public static final class ConsentView3Impl implements ConsentView3 {
+  public static final class ConsentView3Impl implements ConsentInjector {
     public final RegistrationComponentImpl registrationComponentImpl;
 
     public final ConsentModule consentModule;

@@ -28,7 +28,7 @@ internal interface ScreensComponent2 {
 
     fun provideCustomerScreen(screenModule: CmpTermsModule): CmpTermsComponent
 
-    fun provideOnboardingScreen(screensModule: ConsentModule): ConsentView3
+    fun provideOnboardingScreen(screensModule: ConsentModule): ConsentInjector
 
     fun provideOfferScreen(screensModule: OfferModule): OfferComponent
 

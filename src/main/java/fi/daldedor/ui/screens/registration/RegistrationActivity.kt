@@ -49,7 +49,7 @@ import unnamed.BankPasswordModule
 import unnamed.CmpApp
 import unnamed.CmpTermsActivityComponent
 import unnamed.CmpTermsModule
-import unnamed.ConsentView3 as ConsentActivityComponent
+import unnamed.ConsentInjector as ConsentActivityComponent
 import unnamed.ConsentModule
 import unnamed.ContinueAsAoCustomerInjector
 import unnamed.ContinueAsAoCustomerModule

@@ -5,9 +5,7 @@ import fi.daldedor.ui.screens.consent.ConsentFragment
 /**
  * Contract for a view that receives a ConsentFragment to attach.
  */
-interface ConsentView3 {
+interface ConsentInjector {
 
     fun bindConsentFragment(consentFragment: ConsentFragment)
 }
-
-typealias ConsentInjector = ConsentView3

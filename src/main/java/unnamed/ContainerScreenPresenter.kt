@@ -5,5 +5,3 @@ interface ContainerScreenPresenter : BasePresenter {
 }
 
 typealias ToolbarNavigationPresenter = ContainerScreenPresenter
-
-typealias ContainerScreenRouter = ActionListener17

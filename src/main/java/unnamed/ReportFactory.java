@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Provider that turns a notifications activation navigator into the router type through the
  * module.
  */
-public final class ReportFactory implements TypedProvider<ActionListener17> {
+public final class ReportFactory implements TypedProvider<ContainerScreenRouter> {
     public final ScreenModule2 module;
     public final Provider<NotificationsActivationNavigator> provider;
 
@@ -22,12 +22,12 @@ public final class ReportFactory implements TypedProvider<ActionListener17> {
     /**
      * The null check makes a null router from the module fail at once.
      */
-    public static ActionListener17 provideInstance(ScreenModule2 screenModule2, NotificationsActivationNavigator router) {
+    public static ContainerScreenRouter provideInstance(ScreenModule2 screenModule2, NotificationsActivationNavigator router) {
         return dagger.internal.Preconditions.checkNotNull(screenModule2.provideRouter(router));
     }
 
     @Override
-    public ActionListener17 get() {
+    public ContainerScreenRouter get() {
         return provideInstance(this.module, this.provider.get());
     }
 }

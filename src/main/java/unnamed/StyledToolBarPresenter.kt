@@ -4,7 +4,7 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 import javax.inject.Inject
 
 class StyledToolBarPresenter @Inject constructor(
-    private val router: ActionListener17,
+    private val router: ContainerScreenRouter,
     private val basePresenter: BasePresenter,
 ) : ToolbarNavigationPresenter, BasePresenter by basePresenter {
 

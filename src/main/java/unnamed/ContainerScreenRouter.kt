@@ -3,6 +3,6 @@ package unnamed
 /**
  * Single callback with no arguments.
  */
-interface ActionListener17 {
+interface ContainerScreenRouter {
     fun onAction()
 }

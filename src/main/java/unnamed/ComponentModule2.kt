@@ -8,7 +8,7 @@ import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
 
 @Module
 class ComponentModule2(
-    private val view: FlowView2,
+    private val view: ContentContainer,
     @IdRes containerId: Int,
     val commonButtonPresenter: CommonButtonPresenter,
     private val commonActivityToolBarPresenter: CommonActivityToolBarPresenter,

@@ -1,4 +1,8 @@
 package unnamed
 
-/** The goal terms activity's view as its activity module takes it (a flow view with an overlay stack). */
-typealias ContentContainer = FlowView2
+import fi.daldedor.core.arch.ui.RxBaseActivityView
+
+/**
+ * A flow view that is both a RxBaseActivityView and an OverlayStackHost.
+ */
+interface ContentContainer : RxBaseActivityView, OverlayStackHost

@@ -1,8 +1,0 @@
-package unnamed
-
-import fi.daldedor.core.arch.ui.RxBaseActivityView
-
-/**
- * A flow view that is both a RxBaseActivityView and an OverlayStackHost.
- */
-interface FlowView2 : RxBaseActivityView, OverlayStackHost

@@ -11,7 +11,7 @@ class ContinueAsAoCustomerModule(val view: BaseScreenView) {
         return view
     }
 
-    fun provideRouter(router: ContinueAsAoCustomerRouter): RegistrationConditionView3 {
+    fun provideRouter(router: ContinueAsAoCustomerRouter): ContinueAsAoCustomerView {
         return router
     }
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
  */
 class ContinueAsAoCustomerRouter @Inject constructor(
     private val router: RegistrationRouterImpl2
-) : RegistrationConditionView3 {
+) : ContinueAsAoCustomerView {
 
     override fun showCondition(condition: RegistrationCondition) = router.showCondition(condition)
 

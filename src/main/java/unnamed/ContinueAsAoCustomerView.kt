@@ -1,3 +1,10 @@
 package unnamed
 
-typealias ContinueAsAoCustomerView = RegistrationConditionView3
+import fi.daldedor.ui.screens.registration.RegistrationCondition
+
+interface ContinueAsAoCustomerView {
+
+    fun showCondition(condition : RegistrationCondition)
+
+    fun onClose()
+}

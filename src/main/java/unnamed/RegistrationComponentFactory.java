@@ -1534,7 +1534,7 @@ public final class RegistrationComponentFactory {
       return new ContinueAsAoCustomerRouter(registrationComponentImpl.registrationRouterImpl2());
     }
 
-    public final RegistrationConditionView3 registrationConditionView3() {
+    public final ContinueAsAoCustomerView registrationConditionView3() {
       return Preconditions.checkNotNullFromProvides(continueAsAoCustomerModule.provideRouter(continueAsAoCustomerRouter()));
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Provides RegistrationConditionView3 by passing the router to the module.
+ * Provides ContinueAsAoCustomerView by passing the router to the module.
  */
-public final class RegistrationConditionViewFactory implements TypedProvider<RegistrationConditionView3> {
+public final class RegistrationConditionViewFactory implements TypedProvider<ContinueAsAoCustomerView> {
   public final ContinueAsAoCustomerModule module;
 
   public final Provider<ContinueAsAoCustomerRouter> provider;
@@ -17,7 +17,7 @@ public final class RegistrationConditionViewFactory implements TypedProvider<Reg
   }
 
   @Override
-  public RegistrationConditionView3 get() {
+  public ContinueAsAoCustomerView get() {
     return provide(module, provider.get());
   }
 
@@ -26,7 +26,7 @@ public final class RegistrationConditionViewFactory implements TypedProvider<Reg
     return new RegistrationConditionViewFactory(module, provider);
   }
 
-  public static RegistrationConditionView3 provide(ContinueAsAoCustomerModule module,
+  public static ContinueAsAoCustomerView provide(ContinueAsAoCustomerModule module,
       ContinueAsAoCustomerRouter router) {
     // A null from provideRouter fails here.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(router));

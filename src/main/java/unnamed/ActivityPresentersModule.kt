@@ -66,7 +66,7 @@ class ActivityPresentersModule(
     /**
      * The as… methods only widen concrete types to their interfaces.
      */
-    fun asViewModel(viewModel: CouponsSortingTagProvider): ItemsProvider4 {
+    fun asViewModel(viewModel: CouponsSortingTagProvider): CouponSortingTagsProvider {
         return viewModel
     }
 

@@ -10,7 +10,7 @@ public final class AggregateViewModelFactory implements TypedProvider<CouponDeta
     public final Provider<CouponLabelProvider> labelProvider;
     public final Provider<LinkDomainExtractor> textFormatterProvider;
     public final Provider<CouponValidityFormatter> validityFormatterProvider;
-    public final Provider<ItemsProvider4> itemsProvider;
+    public final Provider<CouponSortingTagsProvider> itemsProvider;
     public final Provider<CouponCountUseCase> stateProvider;
     public final Provider<CouponDetailsItemsBuilder> itemsBuilderProvider;
 
@@ -18,7 +18,7 @@ public final class AggregateViewModelFactory implements TypedProvider<CouponDeta
      * The order of the seven providers matches the order of the arguments in newInstance(); the
      * types differ, so swapping two would not compile.
      */
-    public AggregateViewModelFactory(Provider<StringResolver> provider, Provider<CouponLabelProvider> provider2, Provider<LinkDomainExtractor> provider3, Provider<CouponValidityFormatter> provider4, Provider<ItemsProvider4> provider5, Provider<CouponCountUseCase> provider6, Provider<CouponDetailsItemsBuilder> provider7) {
+    public AggregateViewModelFactory(Provider<StringResolver> provider, Provider<CouponLabelProvider> provider2, Provider<LinkDomainExtractor> provider3, Provider<CouponValidityFormatter> provider4, Provider<CouponSortingTagsProvider> provider5, Provider<CouponCountUseCase> provider6, Provider<CouponDetailsItemsBuilder> provider7) {
         this.stringResolverProvider = provider;
         this.labelProvider = provider2;
         this.textFormatterProvider = provider3;
@@ -35,7 +35,7 @@ public final class AggregateViewModelFactory implements TypedProvider<CouponDeta
         return newInstance(this.stringResolverProvider.get(), this.labelProvider.get(), this.textFormatterProvider.get(), this.validityFormatterProvider.get(), this.itemsProvider.get(), this.stateProvider.get(), this.itemsBuilderProvider.get());
     }
 
-    public static AggregateViewModelFactory create(Provider<StringResolver> provider, Provider<CouponLabelProvider> provider2, Provider<LinkDomainExtractor> provider3, Provider<CouponValidityFormatter> provider4, Provider<ItemsProvider4> provider5, Provider<CouponCountUseCase> provider6, Provider<CouponDetailsItemsBuilder> provider7) {
+    public static AggregateViewModelFactory create(Provider<StringResolver> provider, Provider<CouponLabelProvider> provider2, Provider<LinkDomainExtractor> provider3, Provider<CouponValidityFormatter> provider4, Provider<CouponSortingTagsProvider> provider5, Provider<CouponCountUseCase> provider6, Provider<CouponDetailsItemsBuilder> provider7) {
         return new AggregateViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
@@ -43,7 +43,7 @@ public final class AggregateViewModelFactory implements TypedProvider<CouponDeta
      * Lets callers build the items factory from ready instances, without going through the
      * providers.
      */
-    public static CouponDetailsItemsFactory newInstance(StringResolver stringResolver, CouponLabelProvider labels, LinkDomainExtractor textFormatter, CouponValidityFormatter validityFormatter, ItemsProvider4 items, CouponCountUseCase state, CouponDetailsItemsBuilder itemsBuilder) {
+    public static CouponDetailsItemsFactory newInstance(StringResolver stringResolver, CouponLabelProvider labels, LinkDomainExtractor textFormatter, CouponValidityFormatter validityFormatter, CouponSortingTagsProvider items, CouponCountUseCase state, CouponDetailsItemsBuilder itemsBuilder) {
         return new CouponDetailsItemsFactory(stringResolver, labels, textFormatter, validityFormatter, items, state, itemsBuilder);
     }
 }

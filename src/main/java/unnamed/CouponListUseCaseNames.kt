@@ -2,11 +2,9 @@ package unnamed
 
 // The coupon list interactor's names for its use cases; DaggerCouponComponent passes these types in
 // their places (LocationMapper fills the favourites cache, CouponMapper drops a pending unmark,
-// Task4 purges the favourites marked for deletion, ItemsProvider4 gives the sorting tags).
+// Task4 purges the favourites marked for deletion, CouponSortingTagsProvider gives the sorting tags).
 typealias FillFavoritesCacheUseCase = LocationMapper
 
 typealias RemovePendingUnmarkFavoriteCouponUseCase = CouponMapper
 
 typealias PurgeToBeDeletedFavoriteCouponsUseCase = Task4
-
-typealias CouponSortingTagsProvider = ItemsProvider4

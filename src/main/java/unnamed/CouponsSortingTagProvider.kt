@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class CouponsSortingTagProvider @Inject constructor(
     val resourceProvider: ResourceProvider
-) : ItemsProvider4 {
+) : CouponSortingTagsProvider {
     /**
      * List order is display order; each tag pairs a localized label and icon with the sorting type
      * it selects. Strings are resolved on every call, so the labels follow the current resources.

@@ -88,7 +88,7 @@ public final class DaggerCouponComponent {
         public Provider<OverlayNavigator> overlayNavigatorProvider;
         public Provider<CouponHandler> couponHandlerProvider;
         public Provider<CouponsSortingTagProvider> couponsSortingTagProviderProvider;
-        public Provider<ItemsProvider4> itemsProvider4Provider;
+        public Provider<CouponSortingTagsProvider> itemsProvider4Provider;
         public Provider<ToolbarView> toolbarViewProvider;
         public Provider<CommonButtonPresenter> commonButtonPresenterProvider;
         public Provider<CouponRepository2> couponRepository2Provider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ItemsProviderFactory implements Factory<ItemsProvider4> {
+public final class ItemsProviderFactory implements Factory<CouponSortingTagsProvider> {
     public final ActivityPresentersModule module;
 
     public final Provider<CouponsSortingTagProvider> viewModelProvider;
@@ -13,7 +13,7 @@ public final class ItemsProviderFactory implements Factory<ItemsProvider4> {
     }
 
     @Override
-    public ItemsProvider4 get() {
+    public CouponSortingTagsProvider get() {
         return asViewModel(module, viewModelProvider.get());
     }
 
@@ -21,7 +21,7 @@ public final class ItemsProviderFactory implements Factory<ItemsProvider4> {
         return new ItemsProviderFactory(module, viewModelProvider);
     }
 
-    public static ItemsProvider4 asViewModel(ActivityPresentersModule instance, CouponsSortingTagProvider viewModel) {
+    public static CouponSortingTagsProvider asViewModel(ActivityPresentersModule instance, CouponsSortingTagProvider viewModel) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.asViewModel(viewModel));
     }
 }

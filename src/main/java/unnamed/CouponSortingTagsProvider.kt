@@ -3,7 +3,7 @@ package unnamed
 /**
  * Supplies the coupon list sorting tags in the order the implementation returns them.
  */
-interface ItemsProvider4 {
+interface CouponSortingTagsProvider {
 
     fun get(): List<CouponListSortingTag>
 }

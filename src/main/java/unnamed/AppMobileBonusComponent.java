@@ -204,7 +204,7 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
     }
 
     @Override
-    public Task4 getTask4() {
+    public PurgeToBeDeletedFavoriteCouponsUseCase getTask4() {
         return new FavoriteCouponsMigration(graph.favoriteCouponsRepo(), graph.couponsRepo());
     }
 

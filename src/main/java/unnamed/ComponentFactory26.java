@@ -509,7 +509,7 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public Task4 task4() {
+    public PurgeToBeDeletedFavoriteCouponsUseCase task4() {
       return Task4Factory.create(useCaseModule, favoriteCouponsMigration());
     }
 

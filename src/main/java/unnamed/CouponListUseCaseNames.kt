@@ -2,9 +2,7 @@ package unnamed
 
 // The coupon list interactor's names for its use cases; DaggerCouponComponent passes these types in
 // their places (LocationMapper fills the favourites cache, CouponMapper drops a pending unmark,
-// Task4 purges the favourites marked for deletion, CouponSortingTagsProvider gives the sorting tags).
+// PurgeToBeDeletedFavoriteCouponsUseCase purges the favourites marked for deletion, CouponSortingTagsProvider gives the sorting tags).
 typealias FillFavoritesCacheUseCase = LocationMapper
 
 typealias RemovePendingUnmarkFavoriteCouponUseCase = CouponMapper
-
-typealias PurgeToBeDeletedFavoriteCouponsUseCase = Task4

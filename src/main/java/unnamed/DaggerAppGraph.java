@@ -3617,7 +3617,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public Task4 getCrCardsDataSource() {
+      public PurgeToBeDeletedFavoriteCouponsUseCase getCrCardsDataSource() {
         throw unbound("getCrCardsDataSource");
       }
 

@@ -108,7 +108,7 @@ public final class DaggerCouponComponent {
         public Provider<PobRepository2> pobRepository2Provider;
         public Provider<CouponMapper3> couponMapper3Provider;
         public Provider<CouponMapper> couponMapperProvider;
-        public Provider<Task4> task4Provider;
+        public Provider<PurgeToBeDeletedFavoriteCouponsUseCase> task4Provider;
         public Provider<ResultCall> resultCallProvider;
         /**
          * Handed to each subcomponent so that they all read the same shared provider fields.
@@ -425,7 +425,7 @@ public final class DaggerCouponComponent {
             }
         }
 
-        public static final class Task4Provider implements Provider<Task4> {
+        public static final class Task4Provider implements Provider<PurgeToBeDeletedFavoriteCouponsUseCase> {
             public final MobileBonusComponent component;
 
             public Task4Provider(MobileBonusComponent component) {
@@ -433,7 +433,7 @@ public final class DaggerCouponComponent {
             }
 
             @Override
-            public Task4 get() {
+            public PurgeToBeDeletedFavoriteCouponsUseCase get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(component.getTask4());
             }
         }

@@ -70,7 +70,7 @@ interface DataComponent {
     val dataSelectable: SelectableDataSource
     val mcSource: DiscountRepository
     val mcFetcher: DiscountDataSource
-    val crCardsDataSource: Task4
+    val crCardsDataSource: PurgeToBeDeletedFavoriteCouponsUseCase
     val pcSource: Repository5
     val pcCapsuleApi: CapsuleApi
     val pcCapsulesDataSource: CapsulesDataSource

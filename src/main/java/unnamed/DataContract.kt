@@ -8,7 +8,7 @@ interface DataContract {
     fun coOpRepository(): CoOpRepository
     fun couponMapper(): CouponMapper
     fun listItemsSource(): ListItemsSource
-    fun task4(): Task4
+    fun task4(): PurgeToBeDeletedFavoriteCouponsUseCase
     fun pobDataSource2(): PobDataSource2
     fun userStateSource(): UserStateSource
     fun brandRepository2(): BrandRepository2

@@ -11,7 +11,7 @@ import javax.inject.Inject
 internal class FavoriteCouponsMigration @Inject constructor(
     private val favoriteCouponsRepo: FavoriteCouponsRepo,
     private val couponsRepo: CouponsRepo,
-) : Task4 {
+) : PurgeToBeDeletedFavoriteCouponsUseCase {
 
     /**
      * Saves a copy of each favorite coupon, with two flags reset, to [couponsRepo]

@@ -51,7 +51,7 @@ interface MobileBonusComponent {
     val pobRepository2: PobRepository2
     val couponMapper3: CouponMapper3
     val couponMapper: CouponMapper
-    val task4: Task4
+    val task4: PurgeToBeDeletedFavoriteCouponsUseCase
     val resultCall: ResultCall
     val imageLoader: fi.daldedor.components.util.ImageLoader
     val inAppReviewLauncher: InAppReviewLauncher

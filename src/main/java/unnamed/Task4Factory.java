@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class Task4Factory implements TypedProvider<Task4> {
+public final class Task4Factory implements TypedProvider<PurgeToBeDeletedFavoriteCouponsUseCase> {
   private final UseCaseModule4 module;
 
   private final Provider<FavoriteCouponsMigration> migrationProvider;
@@ -13,7 +13,7 @@ public final class Task4Factory implements TypedProvider<Task4> {
   }
 
   @Override
-  public Task4 get() {
+  public PurgeToBeDeletedFavoriteCouponsUseCase get() {
     return create(module, migrationProvider.get());
   }
 
@@ -24,7 +24,7 @@ public final class Task4Factory implements TypedProvider<Task4> {
   /**
    * A null from the module method fails at this call.
    */
-  public static Task4 create(UseCaseModule4 instance, FavoriteCouponsMigration migration) {
+  public static PurgeToBeDeletedFavoriteCouponsUseCase create(UseCaseModule4 instance, FavoriteCouponsMigration migration) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTask4(migration));
   }
 }

@@ -211,7 +211,7 @@ internal class UseCaseModule4 {
 
     fun createServiceResult(serviceDefinition: ServiceKey): ResultCall = serviceDefinition
 
-    fun provideTask4(migration: FavoriteCouponsMigration): Task4 = migration
+    fun provideTask4(migration: FavoriteCouponsMigration): PurgeToBeDeletedFavoriteCouponsUseCase = migration
 
     fun provideUseCase35(useCase: CouponsMarketingBarringInteractor): CouponsBarringUseCase = useCase
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Base task
  */
-interface Task4 {
+interface PurgeToBeDeletedFavoriteCouponsUseCase {
     /**
      * The payload of this job
      */

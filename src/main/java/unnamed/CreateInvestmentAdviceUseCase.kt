@@ -1,7 +1,13 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
- * The create-investment-advice use case (CreateInvestmentAdviceUseCaseImpl), which UseCaseModule6
- * binds as FlowRequestSource3.
+ * Sends an investment advice request along with the given flow headers.
  */
-typealias CreateInvestmentAdviceUseCase = FlowRequestSource3
+interface CreateInvestmentAdviceUseCase {
+    fun execute(
+        param: CreateInvestmentAdviceParams,
+        flowRequestHeaders: List<String>?
+    ): Observable<DataStatus<Unit>>
+}

@@ -1648,7 +1648,7 @@ public final class DaggerAppGraph {
 
     // UseCaseModule6's use case over the graph's allocation suggestion use case and the advice's repository over its query
     // (RoboQueryModule's CreateInvestmentAdviceQueryImpl, built here as RiskScoreQueryImpl is).
-    private FlowRequestSource3 createInvestmentAdviceUseCase() {
+    private CreateInvestmentAdviceUseCase createInvestmentAdviceUseCase() {
       return useCaseModule6.provideCreateInvestmentAdviceUseCase(new fi.daldedor.robo.domain.usecase.investment_advice.CreateInvestmentAdviceUseCaseImpl(getAllocationSuggestionUseCase(), new fi.daldedor.robo.data.repo.investment_advice.InvestmentAdviceRepoImpl(new fi.daldedor.robo.data.query.investment_advice.CreateInvestmentAdviceQueryImpl(apiServiceModule3.provideSixthService(fmaSource()), requestWithSession(), new CreateInvestmentAdviceMapper()))));
     }
 

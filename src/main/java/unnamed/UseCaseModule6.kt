@@ -124,7 +124,7 @@ internal class UseCaseModule6 {
 
     fun provideCreateInvestmentAdviceUseCase(
         useCase: CreateInvestmentAdviceUseCaseImpl,
-    ): FlowRequestSource3 {
+    ): CreateInvestmentAdviceUseCase {
         return useCase
     }
 

@@ -12,11 +12,11 @@ public final class CreatePinPresenterFactory implements TypedProvider<CreatePinP
   /**
    * Held as an instance, not a Provider: the same module object is reused for every get().
    */
-  public final CreatePinModule2 presenterFactory;
+  public final CreatePinModule presenterFactory;
 
   public final Provider<CreatePinPresenterImpl> presenterProvider;
 
-  public CreatePinPresenterFactory(CreatePinModule2 presenterFactory,
+  public CreatePinPresenterFactory(CreatePinModule presenterFactory,
       Provider<CreatePinPresenterImpl> presenterProvider) {
     this.presenterFactory = presenterFactory;
     this.presenterProvider = presenterProvider;
@@ -27,12 +27,12 @@ public final class CreatePinPresenterFactory implements TypedProvider<CreatePinP
     return newInstance(presenterFactory, presenterProvider.get());
   }
 
-  public static CreatePinPresenterFactory create(CreatePinModule2 presenterFactory,
+  public static CreatePinPresenterFactory create(CreatePinModule presenterFactory,
       Provider<CreatePinPresenterImpl> presenterProvider) {
     return new CreatePinPresenterFactory(presenterFactory, presenterProvider);
   }
 
-  public static CreatePinPresenter newInstance(CreatePinModule2 presenterFactory,
+  public static CreatePinPresenter newInstance(CreatePinModule presenterFactory,
       CreatePinPresenterImpl presenter) {
     // A null from providePresenter is rejected here rather than handed to the caller.
     return dagger.internal.Preconditions.checkNotNullFromProvides(presenterFactory.providePresenter(presenter));

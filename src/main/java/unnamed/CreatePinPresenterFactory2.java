@@ -9,22 +9,22 @@ import javax.inject.Provider;
  * provider.
  */
 public final class CreatePinPresenterFactory2 implements TypedProvider<CreatePinPresenter> {
-  public final CreatePinModule2 module;
+  public final CreatePinModule module;
 
   public final Provider<CreatePinPresenterImpl> presenterProvider;
 
-  public CreatePinPresenterFactory2(CreatePinModule2 module,
+  public CreatePinPresenterFactory2(CreatePinModule module,
       Provider<CreatePinPresenterImpl> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
-  public static CreatePinPresenterFactory2 create(CreatePinModule2 module,
+  public static CreatePinPresenterFactory2 create(CreatePinModule module,
       Provider<CreatePinPresenterImpl> presenterProvider) {
     return new CreatePinPresenterFactory2(module, presenterProvider);
   }
 
-  public static CreatePinPresenter providePresenter(CreatePinModule2 instance,
+  public static CreatePinPresenter providePresenter(CreatePinModule instance,
       CreatePinPresenterImpl presenterInstance) {
     // The module's return value goes through the null check before reaching the caller.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenterInstance));

@@ -220,7 +220,7 @@ public final class DaggerEncapReactivationComponent {
     }
 
     @Override
-    public CreatePinFragmentInjector3 createPinComponent(CreatePinModule2 createPinModule2) {
+    public CreatePinFragmentInjector3 createPinComponent(CreatePinModule createPinModule2) {
       Preconditions.checkNotNull(createPinModule2);
       return new CreatePinFragmentInjector3Impl(encapReactivationComponentImpl, createPinModule2);
     }
@@ -793,9 +793,9 @@ public final class DaggerEncapReactivationComponent {
   private static final class CreatePinFragmentInjector3Impl implements CreatePinFragmentInjector3 {
     private final EncapReactivationComponentImpl encapReactivationComponentImpl;
 
-    private final CreatePinModule2 createPinModule2;
+    private final CreatePinModule createPinModule2;
 
-    private CreatePinFragmentInjector3Impl(EncapReactivationComponentImpl encapReactivationComponentImpl, CreatePinModule2 createPinModule2) {
+    private CreatePinFragmentInjector3Impl(EncapReactivationComponentImpl encapReactivationComponentImpl, CreatePinModule createPinModule2) {
       this.encapReactivationComponentImpl = encapReactivationComponentImpl;
       this.createPinModule2 = createPinModule2;
     }

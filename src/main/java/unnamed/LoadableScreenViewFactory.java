@@ -4,9 +4,9 @@ package unnamed;
  * Factory that delegates creation of LoadableScreenView to the module.
  */
 public final class LoadableScreenViewFactory implements TypedProvider<LoadableScreenView> {
-  public final CreatePinModule2 source;
+  public final CreatePinModule source;
 
-  public LoadableScreenViewFactory(CreatePinModule2 source) {
+  public LoadableScreenViewFactory(CreatePinModule source) {
     this.source = source;
   }
 
@@ -15,14 +15,14 @@ public final class LoadableScreenViewFactory implements TypedProvider<LoadableSc
     return provide(source);
   }
 
-  public static LoadableScreenViewFactory create(CreatePinModule2 source) {
+  public static LoadableScreenViewFactory create(CreatePinModule source) {
     return new LoadableScreenViewFactory(source);
   }
 
   /**
    * If the module's getView() returns null, this fails instead of injecting null.
    */
-  public static LoadableScreenView provide(CreatePinModule2 source) {
+  public static LoadableScreenView provide(CreatePinModule source) {
     return dagger.internal.Preconditions.checkNotNull(source.provideView());
   }
 }

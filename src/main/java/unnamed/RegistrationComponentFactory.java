@@ -401,7 +401,7 @@ public final class RegistrationComponentFactory {
     }
 
     @Override
-    public CreatePinView provideSecurityScreen(CreatePinModule2 createPinModule2) {
+    public CreatePinView provideSecurityScreen(CreatePinModule createPinModule2) {
       Preconditions.checkNotNull(createPinModule2);
       return new CreatePinViewImpl(registrationComponentImpl, createPinModule2);
     }
@@ -1411,9 +1411,9 @@ public final class RegistrationComponentFactory {
   public static final class CreatePinViewImpl implements CreatePinView {
     public final RegistrationComponentImpl registrationComponentImpl;
 
-    public final CreatePinModule2 createPinModule2;
+    public final CreatePinModule createPinModule2;
 
-    public CreatePinViewImpl(RegistrationComponentImpl registrationComponentImpl, CreatePinModule2 createPinModule2) {
+    public CreatePinViewImpl(RegistrationComponentImpl registrationComponentImpl, CreatePinModule createPinModule2) {
       this.registrationComponentImpl = registrationComponentImpl;
       this.createPinModule2 = createPinModule2;
     }

@@ -34,5 +34,5 @@ interface ScreensComponent {
 
     fun verifyPinComponent(screenModule: VerifyPinModule): VerifyPinComponent
 
-    fun createPinComponent(screenModule: CreatePinModule2): CreatePinFragmentInjector3
+    fun createPinComponent(screenModule: CreatePinModule): CreatePinFragmentInjector3
 }

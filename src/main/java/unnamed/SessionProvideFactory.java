@@ -7,20 +7,20 @@ import javax.inject.Provider;
  * provider; a null result is rejected.
  */
 public final class SessionProvideFactory implements Factory<RegistrationConditionsView> {
-    public final CreatePinModule2 module;
+    public final CreatePinModule module;
 
     public final Provider<RegistrationFlowPresenter> dependencyProvider;
 
-    public SessionProvideFactory(CreatePinModule2 module, Provider<RegistrationFlowPresenter> dependencyProvider) {
+    public SessionProvideFactory(CreatePinModule module, Provider<RegistrationFlowPresenter> dependencyProvider) {
         this.module = module;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static SessionProvideFactory create(CreatePinModule2 module, Provider<RegistrationFlowPresenter> dependencyProvider) {
+    public static SessionProvideFactory create(CreatePinModule module, Provider<RegistrationFlowPresenter> dependencyProvider) {
         return new SessionProvideFactory(module, dependencyProvider);
     }
 
-    public static RegistrationConditionsView provideInstance(CreatePinModule2 module, RegistrationFlowPresenter dependency) {
+    public static RegistrationConditionsView provideInstance(CreatePinModule module, RegistrationFlowPresenter dependency) {
         return dagger.internal.Preconditions.checkNotNull(module.provideRouter(dependency));
     }
 

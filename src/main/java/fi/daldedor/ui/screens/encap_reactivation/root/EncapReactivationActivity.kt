@@ -32,7 +32,7 @@ import unnamed.FundSummaryView as BankPasswordView
 import unnamed.Callback2
 import unnamed.CmpApp
 import unnamed.CmpTermsModule
-import unnamed.CreatePinModule2
+import unnamed.CreatePinModule
 import unnamed.EncapReactivationComponent
 import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView as EncapReactivationEnterOtcView
 import unnamed.EncapReactivationModule
@@ -174,7 +174,7 @@ class EncapReactivationActivity : RxBaseActivity(), RootView {
     }
 
     override fun onCreatePin(fragment: CreatePinFragment) {
-        component.createPinComponent(CreatePinModule2(fragment)).injectCreatePin(fragment)
+        component.createPinComponent(CreatePinModule(fragment)).injectCreatePin(fragment)
     }
 
     override fun injectMissingPhone(fragment: MissingPhoneFragment) {

@@ -29,7 +29,7 @@ interface AppComponent :
     fun agreementService2(): AgreementService2
     fun agreementFileMapper(): FileKeyMapper
 
-    /** What the app-to-app card verification's component reads besides the members below (AppToAppVerificationComponent2). */
+    /** What the app-to-app card verification's component reads besides the members below (DaggerAppToAppVerificationComponent). */
     fun cardSubsystemRepository(): CardSubsystemRepository
     fun subscriptionController(): SubscriptionController
     fun loginFlowLauncher(): fi.daldedor.auth.flow.api.LoginFlowLauncher

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Component that injects {@link AppToAppVerificationActivity}.
  */
-public final class AppToAppVerificationComponent2 {
+public final class DaggerAppToAppVerificationComponent {
 
   /**
    * @return Builder to construct {@link AppToAppVerificationInjector}.

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias DaggerAppToAppVerificationComponent = AppToAppVerificationComponent2

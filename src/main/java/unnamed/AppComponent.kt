@@ -118,11 +118,11 @@ interface AppComponent :
     fun restrictionSource(): RestrictionSource
     /** The bank's account transactions flow (RoboUiComponent2: the robo screens' route to an account's transactions). */
     fun accountTransactionsLauncher(): AccountTransactionsLauncher
-    /** The account steps' use cases (MonthlySavingsComponent, WithdrawingSavingsComponent2: AccountPickerModule takes the last two). */
+    /** The account steps' use cases (MonthlySavingsComponent, DaggerWithdrawingSavingsComponent: AccountPickerModule takes the last two). */
     fun getAccountListUseCase(): AccountListUseCase
     fun getAccountsFetcher(): AccountsFetcher
     fun getAccountsLoader(): AccountsLoader
-    /** The withdrawing flow's goal allocation and signing (WithdrawingSavingsComponent2). */
+    /** The withdrawing flow's goal allocation and signing (DaggerWithdrawingSavingsComponent). */
     fun getGoalAllocationByIdUseCase(): GetGoalAllocationByIdUseCase
     fun signingLauncherFactory(): SigningLauncherFactory
     fun pagedDataSource(): PagedDataSource

@@ -4330,7 +4330,7 @@ public final class DaggerAppGraph {
         return (router, accountId) -> accountTransactionsFlow.openAccountTransactions(router, accountId);
       }
 
-      /** The account steps' use cases (MonthlySavingsComponent, WithdrawingSavingsComponent2). */
+      /** The account steps' use cases (MonthlySavingsComponent, DaggerWithdrawingSavingsComponent). */
       @Override
       public AccountListUseCase getAccountListUseCase() {
         return appGraphImpl.accountListUseCase2();
@@ -4346,7 +4346,7 @@ public final class DaggerAppGraph {
         return new fi.daldedor.bank.domain.usecase.transfer.GetFromAccountsTransferUseCaseImpl(appGraphImpl.getAccountsUseCaseImpl());
       }
 
-      /** The withdrawing flow's goal allocation and signing launcher (WithdrawingSavingsComponent2). */
+      /** The withdrawing flow's goal allocation and signing launcher (DaggerWithdrawingSavingsComponent). */
       @Override
       public GetGoalAllocationByIdUseCase getGoalAllocationByIdUseCase() {
         return appGraphImpl.useCaseModule6.provideGetGoalAllocationByIdUseCase(

@@ -26,7 +26,7 @@ import javax.inject.Provider;
  * Dependency graph for the savings withdrawal flow. It is built from a SavingGoalModule and the
  * app-level AppComponent, and it hands out one subcomponent for each screen of the flow.
  */
-public final class WithdrawingSavingsComponent2 {
+public final class DaggerWithdrawingSavingsComponent {
   public static Builder builder() {
     return new Builder();
   }

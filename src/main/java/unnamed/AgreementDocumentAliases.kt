@@ -10,4 +10,4 @@ typealias Agreement = AgreementDocument
 typealias AgreementDetails = ServiceInfo
 
 /** GetSignedAgreementsQueryImpl's interface, as AgreementServiceImpl names it. */
-typealias AgreementSignedQuery = AgreementRepository5
+typealias AgreementSignedQuery = SignedAgreementsQuery

@@ -43,7 +43,7 @@ internal class CardsModule {
 
     fun mapGetDevices(query: GetDevicesQueryImpl): GetDevicesQuery = query
 
-    fun mapGetSignedAgreements(query: GetSignedAgreementsQueryImpl): AgreementRepository5 = query
+    fun mapGetSignedAgreements(query: GetSignedAgreementsQueryImpl): SignedAgreementsQuery = query
 
     /**
      * Session repository exposed under a marker type, so consumers depend only on the marker.

@@ -1325,7 +1325,7 @@ public final class DaggerAppGraph {
       return new fi.daldedor.data.query.agreement.GetSignedAgreementsQueryImpl(agreementApi3(), transactionListTransformer(), requestWithSession(), agreementFilter());
     }
 
-    private AgreementRepository5 agreementRepository5() {
+    private SignedAgreementsQuery agreementRepository5() {
       return cardsModule.mapGetSignedAgreements(getSignedAgreementsQueryImpl());
     }
 

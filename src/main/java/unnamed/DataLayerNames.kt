@@ -4,8 +4,6 @@ package unnamed
 // them; each name is joined here to the interface its implementation declares.
 typealias LoginWithCredentialsCommand = LoginService
 
-typealias SignedAgreementsQuery = AgreementRepository5
-
 typealias EncapPerformCommand = LoginEncapPerformCommand
 
 typealias ClearCacheCommand = ClearCacheQuery

@@ -4,7 +4,7 @@ import fi.daldedor.data.query.agreement.GetSignedAgreementsQueryImpl;
 
 import javax.inject.Provider;
 
-public final class SignedAgreementsFactory implements Factory<AgreementRepository5> {
+public final class SignedAgreementsFactory implements Factory<SignedAgreementsQuery> {
   public final CardsModule module;
 
   public final Provider<GetSignedAgreementsQueryImpl> queryProvider;
@@ -16,7 +16,7 @@ public final class SignedAgreementsFactory implements Factory<AgreementRepositor
   }
 
   @Override
-  public AgreementRepository5 get() {
+  public SignedAgreementsQuery get() {
     // Each call takes a new query from the provider and passes it through the module mapping.
     return provideSignedAgreements(module, queryProvider.get());
   }
@@ -26,7 +26,7 @@ public final class SignedAgreementsFactory implements Factory<AgreementRepositor
     return new SignedAgreementsFactory(module, queryProvider);
   }
 
-  public static AgreementRepository5 provideSignedAgreements(CardsModule module,
+  public static SignedAgreementsQuery provideSignedAgreements(CardsModule module,
       GetSignedAgreementsQueryImpl query) {
     // The module result must not be null; a null return fails here instead of being injected.
     return Preconditions.checkNotNull(module.mapGetSignedAgreements(query));

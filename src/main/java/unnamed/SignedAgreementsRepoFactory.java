@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * currently supplies.
  */
 public final class SignedAgreementsRepoFactory implements TypedProvider<SignedAgreementsRepoImpl> {
-  public final Provider<AgreementRepository5> agreementRepositoryProvider;
+  public final Provider<SignedAgreementsQuery> agreementRepositoryProvider;
 
-  public SignedAgreementsRepoFactory(Provider<AgreementRepository5> agreementRepositoryProvider) {
+  public SignedAgreementsRepoFactory(Provider<SignedAgreementsQuery> agreementRepositoryProvider) {
     this.agreementRepositoryProvider = agreementRepositoryProvider;
   }
 
@@ -21,14 +21,14 @@ public final class SignedAgreementsRepoFactory implements TypedProvider<SignedAg
   }
 
   public static SignedAgreementsRepoFactory create(
-      Provider<AgreementRepository5> agreementRepositoryProvider) {
+      Provider<SignedAgreementsQuery> agreementRepositoryProvider) {
     return new SignedAgreementsRepoFactory(agreementRepositoryProvider);
   }
 
   /**
    * Static so the repository can be built directly without a provider.
    */
-  public static SignedAgreementsRepoImpl newInstance(AgreementRepository5 agreementRepository) {
+  public static SignedAgreementsRepoImpl newInstance(SignedAgreementsQuery agreementRepository) {
     return new SignedAgreementsRepoImpl(agreementRepository);
   }
 }

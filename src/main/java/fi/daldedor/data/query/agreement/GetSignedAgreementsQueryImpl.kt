@@ -5,7 +5,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.AgreementApi3
 import unnamed.AgreementFilter
-import unnamed.AgreementRepository5
+import unnamed.SignedAgreementsQuery
 import unnamed.Observable4
 import unnamed.SignedAgreement
 import unnamed.TransactionListTransformer
@@ -15,7 +15,7 @@ class GetSignedAgreementsQueryImpl @Inject constructor(
     private val mapper: TransactionListTransformer,
     private val requestWithSession: RequestWithSession,
     private val parameterMapper: AgreementFilter
-) : AgreementRepository5 {
+) : SignedAgreementsQuery {
     override fun getAgreements(
         filter: Set<AgreementType>,
         flowRequestHeaders: List<String>?

@@ -5,14 +5,14 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import io.reactivex.Observable
 import unnamed.SignedAgreement
-import unnamed.AgreementRepository5
+import unnamed.SignedAgreementsQuery
 import unnamed.SignedAgreementsRepo
 
 ////////////////////////////////////////////////////////////////////////////////
 // Implementation
 
 class SignedAgreementsRepoImpl @Inject constructor(
-    private val query: AgreementRepository5
+    private val query: SignedAgreementsQuery
 ) : SignedAgreementsRepo {
     /**
      * Subscribers always see a loading state first, then each query result wrapped by

@@ -5,7 +5,7 @@ import fi.daldedor.domain.entity.agreement.AgreementType
 /**
  * Loads signed agreements, limited to the given agreement types.
  */
-interface AgreementRepository5 {
+interface SignedAgreementsQuery {
     fun getAgreementsByFilter(filter: Set<AgreementType>): Observable4<List<SignedAgreement>>
     /**
      * Same filter, with extra flow request headers sent along.

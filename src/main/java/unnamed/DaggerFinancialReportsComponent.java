@@ -131,7 +131,7 @@ public final class DaggerFinancialReportsComponent {
     }
 
     @Override
-    public PortfolioListInjector providePortfolioListScreen(DataModule2 module) {
+    public PortfolioListInjector providePortfolioListScreen(PortfolioListModule module) {
       dagger.internal.Preconditions.checkNotNull(module);
       return new PortfolioListComponentImpl(component, module);
     }
@@ -490,13 +490,13 @@ public final class DaggerFinancialReportsComponent {
     public Provider<PortfolioListPresenter> eventLogger;
 
     public PortfolioListComponentImpl(FinancialReportsComponentImpl component,
-         DataModule2 module) {
+         PortfolioListModule module) {
       this.component = component;
 
       initialize(module);
     }
 
-    public final void initialize(final DataModule2 module) {
+    public final void initialize(final PortfolioListModule module) {
       screenInjector =
           DoubleCheck.provider(DataModuleFactory.create(module));
       reportListNavigator = SingleDependencyFactory.create(component.router);

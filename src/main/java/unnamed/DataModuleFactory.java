@@ -4,17 +4,17 @@ package unnamed;
  * Provider for the screen injector from the data module.
  */
 public final class DataModuleFactory implements TypedProvider<ScreenInjector2> {
-    public final DataModule2 module;
+    public final PortfolioListModule module;
 
-    public DataModuleFactory(DataModule2 dataModule) {
+    public DataModuleFactory(PortfolioListModule dataModule) {
         this.module = dataModule;
     }
 
-    public static DataModuleFactory create(DataModule2 dataModule) {
+    public static DataModuleFactory create(PortfolioListModule dataModule) {
         return new DataModuleFactory(dataModule);
     }
 
-    public static ScreenInjector2 provideInstance(DataModule2 dataModule) {
+    public static ScreenInjector2 provideInstance(PortfolioListModule dataModule) {
         // Fails if the module returns null.
         return dagger.internal.Preconditions.checkNotNull(dataModule.provideScreenInjector());
     }

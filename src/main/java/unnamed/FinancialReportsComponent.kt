@@ -8,7 +8,7 @@ import fi.daldedor.fim.main.financial_reports.activity.FinancialReportsActivity
 interface FinancialReportsComponent {
     fun provideReportListScreen(module: ReportListParentModule): ReportListComponent
     fun provideReportDetailsScreen(module: PdfReportDetailsModule): PdfReportDetailsListener
-    fun providePortfolioListScreen(module: DataModule2): PortfolioListInjector
+    fun providePortfolioListScreen(module: PortfolioListModule): PortfolioListInjector
 
     fun inject(activity: FinancialReportsActivity)
 }

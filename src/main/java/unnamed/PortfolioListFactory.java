@@ -5,11 +5,11 @@ import fi.daldedor.fim.main.financial_reports.portfolio.list.PortfolioListPresen
 import javax.inject.Provider;
 
 public final class PortfolioListFactory implements dagger.internal.Factory<PortfolioListPresenter> {
-  public final DataModule2 module;
+  public final PortfolioListModule module;
 
   public final Provider<PortfolioListPresenterImpl> presenterProvider;
 
-  public PortfolioListFactory(DataModule2 module, Provider<PortfolioListPresenterImpl> presenterProvider) {
+  public PortfolioListFactory(PortfolioListModule module, Provider<PortfolioListPresenterImpl> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
@@ -19,11 +19,11 @@ public final class PortfolioListFactory implements dagger.internal.Factory<Portf
     return providePresenter(module, presenterProvider.get());
   }
 
-  public static PortfolioListFactory create(DataModule2 module, Provider<PortfolioListPresenterImpl> presenterProvider) {
+  public static PortfolioListFactory create(PortfolioListModule module, Provider<PortfolioListPresenterImpl> presenterProvider) {
     return new PortfolioListFactory(module, presenterProvider);
   }
 
-  public static PortfolioListPresenter providePresenter(DataModule2 instance, PortfolioListPresenterImpl presenter) {
+  public static PortfolioListPresenter providePresenter(PortfolioListModule instance, PortfolioListPresenterImpl presenter) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }

@@ -3,26 +3,26 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a PortfoliosMapper from DataModule2, with a PortfolioItemsMapper from the provider.
+ * Builds a PortfoliosMapper from PortfolioListModule, with a PortfolioItemsMapper from the provider.
  */
 public final class PortfoliosMapperFactory implements TypedProvider<PortfoliosMapper> {
 
-  public final DataModule2 module;
+  public final PortfolioListModule module;
 
   public final Provider<PortfolioItemsMapper> provider;
 
-  public PortfoliosMapperFactory(DataModule2 dataModule,
+  public PortfoliosMapperFactory(PortfolioListModule dataModule,
       Provider<PortfolioItemsMapper> provider) {
     this.module = dataModule;
     this.provider = provider;
   }
 
-  public static PortfoliosMapperFactory create(DataModule2 dataModule,
+  public static PortfoliosMapperFactory create(PortfolioListModule dataModule,
       Provider<PortfolioItemsMapper> provider) {
     return new PortfoliosMapperFactory(dataModule, provider);
   }
 
-  public static PortfoliosMapper provideInstance(DataModule2 dataModule,
+  public static PortfoliosMapper provideInstance(PortfolioListModule dataModule,
       PortfolioItemsMapper portfolioItemsMapper) {
     // The module must return a non-null mapper.
     return dagger.internal.Preconditions.checkNotNull(dataModule.providePortfoliosMapper(portfolioItemsMapper));

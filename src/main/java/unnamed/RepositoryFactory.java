@@ -3,22 +3,22 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Adapts DataModule2 into a provider of CredentialsListener.
+ * Adapts PortfolioListModule into a provider of CredentialsListener.
  */
 public final class RepositoryFactory implements TypedProvider<CredentialsListener> {
     public final Provider<ReportListNavigator> dependencyProvider;
-    public final DataModule2 module;
+    public final PortfolioListModule module;
 
-    public RepositoryFactory(DataModule2 module, Provider<ReportListNavigator> provider) {
+    public RepositoryFactory(PortfolioListModule module, Provider<ReportListNavigator> provider) {
         this.module = module;
         this.dependencyProvider = provider;
     }
 
-    public static RepositoryFactory create(DataModule2 module, Provider<ReportListNavigator> provider) {
+    public static RepositoryFactory create(PortfolioListModule module, Provider<ReportListNavigator> provider) {
         return new RepositoryFactory(module, provider);
     }
 
-    public static CredentialsListener provide(DataModule2 module, ReportListNavigator reportListNavigator) {
+    public static CredentialsListener provide(PortfolioListModule module, ReportListNavigator reportListNavigator) {
         // The module must not return null, because the check rejects it.
         return dagger.internal.Preconditions.checkNotNull(module.provideCredentialsListener(reportListNavigator));
     }

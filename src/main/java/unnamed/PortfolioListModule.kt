@@ -6,7 +6,7 @@ import fi.daldedor.fim.main.financial_reports.portfolio.list.PortfolioListPresen
 /**
  * The portfolio list screen's module: the fragment as its view, its router, mapper and presenter.
  */
-class DataModule2(private val fragment: PortfolioListFragment) {
+class PortfolioListModule(private val fragment: PortfolioListFragment) {
     fun provideScreenInjector(): ScreenInjector2 = fragment
 
     fun provideCredentialsListener(router: ReportListNavigator): CredentialsListener = router
@@ -15,5 +15,3 @@ class DataModule2(private val fragment: PortfolioListFragment) {
 
     fun providePresenter(presenter: PortfolioListPresenterImpl): PortfolioListPresenter = presenter
 }
-
-typealias PortfolioListModule = DataModule2

@@ -128,7 +128,7 @@ interface AppComponent :
     fun pagedDataSource(): PagedDataSource
     fun loanRowFormatter(): DpConverter
     fun sloanSettings(): FrameLogger
-    fun buffer(): Buffer3
+    fun buffer(): DeepLinkReceiveChannel
     fun eventBus(): EventBus
     fun screenStore(): ScreenStore
     fun getFundUseCase(): GetFundUseCase

@@ -10,7 +10,7 @@ interface AppComponent2 : AnalyticsProvider {
     /** What the investments screens' components read from their parent (InvestmentsComponents). */
     fun getAccountRepository(): AccountsUseCase
     fun getAppVersionChecker(): AppVersionChecker
-    fun getBuffer3(): Buffer3
+    fun getBuffer3(): DeepLinkReceiveChannel
     fun getDataFetcher(): DataFetcher3
     fun getDateFormatter(): DateFormatter
     fun getDpConverter(): DpConverter

@@ -30,7 +30,7 @@ interface AppComponent20 : AppDependencies5 {
 
     fun appVersionChecker(): AppVersionChecker
 
-    fun buffer(): Buffer3
+    fun buffer(): DeepLinkReceiveChannel
 
     fun dpConverter(): DpConverter
 

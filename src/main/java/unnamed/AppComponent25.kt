@@ -144,7 +144,7 @@ interface AppComponent25:
     val remoteConfig: BooleanProvider
     val stringProvider: DateFormatter2
 
-    val cache: Buffer3
+    val cache: DeepLinkReceiveChannel
 
     val clock: Clock
 

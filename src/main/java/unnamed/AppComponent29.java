@@ -322,7 +322,7 @@ public final class AppComponent29 {
         }
 
         @Override
-        public Buffer3 buffer3() {
+        public DeepLinkReceiveChannel buffer3() {
             return Preconditions.checkNotNullFromComponent(this.appComponent20.buffer());
         }
 

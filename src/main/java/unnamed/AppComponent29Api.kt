@@ -123,7 +123,7 @@ interface AppComponent29Api {
 
     fun routerNavigator(): RouterNavigator
 
-    fun buffer3(): Buffer3
+    fun buffer3(): DeepLinkReceiveChannel
 
     fun flowNavigator7(): FlowNavigator7
 

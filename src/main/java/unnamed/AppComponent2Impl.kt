@@ -31,7 +31,7 @@ class AppComponent2Impl(
 
     override fun getAppVersionChecker(): AppVersionChecker = appComponent.appVersionChecker()
 
-    override fun getBuffer3(): Buffer3 = appComponent.buffer()
+    override fun getBuffer3(): DeepLinkReceiveChannel = appComponent.buffer()
 
     override fun getDataFetcher(): DataFetcher3 = ReceiptFetcher(appComponent.investmentEventsRepository())
 

@@ -39,5 +39,5 @@ interface AppCoreComponent {
 
     fun dateHeaderUtil(): DateHeaderUtil
 
-    fun buffer3(): Buffer3
+    fun buffer3(): DeepLinkReceiveChannel
 }

@@ -6,7 +6,7 @@ import javax.inject.Named
 
 interface AppDependencies10 : BaseDependencies {
     val navigationProvider: FlowHeaderValidator
-    val sessionManager: Buffer3
+    val sessionManager: DeepLinkReceiveChannel
     val localStore: Preferences
     val userRepository: Repository
     val preferences: Api

@@ -137,7 +137,7 @@ interface AppGraph2 {
 
     fun accountSource(): AccountSource
 
-    fun buffer3(): Buffer3
+    fun buffer3(): DeepLinkReceiveChannel
 
     fun cardSigningRepository(): CardSigningRepository
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The app component's cache (AppComponent.cache, as AppComponent25.cache): the graph's Buffer3, under the name the investments dependencies use. */
-typealias CacheBuffer = Buffer3
+/** The app component's cache (AppComponent.cache, as AppComponent25.cache): the graph's DeepLinkReceiveChannel, under the name the investments dependencies use. */
+typealias CacheBuffer = DeepLinkReceiveChannel

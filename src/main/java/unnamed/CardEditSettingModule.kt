@@ -19,7 +19,7 @@ class CardEditSettingModule(
     @IdRes containerId: Int,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val commonToolBarPresenter: RightButtonToolbar,
-    private val deepLinkReceiveChannel: Buffer3,
+    private val deepLinkReceiveChannel: DeepLinkReceiveChannel,
     private val initialScreen: CardEditSettingScreenType,
     private val contractNr: String,
     private val productCode: String,
@@ -69,7 +69,7 @@ class CardEditSettingModule(
         return commonToolBarPresenter
     }
 
-    fun getDeepLinkChannel(): Buffer3 {
+    fun getDeepLinkChannel(): DeepLinkReceiveChannel {
         return deepLinkReceiveChannel
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Declares no members of its own; it only joins ChangeListener and Buffer3 into one type.
+ * Declares no members of its own; it only joins ChangeListener and DeepLinkReceiveChannel into one type.
  */
-interface CombinedInterface : ChangeListener, Buffer3
+interface CombinedInterface : ChangeListener, DeepLinkReceiveChannel

@@ -289,7 +289,7 @@ public final class ComponentFactory21 {
         public Provider<NewInThisReleaseProvider> newInThisReleaseProvider;
         public Provider<DeepLinkChannel> deepLinkHandlerProvider;
         public Provider<ChangeListener> changeListenerProvider;
-        public Provider<Buffer3> buffer3Provider;
+        public Provider<DeepLinkReceiveChannel> buffer3Provider;
 
         public AppComponent(
                 NotificationCommandModule notificationCommandModule,
@@ -729,7 +729,7 @@ public final class ComponentFactory21 {
                             this.whatsNewInThisVersionRepoImplProvider
                     ));
 
-            // Memoised, so the ChangeListener and the Buffer3 wired in initialize2 both sit on one
+            // Memoised, so the ChangeListener and the DeepLinkReceiveChannel wired in initialize2 both sit on one
             // shared deep link handler.
             this.deepLinkHandlerProvider = DoubleCheck.provider(DeepLinkHandlerFactory.create(
                     deepLinkModule,
@@ -846,7 +846,7 @@ public final class ComponentFactory21 {
         }
 
         @Override
-        public Buffer3 getDeepLinkBuffer() {
+        public DeepLinkReceiveChannel getDeepLinkBuffer() {
             return buffer3Provider.get();
         }
 

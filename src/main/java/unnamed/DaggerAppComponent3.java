@@ -415,7 +415,7 @@ public final class DaggerAppComponent3 {
     }
 
     @Override
-    public Buffer3 buffer3() {
+    public DeepLinkReceiveChannel buffer3() {
       // Reads registryModule, unlike the accessors around it, which read the bank data component.
       return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.buffer3());
     }

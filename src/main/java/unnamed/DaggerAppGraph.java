@@ -2373,7 +2373,7 @@ public final class DaggerAppGraph {
       return dateFormatterProvider();
     }
 
-    public Buffer3 getCache() {
+    public DeepLinkReceiveChannel getCache() {
       return singleItemStack();
     }
 
@@ -4435,7 +4435,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public Buffer3 buffer() {
+      public DeepLinkReceiveChannel buffer() {
         return appGraphImpl.getCache();
       }
 
@@ -4931,7 +4931,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public Buffer3 getDeepLinkReceiveChannel() {
+      public DeepLinkReceiveChannel getDeepLinkReceiveChannel() {
         return appGraphImpl.getCache();
       }
 
@@ -4975,7 +4975,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public Buffer3 getCache() {
+      public DeepLinkReceiveChannel getCache() {
         return appGraphImpl.getCache();
       }
 

@@ -202,7 +202,7 @@ public final class DaggerRoboComponent {
     }
 
     @Override
-    public Buffer3 buffer() {
+    public DeepLinkReceiveChannel buffer() {
       return Preconditions.checkNotNullFromComponent(externalDependencyProvider.getAppScope());
     }
 
@@ -377,7 +377,7 @@ public final class DaggerRoboComponent {
     }
 
     @Override
-    public Buffer3 getCache() {
+    public DeepLinkReceiveChannel getCache() {
       return Preconditions.checkNotNullFromComponent(externalDependencyProvider.getAppScope());
     }
 
@@ -412,7 +412,7 @@ public final class DaggerRoboComponent {
     }
 
     @Override
-    public Buffer3 getDeepLinkReceiveChannel() {
+    public DeepLinkReceiveChannel getDeepLinkReceiveChannel() {
       return Preconditions.checkNotNullFromComponent(coreDependencies.getDeepLinkReceiveChannel());
     }
 

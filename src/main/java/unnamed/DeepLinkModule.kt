@@ -12,7 +12,7 @@ class DeepLinkModule {
     fun provideDeepLinkChannel(deepLinkCannel: DeepLinkSource): DeepLinkChannel = deepLinkCannel
 
     @Singleton
-    fun provideDeepLinkHandler(deepLinkCannel: DeepLinkChannel): Buffer3 = deepLinkCannel
+    fun provideDeepLinkHandler(deepLinkCannel: DeepLinkChannel): DeepLinkReceiveChannel = deepLinkCannel
 
     @Singleton
     fun provideDeepLinkObserver(deepLinkCannel: DeepLinkChannel): ChangeListener = deepLinkCannel

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class DeepLinkObserverFactory implements Factory<Buffer3> {
+public final class DeepLinkObserverFactory implements Factory<DeepLinkReceiveChannel> {
   private final DeepLinkModule module;
   private final Provider<DeepLinkChannel> deepLinkCannelProvider;
 
@@ -13,7 +13,7 @@ public final class DeepLinkObserverFactory implements Factory<Buffer3> {
   }
 
   @Override
-  public Buffer3 get() {
+  public DeepLinkReceiveChannel get() {
     return provideDeepLinkHandler(module, deepLinkCannelProvider.get());
   }
 
@@ -21,7 +21,7 @@ public final class DeepLinkObserverFactory implements Factory<Buffer3> {
     return new DeepLinkObserverFactory(module, deepLinkCannelProvider);
   }
 
-  public static Buffer3 provideDeepLinkHandler(DeepLinkModule instance, DeepLinkChannel deepLinkCannel) {
+  public static DeepLinkReceiveChannel provideDeepLinkHandler(DeepLinkModule instance, DeepLinkChannel deepLinkCannel) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDeepLinkHandler(deepLinkCannel));
   }
 }

@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * The pending deep link as the screens that handle it name it (peek, clear, peekAndClear): the
- * receive side of the deep link channel, Buffer3 (DeepLinkModule's provideDeepLinkHandler).
+ * The pending deep link destination, read by the screen that handles it.
  */
-typealias DeepLinkReceiveChannel = Buffer3
+interface DeepLinkReceiveChannel : DestinationBuffer {
+    fun peekAndClear(): DeepLinkDestination? = peek().also { clear() }
+}

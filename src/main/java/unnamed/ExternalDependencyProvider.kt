@@ -26,5 +26,5 @@ interface ExternalDependencyProvider {
     val isInvestingAllowedUseCase: HeaderValidator
     val getTargetedCampaignContentUseCase: ItemListRepository
     val markTargetedCampaignContentAsDisplayedUseCase: PagedDataSource
-    val appScope: Buffer3
+    val appScope: DeepLinkReceiveChannel
 }

@@ -18,7 +18,7 @@ class FrontPagePresenter @Inject constructor(
   private val mapper: BankUIMapper,
   private val accountProvider: HeroProvider2,
   private val snowplow: AnalyticsSnowplow,
-  private val deepLinkReceiveChannel: Buffer3
+  private val deepLinkReceiveChannel: DeepLinkReceiveChannel
 ) : FrontPageView {
   override fun showLoading() {
     // While loading, the account hero shows the provider's secondary hero.

@@ -98,7 +98,7 @@ public final class InvestmentsComponents {
 
         private Provider<AccountTransactionsLauncher> networkTransportProvider;
 
-        private Provider<Buffer3> buffer3Provider;
+        private Provider<DeepLinkReceiveChannel> buffer3Provider;
 
         private Provider<FlowRequester> flowRequesterProvider;
 
@@ -228,7 +228,7 @@ public final class InvestmentsComponents {
             final Provider<FlowRouteHandler> flowRouteHandler = new FlowRouteHandlerProvider(
                 appComponent);
             flowRouteHandlerProvider = flowRouteHandler;
-            final Provider<Buffer3> buffer3 = new Buffer3Provider(
+            final Provider<DeepLinkReceiveChannel> buffer3 = new Buffer3Provider(
                 appComponent);
             buffer3Provider = buffer3;
             final Provider<DataFetcher3> dataFetcher = new DataFetcher3Provider(
@@ -488,7 +488,7 @@ public final class InvestmentsComponents {
             }
         }
 
-        private static final class Buffer3Provider implements Provider<Buffer3> {
+        private static final class Buffer3Provider implements Provider<DeepLinkReceiveChannel> {
             private final AppComponent2 component;
 
             private Buffer3Provider(final AppComponent2 component) {
@@ -496,7 +496,7 @@ public final class InvestmentsComponents {
             }
 
             @Override
-            public Buffer3 get() {
+            public DeepLinkReceiveChannel get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(component.getBuffer3());
             }
         }

@@ -21,7 +21,7 @@ public final class InvestmentsPresenterFactory implements TypedProvider<Investme
 
     public final Provider<AnalyticsSnowplow> snowplowProvider;
 
-    public final Provider<Buffer3> navigatorProvider;
+    public final Provider<DeepLinkReceiveChannel> navigatorProvider;
 
     public final Provider<ItemListRepository> settingsProvider;
 
@@ -31,7 +31,7 @@ public final class InvestmentsPresenterFactory implements TypedProvider<Investme
             Provider<ToolbarView> schedulerProvider, Provider<ScreenView7> bankProvider,
             Provider<FlowDataRepository> accountProvider, Provider<OverviewMapper> cardProvider,
             Provider<MatomoTracker> analyticsProvider, Provider<AnalyticsSnowplow> snowplowProvider,
-            Provider<Buffer3> navigatorProvider,
+            Provider<DeepLinkReceiveChannel> navigatorProvider,
             Provider<ItemListRepository> settingsProvider,
             Provider<PagedDataSource> currencyProvider) {
         this.overviewProvider = overviewProvider;
@@ -55,7 +55,7 @@ public final class InvestmentsPresenterFactory implements TypedProvider<Investme
             Provider<ToolbarView> schedulerProvider, Provider<ScreenView7> bankProvider,
             Provider<FlowDataRepository> accountProvider, Provider<OverviewMapper> cardProvider,
             Provider<MatomoTracker> analyticsProvider,
-            Provider<AnalyticsSnowplow> snowplowProvider, Provider<Buffer3> navigatorProvider,
+            Provider<AnalyticsSnowplow> snowplowProvider, Provider<DeepLinkReceiveChannel> navigatorProvider,
             Provider<ItemListRepository> settingsProvider,
             Provider<PagedDataSource> currencyProvider) {
         return new InvestmentsPresenterFactory(overviewProvider, schedulerProvider, bankProvider, accountProvider, cardProvider, analyticsProvider, snowplowProvider, navigatorProvider, settingsProvider, currencyProvider);
@@ -65,7 +65,7 @@ public final class InvestmentsPresenterFactory implements TypedProvider<Investme
             ToolbarView scheduler, ScreenView7 bankRepository,
             FlowDataRepository accountRepository, OverviewMapper cardRepository,
             MatomoTracker analyticsRepository, AnalyticsSnowplow snowplowRepository,
-            Buffer3 navigatorRepository, ItemListRepository settingsRepository,
+            DeepLinkReceiveChannel navigatorRepository, ItemListRepository settingsRepository,
             PagedDataSource currencyRepository) {
         return new InvestmentsPresenterImpl(overviewView, scheduler, bankRepository, accountRepository, cardRepository, analyticsRepository, snowplowRepository, navigatorRepository, settingsRepository, currencyRepository);
     }

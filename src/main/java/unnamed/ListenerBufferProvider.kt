@@ -5,5 +5,5 @@ package unnamed
  */
 interface ListenerBufferProvider {
     fun changeListener(): ChangeListener
-    fun buffer(): Buffer3
+    fun buffer(): DeepLinkReceiveChannel
 }

@@ -16,9 +16,9 @@ public final class NonInvestingUserPresenterFactory implements TypedProvider<Non
    public final Provider<FundCatalogNavigator> interactorProvider;
    public final Provider<MatomoTracker> analyticsConfigProvider;
    public final Provider<AnalyticsSnowplow> snowplowProvider;
-   public final Provider<Buffer3> userProvider;
+   public final Provider<DeepLinkReceiveChannel> userProvider;
 
-   public NonInvestingUserPresenterFactory(Provider<NotificationSettingsView> routerProvider, Provider<ToolbarView> dispatcherProvider, Provider<FundCatalogNavigator> interactorProvider, Provider<MatomoTracker> analyticsConfigProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<Buffer3> userProvider) {
+   public NonInvestingUserPresenterFactory(Provider<NotificationSettingsView> routerProvider, Provider<ToolbarView> dispatcherProvider, Provider<FundCatalogNavigator> interactorProvider, Provider<MatomoTracker> analyticsConfigProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<DeepLinkReceiveChannel> userProvider) {
       this.routerProvider = routerProvider;
       this.dispatcherProvider = dispatcherProvider;
       this.interactorProvider = interactorProvider;
@@ -27,15 +27,15 @@ public final class NonInvestingUserPresenterFactory implements TypedProvider<Non
       this.userProvider = userProvider;
    }
 
-   public static NonInvestingUserPresenterFactory create(Provider<NotificationSettingsView> routerProvider, Provider<ToolbarView> dispatcherProvider, Provider<FundCatalogNavigator> interactorProvider, Provider<MatomoTracker> analyticsConfigProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<Buffer3> userProvider) {
+   public static NonInvestingUserPresenterFactory create(Provider<NotificationSettingsView> routerProvider, Provider<ToolbarView> dispatcherProvider, Provider<FundCatalogNavigator> interactorProvider, Provider<MatomoTracker> analyticsConfigProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<DeepLinkReceiveChannel> userProvider) {
       return new NonInvestingUserPresenterFactory(routerProvider, dispatcherProvider, interactorProvider, analyticsConfigProvider, snowplowProvider, userProvider);
    }
 
    /**
     * Arguments are forwarded positionally to the presenter constructor, so their order must match
-    * it exactly. The Buffer3 provider's value arrives here as userChannel.
+    * it exactly. The DeepLinkReceiveChannel provider's value arrives here as userChannel.
     */
-   public static NonInvestingUserPresenterImpl newInstance(NotificationSettingsView router, ToolbarView dispatcher, FundCatalogNavigator interactor, MatomoTracker analyticsConfig, AnalyticsSnowplow snowplow, Buffer3 userChannel) {
+   public static NonInvestingUserPresenterImpl newInstance(NotificationSettingsView router, ToolbarView dispatcher, FundCatalogNavigator interactor, MatomoTracker analyticsConfig, AnalyticsSnowplow snowplow, DeepLinkReceiveChannel userChannel) {
       return new NonInvestingUserPresenterImpl(router, dispatcher, interactor, analyticsConfig, snowplow, userChannel);
    }
 

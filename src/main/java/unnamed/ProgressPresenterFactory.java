@@ -30,9 +30,9 @@ public final class ProgressPresenterFactory implements TypedProvider<ProgressPre
 
     public final Provider<PagedDataSource> pagedDataSourceProvider;
 
-    public final Provider<Buffer3> bufferProvider;
+    public final Provider<DeepLinkReceiveChannel> bufferProvider;
 
-    public ProgressPresenterFactory(Provider<SavingGoalView3> viewProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ProgressInteractor> savingGoalRepositoryProvider, Provider<FlowCallbacks> flowCallbacksProvider, Provider<StringResolver> stringResolverProvider, Provider<EventBus> eventBusProvider, Provider<MatomoTracker> matomoTrackerProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<ItemListRepository> itemListRepositoryProvider, Provider<PagedDataSource> pagedDataSourceProvider, Provider<Buffer3> bufferProvider) {
+    public ProgressPresenterFactory(Provider<SavingGoalView3> viewProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ProgressInteractor> savingGoalRepositoryProvider, Provider<FlowCallbacks> flowCallbacksProvider, Provider<StringResolver> stringResolverProvider, Provider<EventBus> eventBusProvider, Provider<MatomoTracker> matomoTrackerProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<ItemListRepository> itemListRepositoryProvider, Provider<PagedDataSource> pagedDataSourceProvider, Provider<DeepLinkReceiveChannel> bufferProvider) {
         this.viewProvider = viewProvider;
         this.toolbarViewProvider = toolbarViewProvider;
         this.savingGoalRepositoryProvider = savingGoalRepositoryProvider;
@@ -46,7 +46,7 @@ public final class ProgressPresenterFactory implements TypedProvider<ProgressPre
         this.bufferProvider = bufferProvider;
     }
 
-    public static ProgressPresenterFactory create(Provider<SavingGoalView3> viewProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ProgressInteractor> savingGoalRepositoryProvider, Provider<FlowCallbacks> flowCallbacksProvider, Provider<StringResolver> stringResolverProvider, Provider<EventBus> eventBusProvider, Provider<MatomoTracker> matomoTrackerProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<ItemListRepository> itemListRepositoryProvider, Provider<PagedDataSource> pagedDataSourceProvider, Provider<Buffer3> bufferProvider) {
+    public static ProgressPresenterFactory create(Provider<SavingGoalView3> viewProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ProgressInteractor> savingGoalRepositoryProvider, Provider<FlowCallbacks> flowCallbacksProvider, Provider<StringResolver> stringResolverProvider, Provider<EventBus> eventBusProvider, Provider<MatomoTracker> matomoTrackerProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<ItemListRepository> itemListRepositoryProvider, Provider<PagedDataSource> pagedDataSourceProvider, Provider<DeepLinkReceiveChannel> bufferProvider) {
         return new ProgressPresenterFactory(viewProvider, toolbarViewProvider, savingGoalRepositoryProvider, flowCallbacksProvider, stringResolverProvider, eventBusProvider, matomoTrackerProvider, snowplowProvider, itemListRepositoryProvider, pagedDataSourceProvider, bufferProvider);
     }
 
@@ -61,7 +61,7 @@ public final class ProgressPresenterFactory implements TypedProvider<ProgressPre
      * Arguments go to the constructor in the same order, so reordering the providers here or in
      * create changes what the presenter receives.
      */
-    public static ProgressPresenterImpl provideProgressPresenter(SavingGoalView3 provider, ToolbarView provider2, ProgressInteractor provider3, FlowCallbacks provider4, StringResolver provider5, EventBus provider6, MatomoTracker provider7, AnalyticsSnowplow provider8, ItemListRepository provider9, PagedDataSource provider10, Buffer3 provider11) {
+    public static ProgressPresenterImpl provideProgressPresenter(SavingGoalView3 provider, ToolbarView provider2, ProgressInteractor provider3, FlowCallbacks provider4, StringResolver provider5, EventBus provider6, MatomoTracker provider7, AnalyticsSnowplow provider8, ItemListRepository provider9, PagedDataSource provider10, DeepLinkReceiveChannel provider11) {
         return new ProgressPresenterImpl(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 

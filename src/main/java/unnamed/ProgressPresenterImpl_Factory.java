@@ -26,9 +26,9 @@ public final class ProgressPresenterImpl_Factory implements TypedProvider<fi.dal
 
   public final Provider<PagedDataSource> markTargetedCampaignContentAsDisplayedUseCaseProvider;
 
-  public final Provider<Buffer3> deepLinkReceiveChannelProvider;
+  public final Provider<DeepLinkReceiveChannel> deepLinkReceiveChannelProvider;
 
-  public ProgressPresenterImpl_Factory(Provider<SavingGoalView3> viewProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<ProgressInteractor> interactorProvider, Provider<FlowCallbacks> routerProvider, Provider<StringResolver> resourceProviderProvider, Provider<EventBus> eventBusProviderProvider, Provider<MatomoTracker> analyticsProvider, Provider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow> analyticsSnowplowProvider, Provider<ItemListRepository> getTargetedCampaignContentUseCaseProvider, Provider<PagedDataSource> markTargetedCampaignContentAsDisplayedUseCaseProvider, Provider<Buffer3> deepLinkReceiveChannelProvider) {
+  public ProgressPresenterImpl_Factory(Provider<SavingGoalView3> viewProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<ProgressInteractor> interactorProvider, Provider<FlowCallbacks> routerProvider, Provider<StringResolver> resourceProviderProvider, Provider<EventBus> eventBusProviderProvider, Provider<MatomoTracker> analyticsProvider, Provider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow> analyticsSnowplowProvider, Provider<ItemListRepository> getTargetedCampaignContentUseCaseProvider, Provider<PagedDataSource> markTargetedCampaignContentAsDisplayedUseCaseProvider, Provider<DeepLinkReceiveChannel> deepLinkReceiveChannelProvider) {
     this.viewProvider = viewProvider;
     this.commonToolBarPresenterProvider = commonToolBarPresenterProvider;
     this.interactorProvider = interactorProvider;
@@ -42,11 +42,11 @@ public final class ProgressPresenterImpl_Factory implements TypedProvider<fi.dal
     this.deepLinkReceiveChannelProvider = deepLinkReceiveChannelProvider;
   }
 
-  public static ProgressPresenterImpl_Factory create(Provider<SavingGoalView3> viewProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<ProgressInteractor> interactorProvider, Provider<FlowCallbacks> routerProvider, Provider<StringResolver> resourceProviderProvider, Provider<EventBus> eventBusProviderProvider, Provider<MatomoTracker> analyticsProvider, Provider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow> analyticsSnowplowProvider, Provider<ItemListRepository> getTargetedCampaignContentUseCaseProvider, Provider<PagedDataSource> markTargetedCampaignContentAsDisplayedUseCaseProvider, Provider<Buffer3> deepLinkReceiveChannelProvider) {
+  public static ProgressPresenterImpl_Factory create(Provider<SavingGoalView3> viewProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<ProgressInteractor> interactorProvider, Provider<FlowCallbacks> routerProvider, Provider<StringResolver> resourceProviderProvider, Provider<EventBus> eventBusProviderProvider, Provider<MatomoTracker> analyticsProvider, Provider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow> analyticsSnowplowProvider, Provider<ItemListRepository> getTargetedCampaignContentUseCaseProvider, Provider<PagedDataSource> markTargetedCampaignContentAsDisplayedUseCaseProvider, Provider<DeepLinkReceiveChannel> deepLinkReceiveChannelProvider) {
     return new ProgressPresenterImpl_Factory(viewProvider, commonToolBarPresenterProvider, interactorProvider, routerProvider, resourceProviderProvider, eventBusProviderProvider, analyticsProvider, analyticsSnowplowProvider, getTargetedCampaignContentUseCaseProvider, markTargetedCampaignContentAsDisplayedUseCaseProvider, deepLinkReceiveChannelProvider);
   }
 
-  public static fi.daldedor.robo.ui.main.general.progress.ProgressPresenterImpl newInstance(SavingGoalView3 view, ToolbarView commonToolBarPresenter, ProgressInteractor interactor, FlowCallbacks router, StringResolver resourceProvider, EventBus eventBusProvider, MatomoTracker analytics, fi.daldedor.analytics.snowplow.AnalyticsSnowplow analyticsSnowplow, ItemListRepository getTargetedCampaignContentUseCase, PagedDataSource markTargetedCampaignContentAsDisplayedUseCase, Buffer3 deepLinkReceiveChannel) {
+  public static fi.daldedor.robo.ui.main.general.progress.ProgressPresenterImpl newInstance(SavingGoalView3 view, ToolbarView commonToolBarPresenter, ProgressInteractor interactor, FlowCallbacks router, StringResolver resourceProvider, EventBus eventBusProvider, MatomoTracker analytics, fi.daldedor.analytics.snowplow.AnalyticsSnowplow analyticsSnowplow, ItemListRepository getTargetedCampaignContentUseCase, PagedDataSource markTargetedCampaignContentAsDisplayedUseCase, DeepLinkReceiveChannel deepLinkReceiveChannel) {
     return new fi.daldedor.robo.ui.main.general.progress.ProgressPresenterImpl(view, commonToolBarPresenter, interactor, router, resourceProvider, eventBusProvider, analytics, analyticsSnowplow, getTargetedCampaignContentUseCase, markTargetedCampaignContentAsDisplayedUseCase, deepLinkReceiveChannel);
   }
 

@@ -4,7 +4,7 @@ package unnamed
  * Returns the head before clearing, so the entry is read once and then dropped; null when nothing
  * is buffered.
  */
-internal fun Buffer3.peekAndClear(): DeepLinkDestination? = peek()
+internal fun DeepLinkReceiveChannel.peekAndClear(): DeepLinkDestination? = peek()
     .also {
         clear()
     }

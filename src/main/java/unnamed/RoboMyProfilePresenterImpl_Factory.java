@@ -18,13 +18,13 @@ public final class RoboMyProfilePresenterImpl_Factory implements TypedProvider<f
 
   public final Provider<SavingGoalItemProvider> savingGoalsMapperProvider;
 
-  public final Provider<Buffer3> deepLinkReceiveChannelProvider;
+  public final Provider<DeepLinkReceiveChannel> deepLinkReceiveChannelProvider;
 
   public final Provider<MatomoTracker> analyticsProvider;
 
   public final Provider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow> analyticsSnowplowProvider;
 
-  public RoboMyProfilePresenterImpl_Factory(Provider<MonthlyInvestmentView> viewProvider, Provider<ToolbarView> commonToolBarProvider, Provider<RoboMyProfileInteractor> interactorProvider, Provider<SavingGoalView> routerProvider, Provider<RoboAccountMapper> profileSummaryMapperProvider, Provider<SavingGoalItemProvider> savingGoalsMapperProvider, Provider<Buffer3> deepLinkReceiveChannelProvider, Provider<MatomoTracker> analyticsProvider, Provider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow> analyticsSnowplowProvider) {
+  public RoboMyProfilePresenterImpl_Factory(Provider<MonthlyInvestmentView> viewProvider, Provider<ToolbarView> commonToolBarProvider, Provider<RoboMyProfileInteractor> interactorProvider, Provider<SavingGoalView> routerProvider, Provider<RoboAccountMapper> profileSummaryMapperProvider, Provider<SavingGoalItemProvider> savingGoalsMapperProvider, Provider<DeepLinkReceiveChannel> deepLinkReceiveChannelProvider, Provider<MatomoTracker> analyticsProvider, Provider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow> analyticsSnowplowProvider) {
     this.viewProvider = viewProvider;
     this.commonToolBarProvider = commonToolBarProvider;
     this.interactorProvider = interactorProvider;
@@ -36,11 +36,11 @@ public final class RoboMyProfilePresenterImpl_Factory implements TypedProvider<f
     this.analyticsSnowplowProvider = analyticsSnowplowProvider;
   }
 
-  public static RoboMyProfilePresenterImpl_Factory create(Provider<MonthlyInvestmentView> viewProvider, Provider<ToolbarView> commonToolBarProvider, Provider<RoboMyProfileInteractor> interactorProvider, Provider<SavingGoalView> routerProvider, Provider<RoboAccountMapper> profileSummaryMapperProvider, Provider<SavingGoalItemProvider> savingGoalsMapperProvider, Provider<Buffer3> deepLinkReceiveChannelProvider, Provider<MatomoTracker> analyticsProvider, Provider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow> analyticsSnowplowProvider) {
+  public static RoboMyProfilePresenterImpl_Factory create(Provider<MonthlyInvestmentView> viewProvider, Provider<ToolbarView> commonToolBarProvider, Provider<RoboMyProfileInteractor> interactorProvider, Provider<SavingGoalView> routerProvider, Provider<RoboAccountMapper> profileSummaryMapperProvider, Provider<SavingGoalItemProvider> savingGoalsMapperProvider, Provider<DeepLinkReceiveChannel> deepLinkReceiveChannelProvider, Provider<MatomoTracker> analyticsProvider, Provider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow> analyticsSnowplowProvider) {
     return new RoboMyProfilePresenterImpl_Factory(viewProvider, commonToolBarProvider, interactorProvider, routerProvider, profileSummaryMapperProvider, savingGoalsMapperProvider, deepLinkReceiveChannelProvider, analyticsProvider, analyticsSnowplowProvider);
   }
 
-  public static fi.daldedor.robo.ui.main.general.my_profile.RoboMyProfilePresenterImpl newInstance(MonthlyInvestmentView view, ToolbarView commonToolBar, RoboMyProfileInteractor interactor, SavingGoalView router, RoboAccountMapper profileSummaryMapper, SavingGoalItemProvider savingGoalsMapper, Buffer3 deepLinkReceiveChannel, MatomoTracker analytics, fi.daldedor.analytics.snowplow.AnalyticsSnowplow analyticsSnowplow) {
+  public static fi.daldedor.robo.ui.main.general.my_profile.RoboMyProfilePresenterImpl newInstance(MonthlyInvestmentView view, ToolbarView commonToolBar, RoboMyProfileInteractor interactor, SavingGoalView router, RoboAccountMapper profileSummaryMapper, SavingGoalItemProvider savingGoalsMapper, DeepLinkReceiveChannel deepLinkReceiveChannel, MatomoTracker analytics, fi.daldedor.analytics.snowplow.AnalyticsSnowplow analyticsSnowplow) {
     return new fi.daldedor.robo.ui.main.general.my_profile.RoboMyProfilePresenterImpl(view, commonToolBar, interactor, router, profileSummaryMapper, savingGoalsMapper, deepLinkReceiveChannel, analytics, analyticsSnowplow);
   }
 

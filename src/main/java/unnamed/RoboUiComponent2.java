@@ -78,7 +78,7 @@ public final class RoboUiComponent2 {
 
       public Provider<PagedDataSource> pagedDataSourceProvider;
 
-      public Provider<Buffer3> bufferProvider;
+      public Provider<DeepLinkReceiveChannel> bufferProvider;
 
       public Provider<PendingOperation> pendingOperationProvider;
 
@@ -374,7 +374,7 @@ public final class RoboUiComponent2 {
         }
       }
 
-      public static final class Buffer3Provider implements Provider<Buffer3> {
+      public static final class Buffer3Provider implements Provider<DeepLinkReceiveChannel> {
         public final AppComponent dependencies;
 
         public Buffer3Provider(AppComponent dependencies) {
@@ -382,7 +382,7 @@ public final class RoboUiComponent2 {
         }
 
         @Override
-        public Buffer3 get() {
+        public DeepLinkReceiveChannel get() {
           return Preconditions.checkNotNullFromComponent(dependencies.buffer());
         }
       }

@@ -21,7 +21,7 @@ interface SplashComponent2 : AppDependencies5 {
     fun dateHeaderUtil(): DateHeaderUtil
     fun pinRepository(): DateFormatter2
     fun deepLinkRouter(): ClientLogService
-    fun userRepository(): Buffer3
+    fun userRepository(): DeepLinkReceiveChannel
     fun notificationRouter(): SigningLauncherFactory
     fun palProvider(): Theme
     fun loginFlowLauncher(): LoginFlowLauncher

@@ -13,11 +13,11 @@ public final class UpdateCreditLimitViewModelFactory2 implements Factory<UpdateC
     public final Provider<FragmentViewBase> fragmentViewBaseProvider;
     public final Provider<CreditLimitRouter> screenCallbacksProvider;
     public final Provider<CardSchemeSource> cardSchemeSourceProvider;
-    public final Provider<Buffer3> bufferProvider;
+    public final Provider<DeepLinkReceiveChannel> bufferProvider;
     public final Provider<MatomoTracker> matomoTrackerProvider;
     public final Provider<AnalyticsSnowplow> snowplowProvider;
 
-    public UpdateCreditLimitViewModelFactory2(Provider<CardEditSettingView> provider, Provider<FragmentViewBase> provider2, Provider<CreditLimitRouter> provider3, Provider<ToolbarView> provider4, Provider<CommonButtonPresenter> provider5, Provider<ContractDataSource2> provider6, Provider<CardSchemeSource> provider7, Provider<Buffer3> provider8, Provider<MatomoTracker> provider9, Provider<AnalyticsSnowplow> provider10) {
+    public UpdateCreditLimitViewModelFactory2(Provider<CardEditSettingView> provider, Provider<FragmentViewBase> provider2, Provider<CreditLimitRouter> provider3, Provider<ToolbarView> provider4, Provider<CommonButtonPresenter> provider5, Provider<ContractDataSource2> provider6, Provider<CardSchemeSource> provider7, Provider<DeepLinkReceiveChannel> provider8, Provider<MatomoTracker> provider9, Provider<AnalyticsSnowplow> provider10) {
         this.serviceProvider = provider;
         this.fragmentViewBaseProvider = provider2;
         this.screenCallbacksProvider = provider3;
@@ -30,11 +30,11 @@ public final class UpdateCreditLimitViewModelFactory2 implements Factory<UpdateC
         this.snowplowProvider = provider10;
     }
 
-    public static UpdateCreditLimitViewModelFactory2 create(Provider<CardEditSettingView> provider, Provider<FragmentViewBase> provider2, Provider<CreditLimitRouter> provider3, Provider<ToolbarView> provider4, Provider<CommonButtonPresenter> provider5, Provider<ContractDataSource2> provider6, Provider<CardSchemeSource> provider7, Provider<Buffer3> provider8, Provider<MatomoTracker> provider9, Provider<AnalyticsSnowplow> provider10) {
+    public static UpdateCreditLimitViewModelFactory2 create(Provider<CardEditSettingView> provider, Provider<FragmentViewBase> provider2, Provider<CreditLimitRouter> provider3, Provider<ToolbarView> provider4, Provider<CommonButtonPresenter> provider5, Provider<ContractDataSource2> provider6, Provider<CardSchemeSource> provider7, Provider<DeepLinkReceiveChannel> provider8, Provider<MatomoTracker> provider9, Provider<AnalyticsSnowplow> provider10) {
         return new UpdateCreditLimitViewModelFactory2(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
-    public static UpdateCreditLimitViewModelImpl provideViewModel(CardEditSettingView service, FragmentViewBase fragmentViewBase, CreditLimitRouter screenCallbacks, ToolbarView toolbarView, CommonButtonPresenter commonButtonPresenter, ContractDataSource2 contractDataSource, CardSchemeSource cardSchemeSource, Buffer3 typedProvider, MatomoTracker matomoTracker, AnalyticsSnowplow snowplow) {
+    public static UpdateCreditLimitViewModelImpl provideViewModel(CardEditSettingView service, FragmentViewBase fragmentViewBase, CreditLimitRouter screenCallbacks, ToolbarView toolbarView, CommonButtonPresenter commonButtonPresenter, ContractDataSource2 contractDataSource, CardSchemeSource cardSchemeSource, DeepLinkReceiveChannel typedProvider, MatomoTracker matomoTracker, AnalyticsSnowplow snowplow) {
         return new UpdateCreditLimitViewModelImpl(service, fragmentViewBase, screenCallbacks, toolbarView, commonButtonPresenter, contractDataSource, cardSchemeSource, typedProvider, matomoTracker, snowplow);
     }
 

@@ -4,7 +4,7 @@ package unnamed
  * A parent of the app-level component interfaces.
  */
 interface UseCaseProvider {
-    fun getDeepLinkBuffer(): Buffer3
+    fun getDeepLinkBuffer(): DeepLinkReceiveChannel
     fun getPrimaryProvider(): ChangeListener
     fun getPhoneNumberTask(): Task6
     fun getCountryCodeLoader(): ItemsLoader3

@@ -21,7 +21,7 @@ import unnamed.CreditCardDetails;
 import unnamed.AccountRepository;
 import unnamed.DebitCardDetails;
 import unnamed.DeeplinkHandler;
-import unnamed.Buffer3;
+import unnamed.DeepLinkReceiveChannel;
 import unnamed.CardStateProvider;
 import unnamed.Factory;
 import unnamed.CardNotifications;
@@ -73,7 +73,7 @@ public final class CardDetailsPresenterFactory implements Factory<CardDetailsPre
 
   public final Provider<UnconfirmedPaymentFactory2> cardActions;
 
-  public final Provider<Buffer3> cardFormatter;
+  public final Provider<DeepLinkReceiveChannel> cardFormatter;
 
   public final Provider<DeeplinkHandler> cardLimitsUseCase;
 
@@ -129,7 +129,7 @@ public final class CardDetailsPresenterFactory implements Factory<CardDetailsPre
       Provider<Converter7<List<CardTransaction>, List<ListItem>>> transactionsMapper,
       Provider<DetailsItemsSource<CreditCardDetails>> navigationEvents,
       Provider<DetailsItemsSource<DebitCardDetails>> dialogEvents,
-      Provider<UnconfirmedPaymentFactory2> cardActions, Provider<Buffer3> cardFormatter,
+      Provider<UnconfirmedPaymentFactory2> cardActions, Provider<DeepLinkReceiveChannel> cardFormatter,
       Provider<DeeplinkHandler> cardLimitsUseCase, Provider<MatomoTracker> cardStatusUseCase,
       Provider<AnalyticsSnowplow> analytics, Provider<CardTokenRepository2> cardBlockingUseCase,
       Provider<CardNameSource> cardSettingsUseCase, Provider<CardNotifications> cardNotifications,
@@ -196,7 +196,7 @@ public final class CardDetailsPresenterFactory implements Factory<CardDetailsPre
       Provider<Converter7<List<CardTransaction>, List<ListItem>>> transactionsMapper,
       Provider<DetailsItemsSource<CreditCardDetails>> navigationEvents,
       Provider<DetailsItemsSource<DebitCardDetails>> dialogEvents,
-      Provider<UnconfirmedPaymentFactory2> cardActions, Provider<Buffer3> cardFormatter,
+      Provider<UnconfirmedPaymentFactory2> cardActions, Provider<DeepLinkReceiveChannel> cardFormatter,
       Provider<DeeplinkHandler> cardLimitsUseCase, Provider<MatomoTracker> cardStatusUseCase,
       Provider<AnalyticsSnowplow> analytics, Provider<CardTokenRepository2> cardBlockingUseCase,
       Provider<CardNameSource> cardSettingsUseCase, Provider<CardNotifications> cardNotifications,
@@ -225,7 +225,7 @@ public final class CardDetailsPresenterFactory implements Factory<CardDetailsPre
       Converter7<List<CardTransaction>, List<ListItem>> transactionsMapper,
       DetailsItemsSource<CreditCardDetails> navigationEvents,
       DetailsItemsSource<DebitCardDetails> dialogEvents, UnconfirmedPaymentFactory2 cardActions,
-      Buffer3 cardFormatter, DeeplinkHandler cardLimitsUseCase, MatomoTracker cardStatusUseCase,
+      DeepLinkReceiveChannel cardFormatter, DeeplinkHandler cardLimitsUseCase, MatomoTracker cardStatusUseCase,
       AnalyticsSnowplow analytics, CardTokenRepository2 cardBlockingUseCase,
       CardNameSource cardSettingsUseCase, CardNotifications cardNotifications,
       CardTokenService cardLimitsStore, CardAuthorizer cardAuthorizer,

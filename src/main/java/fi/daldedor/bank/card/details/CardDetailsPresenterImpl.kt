@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import unnamed.AccountRepository
 import unnamed.AppVersionChecker
-import unnamed.Buffer3
+import unnamed.DeepLinkReceiveChannel
 import unnamed.CardAuthorizer
 import unnamed.CardBlockStatus
 import unnamed.CardDetailsLoader
@@ -65,7 +65,7 @@ class CardDetailsPresenterImpl internal constructor(
     private val creditItemsFactory: CardItemFactory<CreditCardDetails>,
     private val debitItemsFactory: CardItemFactory<DebitCardDetails>,
     private val router: UnconfirmedPaymentFactory2,
-    private val deepLinkBuffer: Buffer3,
+    private val deepLinkBuffer: DeepLinkReceiveChannel,
     private val deeplinkHandler: DeeplinkHandler,
     val matomoAnalytics: MatomoTracker,
     val snowplow: AnalyticsSnowplow,

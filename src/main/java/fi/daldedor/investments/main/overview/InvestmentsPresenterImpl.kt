@@ -10,7 +10,7 @@ import fi.daldedor.core.arch.doAsyncMapDataUntilPause
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AbstractLabel
-import unnamed.Buffer3
+import unnamed.DeepLinkReceiveChannel
 import unnamed.DataStatus
 import unnamed.DeepLinkDestination
 import unnamed.FlowDataRepository
@@ -39,7 +39,7 @@ internal class InvestmentsPresenterImpl @Inject constructor(
     private val mapper: OverviewMapper,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
-    private val deepLinkReceiveChannel: Buffer3,
+    private val deepLinkReceiveChannel: DeepLinkReceiveChannel,
     getTargetedCampaignContentUseCase: ItemListRepository,
     markTargetedCampaignContentAsDisplayedUseCase: PagedDataSource
 ) : TargetedContentPresenterImpl(

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import unnamed.CardEditSettingView
 import unnamed.CardMatomoEvents
 import unnamed.CardSchemeSource
-import unnamed.Buffer3
+import unnamed.DeepLinkReceiveChannel
 import unnamed.CachedCardResponse
 import unnamed.CommonButtonPresenter
 import unnamed.ContractDataSource2
@@ -40,7 +40,7 @@ internal class UpdateCreditLimitViewModelImpl @Inject constructor(
     private val commonButtonPresenter: CommonButtonPresenter,
     private val getCardDetailsUseCase: ContractDataSource2,
     private val mapper: CardSchemeSource,
-    private val deepLinkReceiveChannel: Buffer3,
+    private val deepLinkReceiveChannel: DeepLinkReceiveChannel,
     private val analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
 ) : ListScreenPresenter {

@@ -17,7 +17,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import strings.StringTable
 import timber.log.Timber
 import unnamed.AnalyticsEvents3
-import unnamed.Buffer3
+import unnamed.DeepLinkReceiveChannel
 import unnamed.BankFrontPageEvents
 import unnamed.ContentBannerAnalytics
 import unnamed.DeepLinkDestination
@@ -60,7 +60,7 @@ class BankPresenterImpl @Inject constructor(
     private val bankNpsConfigurationFactory: NpsConfigProvider,
     private val getTargetedCampaignContentUseCase: ItemListRepository,
     private val markTargetedCampaignContentAsDisplayedUseCase: PagedDataSource,
-    private val deepLinkReceiveChannel: Buffer3,
+    private val deepLinkReceiveChannel: DeepLinkReceiveChannel,
     private val isFeatureEnabledUseCase: AppVersionChecker
 ) : ListItemCallbacks {
 

@@ -12,7 +12,7 @@ import fi.daldedor.robo.entity.SavingGoal
 import fi.daldedor.util.extensions.subscribeBy
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.Buffer3
+import unnamed.DeepLinkReceiveChannel
 import unnamed.DataStatus
 import unnamed.DeepLinkDestination
 import unnamed.FundInfoItem
@@ -43,7 +43,7 @@ class RoboMyProfilePresenterImpl @Inject constructor(
         private val router: SavingGoalView,
         private val profileSummaryMapper: RoboAccountMapper,
         private val savingGoalsMapper: SavingGoalItemProvider,
-        private val deepLinkReceiveChannel: Buffer3,
+        private val deepLinkReceiveChannel: DeepLinkReceiveChannel,
         private val analytics: MatomoTracker,
         private val analyticsSnowplow: AnalyticsSnowplow
 ) : RoboMyProfilePresenter {

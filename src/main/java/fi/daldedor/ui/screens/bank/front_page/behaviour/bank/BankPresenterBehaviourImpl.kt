@@ -23,7 +23,7 @@ import unnamed.BankUIMapper
 import unnamed.HeroListStateFactory3 as CardsStateFactory
 import unnamed.DataStatus
 import unnamed.DeepLinkDestination
-import unnamed.Buffer3 as DeepLinkReceiveChannel
+import unnamed.DeepLinkReceiveChannel
 import unnamed.FimDataProvider
 import unnamed.FrontPageView
 import unnamed.HeroListStateFactory

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * The pending deep link destination, read by the screen that handles it.
- */
-interface Buffer3 : DestinationBuffer {
-    fun peekAndClear(): DeepLinkDestination? = peek().also { clear() }
-}

@@ -140,8 +140,8 @@ public final class DigiliActivityComponentFactory {
       return Preconditions.checkNotNullFromProvides(registrationScreenModule.provideVerificationConditionResolver(registrationVerificationConditionResolverImpl()));
     }
 
-    public final RegistrationNavigator7 registrationNavigator7() {
-      return new RegistrationNavigator7(flowRouter(), Preconditions.checkNotNullFromComponent(identificationFlow.getBankActivationFlowLauncher()));
+    public final DigiliRouter registrationNavigator7() {
+      return new DigiliRouter(flowRouter(), Preconditions.checkNotNullFromComponent(identificationFlow.getBankActivationFlowLauncher()));
     }
 
     @Override

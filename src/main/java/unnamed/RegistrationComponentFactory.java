@@ -179,8 +179,8 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(registrationFlowModule.provideVerificationResolver(registrationVerificationConditionResolverImpl()));
     }
 
-    public final RegistrationNavigator7 registrationNavigator7() {
-      return new RegistrationNavigator7(flowRouter(), Preconditions.checkNotNullFromComponent(coreComponent.getBankActivationFlowLauncher()));
+    public final DigiliRouter registrationNavigator7() {
+      return new DigiliRouter(flowRouter(), Preconditions.checkNotNullFromComponent(coreComponent.getBankActivationFlowLauncher()));
     }
 
     public final RegistrationConditionHandler registrationConditionHandler() {

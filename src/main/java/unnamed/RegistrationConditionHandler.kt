@@ -50,7 +50,7 @@ class RegistrationConditionHandler @Inject internal constructor(
                 baseRouter.forward("SUCCESS_TO_NOTIFICATION_SETTINGS")
             }
             // The true flag passed to the thank-you screen is specific to this case (as
-            // RegistrationNavigator7 sends it).
+            // DigiliRouter sends it).
             RegistrationCondition.SUCCESS_LAND_ON_MAIN_PAGE -> {
                 baseRouter.forward("SUCCESS",
                         ThankYouFragment.newArguments(true, "SUCCESS"))

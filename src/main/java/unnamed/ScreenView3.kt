@@ -15,3 +15,6 @@ interface ScreenView3 : ValueHolder9 {
 }
 
 typealias LastSessionRepository = ScreenView3
+
+/** The Digili login session store (DigiliModule.provideRepository; DigiliRepositoryInput implements it). */
+typealias DigiliRepository = ScreenView3

@@ -71,7 +71,7 @@ class CmpTermsTest {
     fun theDigiliRegistrationsTermsInterruptedUnregisterTheDevice() {
         backend.login("DEVICE-6")
         val app = RuntimeEnvironment.getApplication()
-        // Opened as RegistrationNavigator7 opens the terms after a Digili identification.
+        // Opened as DigiliRouter opens the terms after a Digili identification.
         val args = RegistrationActivity.buildArgs("CMP_TERMS_REGISTRATION", "ORIGIN_FROM_DIGILI")
         val activity = Robolectric.buildActivity(RegistrationActivity::class.java, Intent(app, RegistrationActivity::class.java).putExtras(args)).setup().get()
         val fragment = await("the terms") { activity.currentFragment as? CmpRegistrationTermsFragment }

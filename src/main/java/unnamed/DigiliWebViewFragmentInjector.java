@@ -7,7 +7,7 @@ public final class DigiliWebViewFragmentInjector implements MembersInjector2<Dig
     /**
      * Stores the interceptor in the fragment's viewModel field.
      */
-    public static void injectDependency(DigiliWebViewFragment digiliWebViewFragment, UrlInterceptor2 urlInterceptor) {
+    public static void injectDependency(DigiliWebViewFragment digiliWebViewFragment, DigiliWebViewModel urlInterceptor) {
         digiliWebViewFragment.viewModel = urlInterceptor;
     }
 }

@@ -1,4 +1,12 @@
 package unnamed
 
-/** The Digili web view screen's view model under the name its fragment uses (its injector takes UrlInterceptor2). */
-typealias DigiliWebViewModel = UrlInterceptor2
+import androidx.lifecycle.LifecycleObserver
+
+/**
+ * The Digili web view model: URL override decision, its lifecycle observer and web view failure logging.
+ */
+interface DigiliWebViewModel {
+    fun shouldOverrideUrl(url: String?): Boolean
+    fun getLifecycleObserver(): LifecycleObserver
+    fun trackEvent(method: String, url: String, statusCode: String, description: String)
+}

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Supplies the URL interceptor by passing a freshly provided view model to the module.
  */
-public final class DigiliWebViewPresenterFactory implements TypedProvider<UrlInterceptor2> {
+public final class DigiliWebViewPresenterFactory implements TypedProvider<DigiliWebViewModel> {
   public final DigiliModule module;
 
   public final Provider<DigiliWebViewModelImpl> viewModelProvider;
@@ -18,7 +18,7 @@ public final class DigiliWebViewPresenterFactory implements TypedProvider<UrlInt
   }
 
   @Override
-  public UrlInterceptor2 get() {
+  public DigiliWebViewModel get() {
     // A new view model is fetched on every call, so separate calls do not share one.
     return providePresenter(module, viewModelProvider.get());
   }
@@ -30,7 +30,7 @@ public final class DigiliWebViewPresenterFactory implements TypedProvider<UrlInt
   /**
    * A null from the module fails the not-null check rather than being returned.
    */
-  public static UrlInterceptor2 providePresenter(DigiliModule instance, DigiliWebViewModelImpl viewModel) {
+  public static DigiliWebViewModel providePresenter(DigiliModule instance, DigiliWebViewModelImpl viewModel) {
     return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(viewModel));
   }
 }

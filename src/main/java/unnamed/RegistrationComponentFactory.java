@@ -620,7 +620,7 @@ public final class RegistrationComponentFactory {
       return new fi.daldedor.ui.screens.registration.digili.webview.DigiliWebViewModelImpl(webLoginView(), registrationStepListener(), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getExecutableAction3()), authTokenRepositoryImpl(), screenView3(), registrationComponentImpl.verificationCondition(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getFrameLogger()), digiliClearCacheUseCaseImpl(), getCustomerUseCase2(), featureFlagChecker(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getNavigationHandler()));
     }
 
-    public final UrlInterceptor2 urlInterceptor2() {
+    public final DigiliWebViewModel urlInterceptor2() {
       return Preconditions.checkNotNullFromProvides(digiliModule.providePresenter(digiliWebViewModelImpl()));
     }
 

@@ -37,7 +37,7 @@ import unnamed.ScreenView3
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.ToolbarView
-import unnamed.UrlInterceptor2
+import unnamed.DigiliWebViewModel
 import unnamed.UserSession
 import unnamed.VerificationCondition
 import unnamed.WebLoginView
@@ -58,7 +58,7 @@ class DigiliWebViewModelImpl @Inject constructor(
     private val reloadCustomerUsecase: CustomerFetcher,
     private val isFeatureEnabledUseCase: AppVersionChecker,
     private val eventPublisher: NavigationHandler
-) : LoggingViewModel(clientLogService), UrlInterceptor2 {
+) : LoggingViewModel(clientLogService), DigiliWebViewModel {
 
     /**
      * Assigned only when the configuration use case emits Data. shouldOverrideUrl reads it

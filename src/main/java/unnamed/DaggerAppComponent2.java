@@ -359,7 +359,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<DiscountsSummaryQueryImpl> discountsSummaryQueryImplProvider;
 
-    public Provider<Task3> discountsSummaryQueryProvider;
+    public Provider<DiscountsSummaryQuery> discountsSummaryQueryProvider;
 
     public Provider<DiscountSource> discountsMonthMapperProvider;
 

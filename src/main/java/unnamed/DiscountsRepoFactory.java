@@ -11,7 +11,7 @@ import javax.inject.Provider;
  */
 public final class DiscountsRepoFactory
     implements Factory<DiscountsRepoImpl> {
-  public final Provider<Task3> clientProvider;
+  public final Provider<DiscountsSummaryQuery> clientProvider;
 
   public final Provider<DiscountsMonthQuery> cacheProvider;
 
@@ -19,7 +19,7 @@ public final class DiscountsRepoFactory
 
   public final Provider<Cache<DiscountsMonthly>> discountsProvider;
 
-  public DiscountsRepoFactory(Provider<Task3> clientProvider,
+  public DiscountsRepoFactory(Provider<DiscountsSummaryQuery> clientProvider,
       Provider<DiscountsMonthQuery> cacheProvider,
       Provider<Cache<DiscountsSummary>> pagerProvider,
       Provider<Cache<DiscountsMonthly>> discountsProvider) {
@@ -29,7 +29,7 @@ public final class DiscountsRepoFactory
     this.discountsProvider = discountsProvider;
   }
 
-  public static DiscountsRepoFactory create(Provider<Task3> clientProvider,
+  public static DiscountsRepoFactory create(Provider<DiscountsSummaryQuery> clientProvider,
       Provider<DiscountsMonthQuery> cacheProvider,
       Provider<Cache<DiscountsSummary>> pagerProvider,
       Provider<Cache<DiscountsMonthly>> discountsProvider) {
@@ -40,7 +40,7 @@ public final class DiscountsRepoFactory
    * Static entry point that takes already resolved dependencies. The argument order must match the
    * DiscountsRepoImpl constructor, since several of its parameters share the Cache type.
    */
-  public static DiscountsRepoImpl newInstance(Task3 client, DiscountsMonthQuery cache,
+  public static DiscountsRepoImpl newInstance(DiscountsSummaryQuery client, DiscountsMonthQuery cache,
       Cache<DiscountsSummary> pager, Cache<DiscountsMonthly> discounts) {
     return new DiscountsRepoImpl(client, cache, pager, discounts);
   }

@@ -1,4 +1,8 @@
 package unnamed
 
-// The SOK data graph's name (FeatureModule, DaggerAppComponent2) for what DiscountsSummaryQueryImpl implements.
-typealias DiscountsSummaryQuery = Task3
+interface DiscountsSummaryQuery {
+    /**
+     * Emits the discounts summary.
+     */
+    fun run(): Observable4<DiscountsSummary>
+}

@@ -5,9 +5,9 @@ import fi.daldedor.sok.data.query.discount.DiscountsSummaryQueryImpl;
 import javax.inject.Provider;
 
 /**
- * Exposes the discounts summary query as Task3 through the feature module.
+ * Exposes the discounts summary query as DiscountsSummaryQuery through the feature module.
  */
-public final class Task3Factory implements TypedProvider<Task3> {
+public final class Task3Factory implements TypedProvider<DiscountsSummaryQuery> {
     public final FeatureModule module;
     public final Provider<DiscountsSummaryQueryImpl> summaryQueryProvider;
 
@@ -20,13 +20,13 @@ public final class Task3Factory implements TypedProvider<Task3> {
         return new Task3Factory(featureModule, provider);
     }
 
-    public static Task3 newInstance(FeatureModule featureModule, DiscountsSummaryQueryImpl discountsSummaryQueryImpl) {
+    public static DiscountsSummaryQuery newInstance(FeatureModule featureModule, DiscountsSummaryQueryImpl discountsSummaryQueryImpl) {
         // The module may return the implementation or a wrapper; a null result throws.
         return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.passThroughDiscountsSummary(discountsSummaryQueryImpl));
     }
 
     @Override
-    public Task3 get() {
+    public DiscountsSummaryQuery get() {
         return newInstance(this.module, this.summaryQueryProvider.get());
     }
 }

@@ -8,11 +8,11 @@ import unnamed.DataStatus
 import unnamed.DiscountsRepository
 import unnamed.DiscountsSummary
 import unnamed.DiscountsMonthQuery
-import unnamed.Task3
+import unnamed.DiscountsSummaryQuery
 import io.reactivex.Observable
 
 class DiscountsRepoImpl @Inject constructor(
-    private val discountsSummaryQuery: Task3,
+    private val discountsSummaryQuery: DiscountsSummaryQuery,
     private val discountsMonthQuery: DiscountsMonthQuery,
     private val summaryCache: Cache2<DiscountsSummary>,
     private val monthCache: Cache2<DiscountsMonthly>,

@@ -6,7 +6,7 @@ import unnamed.DiscountApi
 import unnamed.DiscountsSummary
 import unnamed.Observable4
 import unnamed.ResultLoader
-import unnamed.Task3
+import unnamed.DiscountsSummaryQuery
 
 /**
  * Get discounts summary query.
@@ -15,7 +15,7 @@ class DiscountsSummaryQueryImpl @Inject constructor(
     private val api: DiscountApi,
     private val mapper: ResultLoader,
     private val requestWithSession: RequestWithSession
-) : Task3 {
+) : DiscountsSummaryQuery {
 
     /**
      * Fetches the discount totals inside the session scope and maps each emitted response into a

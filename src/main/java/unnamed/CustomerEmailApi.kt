@@ -8,5 +8,5 @@ interface CustomerEmailApi {
      * Fetches the signed-in customer's email from the core customer endpoint.
      */
     @GET("core/customer/email")
-    fun getCustomerEmail(): Observable<CustomerEmail2>
+    fun getCustomerEmail(): Observable<DomainCustomerEmail>
 }

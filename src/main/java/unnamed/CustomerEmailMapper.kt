@@ -6,7 +6,7 @@ import javax.inject.Inject
 class CustomerEmailMapper
 @Inject constructor() : EmailMapper {
 
-    override fun toCustomerEmail(from: CustomerEmail2): CustomerEmail {
+    override fun toCustomerEmail(from: DomainCustomerEmail): CustomerEmail {
 
         // A missing email info yields an empty email that is treated as unverified, never a null.
         return CustomerEmail(

@@ -1,4 +1,14 @@
 package unnamed
 
-/** The e-receipt barcode screen's model under the name its fragment uses (rule 1: EreceiptBarcodeViewModelImpl's contract). */
-typealias EreceiptBarcodeViewModel = ViewStateHolder2
+import kotlinx.coroutines.flow.Flow as CollectableFlow
+import androidx.lifecycle.LifecycleObserver
+
+interface EreceiptBarcodeViewModel {
+    /**
+     * Emits cached card responses for the barcode; refresh() requests new data.
+     */
+    val state: CollectableFlow<CachedCardResponse<EreceiptBarcode>>
+    fun refresh()
+
+    fun getLifecycleObserver(): LifecycleObserver
+}

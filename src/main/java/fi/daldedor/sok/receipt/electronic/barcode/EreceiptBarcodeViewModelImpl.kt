@@ -25,7 +25,7 @@ import unnamed.ShapedLabelItem
 import unnamed.StringResolver
 import unnamed.ToolBarData
 import unnamed.ToolbarView
-import unnamed.ViewStateHolder2
+import unnamed.EreceiptBarcodeViewModel
 
 class EreceiptBarcodeViewModelImpl(
     private val view: ShapedLabelItem,
@@ -35,7 +35,7 @@ class EreceiptBarcodeViewModelImpl(
     private val resourceProvider: StringResolver,
     private val analytics: AnalyticsSnowplow,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-) : ViewModel(), ViewStateHolder2 {
+) : ViewModel(), EreceiptBarcodeViewModel {
 
     companion object
 

@@ -1,6 +1,10 @@
 package unnamed
 
 /**
- * The receipt settings' router as its view model calls it: EreceiptSettingsPresenter's contract.
+ * Start, stop and retry callbacks.
  */
-typealias EreceiptSettingsContract = ActionListener9
+interface EreceiptSettingsContract {
+  fun onStart()
+  fun onStop()
+  fun onRetry()
+}

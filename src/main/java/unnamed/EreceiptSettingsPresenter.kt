@@ -6,7 +6,7 @@ class EreceiptSettingsPresenter @Inject constructor(
     private val baseRouter: FlowRouter,
     private val ereceiptActivationLauncher: EreceiptActivationLauncher,
     private val ereceiptDeactivationLauncher: RouterAware
-) : ActionListener9 {
+) : EreceiptSettingsContract {
 
     /**
      * The deactivation launcher needs the router attached before it can navigate.

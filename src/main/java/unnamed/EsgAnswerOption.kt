@@ -1,4 +1,17 @@
 package unnamed
 
-/** UpdateEsgEvaluationCommandImpl's name for one answer of a question as it is sent (Answer3). */
-typealias EsgAnswerOption = Answer3
+class EsgAnswerOption(
+    val id: String,
+    val text: String
+) {
+
+    /**
+     * Safe casts make any non-EsgAnswerOption compare unequal instead of throwing.
+     */
+    override fun equals(other: Any?): Boolean =
+        id == (other as? EsgAnswerOption)?.id && text == (other as? EsgAnswerOption)?.text
+
+    override fun hashCode(): Int = id.hashCode() * 31 + text.hashCode()
+
+    override fun toString(): String = "Answer(id=$id, text=$text)"
+}

@@ -22,7 +22,7 @@ internal class QuestionAnswersMapper @Inject constructor(): QuestionMapper2 {
         }
     }
 
-    private fun mapAnswer(clientAnswer: Answer5, question: EsgQuestion): Answer3? {
+    private fun mapAnswer(clientAnswer: Answer5, question: EsgQuestion): EsgAnswerOption? {
         // Throws NoSuchElementException if no option matches the answer id.
         val expectedFormat = question.answerOptions.first { it.id == clientAnswer.answerId }.format
 
@@ -32,7 +32,7 @@ internal class QuestionAnswersMapper @Inject constructor(): QuestionMapper2 {
             AnswerFormat.YESNO -> {
                 clientAnswer as Answer5.BooleanAnswer
                 when (clientAnswer.value) {
-                    true -> Answer3(
+                    true -> EsgAnswerOption(
                         id = clientAnswer.answerId,
                         text = String.defaultText(),
                     )
@@ -43,7 +43,7 @@ internal class QuestionAnswersMapper @Inject constructor(): QuestionMapper2 {
 
             else -> {
                 // For other formats, an answer that is not TextAnswer gets the default text.
-                Answer3(
+                EsgAnswerOption(
                     id = clientAnswer.answerId,
                     text = (clientAnswer as? Answer5.TextAnswer)?.value ?: String.defaultText(),
                 )

@@ -14,7 +14,7 @@ public final class EventDetailsPresenterFactory implements
    * Each provider feeds one constructor argument, and their order must match the order of
    * EventDetailsPresenterImpl's parameters.
    */
-  public final Provider<PobListView2> interactorProvider;
+  public final Provider<EventDetailsView> interactorProvider;
 
   public final Provider<ToolbarView> repositoryProvider;
 
@@ -28,7 +28,7 @@ public final class EventDetailsPresenterFactory implements
 
   public final Provider<AnalyticsSnowplow> analyticsProvider;
 
-  public EventDetailsPresenterFactory(Provider<PobListView2> interactorProvider,
+  public EventDetailsPresenterFactory(Provider<EventDetailsView> interactorProvider,
       Provider<ToolbarView> repositoryProvider, Provider<ItemsListUseCase> mapperProvider,
       Provider<AnalyticsEventFactory2> navigatorProvider,
       Provider<DoneCallback> trackerProvider, Provider<MatomoTracker> resourceProvider,
@@ -43,7 +43,7 @@ public final class EventDetailsPresenterFactory implements
   }
 
   public static EventDetailsPresenterFactory create(
-      Provider<PobListView2> interactorProvider,
+      Provider<EventDetailsView> interactorProvider,
       Provider<ToolbarView> repositoryProvider, Provider<ItemsListUseCase> mapperProvider,
       Provider<AnalyticsEventFactory2> navigatorProvider,
       Provider<DoneCallback> trackerProvider, Provider<MatomoTracker> resourceProvider,
@@ -53,7 +53,7 @@ public final class EventDetailsPresenterFactory implements
         navigatorProvider, trackerProvider, resourceProvider, analyticsProvider);
   }
 
-  public static EventDetailsPresenterImpl newInstance(PobListView2 interactor,
+  public static EventDetailsPresenterImpl newInstance(EventDetailsView interactor,
       ToolbarView repository, ItemsListUseCase mapper,
       AnalyticsEventFactory2 navigator, DoneCallback tracker,
       MatomoTracker resource, AnalyticsSnowplow analytics) {

@@ -1328,11 +1328,11 @@ public final class InvestmentsComponents {
     }
 
     /**
-     * Graph for the event details screen. The view binding is PobListView2, and the object
+     * Graph for the event details screen. The view binding is EventDetailsView, and the object
      * injected into the fragment is a BankPresenter.
      */
     private static final class EventDetailsSubcomponent implements EventDetailsInjector2 {
-        private Provider<PobListView2> eventDetailsViewProvider;
+        private Provider<EventDetailsView> eventDetailsViewProvider;
 
         private Provider<InvestmentEventsMapper> investmentEventsMapperProvider;
 
@@ -1369,7 +1369,7 @@ public final class InvestmentsComponents {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final EventDetailsModule module) {
-            final Provider<PobListView2> eventDetailsViewFactory = PobListView2Factory
+            final Provider<EventDetailsView> eventDetailsViewFactory = PobListView2Factory
                 .create(module);
             eventDetailsViewProvider = DoubleCheck.provider(
                 eventDetailsViewFactory);

@@ -4,8 +4,8 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class PobListModule(private val view: PobListView2) {
+class PobListModule(private val view: EventDetailsView) {
 
     @Provides
-    fun providePobListView(): PobListView2 = view
+    fun providePobListView(): EventDetailsView = view
 }

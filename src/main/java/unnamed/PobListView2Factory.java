@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PobListView2Factory implements Factory<PobListView2> {
+public final class PobListView2Factory implements Factory<EventDetailsView> {
   private final EventDetailsModule module;
 
   public PobListView2Factory(EventDetailsModule module) {
@@ -8,7 +8,7 @@ public final class PobListView2Factory implements Factory<PobListView2> {
   }
 
   @Override
-  public PobListView2 get() {
+  public EventDetailsView get() {
     return provideView(module);
   }
 
@@ -16,7 +16,7 @@ public final class PobListView2Factory implements Factory<PobListView2> {
     return new PobListView2Factory(module);
   }
 
-  public static PobListView2 provideView(EventDetailsModule instance) {
+  public static EventDetailsView provideView(EventDetailsModule instance) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Factory that takes the list view straight from the module.
  */
-public final class ProvidePobListViewFactory implements TypedProvider<PobListView2> {
+public final class ProvidePobListViewFactory implements TypedProvider<EventDetailsView> {
   public final PobListModule module;
 
   public ProvidePobListViewFactory(PobListModule module) {
@@ -11,7 +11,7 @@ public final class ProvidePobListViewFactory implements TypedProvider<PobListVie
   }
 
   @Override
-  public PobListView2 get() {
+  public EventDetailsView get() {
     return proxyProvide(module);
   }
 
@@ -19,7 +19,7 @@ public final class ProvidePobListViewFactory implements TypedProvider<PobListVie
     return new ProvidePobListViewFactory(module);
   }
 
-  public static PobListView2 proxyProvide(PobListModule instance) {
+  public static EventDetailsView proxyProvide(PobListModule instance) {
     // A null view from the module fails here.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePobListView());
   }

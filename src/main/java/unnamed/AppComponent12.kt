@@ -9,7 +9,7 @@ import javax.inject.Singleton
 interface AppComponent12 :
     DependencyProvider7,
     AppServices2,
-    FeatureComponent4,
+    FimUseCaseComponent,
     MessagesLauncherProvider,
     NavigatorProvider,
     AnalyticsProvider,

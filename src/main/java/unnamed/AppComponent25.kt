@@ -226,7 +226,7 @@ interface AppComponent25:
         fun withComponentBundle(component: ComponentBundle): Builder
         fun withProfileComponent(component: ProfileComponent): Builder
         fun withBaseComponent(component: BaseComponent2): Builder
-        fun withFeatureComponent(component: FeatureComponent4): Builder
+        fun withFeatureComponent(component: FimUseCaseComponent): Builder
         fun withPaymentComponent(component: PaymentComponent): Builder
         fun withSearchComponent(component: AppComponent9): Builder
         fun withSearchQuery(query: SearchQuery): Builder

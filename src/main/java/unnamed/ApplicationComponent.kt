@@ -6,4 +6,4 @@ import javax.inject.Singleton
  * Singleton-scoped application component.
  */
 @Singleton
-interface ApplicationComponent : FeatureComponent4
+interface ApplicationComponent : FimUseCaseComponent

@@ -16,7 +16,7 @@ public final class ComponentFactory6 {
   }
 
   public static final class Builder {
-    public FeatureComponent4 featureComponent;
+    public FimUseCaseComponent featureComponent;
 
     public FeatureDependencies featureDependencies;
 
@@ -41,7 +41,7 @@ public final class ComponentFactory6 {
      * Every setter rejects null at once, so a bad argument fails at the call site rather than at
      * build time.
      */
-    public Builder setFeatureComponent(FeatureComponent4 featureComponent) {
+    public Builder setFeatureComponent(FimUseCaseComponent featureComponent) {
       this.featureComponent = dagger.internal.Preconditions.checkNotNull(featureComponent);
       return this;
     }
@@ -91,7 +91,7 @@ public final class ComponentFactory6 {
      * order listed.
      */
     public AppComponent12 build() {
-      dagger.internal.Preconditions.checkBuilderRequirement(featureComponent, FeatureComponent4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(featureComponent, FimUseCaseComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(featureDependencies, FeatureDependencies.class);
       dagger.internal.Preconditions.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
       dagger.internal.Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
@@ -125,14 +125,14 @@ public final class ComponentFactory6 {
 
     public final DependencyProvider7 dependencyProvider;
 
-    public final FeatureComponent4 featureComponent;
+    public final FimUseCaseComponent featureComponent;
 
     /**
      * Reference to this component.
      */
     public final ComponentImpl self = this;
 
-    public ComponentImpl(FeatureComponent4 featureComponent, FeatureDependencies featureDependencies,
+    public ComponentImpl(FimUseCaseComponent featureComponent, FeatureDependencies featureDependencies,
         AnalyticsProvider analyticsProvider, CoreDependencies coreDependencies,
         RepositoryProvider repositoryProvider, NavigatorProvider navigatorProvider,
         DependencyProvider7 dependencyProvider, AppServices2 appServices,

@@ -29,7 +29,7 @@ public final class DaggerFeatureFlowComponent {
 
     private ScreenDependencies bankLauncherComponent;
 
-    private FeatureComponent4 fimUseCaseComponent;
+    private FimUseCaseComponent fimUseCaseComponent;
 
     private Builder() {
     }
@@ -74,7 +74,7 @@ public final class DaggerFeatureFlowComponent {
       return this;
     }
 
-    public Builder fimUseCaseComponent(FeatureComponent4 fimUseCaseComponent) {
+    public Builder fimUseCaseComponent(FimUseCaseComponent fimUseCaseComponent) {
       this.fimUseCaseComponent = dagger.internal.Preconditions.checkNotNull(fimUseCaseComponent);
       return this;
     }
@@ -88,7 +88,7 @@ public final class DaggerFeatureFlowComponent {
       dagger.internal.Preconditions.checkBuilderRequirement(roboLauncherComponent, DependencyProvider.class);
       dagger.internal.Preconditions.checkBuilderRequirement(roboUseCaseComponent, RoboApiComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(bankLauncherComponent, ScreenDependencies.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(fimUseCaseComponent, FeatureComponent4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(fimUseCaseComponent, FimUseCaseComponent.class);
       return new FeatureFlowComponentImpl(useCaseComponent, externalDependencies, frameFlowComponent,
           signingProcessComponent, launcherComponent, roboLauncherComponent, roboUseCaseComponent,
           bankLauncherComponent, fimUseCaseComponent);
@@ -102,7 +102,7 @@ public final class DaggerFeatureFlowComponent {
         FlowDependencies externalDependenciesParam, NavigationDependencies frameFlowComponentParam,
         ScreenComponents2 signingProcessComponentParam, DaggerComponentInterface launcherComponentParam,
         DependencyProvider roboLauncherComponentParam, RoboApiComponent roboUseCaseComponentParam,
-        ScreenDependencies bankLauncherComponentParam, FeatureComponent4 fimUseCaseComponentParam) {
+        ScreenDependencies bankLauncherComponentParam, FimUseCaseComponent fimUseCaseComponentParam) {
     }
   }
 }

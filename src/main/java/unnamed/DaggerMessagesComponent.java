@@ -29,7 +29,7 @@ public final class DaggerMessagesComponent {
     public static final class Builder {
         public MessagesModule mainModule;
         public MapperProvider2 sharedModule;
-        public FeatureComponent4 sessionComponent;
+        public FimUseCaseComponent sessionComponent;
         public HomeScreenView parentComponent;
 
         /**
@@ -57,7 +57,7 @@ public final class DaggerMessagesComponent {
             // Fails here, before any graph is built, when parentComponent was never set, so a
             // missing dependency surfaces at build time and not on first use.
             dagger.internal.Preconditions.checkBuilderRequirement(this.parentComponent, HomeScreenView.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(this.sessionComponent, FeatureComponent4.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.sessionComponent, FimUseCaseComponent.class);
             return new MessagesComponentImpl(this.mainModule, this.sharedModule, this.parentComponent, this.sessionComponent, null);
         }
 
@@ -65,7 +65,7 @@ public final class DaggerMessagesComponent {
          * Rejects null at once, so build only ever sees a set or an unset value, never an explicit
          * null.
          */
-        public Builder sessionComponent(FeatureComponent4 sessionComponent2) {
+        public Builder sessionComponent(FimUseCaseComponent sessionComponent2) {
             this.sessionComponent = dagger.internal.Preconditions.checkNotNull(sessionComponent2);
             return this;
         }
@@ -124,11 +124,11 @@ public final class DaggerMessagesComponent {
          * The token argument is ignored; this overload only forwards to the four-argument
          * constructor.
          */
-        public MessagesComponentImpl(MessagesModule mainModule, MapperProvider2 sharedModule, HomeScreenView parentComponent, FeatureComponent4 featureComponent4, Object token) {
+        public MessagesComponentImpl(MessagesModule mainModule, MapperProvider2 sharedModule, HomeScreenView parentComponent, FimUseCaseComponent featureComponent4, Object token) {
             this(mainModule, sharedModule, parentComponent, featureComponent4);
         }
 
-        public MessagesComponentImpl(MessagesModule mainModule, MapperProvider2 sharedModule, HomeScreenView parentComponent, FeatureComponent4 featureComponent4) {
+        public MessagesComponentImpl(MessagesModule mainModule, MapperProvider2 sharedModule, HomeScreenView parentComponent, FimUseCaseComponent featureComponent4) {
             this.component = this;
             initialize(mainModule, sharedModule, parentComponent, featureComponent4);
         }
@@ -138,7 +138,7 @@ public final class DaggerMessagesComponent {
          * factories capture the provider reference at create time and a field still null here
          * would stay null inside them.
          */
-        public final void initialize(MessagesModule mainModule, MapperProvider2 sharedModule, HomeScreenView parentComponent, FeatureComponent4 featureComponent4) {
+        public final void initialize(MessagesModule mainModule, MapperProvider2 sharedModule, HomeScreenView parentComponent, FimUseCaseComponent featureComponent4) {
             // Parent-backed providers read from HomeScreenView on each get and throw if the parent
             // returns null.
             this.messageRepository3 = new MessageRepository3Provider(parentComponent);
@@ -316,9 +316,9 @@ public final class DaggerMessagesComponent {
          * Same delegation as the other adapters, but against the session component.
          */
         public static final class BooleanCommand2Provider implements Provider<BooleanCommand2> {
-            public final FeatureComponent4 featureComponent4;
+            public final FimUseCaseComponent featureComponent4;
 
-            public BooleanCommand2Provider(FeatureComponent4 featureComponent4) {
+            public BooleanCommand2Provider(FimUseCaseComponent featureComponent4) {
                 this.featureComponent4 = featureComponent4;
             }
 

@@ -45,7 +45,7 @@ public final class DaggerMessagesRootActivityComponent {
 
     public UtilsComponent presenterModule;
 
-    public FeatureComponent4 featureComponent;
+    public FimUseCaseComponent featureComponent;
 
     public FrameDomainUsecaseComponent repositoryComponent;
 
@@ -82,7 +82,7 @@ public final class DaggerMessagesRootActivityComponent {
       return this;
     }
 
-    public Builder fimUseCaseComponent(FeatureComponent4 featureComponent) {
+    public Builder fimUseCaseComponent(FimUseCaseComponent featureComponent) {
       this.featureComponent = dagger.internal.Preconditions.checkNotNull(featureComponent);
       return this;
     }
@@ -121,7 +121,7 @@ public final class DaggerMessagesRootActivityComponent {
       dagger.internal.Preconditions.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
       dagger.internal.Preconditions.checkBuilderRequirement(coreModule, AuthFlowLauncherComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(presenterModule, UtilsComponent.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(featureComponent, FeatureComponent4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(featureComponent, FimUseCaseComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(repositoryComponent, FrameDomainUsecaseComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(navigationDependencies, NavigationDependencies.class);
       dagger.internal.Preconditions.checkBuilderRequirement(screenDependencies, IdentificationFlowComponent.class);
@@ -579,7 +579,7 @@ public final class DaggerMessagesRootActivityComponent {
 
     public MessagesComponentImpl(MessagesFlowModule messagesFlowModuleParam,
         AnalyticsProvider analyticsProviderParam, AuthFlowLauncherComponent coreModuleParam,
-        UtilsComponent presenterModuleParam, FeatureComponent4 featureComponentParam,
+        UtilsComponent presenterModuleParam, FimUseCaseComponent featureComponentParam,
         FrameDomainUsecaseComponent repositoryComponentParam,
         NavigationDependencies navigationDependenciesParam,
         IdentificationFlowComponent screenDependenciesParam, DependencyComponent dependencyComponentParam,
@@ -720,7 +720,7 @@ public final class DaggerMessagesRootActivityComponent {
     @SuppressWarnings("unchecked")
     public final void initialize(final MessagesFlowModule messagesFlowModuleParam,
         final AnalyticsProvider analyticsProviderParam, final AuthFlowLauncherComponent coreModuleParam,
-        final UtilsComponent presenterModuleParam, final FeatureComponent4 featureComponentParam,
+        final UtilsComponent presenterModuleParam, final FimUseCaseComponent featureComponentParam,
         final FrameDomainUsecaseComponent repositoryComponentParam,
         final NavigationDependencies navigationDependenciesParam,
         final IdentificationFlowComponent screenDependenciesParam,
@@ -1055,9 +1055,9 @@ public final class DaggerMessagesRootActivityComponent {
     }
 
     public static final class GetBooleanCommandProvider implements Provider<BooleanCommand2> {
-      public final FeatureComponent4 featureComponent;
+      public final FimUseCaseComponent featureComponent;
 
-      public GetBooleanCommandProvider(FeatureComponent4 featureComponent) {
+      public GetBooleanCommandProvider(FimUseCaseComponent featureComponent) {
         this.featureComponent = featureComponent;
       }
 

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * FeatureComponent4 with the further accessors that the generated component AppComponent29 reads from it.
+ * FimUseCaseComponent with the further accessors that the generated component AppComponent29 reads from it.
  */
-interface FeatureComponent6 : FeatureComponent4 {
+interface FeatureComponent6 : FimUseCaseComponent {
     fun fundCatalogSource(): FundCatalogSource
 
     fun investmentsSessionProvider(): InvestmentsSessionProvider

@@ -6,4 +6,3 @@ typealias UseCaseComponent = ProfileDataSource2
 typealias SigningProcessComponent = ScreenComponents2
 typealias RoboUseCaseComponent = RoboApiComponent
 typealias BankLauncherComponent = ScreenDependencies
-typealias FimUseCaseComponent = FeatureComponent4

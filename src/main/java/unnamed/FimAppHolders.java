@@ -13,11 +13,11 @@ public final class FimAppHolders implements RepositoryProvider, DependencyProvid
     AppServices2, MessagesLauncherProvider {
   private final DaggerAppGraph.AppGraphImpl appGraphImpl;
 
-  private final FeatureComponent4 fimUseCases;
+  private final FimUseCaseComponent fimUseCases;
 
   private final Cache<FinancialReportDocument> reportDocumentCache;
 
-  public FimAppHolders(DaggerAppGraph.AppGraphImpl appGraphImpl, FeatureComponent4 fimUseCases) {
+  public FimAppHolders(DaggerAppGraph.AppGraphImpl appGraphImpl, FimUseCaseComponent fimUseCases) {
     this.appGraphImpl = appGraphImpl;
     this.fimUseCases = fimUseCases;
     this.reportDocumentCache = new CacheManagerBuilder<FinancialReportDocument>(appGraphImpl.getEventBus()).build();

@@ -4,7 +4,7 @@ class FimUseCaseComponentFactory {
 
     fun buildComponent(
         dependency: MessagesDataComponent,
-        fimUseCaseComponent: FeatureComponent4,
+        fimUseCaseComponent: FimUseCaseComponent,
     ): DependencyComponent {
         // The built component gets its dependencies from both the network component and the given
         // feature component.

@@ -4,5 +4,5 @@ package unnamed;
  * Implemented by the application: the FIM use-case component that the messages root takes from it.
  */
 public interface FimUseCaseComponentHolder {
-    FeatureComponent4 provideScreenModel();
+    FimUseCaseComponent provideScreenModel();
 }

@@ -71,7 +71,7 @@ public final class PortfolioComponent {
 
         @Override
         public InvestmentsRepository getInvestmentsRepository() {
-            throw new IllegalStateException("FeatureComponent4.getInvestmentsRepository(): the portfolio component binds no investments repository");
+            throw new IllegalStateException("FimUseCaseComponent.getInvestmentsRepository(): the portfolio component binds no investments repository");
         }
 
         public final ExecutableActionImpl createRiskMapper() {

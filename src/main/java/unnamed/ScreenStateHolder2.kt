@@ -14,5 +14,5 @@ interface ScreenStateHolder2 {
         }
     }
 
-    val screenModel: FeatureComponent4
+    val screenModel: FimUseCaseComponent
 }

@@ -745,7 +745,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
     @Override
     public unnamed.AppComponent12 getState4() {
         if (fimAppComponent == null) {
-            unnamed.FeatureComponent4 fimUseCases = provideScreenModel();
+            unnamed.FimUseCaseComponent fimUseCases = provideScreenModel();
             unnamed.FimAppHolders holders = new unnamed.FimAppHolders(graph, fimUseCases);
             fimAppComponent = unnamed.ComponentFactory6.builder()
                     .setFeatureComponent(fimUseCases)
@@ -808,7 +808,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
     }
 
     @Override
-    public unnamed.FeatureComponent4 getScreenModel() {
+    public unnamed.FimUseCaseComponent getScreenModel() {
         return provideScreenModel();
     }
 
@@ -863,7 +863,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
     private unnamed.DependencyComponent messagesUseCaseComponent;
 
     @Override
-    public unnamed.FeatureComponent4 provideScreenModel() {
+    public unnamed.FimUseCaseComponent provideScreenModel() {
         if (fimUseCaseComponent == null) {
             fimUseCaseComponent = unnamed.PortfolioComponent.newBuilder()
                     .setReportModule(unnamed.PortfolioComponent3.builder().appComponent(graph.appComponent()).build())
@@ -875,7 +875,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return fimUseCaseComponent;
     }
 
-    private unnamed.FeatureComponent4 fimUseCaseComponent;
+    private unnamed.FimUseCaseComponent fimUseCaseComponent;
 
     @Override
     public unnamed.AppComponent8 getNavigator2() {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Exposes portfolio, document, report and investment dependencies to dependent components.
  */
-interface FeatureComponent4 {
+interface FimUseCaseComponent {
 
     fun getBooleanCommand(): BooleanCommand2
 

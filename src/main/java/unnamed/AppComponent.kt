@@ -12,7 +12,7 @@ interface AppComponent :
     CardScreenDependencies,
     SharedDependencies,
     FeatureDependencies,
-    ScreenComponents2,
+    SigningProcessComponent,
     NavigationDependencies,
     ServiceDependencies,
     RepositoryDependencies,

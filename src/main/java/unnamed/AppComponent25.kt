@@ -29,7 +29,7 @@ interface AppComponent25:
     NavigationDependencies,
     FingerprintSource,
     LoginUsecaseProvider,
-    ScreenComponents2,
+    SigningProcessComponent,
     MessagesLauncherProvider,
     ProfileComponentProvider,
     ToolsProvider,
@@ -233,7 +233,7 @@ interface AppComponent25:
         fun withSessionModule(component: SessionModule4): Builder
         fun withNavigationDependencies(component: NavigationDependencies): Builder
         fun withAnalyticsProvider(component: AnalyticsProvider): Builder
-        fun withScreenComponents(component: ScreenComponents2): Builder
+        fun withScreenComponents(component: SigningProcessComponent): Builder
         fun withMessagesLauncherProvider(component: MessagesLauncherProvider): Builder
         fun withFingerprintSource(component: FingerprintSource): Builder
         fun withLoginUsecaseProvider(component: LoginUsecaseProvider): Builder

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Aggregate component interface; it only combines the listed dependency interfaces.
  */
-interface AppComponent7 : FeatureComponent, NavigationDependencies, AppServices, ServiceProvider, DependencyProvider, DaggerComponentInterface, ScreenComponents2, BaseComponent, ComponentDependencies
+interface AppComponent7 : FeatureComponent, NavigationDependencies, AppServices, ServiceProvider, DependencyProvider, DaggerComponentInterface, SigningProcessComponent, BaseComponent, ComponentDependencies

@@ -95,7 +95,7 @@ public final class AppComponentFactory {
     public NetworkDependencies networkDependencies;
     public SessionModule4 sessionModule4;
     public FimUseCaseComponent featureComponent4;
-    public ScreenComponents2 screenComponents2;
+    public SigningProcessComponent screenComponents2;
     public AppComponent14 appComponent14;
     public WidgetDependencies widgetDependencies;
     public FeatureDependencies featureDependencies;
@@ -192,7 +192,7 @@ public final class AppComponentFactory {
     }
 
     @Override
-    public AppComponentBuilder screenComponents2(ScreenComponents2 screenComponents2) {
+    public AppComponentBuilder screenComponents2(SigningProcessComponent screenComponents2) {
       this.screenComponents2 = Preconditions.checkNotNull(screenComponents2);
       return this;
     }
@@ -235,7 +235,7 @@ public final class AppComponentFactory {
       Preconditions.checkBuilderRequirement(this.networkDependencies, NetworkDependencies.class);
       Preconditions.checkBuilderRequirement(this.sessionModule4, SessionModule4.class);
       Preconditions.checkBuilderRequirement(this.featureComponent4, FimUseCaseComponent.class);
-      Preconditions.checkBuilderRequirement(this.screenComponents2, ScreenComponents2.class);
+      Preconditions.checkBuilderRequirement(this.screenComponents2, SigningProcessComponent.class);
       Preconditions.checkBuilderRequirement(this.appComponent14, AppComponent14.class);
       Preconditions.checkBuilderRequirement(this.widgetDependencies, WidgetDependencies.class);
       Preconditions.checkBuilderRequirement(this.featureDependencies, FeatureDependencies.class);
@@ -470,7 +470,7 @@ public final class AppComponentFactory {
     public final NavigationDependencies navigationDependencies;
     public final FingerprintSource fingerprintSource;
     public final LoginUsecaseProvider loginUsecaseProvider;
-    public final ScreenComponents2 screenComponents2;
+    public final SigningProcessComponent screenComponents2;
     public final MessagesLauncherProvider messagesLauncherProvider;
     public final FimUseCaseComponent featureComponent4;
     public final FeatureDependencies featureDependencies;
@@ -488,7 +488,7 @@ public final class AppComponentFactory {
      * The constructor stores only the dependencies and modules that accessors read later. The
      * remaining modules and the Context are used only while wiring the providers.
      */
-    public AppComponentImpl(AppLifecycleModule appLifecycleModule, OtcServiceModule otcServiceModule, CommandBindings commandBindings, RepositoryModule8 repositoryModule8, RetrofitServiceModule retrofitServiceModule, ComponentModule3 componentModule3, CardsModule cardsModule, EncapActivationMapper encapActivationMapper, CacheModule3 cacheModule3, MapperProvider3 mapperProvider3, AgreementUseCaseModule agreementUseCaseModule, RepositoryModule9 repositoryModule9, DomainModule domainModule, PreferencesModule preferencesModule, RouterModule3 routerModule3, ComponentProvider3 componentProvider3, WidgetDependencies widgetDependencies, CoreDependencies coreDependencies, AnalyticsProvider analyticsProvider, ViewModelHolder viewModelHolder, NavigationDependencies navigationDependencies, NetworkDependencies networkDependencies, SessionModule4 sessionModule4, AppComponent14 appComponent14, BaseComponent2 baseComponent2, MarketingDependencies marketingDependencies, DependencyProvider6 dependencyProvider6, FimUseCaseComponent featureComponent4, LoginUsecaseProvider loginUsecaseProvider, FingerprintSource fingerprintSource, ScreenComponents2 screenComponents2, MessagesLauncherProvider messagesLauncherProvider, FeatureDependencies featureDependencies, Context context, Application application, PaymentsDependencies paymentsDependencies) {
+    public AppComponentImpl(AppLifecycleModule appLifecycleModule, OtcServiceModule otcServiceModule, CommandBindings commandBindings, RepositoryModule8 repositoryModule8, RetrofitServiceModule retrofitServiceModule, ComponentModule3 componentModule3, CardsModule cardsModule, EncapActivationMapper encapActivationMapper, CacheModule3 cacheModule3, MapperProvider3 mapperProvider3, AgreementUseCaseModule agreementUseCaseModule, RepositoryModule9 repositoryModule9, DomainModule domainModule, PreferencesModule preferencesModule, RouterModule3 routerModule3, ComponentProvider3 componentProvider3, WidgetDependencies widgetDependencies, CoreDependencies coreDependencies, AnalyticsProvider analyticsProvider, ViewModelHolder viewModelHolder, NavigationDependencies navigationDependencies, NetworkDependencies networkDependencies, SessionModule4 sessionModule4, AppComponent14 appComponent14, BaseComponent2 baseComponent2, MarketingDependencies marketingDependencies, DependencyProvider6 dependencyProvider6, FimUseCaseComponent featureComponent4, LoginUsecaseProvider loginUsecaseProvider, FingerprintSource fingerprintSource, SigningProcessComponent screenComponents2, MessagesLauncherProvider messagesLauncherProvider, FeatureDependencies featureDependencies, Context context, Application application, PaymentsDependencies paymentsDependencies) {
       this.agreementUseCaseModule = agreementUseCaseModule;
       this.appComponent14 = appComponent14;
       this.componentProvider3 = componentProvider3;
@@ -1048,7 +1048,7 @@ public final class AppComponentFactory {
      * field itself. Every line therefore has to come after the lines that assign its inputs.
      * Moving a line above its dependency hands a null provider to the factory.
      */
-    public final void initialize(AppLifecycleModule appLifecycleModule, OtcServiceModule otcServiceModule, CommandBindings commandBindings, RepositoryModule8 repositoryModule8, RetrofitServiceModule retrofitServiceModule, ComponentModule3 componentModule3, CardsModule cardsModule, EncapActivationMapper encapActivationMapper, CacheModule3 cacheModule3, MapperProvider3 mapperProvider3, AgreementUseCaseModule agreementUseCaseModule, RepositoryModule9 repositoryModule9, DomainModule domainModule, PreferencesModule preferencesModule, RouterModule3 routerModule3, ComponentProvider3 componentProvider3, WidgetDependencies widgetDependencies, CoreDependencies coreDependencies, AnalyticsProvider analyticsProvider, ViewModelHolder viewModelHolder, NavigationDependencies navigationDependencies, NetworkDependencies networkDependencies, SessionModule4 sessionModule4, AppComponent14 appComponent14, BaseComponent2 baseComponent2, MarketingDependencies marketingDependencies, DependencyProvider6 dependencyProvider6, FimUseCaseComponent featureComponent4, LoginUsecaseProvider loginUsecaseProvider, FingerprintSource fingerprintSource, ScreenComponents2 screenComponents2, MessagesLauncherProvider messagesLauncherProvider, FeatureDependencies featureDependencies, Context context, Application application, PaymentsDependencies paymentsDependencies) {
+    public final void initialize(AppLifecycleModule appLifecycleModule, OtcServiceModule otcServiceModule, CommandBindings commandBindings, RepositoryModule8 repositoryModule8, RetrofitServiceModule retrofitServiceModule, ComponentModule3 componentModule3, CardsModule cardsModule, EncapActivationMapper encapActivationMapper, CacheModule3 cacheModule3, MapperProvider3 mapperProvider3, AgreementUseCaseModule agreementUseCaseModule, RepositoryModule9 repositoryModule9, DomainModule domainModule, PreferencesModule preferencesModule, RouterModule3 routerModule3, ComponentProvider3 componentProvider3, WidgetDependencies widgetDependencies, CoreDependencies coreDependencies, AnalyticsProvider analyticsProvider, ViewModelHolder viewModelHolder, NavigationDependencies navigationDependencies, NetworkDependencies networkDependencies, SessionModule4 sessionModule4, AppComponent14 appComponent14, BaseComponent2 baseComponent2, MarketingDependencies marketingDependencies, DependencyProvider6 dependencyProvider6, FimUseCaseComponent featureComponent4, LoginUsecaseProvider loginUsecaseProvider, FingerprintSource fingerprintSource, SigningProcessComponent screenComponents2, MessagesLauncherProvider messagesLauncherProvider, FeatureDependencies featureDependencies, Context context, Application application, PaymentsDependencies paymentsDependencies) {
       // The root of every Retrofit API binding below. agreement, digili, login, device and otc
       // APIs are created in initialize, and profile, userSettings and homeScreen APIs in
       // initialize2.
@@ -1225,7 +1225,7 @@ public final class AppComponentFactory {
      * keyValueStorageProvider and sessionStorageProvider. If the two calls swap, those fields are
      * still null when the factories here capture them.
      */
-    public final void initialize2(AppLifecycleModule appLifecycleModule, OtcServiceModule otcServiceModule, CommandBindings commandBindings, RepositoryModule8 repositoryModule8, RetrofitServiceModule retrofitServiceModule, ComponentModule3 componentModule3, CardsModule cardsModule, EncapActivationMapper encapActivationMapper, CacheModule3 cacheModule3, MapperProvider3 mapperProvider3, AgreementUseCaseModule agreementUseCaseModule, RepositoryModule9 repositoryModule9, DomainModule domainModule, PreferencesModule preferencesModule, RouterModule3 routerModule3, ComponentProvider3 componentProvider3, WidgetDependencies widgetDependencies, CoreDependencies coreDependencies, AnalyticsProvider analyticsProvider, ViewModelHolder viewModelHolder, NavigationDependencies navigationDependencies, NetworkDependencies networkDependencies, SessionModule4 sessionModule4, AppComponent14 appComponent14, BaseComponent2 baseComponent2, MarketingDependencies marketingDependencies, DependencyProvider6 dependencyProvider6, FimUseCaseComponent featureComponent4, LoginUsecaseProvider loginUsecaseProvider, FingerprintSource fingerprintSource, ScreenComponents2 screenComponents2, MessagesLauncherProvider messagesLauncherProvider, FeatureDependencies featureDependencies, Context context, Application application, PaymentsDependencies paymentsDependencies) {
+    public final void initialize2(AppLifecycleModule appLifecycleModule, OtcServiceModule otcServiceModule, CommandBindings commandBindings, RepositoryModule8 repositoryModule8, RetrofitServiceModule retrofitServiceModule, ComponentModule3 componentModule3, CardsModule cardsModule, EncapActivationMapper encapActivationMapper, CacheModule3 cacheModule3, MapperProvider3 mapperProvider3, AgreementUseCaseModule agreementUseCaseModule, RepositoryModule9 repositoryModule9, DomainModule domainModule, PreferencesModule preferencesModule, RouterModule3 routerModule3, ComponentProvider3 componentProvider3, WidgetDependencies widgetDependencies, CoreDependencies coreDependencies, AnalyticsProvider analyticsProvider, ViewModelHolder viewModelHolder, NavigationDependencies navigationDependencies, NetworkDependencies networkDependencies, SessionModule4 sessionModule4, AppComponent14 appComponent14, BaseComponent2 baseComponent2, MarketingDependencies marketingDependencies, DependencyProvider6 dependencyProvider6, FimUseCaseComponent featureComponent4, LoginUsecaseProvider loginUsecaseProvider, FingerprintSource fingerprintSource, SigningProcessComponent screenComponents2, MessagesLauncherProvider messagesLauncherProvider, FeatureDependencies featureDependencies, Context context, Application application, PaymentsDependencies paymentsDependencies) {
       // validateOtcCommandImplProvider depends on otcApiProvider, which is assigned near the end
       // of initialize.
       this.validateOtcCommandImplProvider = ValidateOtcCommandImpl_Factory.create(this.otcApiProvider, this.requestWithSessionProvider);

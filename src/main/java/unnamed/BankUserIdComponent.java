@@ -21,12 +21,12 @@ public final class BankUserIdComponent {
         public final PaymentScreenContract dependencies;
         public final AnalyticsProvider appDependencies;
         public final UtilsComponent bankDependencies;
-        public final ScreenComponents2 signingDependencies;
+        public final SigningProcessComponent signingDependencies;
         public final NetworkModule cardDependencies;
 
         public BankUserIdComponentImpl(BankUserIdModule userIdModuleParam, PaymentScreenContract dependenciesParam,
                                        AnalyticsProvider appDependenciesParam, UtilsComponent bankDependenciesParam,
-                                       ScreenComponents2 signingDependenciesParam, NetworkModule cardDependenciesParam) {
+                                       SigningProcessComponent signingDependenciesParam, NetworkModule cardDependenciesParam) {
             this.self = this;
             this.userIdModule = userIdModuleParam;
             this.dependencies = dependenciesParam;
@@ -98,7 +98,7 @@ public final class BankUserIdComponent {
         public PaymentScreenContract dependencies;
         public AnalyticsProvider appDependencies;
         public UtilsComponent bankDependencies;
-        public ScreenComponents2 signingDependencies;
+        public SigningProcessComponent signingDependencies;
         public NetworkModule cardDependencies;
 
         public Builder() {
@@ -124,7 +124,7 @@ public final class BankUserIdComponent {
             return this;
         }
 
-        public Builder setSigningDependencies(ScreenComponents2 signingDependenciesParam) {
+        public Builder setSigningDependencies(SigningProcessComponent signingDependenciesParam) {
             this.signingDependencies = dagger.internal.Preconditions.checkNotNull(signingDependenciesParam);
             return this;
         }
@@ -139,7 +139,7 @@ public final class BankUserIdComponent {
             dagger.internal.Preconditions.checkBuilderRequirement(dependencies, PaymentScreenContract.class);
             dagger.internal.Preconditions.checkBuilderRequirement(appDependencies, AnalyticsProvider.class);
             dagger.internal.Preconditions.checkBuilderRequirement(bankDependencies, UtilsComponent.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(signingDependencies, ScreenComponents2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(signingDependencies, SigningProcessComponent.class);
             dagger.internal.Preconditions.checkBuilderRequirement(cardDependencies, NetworkModule.class);
             return new BankUserIdComponentImpl(userIdModule, dependencies, appDependencies, bankDependencies,
                     signingDependencies, cardDependencies);

@@ -16,6 +16,6 @@ interface BaseModule {
         }
     }
 
-    fun loadState(): ScreenComponents2
+    fun loadState(): SigningProcessComponent
 
 }

@@ -3189,7 +3189,7 @@ public final class DaggerAppGraph {
       return new fi.daldedor.ui.screens.login.LoginFlowLauncherImpl();
     }
 
-    /** ScreenComponents2.router: the graph is the MessagesLauncherProvider. */
+    /** SigningProcessComponent.router: the graph is the MessagesLauncherProvider. */
     public MessagesLauncherProvider getRouter() {
       return this;
     }
@@ -4919,7 +4919,7 @@ public final class DaggerAppGraph {
         return signingLauncherFactory();
       }
 
-      /** ScreenComponents2's signing launcher factory (AppComponent extends it): the same factory. */
+      /** SigningProcessComponent's signing launcher factory (AppComponent extends it): the same factory. */
       @Override
       public SigningLauncherFactory getSigningLauncherFactory() {
         return signingLauncherFactory();
@@ -6314,7 +6314,7 @@ public final class DaggerAppGraph {
       return kycDependencies().boundaryDataSource();
     }
 
-    /** ScreenComponents2's signing launcher factory (the accept-payments component's signing launchers). */
+    /** SigningProcessComponent's signing launcher factory (the accept-payments component's signing launchers). */
     @Override
     public SigningLauncherFactory getSigningLauncherFactory() {
       return appComponent().signingLauncherFactory();

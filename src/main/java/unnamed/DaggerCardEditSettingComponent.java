@@ -54,7 +54,7 @@ public final class DaggerCardEditSettingComponent {
 
     private UtilsComponent utilsComponent;
 
-    private ScreenComponents2 screenComponents2;
+    private SigningProcessComponent screenComponents2;
 
     private AnalyticsProvider analyticsProvider;
 
@@ -92,7 +92,7 @@ public final class DaggerCardEditSettingComponent {
       return this;
     }
 
-    public Builder signingProcessComponent(ScreenComponents2 screenComponents2) {
+    public Builder signingProcessComponent(SigningProcessComponent screenComponents2) {
       this.screenComponents2 = Preconditions.checkNotNull(screenComponents2);
       return this;
     }
@@ -123,7 +123,7 @@ public final class DaggerCardEditSettingComponent {
       Preconditions.checkBuilderRequirement(digiPlatformComponent2, DigiPlatformComponent2.class);
       Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
       Preconditions.checkBuilderRequirement(utilsComponent, UtilsComponent.class);
-      Preconditions.checkBuilderRequirement(screenComponents2, ScreenComponents2.class);
+      Preconditions.checkBuilderRequirement(screenComponents2, SigningProcessComponent.class);
       Preconditions.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
       Preconditions.checkBuilderRequirement(bankDomainComponent, BankDomainComponent.class);
       Preconditions.checkBuilderRequirement(messagesLauncherProvider, MessagesLauncherProvider.class);
@@ -143,7 +143,7 @@ public final class DaggerCardEditSettingComponent {
 
     private final UtilsComponent utilsComponent;
 
-    private final ScreenComponents2 screenComponents2;
+    private final SigningProcessComponent screenComponents2;
 
     private final AnalyticsProvider analyticsProvider;
 
@@ -158,7 +158,7 @@ public final class DaggerCardEditSettingComponent {
     private CardEditSettingComponentImpl(CardEditSettingModule cardEditSettingModuleParam,
         KycNavigationComponent kycNavigationComponentParam,
         DigiPlatformComponent2 digiPlatformComponent2Param, CoreComponent coreComponentParam,
-        UtilsComponent utilsComponentParam, ScreenComponents2 screenComponents2Param,
+        UtilsComponent utilsComponentParam, SigningProcessComponent screenComponents2Param,
         AnalyticsProvider analyticsProviderParam, BankDomainComponent bankDomainComponentParam,
         MessagesLauncherProvider messagesLauncherProviderParam,
         UtilsComponent basePresenterFactoryComponentParam) {

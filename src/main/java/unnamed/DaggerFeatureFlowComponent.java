@@ -19,7 +19,7 @@ public final class DaggerFeatureFlowComponent {
 
     private NavigationDependencies frameFlowComponent;
 
-    private ScreenComponents2 signingProcessComponent;
+    private SigningProcessComponent signingProcessComponent;
 
     private DaggerComponentInterface launcherComponent;
 
@@ -49,7 +49,7 @@ public final class DaggerFeatureFlowComponent {
       return this;
     }
 
-    public Builder signingProcessComponent(ScreenComponents2 signingProcessComponent) {
+    public Builder signingProcessComponent(SigningProcessComponent signingProcessComponent) {
       this.signingProcessComponent = dagger.internal.Preconditions.checkNotNull(signingProcessComponent);
       return this;
     }
@@ -83,7 +83,7 @@ public final class DaggerFeatureFlowComponent {
       dagger.internal.Preconditions.checkBuilderRequirement(useCaseComponent, ProfileDataSource2.class);
       dagger.internal.Preconditions.checkBuilderRequirement(externalDependencies, FlowDependencies.class);
       dagger.internal.Preconditions.checkBuilderRequirement(frameFlowComponent, NavigationDependencies.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(signingProcessComponent, ScreenComponents2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(signingProcessComponent, SigningProcessComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(launcherComponent, DaggerComponentInterface.class);
       dagger.internal.Preconditions.checkBuilderRequirement(roboLauncherComponent, DependencyProvider.class);
       dagger.internal.Preconditions.checkBuilderRequirement(roboUseCaseComponent, RoboApiComponent.class);
@@ -100,7 +100,7 @@ public final class DaggerFeatureFlowComponent {
 
     private FeatureFlowComponentImpl(ProfileDataSource2 useCaseComponentParam,
         FlowDependencies externalDependenciesParam, NavigationDependencies frameFlowComponentParam,
-        ScreenComponents2 signingProcessComponentParam, DaggerComponentInterface launcherComponentParam,
+        SigningProcessComponent signingProcessComponentParam, DaggerComponentInterface launcherComponentParam,
         DependencyProvider roboLauncherComponentParam, RoboApiComponent roboUseCaseComponentParam,
         ScreenDependencies bankLauncherComponentParam, FimUseCaseComponent fimUseCaseComponentParam) {
     }

@@ -48,7 +48,7 @@ public final class OwnTransferComponent {
 
     public ComponentProvider3 componentProvider3;
 
-    public ScreenComponents2 screenComponents2;
+    public SigningProcessComponent screenComponents2;
 
     public AccountComponent accountComponent;
 
@@ -85,7 +85,7 @@ public final class OwnTransferComponent {
       dagger.internal.Preconditions.checkBuilderRequirement(navigationDependencies, NavigationDependencies.class);
       dagger.internal.Preconditions.checkBuilderRequirement(accountComponent, AccountComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(screenFactory4, ScreenFactory4.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(screenComponents2, ScreenComponents2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(screenComponents2, SigningProcessComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(resourceComponent, UtilsComponent.class);
       return new OwnTransferComponentImpl(
           ownTransferModule,
@@ -125,7 +125,7 @@ public final class OwnTransferComponent {
       return this;
     }
 
-    public Builder screenComponents2(ScreenComponents2 screenComponents2) {
+    public Builder screenComponents2(SigningProcessComponent screenComponents2) {
       this.screenComponents2 = dagger.internal.Preconditions.checkNotNull(screenComponents2);
       return this;
     }
@@ -212,7 +212,7 @@ public final class OwnTransferComponent {
         NavigationDependencies navigationDependencies,
         AccountComponent accountComponent,
         ScreenFactory4 screenFactory4,
-        ScreenComponents2 screenComponents2,
+        SigningProcessComponent screenComponents2,
         UtilsComponent resourceComponent) {
 
       this.resourceComponent = resourceComponent;
@@ -366,7 +366,7 @@ public final class OwnTransferComponent {
         NavigationDependencies navigationDependencies,
         AccountComponent accountComponent,
         ScreenFactory4 screenFactory4,
-        ScreenComponents2 screenComponents2,
+        SigningProcessComponent screenComponents2,
         UtilsComponent resourceComponent) {
       // Cached, so the activity and every subcomponent step share a single flow router.
       this.flowRouterProvider = single(ownTransferModule::provideFlowRouter);
@@ -544,9 +544,9 @@ public final class OwnTransferComponent {
     }
 
     public static final class SecurityProvider implements Provider<SigningLauncherFactory> {
-      public final ScreenComponents2 screenComponents2;
+      public final SigningProcessComponent screenComponents2;
 
-      public SecurityProvider(ScreenComponents2 screenComponents2) {
+      public SecurityProvider(SigningProcessComponent screenComponents2) {
         this.screenComponents2 = screenComponents2;
       }
 

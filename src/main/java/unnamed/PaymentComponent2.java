@@ -53,7 +53,7 @@ public final class PaymentComponent2 {
 
     public BankDomainComponent bankModule;
 
-    public ScreenComponents2 navigationModule;
+    public SigningProcessComponent navigationModule;
 
     public ScreenFactory4 analyticsModule;
 
@@ -102,7 +102,7 @@ public final class PaymentComponent2 {
       return this;
     }
 
-    public Builder setNavigationModule(ScreenComponents2 navigationModule) {
+    public Builder setNavigationModule(SigningProcessComponent navigationModule) {
       this.navigationModule = dagger.internal.Preconditions.checkNotNull(navigationModule);
       return this;
     }
@@ -124,7 +124,7 @@ public final class PaymentComponent2 {
       dagger.internal.Preconditions.checkBuilderRequirement(signingModule, AccountComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(repositoryModule, RepositoryComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(bankModule, BankDomainComponent.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(navigationModule, ScreenComponents2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(navigationModule, SigningProcessComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(analyticsModule, ScreenFactory4.class);
       dagger.internal.Preconditions.checkBuilderRequirement(sessionModule, UtilsComponent.class);
       // The argument order must match the constructor's parameter order. Several parameters share
@@ -230,7 +230,7 @@ public final class PaymentComponent2 {
     public PaymentComponentImpl(Source2 appModuleParam, ComponentProvider3 coreModuleParam,
         AppComponent22 paymentModuleParam, AnalyticsProvider networkModuleParam,
         AccountComponent signingModuleParam, RepositoryComponent repositoryModuleParam,
-        BankDomainComponent bankModuleParam, ScreenComponents2 navigationModuleParam,
+        BankDomainComponent bankModuleParam, SigningProcessComponent navigationModuleParam,
         ScreenFactory4 analyticsModuleParam, UtilsComponent sessionModuleParam) {
 
       initialize(appModuleParam, coreModuleParam, paymentModuleParam, networkModuleParam, signingModuleParam, repositoryModuleParam, bankModuleParam, navigationModuleParam, analyticsModuleParam, sessionModuleParam);
@@ -245,7 +245,7 @@ public final class PaymentComponent2 {
     public final void initialize(final Source2 appModuleParam, final ComponentProvider3 coreModuleParam,
         final AppComponent22 paymentModuleParam, final AnalyticsProvider networkModuleParam,
         final AccountComponent signingModuleParam, final RepositoryComponent repositoryModuleParam,
-        final BankDomainComponent bankModuleParam, final ScreenComponents2 navigationModuleParam,
+        final BankDomainComponent bankModuleParam, final SigningProcessComponent navigationModuleParam,
         final ScreenFactory4 analyticsModuleParam, final UtilsComponent sessionModuleParam) {
       // Scoped, so the whole component and all subcomponents built from it share a single router
       // instance.
@@ -564,9 +564,9 @@ public final class PaymentComponent2 {
     }
 
     public static final class SigningLauncherFactoryProvider implements Provider<SigningLauncherFactory> {
-      public final ScreenComponents2 screenComponents;
+      public final SigningProcessComponent screenComponents;
 
-      public SigningLauncherFactoryProvider(ScreenComponents2 screenComponents) {
+      public SigningLauncherFactoryProvider(SigningProcessComponent screenComponents) {
         this.screenComponents = screenComponents;
       }
 

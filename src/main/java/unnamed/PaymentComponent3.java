@@ -68,7 +68,7 @@ public final class PaymentComponent3 {
         public PaymentFlowModule coreModule;
         public ScreenDependencies serviceModule;
         public UtilsComponent bankModule;
-        public ScreenComponents2 signingDependencies;
+        public SigningProcessComponent signingDependencies;
         public AnalyticsProvider analyticsModule;
         public BankDomainComponent sessionModule;
         public UtilsComponent uiModule;
@@ -103,7 +103,7 @@ public final class PaymentComponent3 {
             dagger.internal.Preconditions.checkBuilderRequirement(coreModule, PaymentFlowModule.class);
             dagger.internal.Preconditions.checkBuilderRequirement(serviceModule, ScreenDependencies.class);
             dagger.internal.Preconditions.checkBuilderRequirement(bankModule, UtilsComponent.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(signingDependencies, ScreenComponents2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(signingDependencies, SigningProcessComponent.class);
             dagger.internal.Preconditions.checkBuilderRequirement(analyticsModule, AnalyticsProvider.class);
             dagger.internal.Preconditions.checkBuilderRequirement(sessionModule, BankDomainComponent.class);
             dagger.internal.Preconditions.checkBuilderRequirement(uiModule, UtilsComponent.class);
@@ -125,7 +125,7 @@ public final class PaymentComponent3 {
             return this;
         }
 
-        public Builder signingDependencies(ScreenComponents2 signingDependencies) {
+        public Builder signingDependencies(SigningProcessComponent signingDependencies) {
             this.signingDependencies = dagger.internal.Preconditions.checkNotNull(signingDependencies);
             return this;
         }
@@ -268,7 +268,7 @@ public final class PaymentComponent3 {
          */
         public PaymentComponentImpl(PaymentFlowModule coreModule, ScreenDependencies serviceModule,
                                     UtilsComponent bankModule,
-                                    ScreenComponents2 signingDependencies,
+                                    SigningProcessComponent signingDependencies,
                                     AnalyticsProvider analyticsModule,
                                     BankDomainComponent sessionModule,
                                     UtilsComponent uiModule) {
@@ -335,7 +335,7 @@ public final class PaymentComponent3 {
          */
         public final void initialize(PaymentFlowModule coreModule, ScreenDependencies serviceModule,
                                      UtilsComponent bankModule,
-                                     ScreenComponents2 signingDependencies,
+                                     SigningProcessComponent signingDependencies,
                                      AnalyticsProvider analyticsModule,
                                      BankDomainComponent sessionModule,
                                      UtilsComponent uiModule) {
@@ -804,9 +804,9 @@ public final class PaymentComponent3 {
         }
 
         public static final class SigningLauncherFactoryProvider implements Provider<SigningLauncherFactory> {
-            public final ScreenComponents2 mSigningDependencies;
+            public final SigningProcessComponent mSigningDependencies;
 
-            public SigningLauncherFactoryProvider(ScreenComponents2 signingDependencies) {
+            public SigningLauncherFactoryProvider(SigningProcessComponent signingDependencies) {
                 this.mSigningDependencies = signingDependencies;
             }
 

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * ScreenComponents2 with the further accessors that the generated component AppComponent29 reads from it.
+ * SigningProcessComponent with the further accessors that the generated component AppComponent29 reads from it.
  */
-interface ScreenComponents4 : ScreenComponents2 {
+interface ScreenComponents4 : SigningProcessComponent {
     fun widgetEventListener(): WidgetEventListener
 }

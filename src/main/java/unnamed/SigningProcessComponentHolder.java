@@ -4,9 +4,9 @@ package unnamed;
  * Implemented by the application: the signing process component that payment components take from it.
  */
 public interface SigningProcessComponentHolder {
-    ScreenComponents2 getSigningProcessComponent();
+    SigningProcessComponent getSigningProcessComponent();
 
-    ScreenComponents2 loadState();
+    SigningProcessComponent loadState();
 
-    ScreenComponents2 getSigningProcessProvider();
+    SigningProcessComponent getSigningProcessProvider();
 }

@@ -834,7 +834,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph;
     }
 
-    /** SigningProcessComponentHolder (the payment details and own-transfer flows): the graph's launchers and sources (ScreenComponents2). */
+    /** SigningProcessComponentHolder (the payment details and own-transfer flows): the graph's launchers and sources (SigningProcessComponent). */
     @Override
     public DaggerAppGraph.AppGraphImpl getSigningProcessComponent() {
         return graph;

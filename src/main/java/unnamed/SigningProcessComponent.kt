@@ -3,7 +3,7 @@ package unnamed
 /**
  * Launchers and source needed by screens.
  */
-interface ScreenComponents2 {
+interface SigningProcessComponent {
     val introFlowLauncher: IntroFlowLauncher
     val sourceProvider: SourceProvider
     val router: MessagesLauncherProvider

@@ -12,7 +12,7 @@ interface ActivityComponent2 {
     fun firstModule(): FirstModule
     fun secondModule(): SessionModule4
     fun thirdModule(): DecodableProvider
-    fun sixthModule(): ProfileDataSource2
+    fun sixthModule(): UseCaseComponent
     fun ecdComponent(): Ecd
     fun networkComponent(): Network
     fun configComponent(): Config

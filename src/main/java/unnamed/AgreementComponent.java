@@ -16,7 +16,7 @@ public final class AgreementComponent {
 
     public DataSourceHolder2 accountRepo;
 
-    public ProfileDataSource2 walletRepo;
+    public UseCaseComponent walletRepo;
 
     public NavigationDependencies cardsRepo;
 
@@ -41,7 +41,7 @@ public final class AgreementComponent {
       return this;
     }
 
-    public Builder setWalletRepo(ProfileDataSource2 walletRepo) {
+    public Builder setWalletRepo(UseCaseComponent walletRepo) {
       this.walletRepo = dagger.internal.Preconditions.checkNotNull(walletRepo);
       return this;
     }
@@ -77,7 +77,7 @@ public final class AgreementComponent {
     public AgreementInjector build() {
       dagger.internal.Preconditions.checkBuilderRequirement(appScope, AppScope.class);
       dagger.internal.Preconditions.checkBuilderRequirement(accountRepo, DataSourceHolder2.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(walletRepo, ProfileDataSource2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(walletRepo, UseCaseComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(cardsRepo, NavigationDependencies.class);
       dagger.internal.Preconditions.checkBuilderRequirement(contactsRepo, SessionModule4.class);
       dagger.internal.Preconditions.checkBuilderRequirement(settingsRepo, UtilsComponent.class);
@@ -94,7 +94,7 @@ public final class AgreementComponent {
      */
     public final ComponentImpl componentImpl = this;
 
-    public final ProfileDataSource2 walletRepo;
+    public final UseCaseComponent walletRepo;
 
     public final AppScope appScope;
 
@@ -106,7 +106,7 @@ public final class AgreementComponent {
 
     public final SessionModule4 contactsRepo;
 
-    public ComponentImpl(AppScope appScope, DataSourceHolder2 accountRepo, ProfileDataSource2 walletRepo, NavigationDependencies cardsRepo,
+    public ComponentImpl(AppScope appScope, DataSourceHolder2 accountRepo, UseCaseComponent walletRepo, NavigationDependencies cardsRepo,
         SessionModule4 contactsRepo, UtilsComponent settingsRepo, CoreComponent walletModule, AnalyticsProvider networkModule) {
       this.appScope = appScope;
       this.accountRepo = accountRepo;

@@ -21,7 +21,7 @@ import javax.inject.Named
 interface AppComponent25:
     AccountComponent,
     EncapSdkProvider,
-    ProfileDataSource2,
+    UseCaseComponent,
     ServicesProvider,
     AppDependencies5,
     StateProvider3,

@@ -11,7 +11,7 @@ interface AppComponent9 :
     SessionModule4,
     DecodableProvider,
     AppDependencies8,
-    ProfileDataSource2 {
+    UseCaseComponent {
     fun activationStatusUseCase(): ActivationStatusUseCase
 
     fun registerNotificationTokenUseCase(): RegisterNotificationTokenUsecase

@@ -43,7 +43,7 @@ public final class AppComponents {
 
     public NavigationDependencies sokModule;
 
-    public ProfileDataSource2 storageModule;
+    public UseCaseComponent storageModule;
 
     public CookieModule cookieModule;
 
@@ -86,7 +86,7 @@ public final class AppComponents {
     }
 
     public ComponentBuilder profileDataSource2(
-        ProfileDataSource2 profileDataSource2) {
+        UseCaseComponent profileDataSource2) {
       this.storageModule = dagger.internal.Preconditions.checkNotNull(profileDataSource2);
       return this;
     }
@@ -125,7 +125,7 @@ public final class AppComponents {
       dagger.internal.Preconditions.checkBuilderRequirement(networkModule, NetworkModule.class);
       dagger.internal.Preconditions.checkBuilderRequirement(authModule, AuthModule.class);
       dagger.internal.Preconditions.checkBuilderRequirement(sokModule, NavigationDependencies.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(storageModule, ProfileDataSource2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(storageModule, UseCaseComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(cookieModule, CookieModule.class);
       dagger.internal.Preconditions.checkBuilderRequirement(trafficModule, DecodableProvider.class);
       dagger.internal.Preconditions.checkBuilderRequirement(cacheModule, CacheModule.class);
@@ -166,7 +166,7 @@ public final class AppComponents {
 
     public final NavigationDependencies sokModule;
 
-    public final ProfileDataSource2 storageModule;
+    public final UseCaseComponent storageModule;
 
     public final CookieModule cookieModule;
 
@@ -182,7 +182,7 @@ public final class AppComponents {
         NetworkModule networkModuleParam,
         AuthModule authModuleParam,
         NavigationDependencies navigationDependenciesParam,
-        ProfileDataSource2 profileDataSource2Param,
+        UseCaseComponent profileDataSource2Param,
         CookieModule cookieModuleParam,
         DecodableProvider decodableProviderParam,
         CacheModule cacheModuleParam,
@@ -1075,7 +1075,7 @@ public final class AppComponents {
     public final void initializeProviders(UseCaseComponent useCaseComponent,
         CompositeContract2 compositeContract2Param, NetworkModule networkModuleParam,
         AuthModule authModuleParam, NavigationDependencies navigationDependenciesParam,
-        ProfileDataSource2 profileDataSource2Param, CookieModule cookieModuleParam,
+        UseCaseComponent profileDataSource2Param, CookieModule cookieModuleParam,
         DecodableProvider decodableProviderParam, CacheModule cacheModuleParam,
         ComponentProvider3 componentProvider3Param) {
       // These three providers are the only ones the parent keeps, because the subcomponent's card

@@ -13,7 +13,7 @@ public final class DaggerFeatureFlowComponent {
   }
 
   public static final class Builder {
-    private ProfileDataSource2 useCaseComponent;
+    private UseCaseComponent useCaseComponent;
 
     private FlowDependencies externalDependencies;
 
@@ -34,7 +34,7 @@ public final class DaggerFeatureFlowComponent {
     private Builder() {
     }
 
-    public Builder useCaseComponent(ProfileDataSource2 useCaseComponent) {
+    public Builder useCaseComponent(UseCaseComponent useCaseComponent) {
       this.useCaseComponent = dagger.internal.Preconditions.checkNotNull(useCaseComponent);
       return this;
     }
@@ -80,7 +80,7 @@ public final class DaggerFeatureFlowComponent {
     }
 
     public FeatureFlowComponent build() {
-      dagger.internal.Preconditions.checkBuilderRequirement(useCaseComponent, ProfileDataSource2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(useCaseComponent, UseCaseComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(externalDependencies, FlowDependencies.class);
       dagger.internal.Preconditions.checkBuilderRequirement(frameFlowComponent, NavigationDependencies.class);
       dagger.internal.Preconditions.checkBuilderRequirement(signingProcessComponent, SigningProcessComponent.class);
@@ -98,7 +98,7 @@ public final class DaggerFeatureFlowComponent {
   private static final class FeatureFlowComponentImpl implements FeatureFlowComponent {
     private final FeatureFlowComponentImpl featureFlowComponentImpl = this;
 
-    private FeatureFlowComponentImpl(ProfileDataSource2 useCaseComponentParam,
+    private FeatureFlowComponentImpl(UseCaseComponent useCaseComponentParam,
         FlowDependencies externalDependenciesParam, NavigationDependencies frameFlowComponentParam,
         SigningProcessComponent signingProcessComponentParam, DaggerComponentInterface launcherComponentParam,
         DependencyProvider roboLauncherComponentParam, RoboApiComponent roboUseCaseComponentParam,

@@ -5,12 +5,12 @@ import fi.daldedor.subflow.encap.activation.internal.routing.EncapActivationRout
 public final class DaggerFrameModuleComponent implements ChannelPair {
   private final EncapActivationModule encapActivationModule;
 
-  private final ProfileDataSource2 useCaseComponent;
+  private final UseCaseComponent useCaseComponent;
 
   private final DaggerFrameModuleComponent frameModuleComponent = this;
 
   private DaggerFrameModuleComponent(EncapActivationModule encapActivationModuleParam,
-      ProfileDataSource2 useCaseComponentParam, ComponentProvider3 coreComponentParam,
+      UseCaseComponent useCaseComponentParam, ComponentProvider3 coreComponentParam,
       UtilsComponent utilsComponentParam, SessionModule4 frameDomainRepoComponentParam) {
     this.encapActivationModule = encapActivationModuleParam;
     this.useCaseComponent = useCaseComponentParam;
@@ -37,7 +37,7 @@ public final class DaggerFrameModuleComponent implements ChannelPair {
   public static final class Builder {
     private EncapActivationModule encapActivationModule;
 
-    private ProfileDataSource2 useCaseComponent;
+    private UseCaseComponent useCaseComponent;
 
     private ComponentProvider3 coreComponent;
 
@@ -53,7 +53,7 @@ public final class DaggerFrameModuleComponent implements ChannelPair {
       return this;
     }
 
-    public Builder useCaseComponent(ProfileDataSource2 useCaseComponent) {
+    public Builder useCaseComponent(UseCaseComponent useCaseComponent) {
       this.useCaseComponent = dagger.internal.Preconditions.checkNotNull(useCaseComponent);
       return this;
     }
@@ -77,7 +77,7 @@ public final class DaggerFrameModuleComponent implements ChannelPair {
       if (encapActivationModule == null) {
         this.encapActivationModule = new EncapActivationModule();
       }
-      dagger.internal.Preconditions.checkBuilderRequirement(useCaseComponent, ProfileDataSource2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(useCaseComponent, UseCaseComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(coreComponent, ComponentProvider3.class);
       dagger.internal.Preconditions.checkBuilderRequirement(utilsComponent, UtilsComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(frameDomainRepoComponent, SessionModule4.class);

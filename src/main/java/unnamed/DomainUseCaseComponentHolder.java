@@ -4,9 +4,9 @@ package unnamed;
  * Implemented by the application: the domain use case component that frame components are built from.
  */
 public interface DomainUseCaseComponentHolder {
-    ProfileDataSource2 getDomainUseCaseComponent();
+    UseCaseComponent getDomainUseCaseComponent();
 
-    ProfileDataSource2 getProfileDataSource();
+    UseCaseComponent getProfileDataSource();
 
-    ProfileDataSource2 profileDataSource();
+    UseCaseComponent profileDataSource();
 }

@@ -6,7 +6,7 @@ object FrameComponentFactory {
      * All four parent components are required; the builder's build() fails if any were not set.
      */
     fun createComponent(
-        useCaseComponent: ProfileDataSource2,
+        useCaseComponent: UseCaseComponent,
         coreComponent: ComponentProvider3,
         utilsComponent: UtilsComponent,
         frameDomainRepoComponent: SessionModule4,

@@ -26,7 +26,7 @@ public final class SearchComponent {
 
     public ExtraModule fifthModule;
 
-    public ProfileDataSource2 sixthModule;
+    public UseCaseComponent sixthModule;
 
     public Builder() {}
 
@@ -55,7 +55,7 @@ public final class SearchComponent {
       return this;
     }
 
-    public Builder setSixthModule(ProfileDataSource2 sixthModule) {
+    public Builder setSixthModule(UseCaseComponent sixthModule) {
       this.sixthModule = dagger.internal.Preconditions.checkNotNull(sixthModule);
       return this;
     }
@@ -69,7 +69,7 @@ public final class SearchComponent {
       dagger.internal.Preconditions.checkBuilderRequirement(thirdModule, DecodableProvider.class);
       dagger.internal.Preconditions.checkBuilderRequirement(fourthModule, AppDependencies8.class);
       dagger.internal.Preconditions.checkBuilderRequirement(fifthModule, ExtraModule.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(sixthModule, ProfileDataSource2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sixthModule, UseCaseComponent.class);
       return new AppComponentImpl(firstModule, secondModule, thirdModule, fourthModule, fifthModule, sixthModule);
     }
   }
@@ -89,7 +89,7 @@ public final class SearchComponent {
 
     public final AppDependencies8 fourthModule;
 
-    public final ProfileDataSource2 sixthModule;
+    public final UseCaseComponent sixthModule;
 
     /**
      * fifthModule is accepted to match the builder but is not kept in a field.
@@ -97,7 +97,7 @@ public final class SearchComponent {
     public AppComponentImpl(FirstModule firstModule,
         SessionModule4 secondModule, DecodableProvider thirdModule,
         AppDependencies8 fourthModule, ExtraModule fifthModule,
-        ProfileDataSource2 sixthModule) {
+        UseCaseComponent sixthModule) {
 
       this.firstModule = firstModule;
 

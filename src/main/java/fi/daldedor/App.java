@@ -339,17 +339,17 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     /** The profile and domain use cases (DomainUseCaseComponentHolder: the forgotten-PIN and bank activation flows, the encap agreement). */
     @Override
-    public unnamed.ProfileDataSource2 getDomainUseCaseComponent() {
+    public unnamed.UseCaseComponent getDomainUseCaseComponent() {
         return graph;
     }
 
     @Override
-    public unnamed.ProfileDataSource2 getProfileDataSource() {
+    public unnamed.UseCaseComponent getProfileDataSource() {
         return graph;
     }
 
     @Override
-    public unnamed.ProfileDataSource2 profileDataSource() {
+    public unnamed.UseCaseComponent profileDataSource() {
         return graph;
     }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * One getter for each data area; each returns its own dependency type.
  */
-interface ProfileDataSource2 {
+interface UseCaseComponent {
 
     fun getAccountData(): DidUserSignedEncapAgreementUseCase
 

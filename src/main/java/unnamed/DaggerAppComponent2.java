@@ -913,7 +913,7 @@ public final class DaggerAppComponent2 {
       return EreceiptSettingsFactory.newInstance(repoModule, ereceiptSettingsRepoImpl());
     }
 
-    public final AsyncAction3 getScardBarcodeQuery() {
+    public final FetchScardBarcodeUseCase getScardBarcodeQuery() {
       return GetScardBarcodeQueryFactory.provide(featureModule, getScardBarcodeQueryImpl());
     }
 

@@ -1,4 +1,8 @@
 package unnamed
 
-// The S-card barcode query under the name its Impl uses.
-typealias FetchScardBarcodeUseCase = AsyncAction3
+/**
+ * Single action whose result arrives as a stream of barcode uploads.
+ */
+interface FetchScardBarcodeUseCase {
+    fun run(): Observable4<BarcodeUpload>
+}

@@ -6,9 +6,9 @@ import fi.daldedor.sok.data.query.bonus.GetScardBarcodeQueryImpl;
 import javax.inject.Provider;
 
 /**
- * Provides AsyncAction3 through FeatureModule.passThroughScardBarcode.
+ * Provides FetchScardBarcodeUseCase through FeatureModule.passThroughScardBarcode.
  */
-public final class GetScardBarcodeQueryFactory implements Factory<AsyncAction3> {
+public final class GetScardBarcodeQueryFactory implements Factory<FetchScardBarcodeUseCase> {
   private final FeatureModule module;
 
   private final Provider<GetScardBarcodeQueryImpl> getScardBarcodeQueryImplProvider;
@@ -19,7 +19,7 @@ public final class GetScardBarcodeQueryFactory implements Factory<AsyncAction3> 
   }
 
   @Override
-  public AsyncAction3 get() {
+  public FetchScardBarcodeUseCase get() {
     return provide(module, getScardBarcodeQueryImplProvider.get());
   }
 
@@ -27,7 +27,7 @@ public final class GetScardBarcodeQueryFactory implements Factory<AsyncAction3> 
     return new GetScardBarcodeQueryFactory(module, getScardBarcodeQueryImplProvider);
   }
 
-  public static AsyncAction3 provide(FeatureModule instance, GetScardBarcodeQueryImpl getScardBarcodeQueryImpl) {
+  public static FetchScardBarcodeUseCase provide(FeatureModule instance, GetScardBarcodeQueryImpl getScardBarcodeQueryImpl) {
     return Preconditions.checkNotNullFromProvides(instance.passThroughScardBarcode(getScardBarcodeQueryImpl));
   }
 }

@@ -4,7 +4,7 @@ import fi.daldedor.util.extensions.toDataStatusWithError
 import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.asFlow
-import unnamed.AsyncAction3
+import unnamed.FetchScardBarcodeUseCase
 import unnamed.BonusApi
 import unnamed.BonusInfo
 import unnamed.BarcodeUpload
@@ -19,7 +19,7 @@ import unnamed.formatYearMonthCompact
 
 class BonusRepoImpl @Inject constructor(
     private val bonusQuery: ReportRepository,
-    private val scardBarcodeQuery: AsyncAction3,
+    private val scardBarcodeQuery: FetchScardBarcodeUseCase,
     private val cache: Cache2<BonusInfo>
 ) : BonusApi {
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Creates one payable's row on the unconfirmed payments screen (PaymentDueDateFormatter2); as a
+ * Creates one payable's row on the unconfirmed payments screen (FormatMapperImpl); as a
  * FormatMapper, its map is this creation.
  */
 interface PayableItemFactory : FormatMapper {

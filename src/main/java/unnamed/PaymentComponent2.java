@@ -879,7 +879,7 @@ public final class PaymentComponent2 {
 
     public Provider<UnconfirmedPaymentInteractor> unconfirmedPaymentRouterProvider;
 
-    public Provider<PaymentDueDateFormatter2> formatMapperProvider;
+    public Provider<FormatMapperImpl> formatMapperProvider;
 
     public Provider<FormatMapper> riskSourceProvider;
 

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Injection factory producing PaymentDueDateFormatter2 from a string resolver and a date
+ * Injection factory producing FormatMapperImpl from a string resolver and a date
  * formatter.
  */
-public final class PaymentDueDateFormatterFactory implements TypedProvider<PaymentDueDateFormatter2> {
+public final class PaymentDueDateFormatterFactory implements TypedProvider<FormatMapperImpl> {
    public final Provider<StringResolver> stringResolverProvider;
    public final Provider<DateFormatter> dateFormatterProvider;
 
@@ -19,15 +19,15 @@ public final class PaymentDueDateFormatterFactory implements TypedProvider<Payme
       return new PaymentDueDateFormatterFactory(stringResolverProvider, dateFormatterProvider);
    }
 
-   public static PaymentDueDateFormatter2 newInstance(StringResolver stringResolver, DateFormatter dateFormatter) {
-      return new PaymentDueDateFormatter2(stringResolver, dateFormatter);
+   public static FormatMapperImpl newInstance(StringResolver stringResolver, DateFormatter dateFormatter) {
+      return new FormatMapperImpl(stringResolver, dateFormatter);
    }
 
    /**
     * Both providers are queried on every call, so each call yields a new formatter.
     */
    @Override
-   public PaymentDueDateFormatter2 get() {
+   public FormatMapperImpl get() {
       return newInstance(this.stringResolverProvider.get(), this.dateFormatterProvider.get());
    }
 }

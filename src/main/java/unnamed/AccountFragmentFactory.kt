@@ -4,7 +4,7 @@ import fi.daldedor.bank.account.settings.name.ChangeAccountNameFragment
 import fi.daldedor.bank.account.settings.picker.base.AccountPickerFragment
 import fi.daldedor.core.arch.ui.RxBaseFragment
 
-class AccountFragmentFactory : FragmentFactory2 {
+class AccountFragmentFactory : FragmentFactory {
 
     /**
      * Returns null for unknown tags.

@@ -26,7 +26,7 @@ class ActivityScreenComponent(
     /**
      * Declared before baseRouter and navigator, which read it while initialising.
      */
-    val screensFactory: FragmentFactory2 = FoundationFragmentFactory()
+    val screensFactory: FragmentFactory = FoundationFragmentFactory()
 
     /**
      * Always uses the activity toolbar, whatever provideToolbarPresenter would return.

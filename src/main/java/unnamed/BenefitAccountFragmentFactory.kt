@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.robo.ui.select_benefit_account.fragment.SelectBenefitAccountFragment
 
-class BenefitAccountFragmentFactory : FragmentFactory2 {
+class BenefitAccountFragmentFactory : FragmentFactory {
     /**
      * Only "SELECT_ACCOUNT" maps to a fragment; any other tag returns null.
      */

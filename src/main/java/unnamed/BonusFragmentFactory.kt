@@ -4,7 +4,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.bonus.summary.BonusSummaryFragment
 import java.time.LocalDate
 
-class BonusFragmentFactory : FragmentFactory2 {
+class BonusFragmentFactory : FragmentFactory {
 
     /**
      * Unknown tags return null so that other factories can handle them.

@@ -23,7 +23,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
  * Maps a screen tag to a new fragment; the tag must be a CardEditSettingScreenType name or valueOf
  * throws.
  */
-class CardEditFragmentFactory : FragmentFactory2 {
+class CardEditFragmentFactory : FragmentFactory {
     override fun createFragment(tag: String): RxBaseFragment {
         // The exhaustive when forces a new branch whenever a screen type is added.
         return when (CardEditSettingScreenType.valueOf(tag)) {

@@ -6,7 +6,7 @@ import fi.daldedor.components.other.overlay.OverlayCardView
 
 class CardOverlayPresenter(
     private val view: OverlayStackHost,
-    private val factory: FragmentFactory2,
+    private val factory: FragmentFactory,
 ) : OverlayNavigator {
 
     override fun close() {
@@ -20,7 +20,7 @@ class CardOverlayPresenter(
     ) = showOverlayWithScreen(factory, tag, bundle, placement)
 
     override fun showOverlayWithScreen(
-        factory: FragmentFactory2,
+        factory: FragmentFactory,
         tag: String,
         bundle: Bundle?,
         placement: OverlayCardView.ViewPlacement,

@@ -6,7 +6,7 @@ import fi.daldedor.sok.coupon.list.CouponListFragment
 import fi.daldedor.sok.coupon.redeem.RedeemCouponFragment
 import fi.daldedor.sok.pob.opening.hours.OpeningHoursFragment
 
-class CouponFragmentFactory : FragmentFactory2 {
+class CouponFragmentFactory : FragmentFactory {
     override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {
             "DETAILS" -> CouponDetailsFragment.newInstance()

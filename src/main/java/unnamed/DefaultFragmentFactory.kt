@@ -10,7 +10,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 /**
  * The new payment flow's steps by their PaymentLabels tag (PaymentFlowModule2's router); null for a tag it does not know.
  */
-class DefaultFragmentFactory : FragmentFactory2 {
+class DefaultFragmentFactory : FragmentFactory {
 
     override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {

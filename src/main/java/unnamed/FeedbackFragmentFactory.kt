@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Builds fragments by tag; unknown tags yield null so other factories can be asked.
  */
-internal class FeedbackFragmentFactory @Inject constructor() : FragmentFactory2 {
+internal class FeedbackFragmentFactory @Inject constructor() : FragmentFactory {
     override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
         "FEEDBACK_QUESTIONNAIRE" -> UnregisterFeedbackFragment.createFragment()
         else -> null

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The fragment factory contract that FragmentFactoryImpl implements.
+ * Marker subtype of FragmentFactory12 with no extra members.
  */
-typealias FragmentFactory = FragmentFactory2
+interface FragmentFactory : FragmentFactory12

@@ -6,7 +6,7 @@ import fi.daldedor.robo.ui.choose_portfolio_after_mifid.deviating_from_recommend
 import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment
 import fi.daldedor.robo.ui.common.info.RoboInfoFragment
 
-internal class FoundationFragmentFactory : FragmentFactory2 {
+internal class FoundationFragmentFactory : FragmentFactory {
     /**
      * Maps a screen tag to a new fragment instance. An unknown tag returns null instead of
      * throwing.

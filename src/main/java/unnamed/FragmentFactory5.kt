@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 class FragmentFactory5 @Inject constructor(
     private val modulesFactories: Set<FragmentFactory12>
-) : FragmentFactory2 {
+) : FragmentFactory {
     override fun createFragment(tag: String): RxBaseFragment? {
         // Asks every module factory in turn and keeps the first non-null fragment; later modules
         // are never asked once one matches.

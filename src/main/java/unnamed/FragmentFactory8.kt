@@ -7,7 +7,7 @@ import fi.daldedor.robo.ui.update_goal.update_name.RoboUpdateGoalNameFragment
 import fi.daldedor.robo.ui.update_goal.update_saving_time.RoboUpdateGoalSavingTimeFragment
 import fi.daldedor.robo.ui.update_goal.update_target.RoboUpdateGoalTargetFragment
 
-object FragmentFactory8 : FragmentFactory2 {
+object FragmentFactory8 : FragmentFactory {
 
     /**
      * Returns null for any tag not listed, so callers must handle an unknown tag.

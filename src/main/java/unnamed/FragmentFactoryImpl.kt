@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragment
 
-class FragmentFactoryImpl : FragmentFactory2 {
+class FragmentFactoryImpl : FragmentFactory {
     /**
      * Returns null for any tag other than the single known constant, so callers must handle an
      * unknown tag.

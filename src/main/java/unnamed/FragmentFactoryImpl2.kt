@@ -9,7 +9,7 @@ import fi.daldedor.robo.ui.main.general.my_profile.RoboMyProfileFragment
 import fi.daldedor.robo.ui.main.general.progress.ProgressFragment
 import javax.inject.Inject
 
-class FragmentFactoryImpl2 @Inject constructor() : FragmentFactory2 {
+class FragmentFactoryImpl2 @Inject constructor() : FragmentFactory {
 
     /**
      * Maps a screen tag to a new fragment instance; an unknown tag gives null, so callers must

@@ -138,7 +138,7 @@ class MainModule2
 
     @Provides
     @IntoSet
-    fun provideRoboScreenFactory(roboScreenFactory: FragmentFactory2): FragmentFactory12
+    fun provideRoboScreenFactory(roboScreenFactory: FragmentFactory): FragmentFactory12
     {
         return roboScreenFactory
     }

@@ -16,7 +16,7 @@ internal class MainScreenCoordinator(
     private val tabProvider: SearchPobsTabProvider,
     containerId: Int
 ) {
-    private val screenFactory: FragmentFactory2 = PobsSearchFragmentFactory()
+    private val screenFactory: FragmentFactory = PobsSearchFragmentFactory()
 
     private val flowRouter: FlowRouter = DelegatingFragmentRouter(view, screenFactory, containerId)
 

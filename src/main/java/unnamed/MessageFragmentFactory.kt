@@ -12,7 +12,7 @@ import fi.daldedor.messages.topic.MessageTopicFragment
  * Resolves a navigation tag to a new messages fragment; unknown tags yield null rather than
  * throwing.
  */
-class MessageFragmentFactory : FragmentFactory2 {
+class MessageFragmentFactory : FragmentFactory {
     override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
 
         "HOME",

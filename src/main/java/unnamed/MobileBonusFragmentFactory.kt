@@ -10,7 +10,7 @@ import fi.daldedor.sok.mobilebonus.settings.usagesettings.MobileBonusUsageSettin
 import javax.inject.Inject
 import timber.log.Timber as AppLogger
 
-class MobileBonusFragmentFactory @Inject constructor() : FragmentFactory2 {
+class MobileBonusFragmentFactory @Inject constructor() : FragmentFactory {
   override fun createFragment(tag: String): RxBaseFragment? {
     // Tags match exactly and are case-sensitive.
     return when (tag) {

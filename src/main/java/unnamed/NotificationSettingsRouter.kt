@@ -48,7 +48,7 @@ class NotificationSettingsRouter @Inject constructor(
 
     override fun showSectionPage(section: PageSection) {
         overlayRouter.showOverlayWithScreen(
-            object : FragmentFactory2 {
+            object : FragmentFactory {
                 override fun createFragment(tag: String): RxBaseFragment? = PushNotificationInfoFragment.newInstance()
             },
             "PUSH_NOTIFICATION_INFO",

@@ -16,7 +16,7 @@ interface OverlayNavigator {
     )
 
     fun showOverlayWithScreen(
-        factory: FragmentFactory2,
+        factory: FragmentFactory,
         tag: String,
         bundle: Bundle? = null,
         placement: OverlayCardView.ViewPlacement = OverlayCardView.ViewPlacement.TOP,

@@ -11,7 +11,7 @@ import fi.daldedor.bank.payment.create.sum.edit.EditSumFragment
 import fi.daldedor.bank.payment.details.fragment.upcoming.UpcomingPaymentDetailsFragment
 import fi.daldedor.core.arch.ui.RxBaseFragment
 
-internal class PaymentFragmentFactory : FragmentFactory2 {
+internal class PaymentFragmentFactory : FragmentFactory {
 
     /**
      * Returns null for any unknown tag, so every key used for routing must be listed here.

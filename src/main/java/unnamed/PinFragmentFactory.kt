@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragment
 
-class PinFragmentFactory : FragmentFactory2 {
+class PinFragmentFactory : FragmentFactory {
 
     /**
      * Tags must match exactly, including the spelling "REPEATE_PIN".

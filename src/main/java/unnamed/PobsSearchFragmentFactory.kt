@@ -8,7 +8,7 @@ import fi.daldedor.sok.pob.search.fragment.PobsSearchFragment
 /**
  * The places search's screens by their PobsSearchScreenType names; any other tag returns null.
  */
-internal class PobsSearchFragmentFactory : FragmentFactory2 {
+internal class PobsSearchFragmentFactory : FragmentFactory {
     override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
         PobsSearchScreenType.SEARCH.name -> PobsSearchFragment()
         PobsSearchScreenType.CLUSTER_POB_LIST.name -> ClusterFragment.newInstance()

@@ -24,7 +24,7 @@ import fi.daldedor.ui.screens.registration.thank_you.ThankYouFragment
 /**
  * The registration flow's screens by tag (the tags of AuthStepMapper and the flow's routers); null for others.
  */
-class RegistrationScreenFactory : FragmentFactory2 {
+class RegistrationScreenFactory : FragmentFactory {
 
     override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {

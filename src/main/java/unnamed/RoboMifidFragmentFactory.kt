@@ -13,7 +13,7 @@ import fi.daldedor.robo.ui.mifid.question.RoboMifidQuestionFragment
  * for the n-th question, then LAST, INVESTOR_PROFILE, ESG (the ESG page, from its first page INTRO) and
  * the INFO overlay); an unknown tag gives null.
  */
-class RoboMifidFragmentFactory : FragmentFactory2 {
+class RoboMifidFragmentFactory : FragmentFactory {
 
     override fun createFragment(tag: String): RxBaseFragment? {
         return when {

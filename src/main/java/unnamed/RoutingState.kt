@@ -12,7 +12,7 @@ import fi.daldedor.robo.ui.setup_goal.set_name.SetNameFragment
 /**
  * The goal setup's screens by the tags its routers open them with; an unknown tag gives null.
  */
-class RoutingState : FragmentFactory2 {
+class RoutingState : FragmentFactory {
 
     override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {

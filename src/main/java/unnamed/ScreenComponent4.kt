@@ -16,7 +16,7 @@ class ScreenComponent4(
     private val overlayStack: OverlayStack
 ) {
 
-    private val screenFactory: FragmentFactory2 = RoboFragmentFactory2()
+    private val screenFactory: FragmentFactory = RoboFragmentFactory2()
 
     /**
      * Fragments are placed into the container given by containerId.

@@ -5,7 +5,7 @@ import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment
 import fi.daldedor.robo.ui.terms_and_conditions.end.RoboSetupGoalEndFragment
 import fi.daldedor.robo.ui.terms_and_conditions.terms.TermsFragment
 
-class TagFragmentFactory2 : FragmentFactory2 {
+class TagFragmentFactory2 : FragmentFactory {
 
     /**
      * @param tag fragment tag

@@ -4,7 +4,7 @@ import fi.daldedor.bank.account.transaction.details.TransactionDetailsFragment
 import fi.daldedor.bank.account.transaction.list.AccountTransactionListFragment
 import fi.daldedor.core.arch.ui.RxBaseFragment
 
-public class TransactionFragmentFactory : FragmentFactory2 {
+public class TransactionFragmentFactory : FragmentFactory {
     /**
      * Only the tags LIST and DETAILS are known; any other tag returns null.
      */

@@ -6,7 +6,7 @@ import fi.daldedor.loans.ui.transactions.details.upcoming.UpcomingInstalmentDeta
 import fi.daldedor.loans.ui.transactions.details.withdrawal.WithdrawalDetailsFragment
 import fi.daldedor.loans.ui.transactions.list.LoanTransactionsListFragment
 
-class TransactionFragmentFactory2 : FragmentFactory2 {
+class TransactionFragmentFactory2 : FragmentFactory {
     /**
      * Maps a fragment tag to a new fragment. Any unknown tag returns null.
      */

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.ui.screens.me_section.user_email.webview.UserEmailWebviewFragment
 
-internal class UserEmailFragmentFactory : FragmentFactory2 {
+internal class UserEmailFragmentFactory : FragmentFactory {
 
     override fun createFragment(tag: String): RxBaseFragment? {
 

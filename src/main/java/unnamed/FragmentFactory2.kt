@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Marker subtype of FragmentFactory12 with no extra members.
- */
-interface FragmentFactory2 : FragmentFactory12

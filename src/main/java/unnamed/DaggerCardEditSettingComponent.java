@@ -256,7 +256,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     @Override
-    public FreeMonthUpdateStepComponent freeMonthUpdate(ViewModule3 module) {
+    public FreeMonthUpdateStepComponent freeMonthUpdate(FreeMonthUpdateModule module) {
       Preconditions.checkNotNull(module);
       return new FreeMonthUpdateStepComponentImpl(cardEditSettingComponentImpl, module);
     }
@@ -466,12 +466,12 @@ public final class DaggerCardEditSettingComponent {
   }
 
   private static final class FreeMonthUpdateStepComponentImpl implements CardEditSettingComponent.FreeMonthUpdateStepComponent {
-    private final ViewModule3 viewModule3;
+    private final FreeMonthUpdateModule viewModule3;
 
     private final CardEditSettingComponentImpl c;
 
     private FreeMonthUpdateStepComponentImpl(CardEditSettingComponentImpl c,
-        ViewModule3 viewModule3Param) {
+        FreeMonthUpdateModule viewModule3Param) {
       this.c = c;
       this.viewModule3 = viewModule3Param;
     }

@@ -9,15 +9,15 @@ import javax.inject.Provider;
  * module's result passes through Preconditions.checkNotNullFromProvides.
  */
 public final class SigningProcessLauncherFactory7 implements TypedProvider<SigningProcessLauncher> {
-   public final ViewModule3 module;
+   public final FreeMonthUpdateModule module;
    public final Provider<SigningLauncherFactory> signingLauncherFactoryProvider;
 
-   public SigningProcessLauncherFactory7(ViewModule3 module, Provider<SigningLauncherFactory> signingLauncherFactoryProvider) {
+   public SigningProcessLauncherFactory7(FreeMonthUpdateModule module, Provider<SigningLauncherFactory> signingLauncherFactoryProvider) {
       this.module = module;
       this.signingLauncherFactoryProvider = signingLauncherFactoryProvider;
    }
 
-   public static SigningProcessLauncherFactory7 create(ViewModule3 module, Provider<SigningLauncherFactory> signingLauncherFactoryProvider) {
+   public static SigningProcessLauncherFactory7 create(FreeMonthUpdateModule module, Provider<SigningLauncherFactory> signingLauncherFactoryProvider) {
       return new SigningProcessLauncherFactory7(module, signingLauncherFactoryProvider);
    }
 
@@ -25,7 +25,7 @@ public final class SigningProcessLauncherFactory7 implements TypedProvider<Signi
     * This static form takes ready values, so callers without providers can build the launcher
     * directly.
     */
-   public static SigningProcessLauncher provideSigningProcessLauncher(ViewModule3 module, SigningLauncherFactory signingLauncherFactory) {
+   public static SigningProcessLauncher provideSigningProcessLauncher(FreeMonthUpdateModule module, SigningLauncherFactory signingLauncherFactory) {
       return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSigningProcessLauncher(signingLauncherFactory));
    }
 

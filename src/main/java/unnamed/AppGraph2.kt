@@ -105,7 +105,7 @@ interface AppGraph2 {
 
     fun accountSaver(): AccountSaver
 
-    fun contractProductRepository2(): ContractProductRepository2
+    fun contractProductRepository2(): GetCommonCardDetailsUseCase
 
     fun contractRepository2(): ContractRepository2
 

@@ -514,7 +514,7 @@ public final class BankComponent {
     }
 
     @Override
-    public ContractProductRepository2 commonCardDetailsSource() {
+    public GetCommonCardDetailsUseCase commonCardDetailsSource() {
       return CommonCardDetailsFactory.provideCommonCardDetails(cardModule, getCommonCardDetailsUseCase());
     }
 

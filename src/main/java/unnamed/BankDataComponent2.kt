@@ -68,7 +68,7 @@ interface BankDataComponent2 {
 
     fun accountSaver(): AccountSaver
 
-    fun contractProductRepository2(): ContractProductRepository2
+    fun contractProductRepository2(): GetCommonCardDetailsUseCase
 
     fun contractRepository2(): ContractRepository2
 

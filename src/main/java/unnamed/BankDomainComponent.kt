@@ -150,7 +150,7 @@ interface BankDomainComponent {
 
     fun contractProductsSource(): ContractProductsSource
 
-    fun commonCardDetailsSource(): ContractProductRepository2
+    fun commonCardDetailsSource(): GetCommonCardDetailsUseCase
 
     fun cardLookup(): CardLookup
 

@@ -139,7 +139,7 @@ class CardUseCaseModule {
     @Provides
     fun provideGetCommonCardDetailsUseCase(
         useCase: GetCommonCardDetailsUseCaseImpl,
-    ): ContractProductRepository2 = useCase
+    ): GetCommonCardDetailsUseCase = useCase
 
     @Provides
     fun provideContractDataSource2(useCase: CardProductRepositoryImpl): ContractDataSource2 = useCase

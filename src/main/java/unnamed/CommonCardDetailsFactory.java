@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Provider for the common card details dependency.
  */
-public final class CommonCardDetailsFactory implements TypedProvider<ContractProductRepository2> {
+public final class CommonCardDetailsFactory implements TypedProvider<GetCommonCardDetailsUseCase> {
     private final CardUseCaseModule module;
 
     private final Provider<GetCommonCardDetailsUseCaseImpl> getCommonCardDetailsUseCaseImplProvider;
@@ -19,7 +19,7 @@ public final class CommonCardDetailsFactory implements TypedProvider<ContractPro
     }
 
     @Override
-    public ContractProductRepository2 get() {
+    public GetCommonCardDetailsUseCase get() {
         return provideCommonCardDetails(module, getCommonCardDetailsUseCaseImplProvider.get());
     }
 
@@ -28,7 +28,7 @@ public final class CommonCardDetailsFactory implements TypedProvider<ContractPro
         return new CommonCardDetailsFactory(module, getCommonCardDetailsUseCaseImplProvider);
     }
 
-    public static ContractProductRepository2 provideCommonCardDetails(CardUseCaseModule cardUseCaseModule, GetCommonCardDetailsUseCaseImpl getCommonCardDetailsUseCaseImpl) {
+    public static GetCommonCardDetailsUseCase provideCommonCardDetails(CardUseCaseModule cardUseCaseModule, GetCommonCardDetailsUseCaseImpl getCommonCardDetailsUseCaseImpl) {
         // Fails if the module returns null.
         return dagger.internal.Preconditions.checkNotNull(cardUseCaseModule.provideGetCommonCardDetailsUseCase(getCommonCardDetailsUseCaseImpl));
     }

@@ -70,7 +70,7 @@ public interface Component {
 
   UpcomingPaymentRepository4 upcomingPaymentUpdater();
 
-  ContractProductRepository2 commonCardDetailsSource();
+  GetCommonCardDetailsUseCase commonCardDetailsSource();
 
   ContractProductsSource contractProductsSource();
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * get() call.
  */
 public final class ConnectedAccountInteractorFactory implements TypedProvider<ConnectedAccountInteractorImpl> {
-  public final Provider<ContractProductRepository2> walletProvider;
+  public final Provider<GetCommonCardDetailsUseCase> walletProvider;
 
   public final Provider<SessionStore> sessionProvider;
 
@@ -25,7 +25,7 @@ public final class ConnectedAccountInteractorFactory implements TypedProvider<Co
   /**
    * Providers are stored unresolved, so no dependency is fetched until get() runs.
    */
-  public ConnectedAccountInteractorFactory(Provider<ContractProductRepository2> walletProvider,
+  public ConnectedAccountInteractorFactory(Provider<GetCommonCardDetailsUseCase> walletProvider,
       Provider<SessionStore> sessionProvider, Provider<CardRepository2> cardRepoProvider,
       Provider<TextValueView> accountRepoProvider, Provider<ScreenStore> eventBusProvider,
       Provider<SigningProcessLauncher> signingLauncherProvider) {
@@ -38,7 +38,7 @@ public final class ConnectedAccountInteractorFactory implements TypedProvider<Co
   }
 
   public static ConnectedAccountInteractorFactory create(
-      Provider<ContractProductRepository2> walletProvider,
+      Provider<GetCommonCardDetailsUseCase> walletProvider,
       Provider<SessionStore> sessionProvider, Provider<CardRepository2> cardRepoProvider,
       Provider<TextValueView> accountRepoProvider, Provider<ScreenStore> eventBusProvider,
       Provider<SigningProcessLauncher> signingLauncherProvider) {
@@ -50,7 +50,7 @@ public final class ConnectedAccountInteractorFactory implements TypedProvider<Co
    * parameters would break if swapped.
    */
   public static ConnectedAccountInteractorImpl newInstance(
-      ContractProductRepository2 wallet, SessionStore session, CardRepository2 cardRepo,
+      GetCommonCardDetailsUseCase wallet, SessionStore session, CardRepository2 cardRepo,
       TextValueView accountRepo, ScreenStore eventBus, SigningProcessLauncher signingLauncher) {
     return new ConnectedAccountInteractorImpl(wallet, session, cardRepo, accountRepo, eventBus, signingLauncher);
   }

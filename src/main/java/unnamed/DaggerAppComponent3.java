@@ -335,7 +335,7 @@ public final class DaggerAppComponent3 {
     }
 
     @Override
-    public ContractProductRepository2 contractProductRepository2() {
+    public GetCommonCardDetailsUseCase contractProductRepository2() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.contractProductRepository2());
     }
 

@@ -6558,7 +6558,7 @@ public final class DaggerAppGraph {
     }
 
     @Override
-    public ContractProductRepository2 commonCardDetailsSource() {
+    public GetCommonCardDetailsUseCase commonCardDetailsSource() {
       return cardUseCaseModule.provideGetCommonCardDetailsUseCase(new fi.daldedor.bank.domain.usecase.card.GetCommonCardDetailsUseCaseImpl(cardRepoImpl()));
     }
 

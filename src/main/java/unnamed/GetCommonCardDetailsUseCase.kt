@@ -1,3 +1,12 @@
 package unnamed
 
-typealias GetCommonCardDetailsUseCase = ContractProductRepository2
+interface GetCommonCardDetailsUseCase {
+
+    /**
+     * Fetches the product for the given contract number and product code.
+     */
+    fun fetchProductByContract(
+        contractNumber: String,
+        productCode: String
+    ): Observable4<DataStatus<AccountLimits>>
+}

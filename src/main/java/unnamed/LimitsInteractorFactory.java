@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * builds a fresh interactor.
  */
 public final class LimitsInteractorFactory implements TypedProvider<LimitsInteractorImpl> {
-  public final Provider<ContractProductRepository2> bankProvider;
+  public final Provider<GetCommonCardDetailsUseCase> bankProvider;
 
   public final Provider<SigningUseCase> sessionProvider;
 
@@ -20,7 +20,7 @@ public final class LimitsInteractorFactory implements TypedProvider<LimitsIntera
 
   public final Provider<CardEditSettingView> storageProvider;
 
-  public LimitsInteractorFactory(Provider<ContractProductRepository2> bankProvider,
+  public LimitsInteractorFactory(Provider<GetCommonCardDetailsUseCase> bankProvider,
       Provider<SigningUseCase> sessionProvider,
       Provider<SigningProcessLauncher> launcherProvider,
       Provider<ScreenStore> clockProvider,
@@ -38,7 +38,7 @@ public final class LimitsInteractorFactory implements TypedProvider<LimitsIntera
     return newInstance(bankProvider.get(), sessionProvider.get(), launcherProvider.get(), clockProvider.get(), storageProvider.get());
   }
 
-  public static LimitsInteractorFactory create(Provider<ContractProductRepository2> bankProvider,
+  public static LimitsInteractorFactory create(Provider<GetCommonCardDetailsUseCase> bankProvider,
       Provider<SigningUseCase> sessionProvider,
       Provider<SigningProcessLauncher> launcherProvider,
       Provider<ScreenStore> clockProvider,
@@ -49,7 +49,7 @@ public final class LimitsInteractorFactory implements TypedProvider<LimitsIntera
   /**
    * Builds an instance directly from ready dependencies, without going through providers.
    */
-  public static LimitsInteractorImpl newInstance(ContractProductRepository2 bank,
+  public static LimitsInteractorImpl newInstance(GetCommonCardDetailsUseCase bank,
       SigningUseCase session, SigningProcessLauncher launcher, ScreenStore clock,
       CardEditSettingView storage) {
     return new LimitsInteractorImpl(bank, session, launcher, clock, storage);

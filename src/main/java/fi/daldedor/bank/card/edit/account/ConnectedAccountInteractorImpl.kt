@@ -8,7 +8,7 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.CardRepository2
 import unnamed.AccountsSource as ConnectedAccountInteractor
-import unnamed.ContractProductRepository2
+import unnamed.GetCommonCardDetailsUseCase
 import unnamed.DataStatus
 import unnamed.DelayedToast
 import unnamed.Observable4
@@ -17,7 +17,7 @@ import unnamed.SessionStore
 import unnamed.TextValueView
 
 class ConnectedAccountInteractorImpl @Inject constructor(
-    private val getCommonCardDetailsUseCase: ContractProductRepository2,
+    private val getCommonCardDetailsUseCase: GetCommonCardDetailsUseCase,
     private val updateCardConnectedAccountUseCase: SessionStore,
     private val getAttachableToCardAccountsUseCase: CardRepository2,
     private val flowData: TextValueView,

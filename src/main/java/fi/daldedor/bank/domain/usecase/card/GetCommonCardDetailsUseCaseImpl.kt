@@ -4,13 +4,13 @@ import fi.daldedor.bank.data.api.repo.card.CardRepo
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.AccountLimits
-import unnamed.ContractProductRepository2
+import unnamed.GetCommonCardDetailsUseCase
 import unnamed.DataStatus
 import io.reactivex.Observable
 
 class GetCommonCardDetailsUseCaseImpl @Inject constructor(
     private val cardRepo: CardRepo
-) : ContractProductRepository2 {
+) : GetCommonCardDetailsUseCase {
     override fun fetchProductByContract(
         contractNumber: String,
         productCode: String

@@ -22,7 +22,7 @@ import fi.daldedor.frame.data.query.targeted_content.GetTargetedCampaignContentQ
 @Module
 internal class CampaignModule {
     @Provides
-    fun provideItemsLoader(query: GetCountryCodesQueryImpl): ItemsLoader3 = query
+    fun provideItemsLoader(query: GetCountryCodesQueryImpl): GetCountryCodesQuery = query
 
     @Provides
     fun createTaskRunner(query: ClientConfigurationQueryImpl): TaskRunner = query

@@ -921,7 +921,7 @@ public final class ComponentFactory21 {
         }
 
         @Override
-        public ItemsLoader3 getCountryCodeLoader() {
+        public GetCountryCodesQuery getCountryCodeLoader() {
             return CountryCodesFactory.provideCountryCodes(
                     campaignModule,
                     getCountryCodesQueryImpl()

@@ -57,7 +57,7 @@ interface CoreComponent {
     fun getIsUserCoopUseCase(): IsUserCoopUseCase
     fun getLoginWithOtcUsecase(): fi.daldedor.registration.domain.api.usecase.LoginWithOtcAndRegisterDeviceUsecase
     fun isCustomerPersonnelUsecase(): DemoUserUseCase
-    fun getItemsLoader3(): ItemsLoader3
+    fun getItemsLoader3(): GetCountryCodesQuery
     fun getLocaleController(): LocaleController
     /** The bank's web addresses (the Encap activation's missing-phone screen). */
     fun getBankUrls(): BankUrls

@@ -4,7 +4,7 @@ import fi.daldedor.frame.data.query.GetCountryCodesQueryImpl;
 
 import javax.inject.Provider;
 
-public final class CountryCodesFactory implements TypedProvider<ItemsLoader3> {
+public final class CountryCodesFactory implements TypedProvider<GetCountryCodesQuery> {
   private final CampaignModule module;
 
   private final Provider<GetCountryCodesQueryImpl> getCountryCodesQueryImplProvider;
@@ -16,7 +16,7 @@ public final class CountryCodesFactory implements TypedProvider<ItemsLoader3> {
   }
 
   @Override
-  public ItemsLoader3 get() {
+  public GetCountryCodesQuery get() {
     return provideCountryCodes(module, getCountryCodesQueryImplProvider.get());
   }
 
@@ -30,7 +30,7 @@ public final class CountryCodesFactory implements TypedProvider<ItemsLoader3> {
    * Hands the query to the module's provideItemsLoader and passes the result through
    * checkNotNullFromProvides.
    */
-  public static ItemsLoader3 provideCountryCodes(
+  public static GetCountryCodesQuery provideCountryCodes(
       CampaignModule instance, GetCountryCodesQueryImpl getCountryCodesQueryImpl) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(
             instance.provideItemsLoader(getCountryCodesQueryImpl));

@@ -2936,7 +2936,7 @@ public final class DaggerAppGraph {
     }
 
     @Override
-    public ItemsLoader3 getItemsLoader3() {
+    public GetCountryCodesQuery getItemsLoader3() {
       return campaignModule.provideItemsLoader(new fi.daldedor.frame.data.query.GetCountryCodesQueryImpl(
           retrofitServiceFactory3.createCountryCodesApi(fmaSource()), requestWithSession()));
     }
@@ -5332,7 +5332,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public ItemsLoader3 getItemsLoader3() {
+      public GetCountryCodesQuery getItemsLoader3() {
         return appGraphImpl.getItemsLoader3();
       }
 

@@ -1,4 +1,10 @@
 package unnamed
 
-/** GetCountryCodesQueryImpl's contract under its Impl's name (CampaignModule hands the query out as the ItemsLoader3 it is). */
-typealias GetCountryCodesQuery = ItemsLoader3
+import io.reactivex.Observable
+
+/**
+ * Single-call loader returning the country code list as a Observable stream.
+ */
+interface GetCountryCodesQuery {
+    fun run(): Observable<List<CountryCode>>
+}

@@ -6,7 +6,7 @@ import javax.inject.Inject
  * Use case for loading the country codes.
  */
 class GetCountryCodesUseCase @Inject constructor(
-    private val getCountryCodesQuery: ItemsLoader3
+    private val getCountryCodesQuery: GetCountryCodesQuery
 ) : CountryCodesUseCase {
 
     /**

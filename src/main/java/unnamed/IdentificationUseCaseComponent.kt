@@ -21,7 +21,7 @@ interface IdentificationUseCaseComponent : FlowProviders {
 
     fun getFlowDataStore(): FlowDataStore
 
-    fun getItemsLoader3(): ItemsLoader3
+    fun getItemsLoader3(): GetCountryCodesQuery
 
     fun getPhoneVerifier(): PhoneVerifier
 

@@ -7,5 +7,5 @@ interface UseCaseProvider {
     fun getDeepLinkBuffer(): DeepLinkReceiveChannel
     fun getPrimaryProvider(): ChangeListener
     fun getPhoneNumberTask(): Task6
-    fun getCountryCodeLoader(): ItemsLoader3
+    fun getCountryCodeLoader(): GetCountryCodesQuery
 }

@@ -402,7 +402,7 @@ public final class BonusComponent {
         }
 
         @Override
-        public ExecutableRequest2 getDiscountsSummaryUseCase() {
+        public GetDiscountsSummaryUseCase getDiscountsSummaryUseCase() {
             return Preconditions.checkNotNullFromComponent(parentComponent.getDiscountsSummaryUseCase());
         }
 

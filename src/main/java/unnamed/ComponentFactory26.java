@@ -774,7 +774,7 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public ExecutableRequest2 discountListSource() {
+    public GetDiscountsSummaryUseCase discountListSource() {
       return ValueProvider22.provideValue(useCaseModule, discountListSourceImpl());
     }
 

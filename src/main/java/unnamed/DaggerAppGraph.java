@@ -3687,7 +3687,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public ExecutableRequest2 getExecutableRequest() {
+      public GetDiscountsSummaryUseCase getExecutableRequest() {
         throw unbound("getExecutableRequest");
       }
 
@@ -7137,7 +7137,7 @@ public final class DaggerAppGraph {
 
     /** SokComponent's bonus summary: the discounts' totals and a month's discounts over the SOK data graph's discounts repository. */
     @Override
-    public ExecutableRequest2 getDiscountsSummaryUseCase() {
+    public GetDiscountsSummaryUseCase getDiscountsSummaryUseCase() {
       return new ExecutableRequest2Impl(sokDataGraph().getDiscountsRepo());
     }
 

@@ -39,7 +39,7 @@ interface DataComponent {
     val openingHours: OpeningHours
     val fetchRequest: FetchRequest
     val linkAction: LinkAction
-    fun getExecutableRequest(): ExecutableRequest2
+    fun getExecutableRequest(): GetDiscountsSummaryUseCase
     val listItemsUseCase: ListItemsUseCase
     val warrantyRepository: WarrantyRepository
     fun cachedResultCall(): DataLoader

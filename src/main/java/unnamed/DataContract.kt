@@ -56,7 +56,7 @@ interface DataContract {
     fun warrantyRepository(): WarrantyRepository
     fun getTopBrandsUseCase(): GetTopBrandsUseCase
     fun discountRepository(): DiscountRepository
-    fun discountListSource(): ExecutableRequest2
+    fun discountListSource(): GetDiscountsSummaryUseCase
     fun pobRepositoryDelegate(): AddPobAsFavoriteUseCase
     fun brandsListUseCase(): BrandsListUseCase
     fun ereceiptRepository(): EreceiptRepository

@@ -7,7 +7,7 @@ import javax.inject.Inject
  */
 class ExecutableRequest2Impl @Inject constructor(
     private val repo: DiscountsRepository,
-) : ExecutableRequest2 {
+) : GetDiscountsSummaryUseCase {
 
     override fun execute(): Observable4<DataStatus<DiscountsSummary>> = repo.loadCards()
 }

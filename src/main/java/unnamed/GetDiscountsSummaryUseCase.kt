@@ -1,6 +1,8 @@
 package unnamed
 
 /**
- * The discounts summary request (ExecutableRequest2Impl loads the discounts cards), as the bonus summary names it.
+ * Runs the request and emits its status together with the discounts summary.
  */
-typealias GetDiscountsSummaryUseCase = ExecutableRequest2
+interface GetDiscountsSummaryUseCase {
+    fun execute(): Observable4<DataStatus<DiscountsSummary>>
+}

@@ -215,7 +215,7 @@ internal class UseCaseModule4 {
 
     fun provideUseCase35(useCase: CouponsMarketingBarringInteractor): CouponsBarringUseCase = useCase
 
-    fun provideExecutableRequest(input: ExecutableRequest2Impl): ExecutableRequest2 = input
+    fun provideExecutableRequest(input: ExecutableRequest2Impl): GetDiscountsSummaryUseCase = input
 
     fun provideUseCase27(brandListFetcher: BrandListFetcher): GetTopBrandsUseCase = brandListFetcher
 

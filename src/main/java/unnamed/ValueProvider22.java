@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ValueProvider22 implements TypedProvider<ExecutableRequest2> {
+public final class ValueProvider22 implements TypedProvider<GetDiscountsSummaryUseCase> {
     private final UseCaseModule4 module;
 
     private final Provider<ExecutableRequest2Impl> inputProvider;
@@ -13,7 +13,7 @@ public final class ValueProvider22 implements TypedProvider<ExecutableRequest2> 
     }
 
     @Override
-    public ExecutableRequest2 get() {
+    public GetDiscountsSummaryUseCase get() {
         return provideValue(module, inputProvider.get());
     }
 
@@ -21,7 +21,7 @@ public final class ValueProvider22 implements TypedProvider<ExecutableRequest2> 
         return new ValueProvider22(module, inputProvider);
     }
 
-    public static ExecutableRequest2 provideValue(UseCaseModule4 module, ExecutableRequest2Impl input) {
+    public static GetDiscountsSummaryUseCase provideValue(UseCaseModule4 module, ExecutableRequest2Impl input) {
         return dagger.internal.Preconditions.checkNotNull(module.provideExecutableRequest(input));
     }
 }

@@ -558,7 +558,7 @@ public final class BankComponents {
             return CardTransactionsQueryFactory.provide(queryBindings, createCardTransactionsQuery());
         }
 
-        public final ListUseCase2 eSalaryProvidersListQuery() {
+        public final GetESalaryProvidersListQuery eSalaryProvidersListQuery() {
             return ESalaryProvidersListQueryFactory.provide(queryBindings, createGetESalaryProvidersListQuery());
         }
 

@@ -3,7 +3,7 @@ package unnamed;
 import fi.daldedor.bank.data.query.esalary.GetESalaryProvidersListQueryImpl;
 import javax.inject.Provider;
 
-public final class ESalaryProvidersListQueryFactory implements TypedProvider<ListUseCase2> {
+public final class ESalaryProvidersListQueryFactory implements TypedProvider<GetESalaryProvidersListQuery> {
   private final BankQueryBindings module;
 
   private final Provider<GetESalaryProvidersListQueryImpl> getESalaryProvidersListQueryImplProvider;
@@ -14,7 +14,7 @@ public final class ESalaryProvidersListQueryFactory implements TypedProvider<Lis
   }
 
   @Override
-  public ListUseCase2 get() {
+  public GetESalaryProvidersListQuery get() {
     return provide(module, getESalaryProvidersListQueryImplProvider.get());
   }
 
@@ -22,7 +22,7 @@ public final class ESalaryProvidersListQueryFactory implements TypedProvider<Lis
     return new ESalaryProvidersListQueryFactory(module, getESalaryProvidersListQueryImplProvider);
   }
 
-  public static ListUseCase2 provide(BankQueryBindings instance, GetESalaryProvidersListQueryImpl getESalaryProvidersListQueryImpl) {
+  public static GetESalaryProvidersListQuery provide(BankQueryBindings instance, GetESalaryProvidersListQueryImpl getESalaryProvidersListQueryImpl) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.eSalaryProvidersListQuery(getESalaryProvidersListQueryImpl));
   }
 }

@@ -1,5 +1,3 @@
 package unnamed
 
 typealias GetESalaryLaunchUrlQuery = ItemRepository
-
-typealias GetESalaryProvidersListQuery = ListUseCase2

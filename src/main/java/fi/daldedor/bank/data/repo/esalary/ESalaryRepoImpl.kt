@@ -8,14 +8,14 @@ import unnamed.Product
 import unnamed.ESalaryRepository
 import unnamed.ESalaryUrlResponse
 import unnamed.ItemRepository
-import unnamed.ListUseCase2
+import unnamed.GetESalaryProvidersListQuery
 import io.reactivex.Observable
 
 /**
  * Provider list is cached; launch URLs are fetched fresh on every call.
  */
 class ESalaryRepoImpl @Inject constructor(
-    private val eSalaryProvidersQuery: ListUseCase2,
+    private val eSalaryProvidersQuery: GetESalaryProvidersListQuery,
     private val eSalaryProvidersCache: Cache2<List<Product>>,
     private val eSalaryLaunchUrlQuery: ItemRepository,
 ) : ESalaryRepository {

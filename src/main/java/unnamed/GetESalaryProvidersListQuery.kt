@@ -3,6 +3,6 @@ package unnamed
 /**
  * Single-shot use case emitting the product list as an observable.
  */
-interface ListUseCase2 {
+interface GetESalaryProvidersListQuery {
     fun run(): Observable4<List<Product>>
 }

@@ -817,7 +817,7 @@ public final class DaggerAppComponent2 {
       return marketingBarringsRepoProvider.get();
     }
 
-    public final ReceiptRepository2 getEreceiptDetailsPdfQuery() {
+    public final GetEreceiptDetailsPdfQuery getEreceiptDetailsPdfQuery() {
       return GetEreceiptDetailsPdfQueryFactory.provide(featureModule, getEreceiptDetailsPdfQueryImpl());
     }
 

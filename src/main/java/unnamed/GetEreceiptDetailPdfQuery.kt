@@ -1,4 +1,4 @@
 package unnamed
 
 // EreceiptRepoImpl's name for the e-receipt PDF query, what GetEreceiptDetailsPdfQueryImpl implements.
-typealias GetEreceiptDetailPdfQuery = ReceiptRepository2
+typealias GetEreceiptDetailPdfQuery = GetEreceiptDetailsPdfQuery

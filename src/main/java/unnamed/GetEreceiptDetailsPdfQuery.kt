@@ -1,4 +1,8 @@
 package unnamed
 
-// The SOK data graph's name (FeatureModule, DaggerAppComponent2) for what GetEreceiptDetailsPdfQueryImpl implements.
-typealias GetEreceiptDetailsPdfQuery = ReceiptRepository2
+interface GetEreceiptDetailsPdfQuery {
+    /**
+     * Emits details for one receipt id.
+     */
+    fun fetchReceipt(receiptId: String): Observable4<EReceiptDetailData>
+}

@@ -6,9 +6,9 @@ import fi.daldedor.sok.data.query.ereceipt.GetEreceiptDetailsPdfQueryImpl;
 import javax.inject.Provider;
 
 /**
- * Provides ReceiptRepository2 through FeatureModule.passThroughEreceiptDetailsPdf.
+ * Provides GetEreceiptDetailsPdfQuery through FeatureModule.passThroughEreceiptDetailsPdf.
  */
-public final class GetEreceiptDetailsPdfQueryFactory implements Factory<ReceiptRepository2> {
+public final class GetEreceiptDetailsPdfQueryFactory implements Factory<GetEreceiptDetailsPdfQuery> {
   private final FeatureModule module;
 
   private final Provider<GetEreceiptDetailsPdfQueryImpl> getEreceiptDetailsPdfQueryImplProvider;
@@ -19,7 +19,7 @@ public final class GetEreceiptDetailsPdfQueryFactory implements Factory<ReceiptR
   }
 
   @Override
-  public ReceiptRepository2 get() {
+  public GetEreceiptDetailsPdfQuery get() {
     return provide(module, getEreceiptDetailsPdfQueryImplProvider.get());
   }
 
@@ -27,7 +27,7 @@ public final class GetEreceiptDetailsPdfQueryFactory implements Factory<ReceiptR
     return new GetEreceiptDetailsPdfQueryFactory(module, getEreceiptDetailsPdfQueryImplProvider);
   }
 
-  public static ReceiptRepository2 provide(FeatureModule instance, GetEreceiptDetailsPdfQueryImpl getEreceiptDetailsPdfQueryImpl) {
+  public static GetEreceiptDetailsPdfQuery provide(FeatureModule instance, GetEreceiptDetailsPdfQueryImpl getEreceiptDetailsPdfQueryImpl) {
     return Preconditions.checkNotNullFromProvides(instance.passThroughEreceiptDetailsPdf(getEreceiptDetailsPdfQueryImpl));
   }
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.EReceiptDetailData
 import unnamed.EreceiptApi
 import unnamed.Observable4
-import unnamed.ReceiptRepository2
+import unnamed.GetEreceiptDetailsPdfQuery
 import unnamed.ResponseMapper9
 
 /**
@@ -15,7 +15,7 @@ class GetEreceiptDetailsPdfQueryImpl @Inject constructor(
     private val api: EreceiptApi,
     private val request: RequestWithSession,
     private val mapper: ResponseMapper9
-) : ReceiptRepository2 {
+) : GetEreceiptDetailsPdfQuery {
 
     override fun fetchReceipt(receiptId: String): Observable4<EReceiptDetailData> {
         // Only the API call runs inside the session scope. The mapping to detail data is chained

@@ -1638,7 +1638,7 @@ public final class DaggerAppGraph {
       return apiServiceModule3.provideSecondService(fmaSource());
     }
 
-    private FlowRequestService3 esgUseCase() {
+    private GetEsgEvaluationQuery esgUseCase() {
       return new fi.daldedor.robo.data.query.esg.GetEsgEvaluationQueryImpl(esgEvaluationApi(), requestWithSession(), new DtoMapper18());
     }
 

@@ -5,10 +5,10 @@ import fi.daldedor.robo.data.query.esg.GetEsgEvaluationQueryImpl;
 import javax.inject.Provider;
 
 /**
- * Supplies FlowRequestService3 by delegating to RoboQueryModule.provideGetEsgEvaluation with a
+ * Supplies GetEsgEvaluationQuery by delegating to RoboQueryModule.provideGetEsgEvaluation with a
  * freshly provided query.
  */
-public final class EsgEvaluationFactory implements TypedProvider<FlowRequestService3> {
+public final class EsgEvaluationFactory implements TypedProvider<GetEsgEvaluationQuery> {
 
     public final RoboQueryModule module;
     public final Provider<GetEsgEvaluationQueryImpl> queryProvider;
@@ -28,13 +28,13 @@ public final class EsgEvaluationFactory implements TypedProvider<FlowRequestServ
      * Module and query are taken as given; the module's result passes through
      * Preconditions.checkNotNullFromProvides before it is returned.
      */
-    public static FlowRequestService3 newInstance(RoboQueryModule module,
+    public static GetEsgEvaluationQuery newInstance(RoboQueryModule module,
             GetEsgEvaluationQueryImpl query) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetEsgEvaluation(query));
     }
 
     @Override
-    public FlowRequestService3 get() {
+    public GetEsgEvaluationQuery get() {
         // The same module instance is reused, but a new query is pulled from the provider on each
         // call.
         return newInstance(module, queryProvider.get());

@@ -1,4 +1,4 @@
 package unnamed
 
-/** EsgEvaluationStorageServiceImpl's name for the ESG questionnaire query (FlowRequestService3). */
-typealias EsgUseCase = FlowRequestService3
+/** EsgEvaluationStorageServiceImpl's name for the ESG questionnaire query (GetEsgEvaluationQuery). */
+typealias EsgUseCase = GetEsgEvaluationQuery

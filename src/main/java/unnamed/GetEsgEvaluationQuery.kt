@@ -1,4 +1,6 @@
 package unnamed
 
-/** GetEsgEvaluationQueryImpl's name for the ESG questionnaire query (FlowRequestService3). */
-typealias GetEsgEvaluationQuery = FlowRequestService3
+interface GetEsgEvaluationQuery {
+
+    fun fetchWithHeaders(flowRequestHeaders: List<String>?): Observable4<DataStatus<List<EsgQuestion>>>
+}

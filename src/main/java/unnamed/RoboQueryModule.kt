@@ -52,7 +52,7 @@ internal class RoboQueryModule {
     @Provides
     @Singleton
     fun provideGetEsgEvaluation(query: GetEsgEvaluationQueryImpl)
-            : FlowRequestService3 = query
+            : GetEsgEvaluationQuery = query
 
     /**
      * Each interface type may be bound only once in this module, or Dagger reports a duplicate

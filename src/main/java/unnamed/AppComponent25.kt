@@ -83,7 +83,7 @@ interface AppComponent25:
 
     val paymentRepository: CategoryFilterStore
 
-    val transactionRepository: BooleanUseCase3
+    val transactionRepository: GetMarketingNotificationsAvailableForUserUseCase
 
     val cardRepository: EmptyMarker10
     val sessionManager: AnimationSettings

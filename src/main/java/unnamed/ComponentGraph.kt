@@ -11,5 +11,5 @@ import fi.daldedor.domain.usecase.GetMarketingNotificationsAvailableForUserImpl
 class ComponentGraph {
 
     @Provides
-    fun provide(useCase: GetMarketingNotificationsAvailableForUserImpl): BooleanUseCase3 = useCase
+    fun provide(useCase: GetMarketingNotificationsAvailableForUserImpl): GetMarketingNotificationsAvailableForUserUseCase = useCase
 }

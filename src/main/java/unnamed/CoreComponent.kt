@@ -24,7 +24,7 @@ interface CoreComponent {
     fun getBooleanCommand(): BooleanCommand
     fun getBooleanProvider2(): BooleanProvider2
     fun getBooleanUseCase2(): BooleanUseCase2
-    fun getBooleanUseCase3(): BooleanUseCase3
+    fun getBooleanUseCase3(): GetMarketingNotificationsAvailableForUserUseCase
     fun getCategoryFilterStore(): CategoryFilterStore
     fun getCmpAgreementChecker(): CmpAgreementChecker
     fun getCmpAgreementRepository(): CmpAgreementRepository

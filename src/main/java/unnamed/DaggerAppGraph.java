@@ -1065,7 +1065,7 @@ public final class DaggerAppGraph {
       return OtcServiceFactory.provide(nextOTCCommand(), appGraphImpl);
     }
 
-    private BooleanUseCase3 booleanUseCase3() {
+    private GetMarketingNotificationsAvailableForUserUseCase booleanUseCase3() {
       return new fi.daldedor.domain.usecase.GetMarketingNotificationsAvailableForUserImpl(agreementsRepository());
     }
 
@@ -2281,7 +2281,7 @@ public final class DaggerAppGraph {
       return categoryFilterStore();
     }
 
-    public BooleanUseCase3 getTransactionRepository() {
+    public GetMarketingNotificationsAvailableForUserUseCase getTransactionRepository() {
       return booleanUseCase3();
     }
 
@@ -2639,7 +2639,7 @@ public final class DaggerAppGraph {
       return agreementSource();
     }
 
-    public BooleanUseCase3 getBooleanUseCase3() {
+    public GetMarketingNotificationsAvailableForUserUseCase getBooleanUseCase3() {
       return booleanUseCase3();
     }
 
@@ -5177,7 +5177,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public BooleanUseCase3 getBooleanUseCase3() {
+      public GetMarketingNotificationsAvailableForUserUseCase getBooleanUseCase3() {
         return appGraphImpl.getBooleanUseCase3();
       }
 

@@ -148,7 +148,7 @@ public final class DaggerLoginComponent2 {
 
     public Provider<MatomoTracker> matomoTrackerProvider;
 
-    public Provider<BooleanUseCase3> featureTogglesProvider;
+    public Provider<GetMarketingNotificationsAvailableForUserUseCase> featureTogglesProvider;
 
     public Provider<MessagesLauncher> messagesLauncherProvider;
 
@@ -394,7 +394,7 @@ public final class DaggerLoginComponent2 {
       }
     }
 
-    public static final class FeatureTogglesProvider implements Provider<BooleanUseCase3> {
+    public static final class FeatureTogglesProvider implements Provider<GetMarketingNotificationsAvailableForUserUseCase> {
       public final AppComponent25 appComponent;
 
       public FeatureTogglesProvider(AppComponent25 appComponent) {
@@ -402,7 +402,7 @@ public final class DaggerLoginComponent2 {
       }
 
       @Override
-      public BooleanUseCase3 get() {
+      public GetMarketingNotificationsAvailableForUserUseCase get() {
         return Preconditions.checkNotNullFromComponent(appComponent.getTransactionRepository());
       }
     }

@@ -1,4 +1,8 @@
 package unnamed
 
-// Implemented by fi.daldedor.domain.usecase.GetMarketingNotificationsAvailableForUserImpl.
-typealias GetMarketingNotificationsAvailableForUserUseCase = BooleanUseCase3
+/**
+ * Implemented by GetMarketingNotificationsAvailableForUserImpl.
+ */
+interface GetMarketingNotificationsAvailableForUserUseCase {
+    fun execute(): Observable4<DataStatus<Boolean>>
+}

@@ -33,7 +33,7 @@ public final class LoginRootPresenterFactory implements TypedProvider<LoginRootP
 
   public final Provider<MatomoTracker> matomoTrackerProvider;
 
-  public final Provider<BooleanUseCase3> booleanUseCaseProvider;
+  public final Provider<GetMarketingNotificationsAvailableForUserUseCase> booleanUseCaseProvider;
 
   public final Provider<BasePresenter> basePresenterProvider;
 
@@ -55,7 +55,7 @@ public final class LoginRootPresenterFactory implements TypedProvider<LoginRootP
       Provider<ConfigRepository> configRepositoryProvider,
       Provider<EncapActivationRepository> encapActivationRepositoryProvider,
       Provider<RemoteSigningProcessLauncher> fragmentNavigatorProvider, Provider<StringResolver> stringResolverProvider,
-      Provider<MatomoTracker> matomoTrackerProvider, Provider<BooleanUseCase3> booleanUseCaseProvider,
+      Provider<MatomoTracker> matomoTrackerProvider, Provider<GetMarketingNotificationsAvailableForUserUseCase> booleanUseCaseProvider,
       Provider<BasePresenter> basePresenterProvider, Provider<AnalyticsSnowplow> snowplowProvider,
       Provider<SubscriptionController> subscriptionControllerProvider, Provider<ErrorBusProvider> errorBusProviderProvider,
       Provider<EventBus> eventBusProvider) {
@@ -89,7 +89,7 @@ public final class LoginRootPresenterFactory implements TypedProvider<LoginRootP
       Provider<ConfigRepository> configRepositoryProvider,
       Provider<EncapActivationRepository> encapActivationRepositoryProvider,
       Provider<RemoteSigningProcessLauncher> fragmentNavigatorProvider, Provider<StringResolver> stringResolverProvider,
-      Provider<MatomoTracker> matomoTrackerProvider, Provider<BooleanUseCase3> booleanUseCaseProvider,
+      Provider<MatomoTracker> matomoTrackerProvider, Provider<GetMarketingNotificationsAvailableForUserUseCase> booleanUseCaseProvider,
       Provider<BasePresenter> basePresenterProvider, Provider<AnalyticsSnowplow> snowplowProvider,
       Provider<SubscriptionController> subscriptionControllerProvider, Provider<ErrorBusProvider> errorBusProviderProvider,
       Provider<EventBus> eventBusProvider) {
@@ -104,7 +104,7 @@ public final class LoginRootPresenterFactory implements TypedProvider<LoginRootP
       RegistrationDataSource2 populateRegisteredInteractor, EncapFlowListener encapFlowListener,
       KeyValueStorage keyValueStorage, NavigationHandler navigationHandler, ConfigRepository configRepository,
       EncapActivationRepository encapActivationRepository, RemoteSigningProcessLauncher fragmentNavigator, StringResolver stringResolver,
-      MatomoTracker matomoTracker, BooleanUseCase3 booleanUseCase, BasePresenter basePresenter, AnalyticsSnowplow snowplow,
+      MatomoTracker matomoTracker, GetMarketingNotificationsAvailableForUserUseCase booleanUseCase, BasePresenter basePresenter, AnalyticsSnowplow snowplow,
       SubscriptionController subscriptionController, ErrorBusProvider errorBusProvider, EventBus eventBus) {
     // No null checks; whatever the providers return goes directly into the presenter.
     return new LoginRootPresenterImpl(contextualScreenView, populateRegisteredInteractor, encapFlowListener, keyValueStorage, navigationHandler, configRepository, encapActivationRepository, fragmentNavigator, stringResolver, matomoTracker, booleanUseCase, basePresenter, snowplow, subscriptionController, errorBusProvider, eventBus);

@@ -3,7 +3,7 @@ package unnamed;
 import fi.daldedor.domain.usecase.GetMarketingNotificationsAvailableForUserImpl;
 
 public final class MarketingNotificationsUseCaseFactory {
-    public static BooleanUseCase3 provideUseCase(ComponentGraph graph, GetMarketingNotificationsAvailableForUserImpl getMarketingNotificationsAvailableForUser) {
+    public static GetMarketingNotificationsAvailableForUserUseCase provideUseCase(ComponentGraph graph, GetMarketingNotificationsAvailableForUserImpl getMarketingNotificationsAvailableForUser) {
         // The graph's result goes through Preconditions.checkNotNull before it is returned.
         return dagger.internal.Preconditions.checkNotNull(graph.provide(getMarketingNotificationsAvailableForUser));
     }

@@ -28,7 +28,7 @@ class PobsSearchComponent2(
     private val localeController: LocaleController = component.deviceInfo
     private val userSession: MarketingCloudService = component.userSession
     private val settings: Getter = component.settings
-    private val accountRepository: BooleanUseCase3 = component.transactionRepository
+    private val accountRepository: GetMarketingNotificationsAvailableForUserUseCase = component.transactionRepository
     private val dispatchers: KeyValueStorage = component.dispatchers
 
     /**

@@ -16,7 +16,7 @@ public final class PushNotificationsPresenterImplFactory implements TypedProvide
     public final Provider<MatomoTracker> analyticsMatomo;
     public final Provider<ProgressButtonView> commonButtonPresenter;
     public final Provider<ToolbarView> commonToolBarPresenter;
-    public final Provider<BooleanUseCase3> getMarketingNotificationsAvailableForUser;
+    public final Provider<GetMarketingNotificationsAvailableForUserUseCase> getMarketingNotificationsAvailableForUser;
     public final Provider<BankMarketingStatusUseCase> setBankMarketingStatusUseCase;
     public final Provider<MarketingConsentService> setMarketingStatusUseCase;
     public final Provider<KeyValueStorage> preferences;
@@ -28,11 +28,11 @@ public final class PushNotificationsPresenterImplFactory implements TypedProvide
     /**
      * The parameters are positional. Their order differs from the field declaration order, and it
      * must match both newInstance and the presenter constructor. Two providers have the same
-     * shape, BooleanUseCase2 and BooleanUseCase3, and two are analytics trackers, so a
+     * shape, BooleanUseCase2 and GetMarketingNotificationsAvailableForUserUseCase, and two are analytics trackers, so a
      * transposition may still compile if the types line up. Check every position when you add or
      * remove a dependency.
      */
-    public PushNotificationsPresenterImplFactory(Provider<PushNotificationsView> provider, Provider<StepNavigator3> provider2, Provider<BooleanUseCase2> provider3, Provider<CidAvailabilityUseCase> provider4, Provider<BooleanUseCase3> provider5, Provider<MarketingConsentService> provider6, Provider<BankMarketingStatusUseCase> provider7, Provider<KeyValueStorage> provider8, Provider<ProgressButtonView> provider9, Provider<ToolbarView> provider10, Provider<MatomoTracker> provider11, Provider<AnalyticsSnowplow> provider12) {
+    public PushNotificationsPresenterImplFactory(Provider<PushNotificationsView> provider, Provider<StepNavigator3> provider2, Provider<BooleanUseCase2> provider3, Provider<CidAvailabilityUseCase> provider4, Provider<GetMarketingNotificationsAvailableForUserUseCase> provider5, Provider<MarketingConsentService> provider6, Provider<BankMarketingStatusUseCase> provider7, Provider<KeyValueStorage> provider8, Provider<ProgressButtonView> provider9, Provider<ToolbarView> provider10, Provider<MatomoTracker> provider11, Provider<AnalyticsSnowplow> provider12) {
         this.view = provider;
         this.router = provider2;
         this.takeNotificationIntoUse = provider3;
@@ -47,7 +47,7 @@ public final class PushNotificationsPresenterImplFactory implements TypedProvide
         this.analyticsSnowplow = provider12;
     }
 
-    public static PushNotificationsPresenterImplFactory create(Provider<PushNotificationsView> provider, Provider<StepNavigator3> provider2, Provider<BooleanUseCase2> provider3, Provider<CidAvailabilityUseCase> provider4, Provider<BooleanUseCase3> provider5, Provider<MarketingConsentService> provider6, Provider<BankMarketingStatusUseCase> provider7, Provider<KeyValueStorage> provider8, Provider<ProgressButtonView> provider9, Provider<ToolbarView> provider10, Provider<MatomoTracker> provider11, Provider<AnalyticsSnowplow> provider12) {
+    public static PushNotificationsPresenterImplFactory create(Provider<PushNotificationsView> provider, Provider<StepNavigator3> provider2, Provider<BooleanUseCase2> provider3, Provider<CidAvailabilityUseCase> provider4, Provider<GetMarketingNotificationsAvailableForUserUseCase> provider5, Provider<MarketingConsentService> provider6, Provider<BankMarketingStatusUseCase> provider7, Provider<KeyValueStorage> provider8, Provider<ProgressButtonView> provider9, Provider<ToolbarView> provider10, Provider<MatomoTracker> provider11, Provider<AnalyticsSnowplow> provider12) {
         return new PushNotificationsPresenterImplFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
 
@@ -56,7 +56,7 @@ public final class PushNotificationsPresenterImplFactory implements TypedProvide
      * reaches which constructor slot. The third to fifth arguments are the use cases that gate
      * which notifications can be enabled.
      */
-    public static PushNotificationsPresenterImpl newInstance(PushNotificationsView pushNotificationsView, StepNavigator3 stepNavigator3, BooleanUseCase2 takeNotificationIntoUseCase, CidAvailabilityUseCase doesUserHaveMarketingNotificationsAvailableUsecase, BooleanUseCase3 marketingNotificationsAvailableUseCase, MarketingConsentService marketingConsentService, BankMarketingStatusUseCase bankMarketingStatusUseCase, KeyValueStorage keyValueStorage, ProgressButtonView progressButtonView, ToolbarView toolbarView, MatomoTracker matomo, AnalyticsSnowplow analyticsSnowplow2) {
+    public static PushNotificationsPresenterImpl newInstance(PushNotificationsView pushNotificationsView, StepNavigator3 stepNavigator3, BooleanUseCase2 takeNotificationIntoUseCase, CidAvailabilityUseCase doesUserHaveMarketingNotificationsAvailableUsecase, GetMarketingNotificationsAvailableForUserUseCase marketingNotificationsAvailableUseCase, MarketingConsentService marketingConsentService, BankMarketingStatusUseCase bankMarketingStatusUseCase, KeyValueStorage keyValueStorage, ProgressButtonView progressButtonView, ToolbarView toolbarView, MatomoTracker matomo, AnalyticsSnowplow analyticsSnowplow2) {
         return new PushNotificationsPresenterImpl(pushNotificationsView, stepNavigator3, takeNotificationIntoUseCase, doesUserHaveMarketingNotificationsAvailableUsecase, marketingNotificationsAvailableUseCase, marketingConsentService, bankMarketingStatusUseCase, keyValueStorage, progressButtonView, toolbarView, matomo, analyticsSnowplow2);
     }
 

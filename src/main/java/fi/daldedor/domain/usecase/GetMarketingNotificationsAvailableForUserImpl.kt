@@ -4,13 +4,13 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.AgreementKind
 import unnamed.AgreementsRepository
-import unnamed.BooleanUseCase3
+import unnamed.GetMarketingNotificationsAvailableForUserUseCase
 import unnamed.DataStatus
 import unnamed.Observable4
 
 class GetMarketingNotificationsAvailableForUserImpl @Inject constructor(
     private val repo: AgreementsRepository,
-) : BooleanUseCase3 {
+) : GetMarketingNotificationsAvailableForUserUseCase {
     /**
      * This is true only when an agreement of the CategoryKey type exists and its isUnderage equals
      * false. If there is no such agreement, the result is false.

@@ -18,7 +18,7 @@ import unnamed.SnowplowEvents9 as LoginSnowplowEvents
 import timber.log.Timber as Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarketingConsentService
-import unnamed.BooleanUseCase3 as MarketingNotificationsAvailabilityUseCase
+import unnamed.GetMarketingNotificationsAvailableForUserUseCase as MarketingNotificationsAvailabilityUseCase
 import unnamed.MatomoTracker
 import unnamed.KeyValueStorage as PreferenceStore
 import unnamed.ProgressButtonView

@@ -5,9 +5,9 @@ import fi.daldedor.investments.data.query.monthly_saving.CreateMonthlySavingQuer
 import javax.inject.Provider;
 
 /**
- * Exposes the query implementation as PortfolioApi2 through the module binding.
+ * Exposes the query implementation as CreateMonthlySavingQuery through the module binding.
  */
-public final class CreateMonthlySavingQueryFactory implements TypedProvider<PortfolioApi2> {
+public final class CreateMonthlySavingQueryFactory implements TypedProvider<CreateMonthlySavingQuery> {
     public final InvestmentQueryModule module;
     public final Provider<CreateMonthlySavingQueryImpl> provider;
 
@@ -20,14 +20,14 @@ public final class CreateMonthlySavingQueryFactory implements TypedProvider<Port
         return new CreateMonthlySavingQueryFactory(module, provider);
     }
 
-    public static PortfolioApi2 provide(InvestmentQueryModule instance, CreateMonthlySavingQueryImpl clientKeyProvider) {
+    public static CreateMonthlySavingQuery provide(InvestmentQueryModule instance, CreateMonthlySavingQueryImpl clientKeyProvider) {
         // A null from the module fails at this point instead of later, wherever the query would be
         // used.
         return dagger.internal.Preconditions.checkNotNull(instance.provideCreateMonthlySavingQuery(clientKeyProvider));
     }
 
     @Override
-    public PortfolioApi2 get() {
+    public CreateMonthlySavingQuery get() {
         return provide(module, provider.get());
     }
 }

@@ -17,9 +17,6 @@ typealias MonthlySavingContractsQuery = GetMonthlySavingContractsQuery
 /** A monthly saving contract as the contracts query gives it: the recurring investment the overview and monthly saving screens show. */
 typealias MonthlyContract = RecurringInvestment
 
-/** CreateMonthlySavingQueryImpl's name for the create-monthly-saving query (InvestmentQueryModule binds it as PortfolioApi2). */
-typealias CreateMonthlySavingQuery = PortfolioApi2
-
 /**
  * What InvestmentsRepoImpl's cache holds and drops when a monthly saving is created: the investments
  * data component hands it the same cache as FundSubscriptionRepoImpl, the portfolio info per fund.

@@ -109,7 +109,7 @@ internal class InvestmentQueryModule {
     @Singleton
     fun provideCreateMonthlySavingQuery(
         query: CreateMonthlySavingQueryImpl,
-    ): PortfolioApi2 = query
+    ): CreateMonthlySavingQuery = query
 
     @Provides
     @Singleton

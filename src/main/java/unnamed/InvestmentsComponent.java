@@ -304,7 +304,7 @@ public final class InvestmentsComponent {
 
     public Provider<Cache<List<Fund>>> fundListCacheProvider;
 
-    public Provider<PortfolioApi2> createMonthlySavingQueryProvider;
+    public Provider<CreateMonthlySavingQuery> createMonthlySavingQueryProvider;
 
     public Provider<InvestmentEventsRepoImpl> investmentEventsRepoImplProvider;
 

@@ -10,11 +10,11 @@ public final class InvestmentsRepoImplFactory implements Factory<fi.daldedor.inv
 
   private final Provider<GetMonthlySavingContractsQuery> getMonthlySavingContractsQueryProvider;
 
-  private final Provider<PortfolioApi2> createMonthlySavingQueryProvider;
+  private final Provider<CreateMonthlySavingQuery> createMonthlySavingQueryProvider;
 
   private final Provider<Cache<PortfolioInfo>> cacheProvider;
 
-  public InvestmentsRepoImplFactory(Provider<FlowRequestService2> investmentsAmountQueryProvider, Provider<GetMonthlySavingContractsQuery> getMonthlySavingContractsQueryProvider, Provider<PortfolioApi2> createMonthlySavingQueryProvider, Provider<Cache<PortfolioInfo>> cacheProvider) {
+  public InvestmentsRepoImplFactory(Provider<FlowRequestService2> investmentsAmountQueryProvider, Provider<GetMonthlySavingContractsQuery> getMonthlySavingContractsQueryProvider, Provider<CreateMonthlySavingQuery> createMonthlySavingQueryProvider, Provider<Cache<PortfolioInfo>> cacheProvider) {
     this.investmentsAmountQueryProvider = investmentsAmountQueryProvider;
     this.getMonthlySavingContractsQueryProvider = getMonthlySavingContractsQueryProvider;
     this.createMonthlySavingQueryProvider = createMonthlySavingQueryProvider;
@@ -26,11 +26,11 @@ public final class InvestmentsRepoImplFactory implements Factory<fi.daldedor.inv
     return newInstance(investmentsAmountQueryProvider.get(), getMonthlySavingContractsQueryProvider.get(), createMonthlySavingQueryProvider.get(), cacheProvider.get());
   }
 
-  public static InvestmentsRepoImplFactory create(Provider<FlowRequestService2> investmentsAmountQueryProvider, Provider<GetMonthlySavingContractsQuery> getMonthlySavingContractsQueryProvider, Provider<PortfolioApi2> createMonthlySavingQueryProvider, Provider<Cache<PortfolioInfo>> cacheProvider) {
+  public static InvestmentsRepoImplFactory create(Provider<FlowRequestService2> investmentsAmountQueryProvider, Provider<GetMonthlySavingContractsQuery> getMonthlySavingContractsQueryProvider, Provider<CreateMonthlySavingQuery> createMonthlySavingQueryProvider, Provider<Cache<PortfolioInfo>> cacheProvider) {
     return new InvestmentsRepoImplFactory(investmentsAmountQueryProvider, getMonthlySavingContractsQueryProvider, createMonthlySavingQueryProvider, cacheProvider);
   }
 
-  public static fi.daldedor.investments.data.repo.InvestmentsRepoImpl newInstance(FlowRequestService2 investmentsAmountQuery, GetMonthlySavingContractsQuery getMonthlySavingContractsQuery, PortfolioApi2 createMonthlySavingQuery, Cache<PortfolioInfo> cache) {
+  public static fi.daldedor.investments.data.repo.InvestmentsRepoImpl newInstance(FlowRequestService2 investmentsAmountQuery, GetMonthlySavingContractsQuery getMonthlySavingContractsQuery, CreateMonthlySavingQuery createMonthlySavingQuery, Cache<PortfolioInfo> cache) {
     return new fi.daldedor.investments.data.repo.InvestmentsRepoImpl(investmentsAmountQuery, getMonthlySavingContractsQuery, createMonthlySavingQuery, cache);
   }
 }

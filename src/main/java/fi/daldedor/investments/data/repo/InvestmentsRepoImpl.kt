@@ -7,7 +7,7 @@ import unnamed.FlowRequestService2
 import unnamed.InvestmentsCacheEntry
 import unnamed.InvestmentsStatus
 import unnamed.MonthlySavingContractsQuery
-import unnamed.PortfolioApi2
+import unnamed.CreateMonthlySavingQuery
 import unnamed.PortfolioApi3
 import unnamed.RecurringInvestment
 import io.reactivex.Observable
@@ -15,7 +15,7 @@ import io.reactivex.Observable
 internal class InvestmentsRepoImpl @Inject constructor(
     private val investmentsAmountQuery: FlowRequestService2,
     private val getMonthlySavingContractsQuery: MonthlySavingContractsQuery,
-    private val createMonthlySavingQuery: PortfolioApi2,
+    private val createMonthlySavingQuery: CreateMonthlySavingQuery,
     private val cache: Cache<InvestmentsCacheEntry>,
 ) : PortfolioApi3 {
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Fetches one portfolio by account and portfolio id, passing the flow headers along.
  */
-interface PortfolioApi2 {
+interface CreateMonthlySavingQuery {
     fun fetchPortfolio(
         accountId: String,
         portfolioId: String,

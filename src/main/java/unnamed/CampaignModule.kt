@@ -58,5 +58,5 @@ internal class CampaignModule {
     fun provideUserConfigurationQuery(query: UserConfigurationQueryImpl): RemoteFeaturesLoader = query
 
     @Provides
-    fun provideNewInThisReleaseQuery(query: GetNewInThisReleaseQueryImpl): Executable5 = query
+    fun provideNewInThisReleaseQuery(query: GetNewInThisReleaseQueryImpl): GetNewInThisReleaseQuery = query
 }

@@ -284,7 +284,7 @@ public final class ComponentFactory21 {
         public Provider<TemplateRepository> featureFlagRepoProvider;
         public Provider<NewInReleaseApi> newInReleaseApiProvider;
         public Provider<GetNewInThisReleaseQueryImpl> getNewInThisReleaseQueryImplProvider;
-        public Provider<Executable5> executable5Provider;
+        public Provider<GetNewInThisReleaseQuery> executable5Provider;
         public Provider<WhatsNewInThisVersionRepoImpl> whatsNewInThisVersionRepoImplProvider;
         public Provider<NewInThisReleaseProvider> newInThisReleaseProvider;
         public Provider<DeepLinkChannel> deepLinkHandlerProvider;

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class Executable5Factory implements Factory<Executable5> {
+public final class Executable5Factory implements Factory<GetNewInThisReleaseQuery> {
   private final CampaignModule module;
   private final Provider<fi.daldedor.frame.data.query.GetNewInThisReleaseQueryImpl> queryProvider;
 
@@ -13,7 +13,7 @@ public final class Executable5Factory implements Factory<Executable5> {
   }
 
   @Override
-  public Executable5 get() {
+  public GetNewInThisReleaseQuery get() {
     return provideNewInThisReleaseQuery(module, queryProvider.get());
   }
 
@@ -21,7 +21,7 @@ public final class Executable5Factory implements Factory<Executable5> {
     return new Executable5Factory(module, queryProvider);
   }
 
-  public static Executable5 provideNewInThisReleaseQuery(CampaignModule instance, fi.daldedor.frame.data.query.GetNewInThisReleaseQueryImpl query) {
+  public static GetNewInThisReleaseQuery provideNewInThisReleaseQuery(CampaignModule instance, fi.daldedor.frame.data.query.GetNewInThisReleaseQueryImpl query) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNewInThisReleaseQuery(query));
   }
 }

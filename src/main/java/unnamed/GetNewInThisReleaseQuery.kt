@@ -1,4 +1,8 @@
 package unnamed
 
-/** The new-in-this-release content query: [Executable5] under the name its implementation uses. */
-typealias GetNewInThisReleaseQuery = Executable5
+/**
+ * Emits the content features.
+ */
+interface GetNewInThisReleaseQuery {
+    fun execute(): Observable4<ContentFeatures>
+}

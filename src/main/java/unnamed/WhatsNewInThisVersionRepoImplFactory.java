@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Makes a new repository on each get(), from the executable supplied by the provider.
  */
 public final class WhatsNewInThisVersionRepoImplFactory implements TypedProvider<WhatsNewInThisVersionRepoImpl> {
-    public final Provider<Executable5> executable5Provider;
+    public final Provider<GetNewInThisReleaseQuery> executable5Provider;
 
-    public WhatsNewInThisVersionRepoImplFactory(Provider<Executable5> provider) {
+    public WhatsNewInThisVersionRepoImplFactory(Provider<GetNewInThisReleaseQuery> provider) {
         this.executable5Provider = provider;
     }
 
@@ -20,11 +20,11 @@ public final class WhatsNewInThisVersionRepoImplFactory implements TypedProvider
         return newInstance(this.executable5Provider.get());
     }
 
-    public static WhatsNewInThisVersionRepoImplFactory create(Provider<Executable5> provider) {
+    public static WhatsNewInThisVersionRepoImplFactory create(Provider<GetNewInThisReleaseQuery> provider) {
         return new WhatsNewInThisVersionRepoImplFactory(provider);
     }
 
-    public static WhatsNewInThisVersionRepoImpl newInstance(Executable5 executable5) {
+    public static WhatsNewInThisVersionRepoImpl newInstance(GetNewInThisReleaseQuery executable5) {
         return new WhatsNewInThisVersionRepoImpl(executable5);
     }
 }

@@ -337,7 +337,7 @@ public final class BonusComponent {
         }
 
         @Override
-        public BrandRepository2 getPartnerBrandsUseCase() {
+        public GetPartnerBrandsUseCase getPartnerBrandsUseCase() {
             return Preconditions.checkNotNullFromComponent(parentComponent.getPartnerBrandsUseCase());
         }
 

@@ -4,7 +4,7 @@ import fi.daldedor.sok.domain.usecase.brands.GetPartnerBrandsUseCaseImpl;
 
 import javax.inject.Provider;
 
-public final class BrandsRepository2Factory implements Factory<BrandRepository2> {
+public final class BrandsRepository2Factory implements Factory<GetPartnerBrandsUseCase> {
     private final UseCaseModule4 module;
 
     private final Provider<GetPartnerBrandsUseCaseImpl> getPartnerBrandsUseCaseImplProvider;
@@ -15,7 +15,7 @@ public final class BrandsRepository2Factory implements Factory<BrandRepository2>
     }
 
     @Override
-    public BrandRepository2 get() {
+    public GetPartnerBrandsUseCase get() {
         return provide(module, getPartnerBrandsUseCaseImplProvider.get());
     }
 
@@ -23,7 +23,7 @@ public final class BrandsRepository2Factory implements Factory<BrandRepository2>
         return new BrandsRepository2Factory(module, getPartnerBrandsUseCaseImplProvider);
     }
 
-    public static BrandRepository2 provide(UseCaseModule4 useCaseModule4, GetPartnerBrandsUseCaseImpl getPartnerBrandsUseCaseImpl) {
+    public static GetPartnerBrandsUseCase provide(UseCaseModule4 useCaseModule4, GetPartnerBrandsUseCaseImpl getPartnerBrandsUseCaseImpl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule4.providePartnerBrandsUseCase(getPartnerBrandsUseCaseImpl));
     }
 }

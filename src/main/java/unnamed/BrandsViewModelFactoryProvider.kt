@@ -11,7 +11,7 @@ class BrandsViewModelFactoryProvider @Inject constructor(
     private val view: BrandsView,
     private val commonToolBarPresenter: ToolbarView,
     private val getPhysicalBrandsUseCase: CoOpRepository,
-    private val getPartnerBrandsUseCase: BrandRepository2,
+    private val getPartnerBrandsUseCase: GetPartnerBrandsUseCase,
     private val getDigitalBrandsUseCase: BrandsListUseCase,
     private val getPobListUsecase: PobRepository2,
     private val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase,

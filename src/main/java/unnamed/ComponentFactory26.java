@@ -524,7 +524,7 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public BrandRepository2 brandRepository2() {
+    public GetPartnerBrandsUseCase brandRepository2() {
       return BrandsRepository2Factory.provide(useCaseModule, partnerBrandsUseCase());
     }
 

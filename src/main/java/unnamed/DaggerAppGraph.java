@@ -3542,7 +3542,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public BrandRepository2 getBrandRepository2() {
+      public GetPartnerBrandsUseCase getBrandRepository2() {
         throw unbound("getBrandRepository2");
       }
 
@@ -7071,7 +7071,7 @@ public final class DaggerAppGraph {
     }
 
     @Override
-    public BrandRepository2 getPartnerBrandsUseCase() {
+    public GetPartnerBrandsUseCase getPartnerBrandsUseCase() {
       return new fi.daldedor.sok.domain.usecase.brands.GetPartnerBrandsUseCaseImpl(sokDataGraph().getBrandsRepo(), userSession());
     }
 

@@ -9,7 +9,7 @@ package unnamed
  */
 interface DataComponent {
     val topBrandsUseCase: GetTopBrandsUseCase
-    val brandRepository2: BrandRepository2
+    val brandRepository2: GetPartnerBrandsUseCase
     val couponRepository: CouponRepository
     fun getExecuteUseCase(): ExecuteUseCase
     val contextDialogHandler: ContextDialogHandler

@@ -11,7 +11,7 @@ interface DataContract {
     fun task4(): PurgeToBeDeletedFavoriteCouponsUseCase
     fun pobDataSource2(): PobDataSource2
     fun userStateSource(): UserStateSource
-    fun brandRepository2(): BrandRepository2
+    fun brandRepository2(): GetPartnerBrandsUseCase
     fun couponMapper4(): CouponMapper4
     fun dataLoader(): DataLoader
     fun warrantyRepository2(): WarrantyRepository2

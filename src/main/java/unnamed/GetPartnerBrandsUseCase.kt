@@ -1,5 +1,13 @@
 package unnamed
 
-// The partner brands use case under the name its Impl implements; the sok component hands it on
-// as BrandRepository2.
-typealias GetPartnerBrandsUseCase = BrandRepository2
+import kotlinx.coroutines.flow.Flow as CollectableFlow
+import fi.daldedor.sok.entity.brands.Brand
+
+interface GetPartnerBrandsUseCase {
+
+    /**
+     * Brands for one coOpNumber, delivered as a collectable flow of cached responses.
+     */
+    fun fetchCoOp(coOpNumber: String?): CollectableFlow<CachedCardResponse<List<Brand>>>
+
+}

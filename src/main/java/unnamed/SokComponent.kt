@@ -78,7 +78,7 @@ interface SokComponent {
     fun locationService(): LocationService
     fun userSession(): UserSession
     val physicalBrandsUseCase: CoOpRepository
-    val partnerBrandsUseCase: BrandRepository2
+    val partnerBrandsUseCase: GetPartnerBrandsUseCase
     val digitalBrandsUseCase: BrandsListUseCase
     val coOpsUseCase: DataLoader
     val setCoOpSelectedUseCase: LinkAction

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.Dispatchers
 import unnamed.AppLog
 import unnamed.BrandListBuilder
-import unnamed.BrandRepository2 as BrandRepository
+import unnamed.GetPartnerBrandsUseCase as BrandRepository
 import unnamed.BrandsListUseCase
 import unnamed.BrandsListView
 import unnamed.Callbacks

@@ -908,7 +908,7 @@ public final class ComponentFactory21 {
         }
 
         @Override
-        public Task6 getPhoneNumberTask() {
+        public GetPhoneNumberQuery getPhoneNumberTask() {
             return PhoneNumberQueryFactory.provide(
                     campaignModule,
                     getPhoneNumberQueryImpl()

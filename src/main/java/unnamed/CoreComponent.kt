@@ -80,7 +80,7 @@ interface CoreComponent {
     fun getSetBankMarketingStatusUseCase(): SetBankMarketingStatusUseCase
     fun getSetSokMarketingStatusUseCase(): SetSokMarketingStatusUseCase
     fun getTableLoader(): TableLoader
-    fun getTask6(): Task6
+    fun getTask6(): GetPhoneNumberQuery
     fun getTemplateRepository(): TemplateRepository
     fun getTrackingNavigator(): TrackingNavigator
     fun getUnregisterBankUserUsecase(): UnregisterBankUserUsecase

@@ -2603,7 +2603,7 @@ public final class DaggerAppGraph {
       return new NpsConfigurationProvider(stringResolver());
     }
 
-    public Task6 getTask6() {
+    public GetPhoneNumberQuery getTask6() {
       return new fi.daldedor.frame.data.query.GetPhoneNumberQueryImpl(retrofitServiceFactory3.createPhoneNumberApi(fmaSource()), requestWithSession());
     }
 
@@ -5437,7 +5437,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public Task6 getTask6() {
+      public GetPhoneNumberQuery getTask6() {
         return appGraphImpl.getTask6();
       }
 

@@ -1,10 +1,8 @@
 package unnamed
 
 /**
- * The user's phone number query (GetPhoneNumberQueryImpl); provided to the graphs as Task6 (ComponentFactory21.getPhoneNumberTask).
+ * The user's phone number query (GetPhoneNumberQueryImpl); provided to the graphs as GetPhoneNumberQuery (ComponentFactory21.getPhoneNumberTask).
  */
-interface Task6 {
+interface GetPhoneNumberQuery {
     fun run(): Observable4<PhoneNumber2>
 }
-
-typealias GetPhoneNumberQuery = Task6

@@ -4,7 +4,7 @@ import fi.daldedor.frame.data.query.GetPhoneNumberQueryImpl;
 
 import javax.inject.Provider;
 
-public final class PhoneNumberQueryFactory implements TypedProvider<Task6> {
+public final class PhoneNumberQueryFactory implements TypedProvider<GetPhoneNumberQuery> {
     private final CampaignModule module;
 
     private final Provider<GetPhoneNumberQueryImpl> getPhoneNumberQueryImplProvider;
@@ -16,7 +16,7 @@ public final class PhoneNumberQueryFactory implements TypedProvider<Task6> {
     }
 
     @Override
-    public Task6 get() {
+    public GetPhoneNumberQuery get() {
         return provide(module, getPhoneNumberQueryImplProvider.get());
     }
 
@@ -29,8 +29,8 @@ public final class PhoneNumberQueryFactory implements TypedProvider<Task6> {
     /**
      * The module must return a non-null query, or this throws.
      */
-    public static Task6 provide(CampaignModule campaignModule, GetPhoneNumberQueryImpl getPhoneNumberQueryImpl) {
-        Task6 phoneQuery = dagger.internal.Preconditions.checkNotNull(campaignModule
+    public static GetPhoneNumberQuery provide(CampaignModule campaignModule, GetPhoneNumberQueryImpl getPhoneNumberQueryImpl) {
+        GetPhoneNumberQuery phoneQuery = dagger.internal.Preconditions.checkNotNull(campaignModule
                 .providePhoneNumberQuery(getPhoneNumberQueryImpl));
 
         return phoneQuery;

@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.toDataStatusWithError
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.asFlow
 
-class QueryExecutor @Inject constructor(private val query: Task6) : PhoneRepository {
+class QueryExecutor @Inject constructor(private val query: GetPhoneNumberQuery) : PhoneRepository {
 
     /**
      * Every call runs the query task again.

@@ -4,6 +4,6 @@ package unnamed
  * The shared component that AppComponent19's builder takes (setSharedComponent).
  */
 interface SharedComponent {
-    fun getPhoneNumberTask(): Task6
+    fun getPhoneNumberTask(): GetPhoneNumberQuery
     fun accountDataSource(): AccountDataSource
 }

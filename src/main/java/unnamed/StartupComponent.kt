@@ -24,7 +24,7 @@ interface StartupComponent {
 
     fun getMessagesLauncher(): MessagesLauncher
 
-    fun getTask6(): Task6
+    fun getTask6(): GetPhoneNumberQuery
 
     /** The bank password screen's (BankPasswordModule's) router's document launcher, strings, validator and login. */
     fun getTrackingNavigator(): TrackingNavigator

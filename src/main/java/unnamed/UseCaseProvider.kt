@@ -6,6 +6,6 @@ package unnamed
 interface UseCaseProvider {
     fun getDeepLinkBuffer(): DeepLinkReceiveChannel
     fun getPrimaryProvider(): ChangeListener
-    fun getPhoneNumberTask(): Task6
+    fun getPhoneNumberTask(): GetPhoneNumberQuery
     fun getCountryCodeLoader(): GetCountryCodesQuery
 }

@@ -239,7 +239,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<GetPoBDetailsQueryImpl> getPoBDetailsQueryImplProvider;
 
-    public Provider<PobDataSource4> getPoBDetailsQueryProvider;
+    public Provider<GetPoBDetailsQuery> getPoBDetailsQueryProvider;
 
     public Provider<AddFavoritePobQueryImpl> addFavoritePobQueryImplProvider;
 

@@ -1,4 +1,11 @@
 package unnamed
 
-// The SOK data graph's name (FeatureModule, DaggerAppComponent2) for what GetPoBDetailsQueryImpl implements.
-typealias GetPoBDetailsQuery = PobDataSource4
+import fi.daldedor.sok.entity.pob.PoB
+
+/**
+ * Source of point-of-business data looked up by its id.
+ */
+interface GetPoBDetailsQuery {
+
+	fun fetchPob(pobId: String): Observable4<PoB>
+}

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Creates PoBDetailsRepoImpl from its constructor's dependencies.
  */
 public final class PoBDetailsRepoImplFactory implements Factory<PoBDetailsRepoImpl> {
-  private final Provider<PobDataSource4> pobDataSource4Provider;
+  private final Provider<GetPoBDetailsQuery> pobDataSource4Provider;
 
   private final Provider<PobDataSource> pobDataSourceProvider;
 
@@ -27,7 +27,7 @@ public final class PoBDetailsRepoImplFactory implements Factory<PoBDetailsRepoIm
 
   private final Provider<Cache<List<PoB>>> cache3Provider;
 
-  public PoBDetailsRepoImplFactory(Provider<PobDataSource4> pobDataSource4Provider, Provider<PobDataSource> pobDataSourceProvider, Provider<PobLookup> pobLookupProvider, Provider<PobEntryRepository> pobEntryRepositoryProvider, Provider<PobListSource> pobListSourceProvider, Provider<Cache<PoB>> cacheProvider, Provider<Cache<List<PoB>>> cache2Provider, Provider<Cache<List<PoB>>> cache3Provider) {
+  public PoBDetailsRepoImplFactory(Provider<GetPoBDetailsQuery> pobDataSource4Provider, Provider<PobDataSource> pobDataSourceProvider, Provider<PobLookup> pobLookupProvider, Provider<PobEntryRepository> pobEntryRepositoryProvider, Provider<PobListSource> pobListSourceProvider, Provider<Cache<PoB>> cacheProvider, Provider<Cache<List<PoB>>> cache2Provider, Provider<Cache<List<PoB>>> cache3Provider) {
     this.pobDataSource4Provider = pobDataSource4Provider;
     this.pobDataSourceProvider = pobDataSourceProvider;
     this.pobLookupProvider = pobLookupProvider;
@@ -43,11 +43,11 @@ public final class PoBDetailsRepoImplFactory implements Factory<PoBDetailsRepoIm
     return newInstance(pobDataSource4Provider.get(), pobDataSourceProvider.get(), pobLookupProvider.get(), pobEntryRepositoryProvider.get(), pobListSourceProvider.get(), cacheProvider.get(), cache2Provider.get(), cache3Provider.get());
   }
 
-  public static PoBDetailsRepoImplFactory create(Provider<PobDataSource4> pobDataSource4Provider, Provider<PobDataSource> pobDataSourceProvider, Provider<PobLookup> pobLookupProvider, Provider<PobEntryRepository> pobEntryRepositoryProvider, Provider<PobListSource> pobListSourceProvider, Provider<Cache<PoB>> cacheProvider, Provider<Cache<List<PoB>>> cache2Provider, Provider<Cache<List<PoB>>> cache3Provider) {
+  public static PoBDetailsRepoImplFactory create(Provider<GetPoBDetailsQuery> pobDataSource4Provider, Provider<PobDataSource> pobDataSourceProvider, Provider<PobLookup> pobLookupProvider, Provider<PobEntryRepository> pobEntryRepositoryProvider, Provider<PobListSource> pobListSourceProvider, Provider<Cache<PoB>> cacheProvider, Provider<Cache<List<PoB>>> cache2Provider, Provider<Cache<List<PoB>>> cache3Provider) {
     return new PoBDetailsRepoImplFactory(pobDataSource4Provider, pobDataSourceProvider, pobLookupProvider, pobEntryRepositoryProvider, pobListSourceProvider, cacheProvider, cache2Provider, cache3Provider);
   }
 
-  public static PoBDetailsRepoImpl newInstance(PobDataSource4 pobDataSource4, PobDataSource pobDataSource, PobLookup pobLookup, PobEntryRepository pobEntryRepository, PobListSource pobListSource, Cache<PoB> cache, Cache<List<PoB>> cache2, Cache<List<PoB>> cache3) {
+  public static PoBDetailsRepoImpl newInstance(GetPoBDetailsQuery pobDataSource4, PobDataSource pobDataSource, PobLookup pobLookup, PobEntryRepository pobEntryRepository, PobListSource pobListSource, Cache<PoB> cache, Cache<List<PoB>> cache2, Cache<List<PoB>> cache3) {
     return new PoBDetailsRepoImpl(pobDataSource4, pobDataSource, pobLookup, pobEntryRepository, pobListSource, cache, cache2, cache3);
   }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Provides the module's pob details data source; a fresh query is drawn from the provider on every
  * get, and a null result from the module fails.
  */
-public final class PobDetailsFactory implements Factory<PobDataSource4> {
+public final class PobDetailsFactory implements Factory<GetPoBDetailsQuery> {
   public final FeatureModule module;
   public final Provider<GetPoBDetailsQueryImpl> pobDetailsQueryProvider;
   public PobDetailsFactory(FeatureModule module, Provider<GetPoBDetailsQueryImpl> pobDetailsQueryProvider) {
@@ -17,7 +17,7 @@ public final class PobDetailsFactory implements Factory<PobDataSource4> {
   }
 
   @Override
-  public PobDataSource4 get() {
+  public GetPoBDetailsQuery get() {
     return provideInstance(module, pobDetailsQueryProvider.get());
   }
 
@@ -26,7 +26,7 @@ public final class PobDetailsFactory implements Factory<PobDataSource4> {
     return new PobDetailsFactory(module, pobDetailsQueryProvider);
   }
 
-  public static PobDataSource4 provideInstance(FeatureModule module,
+  public static GetPoBDetailsQuery provideInstance(FeatureModule module,
       GetPoBDetailsQueryImpl pobDetailsQuery) {
     // A null result from the module method is rejected here, so callers never receive null.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.passThroughPobDetails(pobDetailsQuery));

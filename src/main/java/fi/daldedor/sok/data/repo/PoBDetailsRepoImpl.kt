@@ -11,13 +11,13 @@ import unnamed.DataStatus
 import unnamed.Observable4
 import unnamed.PobDataSource
 import unnamed.PobDataSource3
-import unnamed.PobDataSource4
+import unnamed.GetPoBDetailsQuery
 import unnamed.PobEntryRepository
 import unnamed.PobListSource
 import unnamed.PobLookup
 
 class PoBDetailsRepoImpl @Inject constructor(
-    private val detailsQuery: PobDataSource4,
+    private val detailsQuery: GetPoBDetailsQuery,
     private val addAsFavoriteQuery: PobDataSource,
     private val removeAsFavorite: PobLookup,
     private val getRecentPobsQuery: PobEntryRepository,

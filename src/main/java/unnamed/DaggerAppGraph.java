@@ -1189,7 +1189,7 @@ public final class DaggerAppGraph {
       return restrictionApiProvider.get();
     }
 
-    private DtoMapper10 dtoMapper10() {
+    private RestrictionDtoMapper dtoMapper10() {
       return new RestrictionMapper();
     }
 

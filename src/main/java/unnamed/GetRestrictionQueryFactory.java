@@ -11,19 +11,19 @@ import javax.inject.Provider;
 public final class GetRestrictionQueryFactory implements TypedProvider<GetRestrictionQueryImpl> {
     public final Provider<RestrictionApi> restrictionApiProvider;
     public final Provider<RequestWithSession> sessionProvider;
-    public final Provider<DtoMapper10> dtoMapperProvider;
+    public final Provider<RestrictionDtoMapper> dtoMapperProvider;
 
     /**
      * The parameter order (session, api, mapper) differs from the field declaration order; callers
      * must pass the session provider first.
      */
-    public GetRestrictionQueryFactory(Provider<RequestWithSession> provider, Provider<RestrictionApi> provider2, Provider<DtoMapper10> provider3) {
+    public GetRestrictionQueryFactory(Provider<RequestWithSession> provider, Provider<RestrictionApi> provider2, Provider<RestrictionDtoMapper> provider3) {
         this.sessionProvider = provider;
         this.restrictionApiProvider = provider2;
         this.dtoMapperProvider = provider3;
     }
 
-    public static GetRestrictionQueryFactory create(Provider<RequestWithSession> provider, Provider<RestrictionApi> provider2, Provider<DtoMapper10> provider3) {
+    public static GetRestrictionQueryFactory create(Provider<RequestWithSession> provider, Provider<RestrictionApi> provider2, Provider<RestrictionDtoMapper> provider3) {
         return new GetRestrictionQueryFactory(provider, provider2, provider3);
     }
 
@@ -31,7 +31,7 @@ public final class GetRestrictionQueryFactory implements TypedProvider<GetRestri
      * Direct construction path for callers that already hold the dependencies, bypassing the
      * providers.
      */
-    public static GetRestrictionQueryImpl newInstance(RequestWithSession requestWithSession, RestrictionApi restrictionApi, DtoMapper10 dtoMapper10) {
+    public static GetRestrictionQueryImpl newInstance(RequestWithSession requestWithSession, RestrictionApi restrictionApi, RestrictionDtoMapper dtoMapper10) {
         return new GetRestrictionQueryImpl(requestWithSession, restrictionApi, dtoMapper10);
     }
 

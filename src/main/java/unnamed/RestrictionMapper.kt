@@ -5,7 +5,7 @@ import fi.daldedor.restriction.domain.entity.RestrictionType
 
 import javax.inject.Inject
 
-class RestrictionMapper @Inject constructor() : DtoMapper10 {
+class RestrictionMapper @Inject constructor() : RestrictionDtoMapper {
     /**
      * valueOf throws if the type or status string matches no constant, including differences in
      * case.

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Converts an input DTO into restriction info.
  */
-interface DtoMapper10 {
+interface RestrictionDtoMapper {
     fun map(dto: DtoInput): RestrictionInfo
 }

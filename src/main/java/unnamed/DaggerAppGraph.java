@@ -500,7 +500,7 @@ public final class DaggerAppGraph {
 
     private Provider<RestrictionApi> restrictionApiProvider;
 
-    private Provider<RestrictionRepository2> restrictionRepository2Provider;
+    private Provider<GetRestrictionQuery> restrictionRepository2Provider;
 
     private Provider<TemplateRepository> templateRepositoryProvider;
 
@@ -1197,7 +1197,7 @@ public final class DaggerAppGraph {
       return new fi.daldedor.restriction.data.query.GetRestrictionQueryImpl(requestWithSession(), restrictionApi(), dtoMapper10());
     }
 
-    private RestrictionRepository2 restrictionRepository2() {
+    private GetRestrictionQuery restrictionRepository2() {
       return restrictionRepository2Provider.get();
     }
 
@@ -2089,7 +2089,7 @@ public final class DaggerAppGraph {
       this.screenView3Provider = DoubleCheck.provider(new SwitchingProvider<ScreenView3>(appGraphImpl, 70));
       this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 71));
       this.restrictionApiProvider = DoubleCheck.provider(new SwitchingProvider<RestrictionApi>(appGraphImpl, 72));
-      this.restrictionRepository2Provider = DoubleCheck.provider(new SwitchingProvider<RestrictionRepository2>(appGraphImpl, 73));
+      this.restrictionRepository2Provider = DoubleCheck.provider(new SwitchingProvider<GetRestrictionQuery>(appGraphImpl, 73));
       this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 75));
       this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 76));
       this.marketingCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<MarketingCloudService>(appGraphImpl, 77));
@@ -5820,7 +5820,7 @@ public final class DaggerAppGraph {
           case 72: // RestrictionApi
           return (T) appGraphImpl.apiModule3.provideService(appGraphImpl.fmaSource());
 
-          case 73: // RestrictionRepository2
+          case 73: // GetRestrictionQuery
           return (T) appGraphImpl.restrictionModule2.provideRestriction(appGraphImpl.getRestrictionQueryImpl());
 
           case 75: // TemplateRepository

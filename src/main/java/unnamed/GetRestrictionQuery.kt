@@ -1,4 +1,17 @@
 package unnamed
 
-/** The restriction query (GetRestrictionQueryImpl) under the name its Impl uses. */
-typealias GetRestrictionQuery = RestrictionRepository2
+import fi.daldedor.restriction.domain.entity.RestrictionType
+
+/**
+ * Request headers default to empty, so callers may omit them.
+ */
+interface GetRestrictionQuery {
+
+	/**
+	 * Fetches restrictions of the given type.
+	 *
+	 * @param restrictionType type for which data is fetched
+	 * @param flowRequestHeaders extra headers for the request
+	 */
+	fun fetchRestrictions(restrictionType: RestrictionType, flowRequestHeaders: List<String> = listOf()): Observable4<RestrictionInfo>
+}

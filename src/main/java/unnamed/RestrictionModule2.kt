@@ -13,5 +13,5 @@ internal class RestrictionModule2 {
      */
     @Singleton
     @Provides
-    fun provideRestriction(query: GetRestrictionQueryImpl): RestrictionRepository2 = query
+    fun provideRestriction(query: GetRestrictionQueryImpl): GetRestrictionQuery = query
 }

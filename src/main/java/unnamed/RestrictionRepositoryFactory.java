@@ -5,9 +5,9 @@ import fi.daldedor.restriction.data.query.GetRestrictionQueryImpl;
 import javax.inject.Provider;
 
 /**
- * Factory that builds a RestrictionRepository2 through the module from a GetRestrictionQueryImpl.
+ * Factory that builds a GetRestrictionQuery through the module from a GetRestrictionQueryImpl.
  */
-public final class RestrictionRepositoryFactory implements TypedProvider<RestrictionRepository2> {
+public final class RestrictionRepositoryFactory implements TypedProvider<GetRestrictionQuery> {
   public final RestrictionModule2 restrictionModule;
 
   public final Provider<GetRestrictionQueryImpl> getRestrictionQueryProvider;
@@ -23,14 +23,14 @@ public final class RestrictionRepositoryFactory implements TypedProvider<Restric
     return new RestrictionRepositoryFactory(restrictionModule, getRestrictionQueryProvider);
   }
 
-  public static RestrictionRepository2 provideRestriction(RestrictionModule2 instance,
+  public static GetRestrictionQuery provideRestriction(RestrictionModule2 instance,
       GetRestrictionQueryImpl getRestrictionQuery) {
     // A null result from the module fails here instead of being injected.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRestriction(getRestrictionQuery));
   }
 
   @Override
-  public RestrictionRepository2 get() {
+  public GetRestrictionQuery get() {
     // Unscoped: each get() fetches a query and asks the module again.
     return provideRestriction(restrictionModule, getRestrictionQueryProvider.get());
   }

@@ -5,7 +5,7 @@ import unnamed.Cache2
 import unnamed.Observable4
 import unnamed.RestrictionDataSource
 import unnamed.RestrictionInfo
-import unnamed.RestrictionRepository2
+import unnamed.GetRestrictionQuery
 import unnamed.DataStatus
 import javax.inject.Inject
 
@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Caches restriction data per restriction type, using the enum constant's name as the cache key.
  */
 class RestrictionRepoImpl @Inject constructor(
-    private val query: RestrictionRepository2,
+    private val query: GetRestrictionQuery,
     private val cacheManager: Cache2<RestrictionInfo>
 ) : RestrictionDataSource {
     override fun fetchRestrictions(

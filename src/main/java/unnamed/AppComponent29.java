@@ -217,7 +217,7 @@ public final class AppComponent29 {
         }
 
         @Override
-        public ExecutableAction2 executableAction2() {
+        public GetUserServicesUseCase executableAction2() {
             return Preconditions.checkNotNullFromComponent(this.featureComponent4.getExecutableAction());
         }
 

@@ -81,7 +81,7 @@ interface AppComponent29Api {
 
     fun flowRouterStarter(): FlowRouterStarter
 
-    fun executableAction2(): ExecutableAction2
+    fun executableAction2(): GetUserServicesUseCase
 
     fun flowResultHandler(): FlowResultHandler
 

@@ -203,7 +203,7 @@ public final class ComponentFactory6 {
     }
 
     @Override
-    public ExecutableAction2 getExecutableAction() {
+    public GetUserServicesUseCase getExecutableAction() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.getExecutableAction());
     }
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ExecutableActionFactory implements Factory<ExecutableAction2> {
+public final class ExecutableActionFactory implements Factory<GetUserServicesUseCase> {
   private final PortfolioUseCaseModule module;
 
   private final Provider<ExecutableActionImpl> useCaseProvider;
@@ -15,7 +15,7 @@ public final class ExecutableActionFactory implements Factory<ExecutableAction2>
   }
 
   @Override
-  public ExecutableAction2 get() {
+  public GetUserServicesUseCase get() {
     return provide(module, useCaseProvider.get());
   }
 
@@ -23,7 +23,7 @@ public final class ExecutableActionFactory implements Factory<ExecutableAction2>
     return new ExecutableActionFactory(module, useCaseProvider);
   }
 
-  public static ExecutableAction2 provide(PortfolioUseCaseModule instance, ExecutableActionImpl useCase) {
+  public static GetUserServicesUseCase provide(PortfolioUseCaseModule instance, ExecutableActionImpl useCase) {
     return Preconditions.checkNotNullFromProvides(instance.provideExecutableAction(useCase));
   }
 }

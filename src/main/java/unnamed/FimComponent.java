@@ -74,7 +74,7 @@ public final class FimComponent {
 
         public Provider<FinancialReportsLauncher> financialReportsLauncherProvider;
 
-        public Provider<ExecutableAction2> executableActionProvider;
+        public Provider<GetUserServicesUseCase> executableActionProvider;
 
         public Provider<PermissionRepository> requestCallPermissionUseCaseProvider;
 
@@ -313,7 +313,7 @@ public final class FimComponent {
         }
     }
 
-    public static final class GetExecutableActionProvider implements Provider<ExecutableAction2> {
+    public static final class GetExecutableActionProvider implements Provider<GetUserServicesUseCase> {
         public final AppComponent12 appComponent;
 
         public GetExecutableActionProvider(AppComponent12 appComponent) {
@@ -321,7 +321,7 @@ public final class FimComponent {
         }
 
         @Override
-        public ExecutableAction2 get() {
+        public GetUserServicesUseCase get() {
             return Preconditions.checkNotNullFromComponent(appComponent.getExecutableAction());
         }
     }

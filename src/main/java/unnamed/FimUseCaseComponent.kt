@@ -15,7 +15,7 @@ interface FimUseCaseComponent {
 
     fun getReportListRepository(): ReportListRepository
 
-    fun getExecutableAction(): ExecutableAction2
+    fun getExecutableAction(): GetUserServicesUseCase
 
     fun getDocumentRepository(): DocumentRepository2
 

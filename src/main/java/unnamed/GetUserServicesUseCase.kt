@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * The fim home's name for the user-services use case (HomeInteractorFactory2 builds the interactor
- * with an ExecutableAction2 in this place).
+ * The result arrives through a stream wrapped in DataStatus.
  */
-typealias GetUserServicesUseCase = ExecutableAction2
+interface GetUserServicesUseCase {
+    fun execute(): Observable4<DataStatus<ExecutionResult>>
+}

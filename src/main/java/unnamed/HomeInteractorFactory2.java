@@ -5,7 +5,7 @@ import fi.daldedor.fim.main.home.HomeInteractorImpl;
 import javax.inject.Provider;
 
 public final class HomeInteractorFactory2 implements TypedProvider<HomeInteractorImpl> {
-  public final Provider<ExecutableAction2> executableActionProvider;
+  public final Provider<GetUserServicesUseCase> executableActionProvider;
 
   public final Provider<PermissionRepository> permissionRepositoryProvider;
 
@@ -15,7 +15,7 @@ public final class HomeInteractorFactory2 implements TypedProvider<HomeInteracto
 
   public final Provider<AsyncRequest> asyncRequestProvider;
 
-  public HomeInteractorFactory2(Provider<ExecutableAction2> executableActionProvider,
+  public HomeInteractorFactory2(Provider<GetUserServicesUseCase> executableActionProvider,
       Provider<PermissionRepository> permissionRepositoryProvider,
       Provider<PermissionRequester> permissionRequesterProvider,
       Provider<InvestmentsStatusUseCase> investmentsAmountUseCaseProvider,
@@ -28,7 +28,7 @@ public final class HomeInteractorFactory2 implements TypedProvider<HomeInteracto
   }
 
   public static HomeInteractorFactory2 create(
-      Provider<ExecutableAction2> executableActionProvider,
+      Provider<GetUserServicesUseCase> executableActionProvider,
       Provider<PermissionRepository> permissionRepositoryProvider,
       Provider<PermissionRequester> permissionRequesterProvider,
       Provider<InvestmentsStatusUseCase> investmentsAmountUseCaseProvider,
@@ -37,7 +37,7 @@ public final class HomeInteractorFactory2 implements TypedProvider<HomeInteracto
         permissionRequesterProvider, investmentsAmountUseCaseProvider, asyncRequestProvider);
   }
 
-  public static HomeInteractorImpl provide(ExecutableAction2 executableAction,
+  public static HomeInteractorImpl provide(GetUserServicesUseCase executableAction,
       PermissionRepository permissionRepository,
       PermissionRequester permissionRequester, InvestmentsStatusUseCase investmentsAmountUseCase,
       AsyncRequest asyncRequest) {

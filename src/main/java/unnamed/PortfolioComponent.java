@@ -65,7 +65,7 @@ public final class PortfolioComponent {
         }
 
         @Override
-        public ExecutableAction2 getExecutableAction() {
+        public GetUserServicesUseCase getExecutableAction() {
             return ExecutableActionFactory.provide(module, createRiskMapper());
         }
 

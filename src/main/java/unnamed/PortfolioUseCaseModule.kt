@@ -21,7 +21,7 @@ internal class PortfolioUseCaseModule {
 
     fun provideReportList(useCase: ReportListRepositoryImpl): ReportListRepository = useCase
 
-    fun provideExecutableAction(useCase: ExecutableActionImpl): ExecutableAction2 = useCase
+    fun provideExecutableAction(useCase: ExecutableActionImpl): GetUserServicesUseCase = useCase
 
     fun providePortfoliosState(useCase: GetPortfoliosStateUseCaseImpl): GetPortfoliosStateUseCase = useCase
 

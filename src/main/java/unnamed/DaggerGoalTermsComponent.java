@@ -59,7 +59,7 @@ public final class DaggerGoalTermsComponent {
       return this;
     }
 
-    public ScreenComponent5 build() {
+    public GoalTermsComponent build() {
       dagger.internal.Preconditions.checkBuilderRequirement(componentModule, ComponentModule2.class);
       dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(launcherComponent, DependencyProvider.class);
@@ -67,7 +67,7 @@ public final class DaggerGoalTermsComponent {
     }
   }
 
-  private static final class GoalTermsComponentImpl implements ScreenComponent5 {
+  private static final class GoalTermsComponentImpl implements GoalTermsComponent {
     private final GoalTermsComponentImpl goalTermsComponentImpl = this;
 
     private final ComponentModule2 componentModule;

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.robo.ui.terms_and_conditions.activity.RoboSetupGoalTermsActivity
 
-interface ScreenComponent5 {
+interface GoalTermsComponent {
 
     /**
      * Each method builds a subcomponent for the matching screen module.

@@ -35,7 +35,7 @@ public final class DaggerGoalTermsComponent {
   }
 
   public static final class Builder {
-    private ComponentModule2 componentModule;
+    private GoalTermsActivityModule componentModule;
 
     private AppComponent appComponent;
 
@@ -44,7 +44,7 @@ public final class DaggerGoalTermsComponent {
     private Builder() {
     }
 
-    public Builder componentModule(ComponentModule2 componentModule) {
+    public Builder componentModule(GoalTermsActivityModule componentModule) {
       this.componentModule = dagger.internal.Preconditions.checkNotNull(componentModule);
       return this;
     }
@@ -60,7 +60,7 @@ public final class DaggerGoalTermsComponent {
     }
 
     public GoalTermsComponent build() {
-      dagger.internal.Preconditions.checkBuilderRequirement(componentModule, ComponentModule2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(componentModule, GoalTermsActivityModule.class);
       dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(launcherComponent, DependencyProvider.class);
       return new GoalTermsComponentImpl(componentModule, appComponent, launcherComponent);
@@ -70,7 +70,7 @@ public final class DaggerGoalTermsComponent {
   private static final class GoalTermsComponentImpl implements GoalTermsComponent {
     private final GoalTermsComponentImpl goalTermsComponentImpl = this;
 
-    private final ComponentModule2 componentModule;
+    private final GoalTermsActivityModule componentModule;
 
     private final AppComponent appComponent;
 
@@ -106,14 +106,14 @@ public final class DaggerGoalTermsComponent {
 
     private Provider<TermsFlowPresenter> termsFlowPresenterProvider;
 
-    private GoalTermsComponentImpl(ComponentModule2 componentModuleParam, AppComponent appComponentParam,
+    private GoalTermsComponentImpl(GoalTermsActivityModule componentModuleParam, AppComponent appComponentParam,
         DependencyProvider launcherComponentParam) {
       this.componentModule = componentModuleParam;
       this.appComponent = appComponentParam;
       initialize(componentModuleParam, appComponentParam);
     }
 
-    private void initialize(final ComponentModule2 componentModuleParam, final AppComponent appComponentParam) {
+    private void initialize(final GoalTermsActivityModule componentModuleParam, final AppComponent appComponentParam) {
       this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory19.create(componentModuleParam));
       this.flowRouterDelegate4Provider = EventTrackerFactory2.create(flowRouterProvider);
       this.flowRouter4Provider = DoubleCheck.provider(FlowRouter4Factory.create(componentModuleParam, flowRouterDelegate4Provider));

@@ -3,21 +3,21 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Provides FlowRouter4 from ComponentModule2, pulling a fresh FlowRouterDelegate4 from its
+ * Provides FlowRouter4 from GoalTermsActivityModule, pulling a fresh FlowRouterDelegate4 from its
  * provider on every get().
  */
 public final class FlowRouter4Factory implements TypedProvider<FlowRouter4> {
-  public final ComponentModule2 module;
+  public final GoalTermsActivityModule module;
 
   public final Provider<FlowRouterDelegate4> flowRouterDelegateProvider;
 
-  public FlowRouter4Factory(ComponentModule2 module,
+  public FlowRouter4Factory(GoalTermsActivityModule module,
       Provider<FlowRouterDelegate4> flowRouterDelegateProvider) {
     this.module = module;
     this.flowRouterDelegateProvider = flowRouterDelegateProvider;
   }
 
-  public static FlowRouter4Factory create(ComponentModule2 module,
+  public static FlowRouter4Factory create(GoalTermsActivityModule module,
       Provider<FlowRouterDelegate4> flowRouterDelegateProvider) {
     return new FlowRouter4Factory(module, flowRouterDelegateProvider);
   }
@@ -26,7 +26,7 @@ public final class FlowRouter4Factory implements TypedProvider<FlowRouter4> {
    * Static form usable without a factory instance; a null from the module method fails here
    * instead of reaching the caller.
    */
-  public static FlowRouter4 provideFlowRouter4(ComponentModule2 instance, FlowRouterDelegate4 tag) {
+  public static FlowRouter4 provideFlowRouter4(GoalTermsActivityModule instance, FlowRouterDelegate4 tag) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFlowRouter4(tag));
   }
 

@@ -4,17 +4,17 @@ package unnamed;
  * Each get() asks the module for its button presenter (ReferenceResources) and rejects a null result.
  */
 public final class ReferenceResourcesFactory implements Factory<CommonButtonPresenter> {
-  public final ComponentModule2 module;
+  public final GoalTermsActivityModule module;
 
-  public ReferenceResourcesFactory(ComponentModule2 module) {
+  public ReferenceResourcesFactory(GoalTermsActivityModule module) {
     this.module = module;
   }
 
-  public static ReferenceResourcesFactory create(ComponentModule2 module) {
+  public static ReferenceResourcesFactory create(GoalTermsActivityModule module) {
     return new ReferenceResourcesFactory(module);
   }
 
-  public static CommonButtonPresenter provideReferenceResources(ComponentModule2 module) {
+  public static CommonButtonPresenter provideReferenceResources(GoalTermsActivityModule module) {
     return Preconditions.checkNotNull(module.getCommonButtonPresenter());
   }
 

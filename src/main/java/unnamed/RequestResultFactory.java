@@ -6,22 +6,22 @@ import javax.inject.Provider;
  * Provides {@link RequestData}.
  */
 public final class RequestResultFactory implements TypedProvider<RequestData> {
-  public final ComponentModule2 source;
+  public final GoalTermsActivityModule source;
 
   public final Provider<RouterPresenterWrapper> paramsProvider;
 
-  public RequestResultFactory(ComponentModule2 source,
+  public RequestResultFactory(GoalTermsActivityModule source,
       Provider<RouterPresenterWrapper> paramsProvider) {
     this.source = source;
     this.paramsProvider = paramsProvider;
   }
 
-  public static RequestResultFactory create(ComponentModule2 source,
+  public static RequestResultFactory create(GoalTermsActivityModule source,
       Provider<RouterPresenterWrapper> paramsProvider) {
     return new RequestResultFactory(source, paramsProvider);
   }
 
-  public static RequestData provideRequestResult(ComponentModule2 source,
+  public static RequestData provideRequestResult(GoalTermsActivityModule source,
       RouterPresenterWrapper params) {
     // A null RequestData from the module fails here; the module itself is fixed when the factory
     // is created.

@@ -7,11 +7,11 @@ import javax.inject.Provider;
  * Gives a BasePresenter from the module; the presenter factory is fetched anew on each get().
  */
 public final class ServiceProviderFactory5 implements TypedProvider<BasePresenter>  {
-  public final ComponentModule2 module;
+  public final GoalTermsActivityModule module;
 
   public final Provider<PresenterFactory> presenterFactoryProvider;
 
-  public ServiceProviderFactory5(ComponentModule2 module,
+  public ServiceProviderFactory5(GoalTermsActivityModule module,
       Provider<PresenterFactory> presenterFactoryProvider) {
     this.module = module;
     this.presenterFactoryProvider = presenterFactoryProvider;
@@ -22,12 +22,12 @@ public final class ServiceProviderFactory5 implements TypedProvider<BasePresente
     return provideService(module, presenterFactoryProvider.get());
   }
 
-  public static ServiceProviderFactory5 create(ComponentModule2 module,
+  public static ServiceProviderFactory5 create(GoalTermsActivityModule module,
       Provider<PresenterFactory> presenterFactoryProvider) {
     return new ServiceProviderFactory5(module, presenterFactoryProvider);
   }
 
-  public static BasePresenter provideService(ComponentModule2 module,
+  public static BasePresenter provideService(GoalTermsActivityModule module,
       PresenterFactory presenterFactory) {
     // Throws if the module returns null.
     return Preconditions.checkNotNullFromProvides(module.createPresenter(presenterFactory));

@@ -5,19 +5,19 @@ package unnamed;
  */
 public final  class ToolbarViewFactory14 implements TypedProvider<ToolbarView>
 {
-    public final ComponentModule2 module;
+    public final GoalTermsActivityModule module;
 
-	public  ToolbarViewFactory14(ComponentModule2 module)
+	public  ToolbarViewFactory14(GoalTermsActivityModule module)
 	{
 		super();
 		this.module = module;
 	}
 
-	public static ToolbarViewFactory14 create(ComponentModule2 module) {
+	public static ToolbarViewFactory14 create(GoalTermsActivityModule module) {
 		return new ToolbarViewFactory14(module);
 	}
 
-	public static ToolbarView provideDataSource(ComponentModule2 module) {
+	public static ToolbarView provideDataSource(GoalTermsActivityModule module) {
 		// Rejects a null view.
 		return dagger.internal.Preconditions.checkNotNull(module.getToolbarPresenter());
 	}

@@ -21,7 +21,7 @@ class BankAppModule {
      * Both providers return their argument unchanged, bound to the interface type.
      */
     @Provides
-    fun provideProvider(provider: AccountsHeroPresenter): HeroProvider2 {
+    fun provideProvider(provider: AccountsHeroPresenter): HeroContentProvider {
         return provider
     }
 

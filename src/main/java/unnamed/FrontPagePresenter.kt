@@ -16,7 +16,7 @@ class FrontPagePresenter @Inject constructor(
   private val router: FrontPageRouter,
   @Named("ao")
   private val mapper: BankUIMapper,
-  private val accountProvider: HeroProvider2,
+  private val accountProvider: HeroContentProvider,
   private val snowplow: AnalyticsSnowplow,
   private val deepLinkReceiveChannel: DeepLinkReceiveChannel
 ) : FrontPageView {

@@ -14,14 +14,14 @@ import unnamed.HeroListStateFactory
 import unnamed.HeroListStateFactory2
 import unnamed.HeroListStateFactory3
 import unnamed.HeroProvider
-import unnamed.HeroProvider2
+import unnamed.HeroContentProvider
 import unnamed.LoansProvider
 import unnamed.MainHeroItem
 import unnamed.ResourceProvider
 import unnamed.empty
 
 class BankAOUIMapperImpl @Inject constructor(
-    accountProvider: HeroProvider2,
+    accountProvider: HeroContentProvider,
     cardProvider: HeroListStateFactory3,
     roboProvider: HeroListStateFactory2,
     investmentProvider: HeroListStateFactory,

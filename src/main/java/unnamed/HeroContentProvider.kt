@@ -5,11 +5,9 @@ import fi.daldedor.components.list.hero.HeroItemContent as HeroContent
 /**
  * Supplies a primary and a secondary hero content.
  */
-interface HeroProvider2 {
+interface HeroContentProvider {
 
     fun getPrimaryHero(): HeroContent
 
     fun getSecondaryHero(): HeroContent
 }
-
-typealias HeroContentProvider = HeroProvider2

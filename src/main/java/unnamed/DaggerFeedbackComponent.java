@@ -55,7 +55,7 @@ public final class DaggerFeedbackComponent  {
 
     public Provider<StateListener> stateListenerProvider;
 
-    public Provider<ResultListener6> resultListenerProvider;
+    public Provider<HerokuPresenter> resultListenerProvider;
 
     public Provider<StringValidator> stringValidatorProvider;
 

@@ -7,7 +7,7 @@ import fi.daldedor.frame.heroku.activity.HerokuActivity;
  * this package.
  */
 public final class HerokuActivityMembersInjector implements MembersInjector2<HerokuActivity> {
-    public static void injectPresenter(HerokuActivity instance, ResultListener6 resultListener) {
+    public static void injectPresenter(HerokuActivity instance, HerokuPresenter resultListener) {
         instance.presenter = resultListener;
     }
 }

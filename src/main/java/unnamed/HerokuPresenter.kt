@@ -1,4 +1,9 @@
 package unnamed
 
-/** The heroku activity's presenter: the result listener its injector sets. */
-typealias HerokuPresenter = ResultListener6
+interface HerokuPresenter {
+
+    /**
+     * Called with the feedback parameters once a result is available.
+     */
+    fun onResult(params: FeedbackParams)
+}

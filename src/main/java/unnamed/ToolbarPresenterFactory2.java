@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ToolbarPresenterFactory2 implements TypedProvider<ResultListener6> {
+public final class ToolbarPresenterFactory2 implements TypedProvider<HerokuPresenter> {
   public final ToolbarScreenModule module;
 
   public final Provider<ToolbarRouterPresenter> presenterProvider;
@@ -13,7 +13,7 @@ public final class ToolbarPresenterFactory2 implements TypedProvider<ResultListe
   }
 
   @Override
-  public ResultListener6 get() {
+  public HerokuPresenter get() {
     return providePresenter(module, presenterProvider.get());
   }
 
@@ -21,7 +21,7 @@ public final class ToolbarPresenterFactory2 implements TypedProvider<ResultListe
     return new ToolbarPresenterFactory2(module, presenterProvider);
   }
 
-  public static ResultListener6 providePresenter(ToolbarScreenModule instance, ToolbarRouterPresenter presenter) {
+  public static HerokuPresenter providePresenter(ToolbarScreenModule instance, ToolbarRouterPresenter presenter) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class ToolbarRouterPresenter @Inject constructor(
     private val router: StateListener,
     basePresenter: BasePresenter
-) : ResultListener6, BasePresenter by basePresenter {
+) : HerokuPresenter, BasePresenter by basePresenter {
 
     /**
      * Only the result is handled here; the other BasePresenter members go to basePresenter through

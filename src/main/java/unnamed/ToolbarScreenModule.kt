@@ -41,7 +41,7 @@ class ToolbarScreenModule(
     }
 
     @Provides
-    fun providePresenter(presenter: ToolbarRouterPresenter): ResultListener6 {
+    fun providePresenter(presenter: ToolbarRouterPresenter): HerokuPresenter {
         return presenter
     }
 

@@ -54,7 +54,7 @@ import unnamed.EditConsentsInjector
 import unnamed.EditConsentsModule
 import unnamed.EncapSettingsModule
 import unnamed.FeatureInjector
-import unnamed.HomeFragmentInjector3
+import unnamed.HomeInjector
 import unnamed.HomeComponentFactory
 import unnamed.HomeFragmentInjector
 import unnamed.PresenterFactory
@@ -108,7 +108,7 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
     EInvoiceInjector, EditConsentsInjector, RoboHeroCardInjector, RoboInjector, QrCodeVerifyInjector,
     ItemsInjector, ProfileInjector, ContentInjector, FeatureInjector, WidgetInjector, ServicesInjector,
     InvestmentsFragmentHost, DocumentsInjector, MessagesInjector, PushNotificationsInjector, SettingsPushNotificationsInjector, PushNotificationsContract, PushNotificationInfoInjector, LoansInjector,
-    DigiPlatformWebHomeInjector, SokInjector, TransactionDetailsInjector, HomeFragmentInjector3,
+    DigiPlatformWebHomeInjector, SokInjector, TransactionDetailsInjector, HomeInjector,
     LoansFragmentInjector {
 
     /**

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.fim.main.home.HomeFragment
 
-interface HomeFragmentInjector3 : FimHomeInjector {
+interface HomeInjector : FimHomeInjector {
     fun inject(fragment: HomeFragment, permissionService: PermissionRequester) {
         // Builds a child graph with the fragment and permission requester, then injects the
         // fragment from it.
@@ -11,8 +11,3 @@ interface HomeFragmentInjector3 : FimHomeInjector {
             .inject(fragment)
     }
 }
-
-/**
- * The fim home fragment's name for its host's injector.
- */
-typealias HomeInjector = HomeFragmentInjector3

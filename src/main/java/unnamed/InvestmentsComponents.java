@@ -1033,7 +1033,7 @@ public final class InvestmentsComponents {
 
         private Provider<FlowDataRepository> flowDataRepositoryProvider;
 
-        private Provider<ScreenView18> investmentsFragmentInjector;
+        private Provider<InvestmentsPresenter> investmentsFragmentInjector;
 
         private Provider<InvestmentsInteractorImpl> investmentsInteractorProvider;
 
@@ -1096,7 +1096,7 @@ public final class InvestmentsComponents {
             final Provider<InvestmentsPresenterImpl> investmentsPresenterFactory = InvestmentsPresenterFactory
                 .create(investmentsViewProvider, parentComponent.toolbarViewProvider, screenView7Provider, flowDataRepositoryProvider, overviewMapperProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider, parentComponent.buffer3Provider, parentComponent.itemListRepositoryProvider, parentComponent.pagedDataSourceProvider);
             this.investmentsPresenterProvider = investmentsPresenterFactory;
-            final Provider<ScreenView18> screenViewFactory = InvestmentsFactory
+            final Provider<InvestmentsPresenter> screenViewFactory = InvestmentsFactory
                 .create(module, investmentsPresenterProvider);
             investmentsFragmentInjector = DoubleCheck.provider(screenViewFactory);
         }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Supplies the InvestmentsPresenter by letting the module bind an InvestmentsPresenterImpl.
  */
-public final class InvestmentsFactory implements TypedProvider<ScreenView18> {
+public final class InvestmentsFactory implements TypedProvider<InvestmentsPresenter> {
   public final Provider<InvestmentsPresenterImpl> presenterProvider;
 
   public final InvestmentsModule module;
@@ -19,7 +19,7 @@ public final class InvestmentsFactory implements TypedProvider<ScreenView18> {
   }
 
   @Override
-  public ScreenView18 get() {
+  public InvestmentsPresenter get() {
     // Each get() asks presenterProvider for a presenter, so scoping is decided by that provider.
     return provide(module, presenterProvider.get());
   }
@@ -29,7 +29,7 @@ public final class InvestmentsFactory implements TypedProvider<ScreenView18> {
     return new InvestmentsFactory(module, presenterProvider);
   }
 
-  public static ScreenView18 provide(InvestmentsModule module,
+  public static InvestmentsPresenter provide(InvestmentsModule module,
       InvestmentsPresenterImpl presenter) {
     // The module must return non-null, or the check fails at provision time.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPresenter(presenter));

@@ -4,7 +4,7 @@ import fi.daldedor.components.util.ImageLoader;
 import fi.daldedor.investments.main.overview.InvestmentsFragment;
 
 public final class InvestmentsFragmentMembers {
-  public static void injectPresenter(InvestmentsFragment instance, ScreenView18 presenter) {
+  public static void injectPresenter(InvestmentsFragment instance, InvestmentsPresenter presenter) {
     instance.presenter = presenter;
   }
   public static void injectImageLoader(InvestmentsFragment instance, ImageLoader imageLoader) {

@@ -1,4 +1,18 @@
 package unnamed
 
-/** The investments overview's name for its presenter contract. */
-typealias InvestmentsPresenter = ScreenView18
+/**
+ * Presenter contract of the investments overview: its list rows, buttons and targeted content.
+ */
+interface InvestmentsPresenter : RefreshListener, SessionListener {
+    fun onPortfolioAccountClicked(accountId: String)
+    fun onOpenEventsClicked()
+    fun onInvestmentClicked(
+        portfolioId: String,
+        portfolioName: String,
+        securityId: String,
+        isin: String,
+        hasNewMonthlySavingContract: Boolean
+    )
+
+    fun onBuyFundsClicked()
+}

@@ -5,14 +5,14 @@ import fi.daldedor.investments.main.details.DetailsFragment
 import javax.inject.Inject
 
 /**
- * Routes investment screens. The method names come from ScreenView7 and do not match the screens
+ * Routes investment screens. The method names come from InvestmentsRouter and do not match the screens
  * they open.
  */
 class InvestmentNavigator @Inject constructor(
     private val baseRouter: FlowRouter,
     private val fundCatalogLauncher: FlowRouteHandler,
     private val bankAccountTransactionsFlowLauncher: AccountTransactionsLauncher
-) : ScreenView7 {
+) : InvestmentsRouter {
 
     override fun showLoading() {
         // Opens the fund catalog rather than showing a loading state.

@@ -1019,7 +1019,7 @@ public final class InvestmentsComponents {
     private static final class InvestmentsSubcomponent implements InvestmentsInjector {
         private Provider<InvestmentsView> investmentsViewProvider;
 
-        private Provider<ScreenView7> screenView7Provider;
+        private Provider<InvestmentsRouter> screenView7Provider;
 
         private Provider<BankInvestmentsFrontpageMapper> frontpageMapperProvider;
 
@@ -1066,7 +1066,7 @@ public final class InvestmentsComponents {
             final Provider<InvestmentNavigator> investmentNavigatorFactory = InvestmentNavigator_Factory
                 .create(parentComponent.flowRouterProvider, parentComponent.flowRouteHandlerProvider, parentComponent.networkTransportProvider);
             investmentNavigatorProvider = investmentNavigatorFactory;
-            final Provider<ScreenView7> screenView7Factory = ScreenView7Factory
+            final Provider<InvestmentsRouter> screenView7Factory = ScreenView7Factory
                 .create(module, investmentNavigatorProvider);
             screenView7Provider = DoubleCheck.provider(
                 screenView7Factory);

@@ -11,7 +11,7 @@ public final class InvestmentsPresenterFactory implements TypedProvider<Investme
 
     public final Provider<ToolbarView> schedulerProvider;
 
-    public final Provider<ScreenView7> bankProvider;
+    public final Provider<InvestmentsRouter> bankProvider;
 
     public final Provider<FlowDataRepository> accountProvider;
 
@@ -28,7 +28,7 @@ public final class InvestmentsPresenterFactory implements TypedProvider<Investme
     public final Provider<PagedDataSource> currencyProvider;
 
     public InvestmentsPresenterFactory(Provider<InvestmentsView> overviewProvider,
-            Provider<ToolbarView> schedulerProvider, Provider<ScreenView7> bankProvider,
+            Provider<ToolbarView> schedulerProvider, Provider<InvestmentsRouter> bankProvider,
             Provider<FlowDataRepository> accountProvider, Provider<OverviewMapper> cardProvider,
             Provider<MatomoTracker> analyticsProvider, Provider<AnalyticsSnowplow> snowplowProvider,
             Provider<DeepLinkReceiveChannel> navigatorProvider,
@@ -52,7 +52,7 @@ public final class InvestmentsPresenterFactory implements TypedProvider<Investme
     }
 
     public static InvestmentsPresenterFactory create(Provider<InvestmentsView> overviewProvider,
-            Provider<ToolbarView> schedulerProvider, Provider<ScreenView7> bankProvider,
+            Provider<ToolbarView> schedulerProvider, Provider<InvestmentsRouter> bankProvider,
             Provider<FlowDataRepository> accountProvider, Provider<OverviewMapper> cardProvider,
             Provider<MatomoTracker> analyticsProvider,
             Provider<AnalyticsSnowplow> snowplowProvider, Provider<DeepLinkReceiveChannel> navigatorProvider,
@@ -62,7 +62,7 @@ public final class InvestmentsPresenterFactory implements TypedProvider<Investme
     }
 
     public static InvestmentsPresenterImpl newInstance(InvestmentsView overviewView,
-            ToolbarView scheduler, ScreenView7 bankRepository,
+            ToolbarView scheduler, InvestmentsRouter bankRepository,
             FlowDataRepository accountRepository, OverviewMapper cardRepository,
             MatomoTracker analyticsRepository, AnalyticsSnowplow snowplowRepository,
             DeepLinkReceiveChannel navigatorRepository, ItemListRepository settingsRepository,

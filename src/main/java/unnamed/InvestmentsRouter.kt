@@ -1,4 +1,14 @@
 package unnamed
 
-/** The overview's router: the contract its navigator implements and its presenter takes. */
-typealias InvestmentsRouter = ScreenView7
+interface InvestmentsRouter {
+    fun showLoading()
+    fun showMessage(message: String)
+    fun hideLoading()
+    fun navigateTo(screen: String)
+    /**
+     * The cancelable flag decides whether the dialog may be dismissed without picking either
+     * button.
+     */
+    fun showDialog(title: String, message: String, positiveText: String, negativeText: String, cancelable: Boolean)
+    fun close()
+}

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Provider that binds the investment navigator as the router type through the investments module.
  */
-public final class InvestmentsRouterFactory implements TypedProvider<ScreenView7> {
+public final class InvestmentsRouterFactory implements TypedProvider<InvestmentsRouter> {
     public final InvestmentsModule module;
 
     public final Provider<InvestmentNavigator> provider;
@@ -22,12 +22,12 @@ public final class InvestmentsRouterFactory implements TypedProvider<ScreenView7
     /**
      * A null router from the module throws here instead of later.
      */
-    public static ScreenView7 provideInstance(InvestmentsModule investmentsModule, InvestmentNavigator investmentsRouter) {
+    public static InvestmentsRouter provideInstance(InvestmentsModule investmentsModule, InvestmentNavigator investmentsRouter) {
         return dagger.internal.Preconditions.checkNotNull(investmentsModule.bindRouter(investmentsRouter));
     }
 
     @Override
-    public ScreenView7 get() {
+    public InvestmentsRouter get() {
         return provideInstance(this.module, this.provider.get());
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ScreenView7Factory implements Factory<ScreenView7> {
+public final class ScreenView7Factory implements Factory<InvestmentsRouter> {
   private final InvestmentsModule module;
 
   private final Provider<InvestmentNavigator> routerProvider;
@@ -13,7 +13,7 @@ public final class ScreenView7Factory implements Factory<ScreenView7> {
   }
 
   @Override
-  public ScreenView7 get() {
+  public InvestmentsRouter get() {
     return bindRouter(module, routerProvider.get());
   }
 
@@ -21,7 +21,7 @@ public final class ScreenView7Factory implements Factory<ScreenView7> {
     return new ScreenView7Factory(module, routerProvider);
   }
 
-  public static ScreenView7 bindRouter(InvestmentsModule instance, InvestmentNavigator router) {
+  public static InvestmentsRouter bindRouter(InvestmentsModule instance, InvestmentNavigator router) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindRouter(router));
   }
 }

@@ -22,7 +22,7 @@ import unnamed.MatomoTracker
 import unnamed.OverviewMapper
 import unnamed.PagedDataSource
 import unnamed.InvestmentsPresenter
-import unnamed.ScreenView7
+import unnamed.InvestmentsRouter
 import unnamed.ToolbarView
 import unnamed.nullToEmpty
 
@@ -34,7 +34,7 @@ import unnamed.nullToEmpty
 internal class InvestmentsPresenterImpl @Inject constructor(
     private val view: InvestmentsView,
     private val commonToolBarPresenter: ToolbarView,
-    private val router: ScreenView7,
+    private val router: InvestmentsRouter,
     private val interactor: FlowDataRepository,
     private val mapper: OverviewMapper,
     private val analytics: MatomoTracker,

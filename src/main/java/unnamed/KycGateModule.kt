@@ -14,7 +14,7 @@ class KycGateModule constructor(private val view: KycGateView) {
     }
 
     @Provides
-    fun providePresenter(presenter: KycGatePresenterImpl): ScreenActions4 {
+    fun providePresenter(presenter: KycGatePresenterImpl): KycGatePresenter {
         return presenter
     }
 

@@ -1,4 +1,16 @@
 package unnamed
 
-/** KycGatePresenterImpl's name for the gate's presenter: KycGateModule provides it as ScreenActions4 and KycGateFragment injects it as that (rule 1). */
-typealias KycGatePresenter = ScreenActions4
+interface KycGatePresenter {
+    /**
+     * Lifecycle and user events forwarded to the screen logic.
+     */
+    fun onStart()
+
+    fun onStop()
+
+    fun onRetry()
+
+    fun onClear()
+
+    fun onDestroy()
+}

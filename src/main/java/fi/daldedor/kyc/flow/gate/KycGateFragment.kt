@@ -16,7 +16,7 @@ import unnamed.AppVersionChecker
 import unnamed.CommonButtonData
 import unnamed.KycGateBinding
 import unnamed.KycGateHandler
-import unnamed.ScreenActions4
+import unnamed.KycGatePresenter
 import unnamed.ToolBarData
 import unnamed.setVisible
 import unnamed.showMessage
@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 class KycGateFragment : RxBaseFragment(), KycGateView {
     @Inject
-    lateinit var presenter: ScreenActions4
+    lateinit var presenter: KycGatePresenter
 
     @Inject
     lateinit var flowRouter: AppVersionChecker

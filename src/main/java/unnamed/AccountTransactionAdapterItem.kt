@@ -9,7 +9,7 @@ import java.util.Date
  * One transaction row of the account's transaction lists (TransactionItemMapper builds it): title,
  * subtitle, the signed amount with its colour, the direction's icon, the date the date headers
  * group it by, whether a divider follows it and whether the row fades in as it is bound
- * (animationStateFor). Its row layout binds it as a ListItem3 (the amount as the value, the
+ * (animationStateFor). Its row layout binds it as a OneLineItemWithDrawableResIconAndDescriptionAdapterItem (the amount as the value, the
  * subtitle as the description, clickable rows with the arrow).
  */
 data class AccountTransactionAdapterItem(
@@ -24,7 +24,7 @@ data class AccountTransactionAdapterItem(
     override val date: Date,
     val showDivider: Boolean = true,
     val animationState: Boolean = false
-) : DateHeaderUtil.DatedItem, ListItem3 {
+) : DateHeaderUtil.DatedItem, OneLineItemWithDrawableResIconAndDescriptionAdapterItem {
 
     override val value: String get() = amount
 

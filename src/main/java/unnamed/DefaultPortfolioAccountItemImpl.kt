@@ -10,7 +10,7 @@ data class DefaultPortfolioAccountItemImpl(
     override val id: String,
     override val description: String,
     override val iconEnabled: Boolean = false
-) : ListItem3 {
+) : OneLineItemWithDrawableResIconAndDescriptionAdapterItem {
     /**
      * The item id comes from the data class hashCode, so two items with equal fields share an id.
      */
@@ -25,9 +25,9 @@ data class DefaultPortfolioAccountItemImpl(
     override val icon: Int
         get() = R.drawable.icon_saving_account_g35_small
     override val value: String
-        get() = ListItem3.Defaults.defaultValue()
+        get() = OneLineItemWithDrawableResIconAndDescriptionAdapterItem.Defaults.defaultValue()
     override val iconColor: Int
-        get() = ListItem3.Defaults.defaultIconColor()
+        get() = OneLineItemWithDrawableResIconAndDescriptionAdapterItem.Defaults.defaultIconColor()
     override val arrowEnabled: Boolean
         get() = true
 }

@@ -20,7 +20,7 @@ class DocumentRowItem(
     override val backgroundColor: Int = R.color.sdsColorBackgroundDefaultGrey,
     val portfolioId: String,
     val documentId: String
-) : ListItem3 {
+) : OneLineItemWithDrawableResIconAndDescriptionAdapterItem {
     /**
      * Computed once at construction from hashCode(), so the value stays fixed for this instance.
      */

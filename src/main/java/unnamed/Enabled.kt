@@ -1,7 +1,7 @@
 package unnamed
 
 /** Interface to inform that the item can be enabled or disabled */
-interface Enabled : ListItem3 {
+interface Enabled : OneLineItemWithDrawableResIconAndDescriptionAdapterItem {
 
     /**
      * Whether the item can currently be interacted with.

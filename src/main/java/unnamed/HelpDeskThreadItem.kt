@@ -12,7 +12,7 @@ class HelpDeskThreadItem(
     override val description: String,
     override val arrowEnabled: Boolean,
     override val iconEnabled: Boolean
-) : ListItem3 {
+) : OneLineItemWithDrawableResIconAndDescriptionAdapterItem {
     /**
      * Derived from the content hash, so changing any field changes the stable id and adapters
      * treat it as a new row.

@@ -66,7 +66,7 @@ public class ListItemsOneLineItemWithDrawableResIconAndDescriptionBinding extend
     public boolean setVariable(int variableId, Object viewModel) {
         // Only this variable id is accepted; any other returns false.
         if (BR3.item == variableId) {
-            setViewModel(((ListItem3) viewModel));
+            setViewModel(((OneLineItemWithDrawableResIconAndDescriptionAdapterItem) viewModel));
         } else {
             return false;
         }
@@ -74,10 +74,10 @@ public class ListItemsOneLineItemWithDrawableResIconAndDescriptionBinding extend
     }
 
     @Override
-    public void setViewModel(ListItem3 ListItem3) {
+    public void setViewModel(OneLineItemWithDrawableResIconAndDescriptionAdapterItem OneLineItemWithDrawableResIconAndDescriptionAdapterItem) {
         // The item is stored first, then the dirty bit is set under the lock before the rebind
         // request.
-        this.viewModel = ListItem3;
+        this.viewModel = OneLineItemWithDrawableResIconAndDescriptionAdapterItem;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class ListItemsOneLineItemWithDrawableResIconAndDescriptionBinding extend
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ListItem3 viewModel = this.viewModel;
+        OneLineItemWithDrawableResIconAndDescriptionAdapterItem viewModel = this.viewModel;
 
 
         if ((dirtyFlags & 0x3L) != 0) {

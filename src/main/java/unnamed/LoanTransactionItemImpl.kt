@@ -17,7 +17,7 @@ data class LoanTransactionItemImpl(
     val importantPart: ImportantPartType = ImportantPartType.VALUE,
     override val backgroundColor: Int = R.color.sdsColorBackgroundDefaultGrey,
     val loanTransaction: LoanTransaction
-) : ListItem3 {
+) : OneLineItemWithDrawableResIconAndDescriptionAdapterItem {
     /**
      * Derived from the data-class hashCode, so equal items share an id and changing any field
      * changes the id.

@@ -9,7 +9,7 @@ data class NetBankThreadItem(
     override val description: String,
     override val arrowEnabled: Boolean,
     override val iconEnabled: Boolean
-) : ListItem3 {
+) : OneLineItemWithDrawableResIconAndDescriptionAdapterItem {
 
     /**
      * The stable id is derived from all eight fields, so changing any field gives a new id, and

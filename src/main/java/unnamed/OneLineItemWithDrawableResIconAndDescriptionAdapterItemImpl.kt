@@ -9,15 +9,15 @@ data class OneLineItemWithDrawableResIconAndDescriptionAdapterItemImpl(
     override val icon: Int,
     override val title: String,
     override val description: String,
-    override val id: String = ListItem3.Defaults.defaultId(),
-    override val value: String = ListItem3.Defaults.defaultValue(),
-    override val iconColor: Int = ListItem3.Defaults.defaultIconColor(),
+    override val id: String = OneLineItemWithDrawableResIconAndDescriptionAdapterItem.Defaults.defaultId(),
+    override val value: String = OneLineItemWithDrawableResIconAndDescriptionAdapterItem.Defaults.defaultValue(),
+    override val iconColor: Int = OneLineItemWithDrawableResIconAndDescriptionAdapterItem.Defaults.defaultIconColor(),
     override val iconEnabled: Boolean = false,
     override val arrowEnabled: Boolean = true,
-    override val valueColor: Int = ListItem3.Defaults.defaultValueColor(),
-    val importantPart: ImportantPartType = ListItem3.Defaults.defaultImportantPart(),
-    override val backgroundColor: Int = ListItem3.Defaults.defaultBackgroundColor()
-): ListItem3 {
+    override val valueColor: Int = OneLineItemWithDrawableResIconAndDescriptionAdapterItem.Defaults.defaultValueColor(),
+    val importantPart: ImportantPartType = OneLineItemWithDrawableResIconAndDescriptionAdapterItem.Defaults.defaultImportantPart(),
+    override val backgroundColor: Int = OneLineItemWithDrawableResIconAndDescriptionAdapterItem.Defaults.defaultBackgroundColor()
+): OneLineItemWithDrawableResIconAndDescriptionAdapterItem {
     /**
      * Built from the concatenated text fields, so different items with the same joined text can
      * get equal ids; icon and colours are left out.

@@ -9,14 +9,14 @@ data class ProviderListItem(
     val label: String,
     val subLabel: String,
     val iconUrl: String,
-) : ListItem3 {
+) : OneLineItemWithDrawableResIconAndDescriptionAdapterItem {
 
     override fun getStableId(): Long = id.hashCode().toLong()
 
     override val title: String get() = label
-    override val value: String get() = ListItem3.Defaults.defaultValue()
+    override val value: String get() = OneLineItemWithDrawableResIconAndDescriptionAdapterItem.Defaults.defaultValue()
     override val icon: Int get() = 0
-    override val iconColor: Int get() = ListItem3.Defaults.defaultIconColor()
+    override val iconColor: Int get() = OneLineItemWithDrawableResIconAndDescriptionAdapterItem.Defaults.defaultIconColor()
     override val iconEnabled: Boolean get() = false
     override val description: String get() = subLabel
     override val arrowEnabled: Boolean get() = true

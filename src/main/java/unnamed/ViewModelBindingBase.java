@@ -6,15 +6,15 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ViewModelBindingBase extends ViewDataBinding
 {
-    public ListItem3 viewModel;
+    public OneLineItemWithDrawableResIconAndDescriptionAdapterItem viewModel;
     
     public ViewModelBindingBase(final Object o, final View view, final int n) {
         super(o, view, n);
     }
     
-    public ListItem3 getViewModel() {
+    public OneLineItemWithDrawableResIconAndDescriptionAdapterItem getViewModel() {
         return this.viewModel;
     }
     
-    public abstract void setViewModel(final ListItem3 viewModel);
+    public abstract void setViewModel(final OneLineItemWithDrawableResIconAndDescriptionAdapterItem viewModel);
 }

@@ -7,7 +7,7 @@ class WebLinkItem2(
     override val title: String,
     override val description: String,
     iconEnabled: Boolean = false
-) : ListItem3 {
+) : OneLineItemWithDrawableResIconAndDescriptionAdapterItem {
     /**
      * Every web link shows the same icon and background.
      */
@@ -18,8 +18,8 @@ class WebLinkItem2(
     val stableKey = hashCode().toLong()
     override val backgroundColor = R.color.sdsColorBackgroundDefaultGrey
     override val iconEnabled: Boolean = iconEnabled
-    override val value = ListItem3.Defaults.defaultValue()
-    override val iconColor = ListItem3.Defaults.defaultIconColor()
+    override val value = OneLineItemWithDrawableResIconAndDescriptionAdapterItem.Defaults.defaultValue()
+    override val iconColor = OneLineItemWithDrawableResIconAndDescriptionAdapterItem.Defaults.defaultIconColor()
     override val arrowEnabled = true
 
     override fun getStableId(): Long = stableKey

@@ -6,7 +6,7 @@ import unnamed.BR3
 import unnamed.CustomLastAdapter
 import unnamed.BindingIds
 import unnamed.FlexLineItemAdapterItem
-import unnamed.ListItem3
+import unnamed.OneLineItemWithDrawableResIconAndDescriptionAdapterItem
 import unnamed.OneLineItemAdapterItemImpl
 import unnamed.OneLineTextItem
 import unnamed.supportLoadingItems
@@ -28,7 +28,7 @@ fun CustomLastAdapter.supportOneLineItemImpl(onClick: (() -> Unit)? = null): Cus
  *
  * @return The reference to self for builder pattern.
  */
-inline fun <reified T : ListItem3> CustomLastAdapter.supportOneLineItemWithIconAndDescription(
+inline fun <reified T : OneLineItemWithDrawableResIconAndDescriptionAdapterItem> CustomLastAdapter.supportOneLineItemWithIconAndDescription(
     noinline onClick: ((T) -> Unit)? = null
 ): CustomLastAdapter =
     map(T::class.java, AdapterItemBuilder<T>(

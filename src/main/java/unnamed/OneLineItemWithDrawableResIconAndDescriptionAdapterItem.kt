@@ -12,7 +12,7 @@ import fi.daldedor.components.adapter.support.other.ImportantPartType
  * OneLineItemWithDrawableResIconAndDescriptionAdapterItemImpl overrides, which its binding
  * (ListItemsOneLineItemWithDrawableResIconAndDescriptionBinding) reads.
  */
-interface ListItem3 : ListItem {
+interface OneLineItemWithDrawableResIconAndDescriptionAdapterItem : ListItem {
     val id: String
     val title: String
     val value: String
@@ -51,9 +51,6 @@ interface ListItem3 : ListItem {
         fun defaultBackgroundColor(): Int = R.color.transparent
     }
 }
-
-/** The components' name of this row's contract (rule 1: one thing, two names). */
-typealias OneLineItemWithDrawableResIconAndDescriptionAdapterItem = ListItem3
 
 /** The messages and bonus screens' name of the same row (rule 1): the given Impl. */
 typealias OneLineIconItem = OneLineItemWithDrawableResIconAndDescriptionAdapterItemImpl

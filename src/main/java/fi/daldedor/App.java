@@ -866,7 +866,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
     public unnamed.FimUseCaseComponent provideScreenModel() {
         if (fimUseCaseComponent == null) {
             fimUseCaseComponent = unnamed.PortfolioComponent.newBuilder()
-                    .setReportModule(unnamed.PortfolioComponent3.builder().appComponent(graph.appComponent()).build())
+                    .setReportModule(unnamed.LocalPortfolioComponent.builder().appComponent(graph.appComponent()).build())
                     .setPortfolioModule(graph)
                     .setPortfolioStateModule(new unnamed.PortfolioStateModule())
                     .setUseCaseModule(new unnamed.UseCaseModule())

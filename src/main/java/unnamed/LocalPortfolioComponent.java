@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Wires the portfolio, report, user-service and group data sources. Only AppComponent must be
  * supplied from outside.
  */
-public final class PortfolioComponent3 {
+public final class LocalPortfolioComponent {
   public static Builder builder() {
     return new Builder();
   }
@@ -244,11 +244,11 @@ public final class PortfolioComponent3 {
         this.servicesModule = new NetworkServiceModule2();
       }
       dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new PortfolioComponent3.Component(userModule, portfolioModule, reportModule, groupsModule,
+      return new LocalPortfolioComponent.Component(userModule, portfolioModule, reportModule, groupsModule,
           servicesModule, appComponent);
     }
 
-    public PortfolioComponent3.Builder appComponent(AppComponent appComponent) {
+    public LocalPortfolioComponent.Builder appComponent(AppComponent appComponent) {
       // Rejects null at once, before build is called.
       this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;

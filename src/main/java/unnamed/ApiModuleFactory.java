@@ -4,22 +4,22 @@ import javax.inject.Provider;
 
 public final class ApiModuleFactory implements TypedProvider<FragmentFactory12>
 {
-    public final MainModule2 module;
+    public final MainActivityModule module;
 
     public final Provider<Provider2> provider;
 
-    public ApiModuleFactory(MainModule2 module, Provider<Provider2> provider)
+    public ApiModuleFactory(MainActivityModule module, Provider<Provider2> provider)
     {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ApiModuleFactory create(MainModule2 module, Provider<Provider2> provider)
+    public static ApiModuleFactory create(MainActivityModule module, Provider<Provider2> provider)
     {
         return new ApiModuleFactory(module, provider);
     }
 
-    public static FragmentFactory12 provideApi(MainModule2 module, Provider2 pairProvider)
+    public static FragmentFactory12 provideApi(MainActivityModule module, Provider2 pairProvider)
     {
         return dagger.internal.Preconditions.checkNotNull(module.provideSokScreenFactory(pairProvider));
     }

@@ -145,7 +145,7 @@ public final class DaggerBottomNavigationComponent {
 
         public CmpComponent cmpComponent;
 
-        public MainModule2 mainActivityModule;
+        public MainActivityModule mainActivityModule;
 
         public MainModule mainModule;
 
@@ -292,7 +292,7 @@ public final class DaggerBottomNavigationComponent {
             return this;
         }
 
-        public Builder mainActivityModule(MainModule2 mainActivityModule) {
+        public Builder mainActivityModule(MainActivityModule mainActivityModule) {
             this.mainActivityModule = Preconditions.checkNotNull(mainActivityModule);
             return this;
         }
@@ -344,7 +344,7 @@ public final class DaggerBottomNavigationComponent {
             Preconditions.checkBuilderRequirement(bankNavigationComponent, BankNavigationComponent.class);
             Preconditions.checkBuilderRequirement(fimNavigationComponent, FimNavigationComponent.class);
             Preconditions.checkBuilderRequirement(cmpComponent, CmpComponent.class);
-            Preconditions.checkBuilderRequirement(mainActivityModule, MainModule2.class);
+            Preconditions.checkBuilderRequirement(mainActivityModule, MainActivityModule.class);
             Preconditions.checkBuilderRequirement(bottomNavigationModule, UserTypeModule.class);
             Preconditions.checkBuilderRequirement(deepLinkModule, DeepLinkModule2.class);
             Preconditions.checkBuilderRequirement(useCaseModule, UseCaseModule.class);
@@ -375,7 +375,7 @@ public final class DaggerBottomNavigationComponent {
 
         public final CmpComponent cmpComponent;
 
-        public final MainModule2 mainModule2;
+        public final MainActivityModule mainModule2;
 
         public final MainModule mainModule;
 
@@ -388,7 +388,7 @@ public final class DaggerBottomNavigationComponent {
         public final FactoryProvider factoryProvider;
 
         public BottomNavigationComponentImpl(AppComponent25 appComponentParam, FeatureComponent5 featureComponentParam,
-                BankComponent3 bankComponentParam, CmpComponent cmpComponentParam, MainModule2 mainModule2Param, MainModule mainModuleParam,
+                BankComponent3 bankComponentParam, CmpComponent cmpComponentParam, MainActivityModule mainModule2Param, MainModule mainModuleParam,
                 UserTypeModule bottomNavigationModuleParam, DeepLinkModule2 deepLinkModule2Param,
                 ViewModelFactoryModule viewModelFactoryModuleParam, FactoryProvider factoryProviderParam) {
             this.appComponent = appComponentParam;
@@ -404,7 +404,7 @@ public final class DaggerBottomNavigationComponent {
         }
 
         /**
-         * The module's screen factories. MainModule2.provideDigiPlatformScreenFactory (ContentMarker) has
+         * The module's screen factories. MainActivityModule.provideDigiPlatformScreenFactory (ContentMarker) has
          * no binding in the tree: not in the set.
          */
         public final Set<FragmentFactory12> setOfFragmentFactory12() {

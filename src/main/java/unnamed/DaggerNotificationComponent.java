@@ -126,7 +126,7 @@ public final class DaggerNotificationComponent {
 
         public RestrictionComponent2 restrictionComponent;
 
-        public MainModule2 mainActivityModule;
+        public MainActivityModule mainActivityModule;
 
         public NavigatorModule navigatorModule;
 
@@ -266,7 +266,7 @@ public final class DaggerNotificationComponent {
             return this;
         }
 
-        public Builder mainActivityModule(MainModule2 mainActivityModule) {
+        public Builder mainActivityModule(MainActivityModule mainActivityModule) {
             this.mainActivityModule = Preconditions.checkNotNull(mainActivityModule);
             return this;
         }
@@ -312,7 +312,7 @@ public final class DaggerNotificationComponent {
             Preconditions.checkBuilderRequirement(digiPlatformComponent, DigiPlatformComponent2.class);
             Preconditions.checkBuilderRequirement(digiPlatformRepositoryComponent, DigiPlatformNavigationComponent.class);
             Preconditions.checkBuilderRequirement(restrictionComponent, RestrictionComponent2.class);
-            Preconditions.checkBuilderRequirement(mainActivityModule, MainModule2.class);
+            Preconditions.checkBuilderRequirement(mainActivityModule, MainActivityModule.class);
             Preconditions.checkBuilderRequirement(navigatorModule, NavigatorModule.class);
             Preconditions.checkBuilderRequirement(appStateComponent, CmpComponent.class);
             if (viewModelFactoryModule == null) {
@@ -341,7 +341,7 @@ public final class DaggerNotificationComponent {
 
         public final CmpComponent cmpComponent;
 
-        public final MainModule2 mainModule2;
+        public final MainActivityModule mainModule2;
 
         public final NavigatorModule navigatorModule;
 
@@ -352,7 +352,7 @@ public final class DaggerNotificationComponent {
         public final UsercentricsModule usercentricsModule;
 
         public NotificationComponentImpl(AppComponent25 appComponentParam, FeatureComponent5 featureComponentParam,
-                BankComponent3 bankComponentParam, CmpComponent cmpComponentParam, MainModule2 mainModule2Param, NavigatorModule navigatorModuleParam,
+                BankComponent3 bankComponentParam, CmpComponent cmpComponentParam, MainActivityModule mainModule2Param, NavigatorModule navigatorModuleParam,
                 ViewModelFactoryModule viewModelFactoryModuleParam, FactoryProvider factoryProviderParam, UsercentricsModule usercentricsModuleParam) {
             this.appComponent = appComponentParam;
             this.featureComponent = featureComponentParam;

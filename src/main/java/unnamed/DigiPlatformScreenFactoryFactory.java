@@ -3,21 +3,21 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class DigiPlatformScreenFactoryFactory implements Factory<FragmentFactory12> {
-  public final MainModule2 module;
+  public final MainActivityModule module;
 
   public final Provider<ContentMarker> provider;
 
-  public DigiPlatformScreenFactoryFactory(MainModule2 module, Provider<ContentMarker> provider) {
+  public DigiPlatformScreenFactoryFactory(MainActivityModule module, Provider<ContentMarker> provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static DigiPlatformScreenFactoryFactory create(MainModule2 module,
+  public static DigiPlatformScreenFactoryFactory create(MainActivityModule module,
       Provider<ContentMarker> provider) {
     return new DigiPlatformScreenFactoryFactory(module, provider);
   }
 
-  public static FragmentFactory12 provideDigiPlatformScreenFactory(MainModule2 instance,
+  public static FragmentFactory12 provideDigiPlatformScreenFactory(MainActivityModule instance,
       ContentMarker contentMarker) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDigiPlatformScreenFactory(contentMarker));
   }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Factory_NotifiableView implements TypedProvider<NotifiableView> {
-  public final MainModule2 source;
+  public final MainActivityModule source;
 
-  public Factory_NotifiableView(MainModule2 source) {
+  public Factory_NotifiableView(MainActivityModule source) {
     this.source = source;
   }
 
@@ -12,11 +12,11 @@ public final class Factory_NotifiableView implements TypedProvider<NotifiableVie
     return provide(source);
   }
 
-  public static Factory_NotifiableView create(MainModule2 source) {
+  public static Factory_NotifiableView create(MainActivityModule source) {
     return new Factory_NotifiableView(source);
   }
 
-  public static NotifiableView provide(MainModule2 source) {
+  public static NotifiableView provide(MainActivityModule source) {
     // The view from getView passes through Preconditions.checkNotNull before being returned.
     return dagger.internal.Preconditions.checkNotNull(source.provideMainView());
   }

@@ -6,19 +6,19 @@ import javax.inject.Provider;
  * Supplies FragmentFactory12 by passing a FragmentFactory to the module.
  */
 public final class ModuleProvideFactory5 implements TypedProvider<FragmentFactory12> {
-    public final MainModule2 module;
+    public final MainActivityModule module;
     public final Provider<FragmentFactory> providerB4h;
 
-    public ModuleProvideFactory5(MainModule2 module2, Provider<FragmentFactory> providerB4h2) {
+    public ModuleProvideFactory5(MainActivityModule module2, Provider<FragmentFactory> providerB4h2) {
         this.module = module2;
         this.providerB4h = providerB4h2;
     }
 
-    public static ModuleProvideFactory5 create(MainModule2 module2, Provider<FragmentFactory> providerB4h2) {
+    public static ModuleProvideFactory5 create(MainActivityModule module2, Provider<FragmentFactory> providerB4h2) {
         return new ModuleProvideFactory5(module2, providerB4h2);
     }
 
-    public static FragmentFactory12 provide(MainModule2 module2, FragmentFactory b4h) {
+    public static FragmentFactory12 provide(MainActivityModule module2, FragmentFactory b4h) {
         // The module's result must be non-null or this check fails.
         return dagger.internal.Preconditions.checkNotNull(module2.provideRoboScreenFactory(b4h));
     }

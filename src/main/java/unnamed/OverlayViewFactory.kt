@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * The overlay router's fragments for MainNavigationModule: the main screen's own fragments by tag, as
- * MainModule2's overlay router resolves them (FragmentFactory5, here with no feature module factories).
+ * MainActivityModule's overlay router resolves them (FragmentFactory5, here with no feature module factories).
  */
 class OverlayViewFactory : FragmentFactory by FragmentFactory5(emptySet())

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ServiceFactory11 implements Factory<ToolBarProvider> {
-  public final MainModule2 module;
+  public final MainActivityModule module;
 
-  public ServiceFactory11(MainModule2 module) {
+  public ServiceFactory11(MainActivityModule module) {
     this.module = module;
   }
 
-  public static ServiceFactory11 create(MainModule2 module) {
+  public static ServiceFactory11 create(MainActivityModule module) {
     return new ServiceFactory11(module);
   }
 
-  public static ToolBarProvider provide(MainModule2 instance) {
+  public static ToolBarProvider provide(MainActivityModule instance) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideMainView());
   }
 

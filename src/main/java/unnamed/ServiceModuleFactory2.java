@@ -4,21 +4,21 @@ import javax.inject.Provider;
 
 public final class ServiceModuleFactory2 implements TypedProvider<FragmentFactory12> {
 
-    public final MainModule2 module;
+    public final MainActivityModule module;
 
     public final Provider<FimScreenFactory> provider;
 
-    public ServiceModuleFactory2(MainModule2 mainModule, Provider<FimScreenFactory> provider) {
+    public ServiceModuleFactory2(MainActivityModule mainModule, Provider<FimScreenFactory> provider) {
         this.module = mainModule;
         this.provider = provider;
     }
 
-    public static ServiceModuleFactory2 create(MainModule2 mainModule,
+    public static ServiceModuleFactory2 create(MainActivityModule mainModule,
                                                             Provider<FimScreenFactory> provider) {
         return new ServiceModuleFactory2(mainModule, provider);
     }
 
-    public static FragmentFactory12 provide(MainModule2 mainModule,
+    public static FragmentFactory12 provide(MainActivityModule mainModule,
                                                             FimScreenFactory fimScreenFactory) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(mainModule.provideFimScreenFactory(fimScreenFactory));
     }

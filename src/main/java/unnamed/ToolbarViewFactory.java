@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ToolbarViewFactory implements TypedProvider<ToolbarView> {
-    public final MainModule2 module;
+    public final MainActivityModule module;
 
-    public ToolbarViewFactory(MainModule2 module) {
+    public ToolbarViewFactory(MainActivityModule module) {
         this.module = module;
     }
 
@@ -12,14 +12,14 @@ public final class ToolbarViewFactory implements TypedProvider<ToolbarView> {
         return provideToolbarView(this.module);
     }
 
-    public static ToolbarViewFactory create(MainModule2 module) {
+    public static ToolbarViewFactory create(MainActivityModule module) {
         return new ToolbarViewFactory(module);
     }
 
     /**
      * Takes the toolbar view from the module's toolbar presenter and checks it for null.
      */
-    public static ToolbarView provideToolbarView(MainModule2 module) {
+    public static ToolbarView provideToolbarView(MainActivityModule module) {
         return dagger.internal.Preconditions.checkNotNull(module.getToolBarPresenter());
     }
 }

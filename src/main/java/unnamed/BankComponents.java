@@ -971,7 +971,7 @@ public final class BankComponents {
         }
 
         @Override
-        public DataFetcher5 createManualConnectionCommand() {
+        public ManualEInvoiceConnectionCreator createManualConnectionCommand() {
             return CreateManualConnectionCommandFactory.provide(commandMapper, createCreateManualConnectionCommand());
         }
 

@@ -73,7 +73,7 @@ interface BankDataComponent {
 
     fun createAutomaticConnectionCommand(): CreateAutomaticConnectionCommand
 
-    fun createManualConnectionCommand(): DataFetcher5
+    fun createManualConnectionCommand(): ManualEInvoiceConnectionCreator
 
     fun createOwnTransferCommand(): CreateOwnTransferCommand
 

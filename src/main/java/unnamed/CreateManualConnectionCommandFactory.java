@@ -3,7 +3,7 @@ package unnamed;
 import fi.daldedor.bank.data.command.einvoice.CreateManualConnectionCommandImpl;
 import javax.inject.Provider;
 
-public final class CreateManualConnectionCommandFactory implements TypedProvider<DataFetcher5> {
+public final class CreateManualConnectionCommandFactory implements TypedProvider<ManualEInvoiceConnectionCreator> {
   private final CommandMapper module;
 
   private final Provider<CreateManualConnectionCommandImpl> createManualConnectionCommandImplProvider;
@@ -14,7 +14,7 @@ public final class CreateManualConnectionCommandFactory implements TypedProvider
   }
 
   @Override
-  public DataFetcher5 get() {
+  public ManualEInvoiceConnectionCreator get() {
     return provide(module, createManualConnectionCommandImplProvider.get());
   }
 
@@ -22,7 +22,7 @@ public final class CreateManualConnectionCommandFactory implements TypedProvider
     return new CreateManualConnectionCommandFactory(module, createManualConnectionCommandImplProvider);
   }
 
-  public static DataFetcher5 provide(CommandMapper instance, CreateManualConnectionCommandImpl createManualConnectionCommandImpl) {
+  public static ManualEInvoiceConnectionCreator provide(CommandMapper instance, CreateManualConnectionCommandImpl createManualConnectionCommandImpl) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.mapCreateManualConnection(createManualConnectionCommandImpl));
   }
 }

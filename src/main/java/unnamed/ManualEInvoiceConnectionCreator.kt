@@ -1,4 +1,8 @@
 package unnamed
 
-/** CommandMapper's name for DataFetcher5, the contract CreateManualConnectionCommandImpl implements. */
-typealias ManualEInvoiceConnectionCreator = DataFetcher5
+interface ManualEInvoiceConnectionCreator {
+    /**
+     * Submits the e-invoice creation details; emits once done.
+     */
+    fun fetch(data: EInvoiceCreationDetails): Observable4<Unit>
+}

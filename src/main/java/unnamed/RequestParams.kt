@@ -8,7 +8,7 @@ import kotlinx.coroutines.rx2.asFlow
 import javax.inject.Inject
 
 class RequestParams @Inject constructor(
-        private val createManualConnectionCommand: DataFetcher5,
+        private val createManualConnectionCommand: ManualEInvoiceConnectionCreator,
         private val defaultDispatcher: CoroutineDispatcher
     ) : CreateManualConnection {
     override operator fun invoke(

@@ -9,5 +9,5 @@ interface ScreenDependencies7 : CoreDependencies, AppDependencies3, DependencyPr
     fun benefitAccountApi(): AccountFetcher
     fun accountUpdateApi(): AccountUpdater
     fun profileIdApi(): CreateAutomaticConnectionCommand
-    fun requestApi(): DataFetcher5
+    fun requestApi(): ManualEInvoiceConnectionCreator
 }

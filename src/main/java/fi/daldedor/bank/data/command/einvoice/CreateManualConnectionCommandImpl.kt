@@ -3,14 +3,14 @@ package fi.daldedor.bank.data.command.einvoice
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.ContactApi
-import unnamed.DataFetcher5
+import unnamed.ManualEInvoiceConnectionCreator
 import unnamed.EInvoiceCreationDetails
 import unnamed.Observable4
 
 class CreateManualConnectionCommandImpl @Inject constructor(
     private val eInvoiceApiInterface: ContactApi,
     private val requestWithSession: RequestWithSession
-) : DataFetcher5 {
+) : ManualEInvoiceConnectionCreator {
 
     override fun fetch(data: EInvoiceCreationDetails): Observable4<Unit> =
         requestWithSession.run {

@@ -1,8 +1,0 @@
-package unnamed
-
-interface DataFetcher5 {
-    /**
-     * Submits the e-invoice creation details; emits once done.
-     */
-    fun fetch(data: EInvoiceCreationDetails): Observable4<Unit>
-}

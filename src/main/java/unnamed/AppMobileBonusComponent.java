@@ -124,7 +124,7 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
     }
 
     @Override
-    public CouponMapper4 getCouponMapper4() {
+    public MarkCouponFavoriteUseCase getCouponMapper4() {
         return new CouponSourceImpl(graph.couponsRepo());
     }
 

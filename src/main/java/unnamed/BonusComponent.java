@@ -137,7 +137,7 @@ public final class BonusComponent {
         }
 
         @Override
-        public CouponMapper4 getMarkCouponFavoriteUseCase() {
+        public MarkCouponFavoriteUseCase getMarkCouponFavoriteUseCase() {
             return Preconditions.checkNotNullFromComponent(parentComponent.getMarkCouponFavoriteUseCase());
         }
 

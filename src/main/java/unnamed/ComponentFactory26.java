@@ -529,7 +529,7 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public CouponMapper4 couponMapper4() {
+    public MarkCouponFavoriteUseCase couponMapper4() {
       return CouponMapper4Factory.provideCouponMapper(useCaseModule, couponSourceImpl());
     }
 

@@ -10,13 +10,13 @@ public final class CouponDetailsInteractorImplFactory implements Factory<CouponD
 
     public final Provider<PermissionRequester> permissionServiceProvider;
 
-    public final Provider<CouponMapper4> markCouponFavoriteUseCaseProvider;
+    public final Provider<MarkCouponFavoriteUseCase> markCouponFavoriteUseCaseProvider;
 
     public final Provider<CouponDetailsFactory> unmarkCouponFavoriteUseCaseProvider;
 
     public final Provider<CouponHandler> flowDataProvider;
 
-    public CouponDetailsInteractorImplFactory(Provider<CouponRepository2> getCouponUsecaseProvider, Provider<LocationService> locationServiceProvider, Provider<PermissionRequester> permissionServiceProvider, Provider<CouponMapper4> markCouponFavoriteUseCaseProvider, Provider<CouponDetailsFactory> unmarkCouponFavoriteUseCaseProvider, Provider<CouponHandler> flowDataProvider) {
+    public CouponDetailsInteractorImplFactory(Provider<CouponRepository2> getCouponUsecaseProvider, Provider<LocationService> locationServiceProvider, Provider<PermissionRequester> permissionServiceProvider, Provider<MarkCouponFavoriteUseCase> markCouponFavoriteUseCaseProvider, Provider<CouponDetailsFactory> unmarkCouponFavoriteUseCaseProvider, Provider<CouponHandler> flowDataProvider) {
         this.getCouponUsecaseProvider = getCouponUsecaseProvider;
         this.locationServiceProvider = locationServiceProvider;
         this.permissionServiceProvider = permissionServiceProvider;
@@ -30,11 +30,11 @@ public final class CouponDetailsInteractorImplFactory implements Factory<CouponD
         return newInstance(getCouponUsecaseProvider.get(), locationServiceProvider.get(), permissionServiceProvider.get(), markCouponFavoriteUseCaseProvider.get(), unmarkCouponFavoriteUseCaseProvider.get(), flowDataProvider.get());
     }
 
-    public static CouponDetailsInteractorImplFactory create(Provider<CouponRepository2> getCouponUsecaseProvider, Provider<LocationService> locationServiceProvider, Provider<PermissionRequester> permissionServiceProvider, Provider<CouponMapper4> markCouponFavoriteUseCaseProvider, Provider<CouponDetailsFactory> unmarkCouponFavoriteUseCaseProvider, Provider<CouponHandler> flowDataProvider) {
+    public static CouponDetailsInteractorImplFactory create(Provider<CouponRepository2> getCouponUsecaseProvider, Provider<LocationService> locationServiceProvider, Provider<PermissionRequester> permissionServiceProvider, Provider<MarkCouponFavoriteUseCase> markCouponFavoriteUseCaseProvider, Provider<CouponDetailsFactory> unmarkCouponFavoriteUseCaseProvider, Provider<CouponHandler> flowDataProvider) {
         return new CouponDetailsInteractorImplFactory(getCouponUsecaseProvider, locationServiceProvider, permissionServiceProvider, markCouponFavoriteUseCaseProvider, unmarkCouponFavoriteUseCaseProvider, flowDataProvider);
     }
 
-    public static CouponDetailsInteractorImpl newInstance(CouponRepository2 getCouponUsecase, LocationService locationService, PermissionRequester permissionService, CouponMapper4 markCouponFavoriteUseCase, CouponDetailsFactory unmarkCouponFavoriteUseCase, CouponHandler flowData) {
+    public static CouponDetailsInteractorImpl newInstance(CouponRepository2 getCouponUsecase, LocationService locationService, PermissionRequester permissionService, MarkCouponFavoriteUseCase markCouponFavoriteUseCase, CouponDetailsFactory unmarkCouponFavoriteUseCase, CouponHandler flowData) {
         return new CouponDetailsInteractorImpl(getCouponUsecase, locationService, permissionService, markCouponFavoriteUseCase, unmarkCouponFavoriteUseCase, flowData);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class CouponMapper4Factory implements Factory<CouponMapper4> {
+public final class CouponMapper4Factory implements Factory<MarkCouponFavoriteUseCase> {
   private final UseCaseModule4 module;
 
   private final Provider<CouponSourceImpl> sourceProvider;
@@ -13,7 +13,7 @@ public final class CouponMapper4Factory implements Factory<CouponMapper4> {
   }
 
   @Override
-  public CouponMapper4 get() {
+  public MarkCouponFavoriteUseCase get() {
     return provideCouponMapper(module, sourceProvider.get());
   }
 
@@ -24,7 +24,7 @@ public final class CouponMapper4Factory implements Factory<CouponMapper4> {
   /**
    * Maps the source through the module; a null result throws.
    */
-  public static CouponMapper4 provideCouponMapper(UseCaseModule4 module, CouponSourceImpl source) {
+  public static MarkCouponFavoriteUseCase provideCouponMapper(UseCaseModule4 module, CouponSourceImpl source) {
     return Preconditions.checkNotNull(module.provideCouponMapper(source));
   }
 }

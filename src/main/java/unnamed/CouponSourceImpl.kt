@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class CouponSourceImpl @Inject constructor(
     private val couponsRepo: CouponsRepo
-) : CouponMapper4 {
+) : MarkCouponFavoriteUseCase {
 
     /**
      * The update runs on the IO scheduler, and results arrive on the main thread.

@@ -7031,7 +7031,7 @@ public final class DaggerAppGraph {
     }
 
     @Override
-    public CouponMapper4 getMarkCouponFavoriteUseCase() {
+    public MarkCouponFavoriteUseCase getMarkCouponFavoriteUseCase() {
       return CouponMapper4Factory.provideCouponMapper(useCaseModule4, new CouponSourceImpl(sokDataGraph().getCouponsRepo()));
     }
 

@@ -93,7 +93,7 @@ public final class DaggerCouponComponent {
         public Provider<CommonButtonPresenter> commonButtonPresenterProvider;
         public Provider<CouponRepository2> couponRepository2Provider;
         public Provider<LocationService> locationServiceProvider;
-        public Provider<CouponMapper4> couponMapper4Provider;
+        public Provider<MarkCouponFavoriteUseCase> couponMapper4Provider;
         public Provider<CouponDetailsFactory> couponDetailsFactoryProvider;
         public Provider<StringResolver> stringResolverProvider;
         public Provider<CouponCountUseCase> couponCountUseCaseProvider;
@@ -230,7 +230,7 @@ public final class DaggerCouponComponent {
             }
         }
 
-        public static final class CouponMapper4Provider implements Provider<CouponMapper4> {
+        public static final class CouponMapper4Provider implements Provider<MarkCouponFavoriteUseCase> {
             public final MobileBonusComponent component;
 
             public CouponMapper4Provider(MobileBonusComponent component) {
@@ -238,7 +238,7 @@ public final class DaggerCouponComponent {
             }
 
             @Override
-            public CouponMapper4 get() {
+            public MarkCouponFavoriteUseCase get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(component.getCouponMapper4());
             }
         }

@@ -12,7 +12,7 @@ interface DataContract {
     fun pobDataSource2(): PobDataSource2
     fun userStateSource(): UserStateSource
     fun brandRepository2(): GetPartnerBrandsUseCase
-    fun couponMapper4(): CouponMapper4
+    fun couponMapper4(): MarkCouponFavoriteUseCase
     fun dataLoader(): DataLoader
     fun warrantyRepository2(): WarrantyRepository2
     fun booleanDataSource(): IsUserHasScardVisaUseCase

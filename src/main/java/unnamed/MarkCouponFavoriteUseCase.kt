@@ -1,5 +1,14 @@
 package unnamed
 
-// The coupon screens' name for the mark-favourite use case (.map(coupon)); DaggerCouponComponent
-// gives CouponMapper4 in its place.
-typealias MarkCouponFavoriteUseCase = CouponMapper4
+import fi.daldedor.sok.entity.coupon.Coupon
+
+/**
+ * Builds the dialog content shown for a single coupon.
+ */
+interface MarkCouponFavoriteUseCase {
+
+    /**
+     * Maps the given [coupon] to a [CmpDialog].
+     */
+    fun map(coupon: Coupon): CmpDialog
+}

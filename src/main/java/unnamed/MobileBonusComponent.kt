@@ -33,7 +33,7 @@ interface MobileBonusComponent {
     val pobDataSource2: PobDataSource2
     val couponsRepository: CouponsRepository
     val topicLinkRepository: TopicLinkRepository
-    val couponMapper4: CouponMapper4
+    val couponMapper4: MarkCouponFavoriteUseCase
     val couponDetailsFactory: CouponDetailsFactory
     val getPoBsInSameLocationUseCase: GetPoBsInSameLocationUseCase
     val instantFeedbackRouter: FlowNavigator6

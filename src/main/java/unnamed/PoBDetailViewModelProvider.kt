@@ -21,7 +21,7 @@ class PoBDetailViewModelProvider @Inject constructor(
     private val removePobAsFavoriteUsecase: PobDataSource2,
     private val getCouponListUsecase: CouponsRepository,
     private val herokuUseCase: TopicLinkRepository,
-    private val markCouponFavoriteUseCase: CouponMapper4,
+    private val markCouponFavoriteUseCase: MarkCouponFavoriteUseCase,
     private val unmarkCouponFavoriteUseCase: CouponDetailsFactory,
     private val getPoBsInSameLocationUseCase: GetPoBsInSameLocationUseCase,
     private val sokInstantFeedbackRouter: FlowNavigator6,

@@ -17,7 +17,7 @@ class PobsListPresenterModel @Inject constructor(override val getFavoritePobsUse
                                                  override val removePobAsFavoriteUsecase: PobDataSource2,
                                                  private val bonusSummaryFlowLauncher: BonusSummaryLauncher,
                                                  override val getCouponsWithTypesPreviewUseCase: CouponsFetcher2,
-                                                 override val markCouponFavoriteUseCase: CouponMapper4,
+                                                 override val markCouponFavoriteUseCase: MarkCouponFavoriteUseCase,
                                                  override val unmarkCouponFavoriteUseCase: CouponDetailsFactory,
                                                  override val getMarketingBarringsUseCase: CouponsBarringUseCase,
                                                  override val benefitRestrictionsLauncher: HoldingContract,

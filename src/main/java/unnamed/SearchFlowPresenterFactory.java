@@ -32,7 +32,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
   public final Provider<CouponsFetcher2>
       couponsWithTypesPreviewUseCaseProvider;
 
-  public final Provider<CouponMapper4>
+  public final Provider<MarkCouponFavoriteUseCase>
       markCouponFavoriteUseCaseProvider;
 
   public final Provider<CouponDetailsFactory>
@@ -88,7 +88,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
       Provider<PobDataSource2> removePobAsFavoriteUseCaseProvider,
       Provider<BonusSummaryLauncher> bonusSummaryFlowLauncherProvider,
       Provider<CouponsFetcher2> couponsWithTypesPreviewUseCaseProvider,
-      Provider<CouponMapper4> markCouponFavoriteUseCaseProvider,
+      Provider<MarkCouponFavoriteUseCase> markCouponFavoriteUseCaseProvider,
       Provider<CouponDetailsFactory> unmarkCouponFavoriteUseCaseProvider,
       Provider<CouponsBarringUseCase> marketingBarringsUseCaseProvider,
       Provider<HoldingContract> benefitRestrictionsLauncherProvider,
@@ -137,7 +137,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
       Provider<PobDataSource2> removePobAsFavoriteUseCaseProvider,
       Provider<BonusSummaryLauncher> bonusSummaryFlowLauncherProvider,
       Provider<CouponsFetcher2> couponsWithTypesPreviewUseCaseProvider,
-      Provider<CouponMapper4> markCouponFavoriteUseCaseProvider,
+      Provider<MarkCouponFavoriteUseCase> markCouponFavoriteUseCaseProvider,
       Provider<CouponDetailsFactory> unmarkCouponFavoriteUseCaseProvider,
       Provider<CouponsBarringUseCase> marketingBarringsUseCaseProvider,
       Provider<HoldingContract> benefitRestrictionsLauncherProvider,
@@ -166,7 +166,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
       PobDataSource2 removePobAsFavoriteUseCase,
       BonusSummaryLauncher bonusSummaryFlowLauncher,
       CouponsFetcher2 couponsWithTypesPreviewUseCase,
-      CouponMapper4 markCouponFavoriteUseCase,
+      MarkCouponFavoriteUseCase markCouponFavoriteUseCase,
       CouponDetailsFactory unmarkCouponFavoriteUseCase,
       CouponsBarringUseCase marketingBarringsUseCase,
       HoldingContract benefitRestrictionsLauncher,

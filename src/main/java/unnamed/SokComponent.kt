@@ -26,7 +26,7 @@ interface SokComponent {
     val removePobAsFavoriteUsecase: PobDataSource2
     val bonusSummaryFlowLauncher: BonusSummaryLauncher
     val couponsWithTypesPreviewUseCase: CouponsFetcher2
-    val markCouponFavoriteUseCase: CouponMapper4
+    val markCouponFavoriteUseCase: MarkCouponFavoriteUseCase
     val unmarkCouponFavoriteUseCase: CouponDetailsFactory
     val marketingBarringsUseCase: CouponsBarringUseCase
     val benefitRestrictionsLauncher: HoldingContract

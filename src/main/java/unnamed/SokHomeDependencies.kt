@@ -13,7 +13,7 @@ interface SokHomeDependencies {
     val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase
     val removePobAsFavoriteUsecase: PobDataSource2
     val getCouponsWithTypesPreviewUseCase: CouponsFetcher2
-    val markCouponFavoriteUseCase: CouponMapper4
+    val markCouponFavoriteUseCase: MarkCouponFavoriteUseCase
     val unmarkCouponFavoriteUseCase: CouponDetailsFactory
     val getMarketingBarringsUseCase: CouponsBarringUseCase
     val benefitRestrictionsLauncher: HoldingContract

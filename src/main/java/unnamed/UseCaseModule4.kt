@@ -169,7 +169,7 @@ internal class UseCaseModule4 {
 
     fun provideUseCase8(useCase: FavoriteCouponsUseCaseImpl): CouponMapper = useCase
 
-    fun provideCouponMapper(source: CouponSourceImpl): CouponMapper4 = source
+    fun provideCouponMapper(source: CouponSourceImpl): MarkCouponFavoriteUseCase = source
 
     fun provideUseCase18(couponRetriever: CouponsFetcher): CouponRepository = couponRetriever
 

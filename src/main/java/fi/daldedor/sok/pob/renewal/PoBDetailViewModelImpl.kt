@@ -39,7 +39,7 @@ import unnamed.AnalyticsEvents
 import unnamed.BaseScreenView
 import unnamed.ClusterRepository
 import unnamed.CouponDetailsFactory
-import unnamed.CouponMapper4
+import unnamed.MarkCouponFavoriteUseCase
 import unnamed.CouponsPageState
 import unnamed.CouponsRepository
 import unnamed.DataStatus
@@ -71,7 +71,7 @@ class PoBDetailViewModelImpl(
     private val openingHoursMapper: PobEntityMapper,
     private val getCouponsListUseCase: CouponsRepository,
     private val herokuUsecase: TopicLinkRepository,
-    private val markCouponFavoriteUseCase: CouponMapper4,
+    private val markCouponFavoriteUseCase: MarkCouponFavoriteUseCase,
     private val unmarkCouponFavoriteUseCase: CouponDetailsFactory,
     private val getPoBsInSameLocationUseCase: GetPoBsInSameLocationUseCase,
     private val instantFeedbackRouter: FlowNavigator6,

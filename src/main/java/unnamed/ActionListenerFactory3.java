@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ActionListenerFactory3 implements Factory<ActionListener10> {
+public final class ActionListenerFactory3 implements Factory<MessagesRootActivityPresenter> {
   private final MessagesFlowModule module;
 
   private final Provider<RoutedBasePresenter> presenterProvider;
@@ -14,7 +14,7 @@ public final class ActionListenerFactory3 implements Factory<ActionListener10> {
   }
 
   @Override
-  public ActionListener10 get() {
+  public MessagesRootActivityPresenter get() {
     return providePresenter(module, presenterProvider.get());
   }
 
@@ -22,7 +22,7 @@ public final class ActionListenerFactory3 implements Factory<ActionListener10> {
     return new ActionListenerFactory3(module, presenterProvider);
   }
 
-  public static ActionListener10 providePresenter(MessagesFlowModule instance, RoutedBasePresenter presenter) {
+  public static MessagesRootActivityPresenter providePresenter(MessagesFlowModule instance, RoutedBasePresenter presenter) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }

@@ -529,7 +529,7 @@ public final class DaggerMessagesRootActivityComponent {
 
     public Provider<RoutedBasePresenter> routedBasePresenterProvider;
 
-    public Provider<ActionListener10> actionListenerProvider;
+    public Provider<MessagesRootActivityPresenter> actionListenerProvider;
 
     public Provider<FlowRouter> flowRouterProvider;
 

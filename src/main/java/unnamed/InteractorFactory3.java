@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Each get() draws a RoutedBasePresenter and asks the module again. Nothing is cached here.
  */
-public final class InteractorFactory3 implements TypedProvider<ActionListener10> {
+public final class InteractorFactory3 implements TypedProvider<MessagesRootActivityPresenter> {
   public final MessagesFlowModule module;
 
   public final Provider<RoutedBasePresenter> repositoryProvider;
@@ -21,14 +21,14 @@ public final class InteractorFactory3 implements TypedProvider<ActionListener10>
     return new InteractorFactory3(module, repositoryProvider);
   }
 
-  public static ActionListener10 provide(MessagesFlowModule module,
+  public static MessagesRootActivityPresenter provide(MessagesFlowModule module,
       RoutedBasePresenter repository) {
     // The module's presenter passes through Preconditions.checkNotNull before it is returned.
     return dagger.internal.Preconditions.checkNotNull(module.providePresenter(repository));
   }
 
   @Override
-  public ActionListener10 get() {
+  public MessagesRootActivityPresenter get() {
     return provide(module, repositoryProvider.get());
   }
 }

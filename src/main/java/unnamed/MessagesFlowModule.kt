@@ -34,7 +34,7 @@ internal class MessagesFlowModule constructor(
     /**
      * Exposes the routed presenter as the action listener.
      */
-    fun providePresenter(presenter: RoutedBasePresenter): ActionListener10 {
+    fun providePresenter(presenter: RoutedBasePresenter): MessagesRootActivityPresenter {
         return presenter
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 /**
- * The messages root activity's presenter: onAction() opens the flow's entry screen (MessagesFlowModule binds it as ActionListener10).
+ * Single-method callback with no arguments, so a lambda can be used.
  */
-typealias MessagesRootActivityPresenter = ActionListener10
+fun interface MessagesRootActivityPresenter {
+    fun onAction()
+}

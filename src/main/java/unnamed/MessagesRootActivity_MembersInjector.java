@@ -8,7 +8,7 @@ public final class MessagesRootActivity_MembersInjector {
   private MessagesRootActivity_MembersInjector() {
   }
 
-  public static void injectActionListener(MessagesRootActivity instance, ActionListener10 actionListener) {
+  public static void injectActionListener(MessagesRootActivity instance, MessagesRootActivityPresenter actionListener) {
     instance.presenter = actionListener;
   }
 }

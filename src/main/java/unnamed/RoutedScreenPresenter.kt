@@ -4,8 +4,8 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 
 /**
  * A routed screen's presenter (RoutedBasePresenter): actions go to the router (onAction, as the
- * root activity's ActionListener10), toolbar button actions to the screen's base presenter.
+ * root activity's MessagesRootActivityPresenter), toolbar button actions to the screen's base presenter.
  */
-interface RoutedScreenPresenter : ActionListener10 {
+interface RoutedScreenPresenter : MessagesRootActivityPresenter {
     fun setRightButtonAction(action: (StyledToolBar.RightButtonType) -> Unit)
 }

@@ -178,7 +178,7 @@ public final class DaggerEncapReactivationComponent {
     }
 
     @Override
-    public MissingPhoneView3 missingPhoneComponent(MissingPhoneModule3 missingPhoneModule3) {
+    public MissingPhoneView3 missingPhoneComponent(MissingPhoneModule missingPhoneModule3) {
       Preconditions.checkNotNull(missingPhoneModule3);
       return new MissingPhoneView3Impl(encapReactivationComponentImpl, missingPhoneModule3);
     }
@@ -426,9 +426,9 @@ public final class DaggerEncapReactivationComponent {
   private static final class MissingPhoneView3Impl implements MissingPhoneView3 {
     private final EncapReactivationComponentImpl encapReactivationComponentImpl;
 
-    private final MissingPhoneModule3 missingPhoneModule3;
+    private final MissingPhoneModule missingPhoneModule3;
 
-    private MissingPhoneView3Impl(EncapReactivationComponentImpl encapReactivationComponentImpl, MissingPhoneModule3 missingPhoneModule3) {
+    private MissingPhoneView3Impl(EncapReactivationComponentImpl encapReactivationComponentImpl, MissingPhoneModule missingPhoneModule3) {
       this.encapReactivationComponentImpl = encapReactivationComponentImpl;
       this.missingPhoneModule3 = missingPhoneModule3;
     }

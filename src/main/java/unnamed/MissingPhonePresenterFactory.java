@@ -9,19 +9,19 @@ import javax.inject.Provider;
  * provides.
  */
 public final class MissingPhonePresenterFactory implements TypedProvider<MissingPhoneView2> {
-    public final MissingPhoneModule3 module;
+    public final MissingPhoneModule module;
     public final Provider<MissingPhoneViewModelImpl> provider;
 
-    public MissingPhonePresenterFactory(MissingPhoneModule3 module2, Provider<MissingPhoneViewModelImpl> provider2) {
+    public MissingPhonePresenterFactory(MissingPhoneModule module2, Provider<MissingPhoneViewModelImpl> provider2) {
         this.module = module2;
         this.provider = provider2;
     }
 
-    public static MissingPhonePresenterFactory create(MissingPhoneModule3 module2, Provider<MissingPhoneViewModelImpl> provider2) {
+    public static MissingPhonePresenterFactory create(MissingPhoneModule module2, Provider<MissingPhoneViewModelImpl> provider2) {
         return new MissingPhonePresenterFactory(module2, provider2);
     }
 
-    public static MissingPhoneView2 provide(MissingPhoneModule3 module2, MissingPhoneViewModelImpl missingPhoneViewModel) {
+    public static MissingPhoneView2 provide(MissingPhoneModule module2, MissingPhoneViewModelImpl missingPhoneViewModel) {
         // The module result is checked so a null view is never injected.
         return dagger.internal.Preconditions.checkNotNull(module2.provideViewModel(missingPhoneViewModel));
     }

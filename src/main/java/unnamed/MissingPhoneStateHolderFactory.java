@@ -6,12 +6,12 @@ import javax.inject.Provider;
  * Supplies MissingPhoneStateHolder through the module's provideAnalytics method.
  */
 public final class MissingPhoneStateHolderFactory implements TypedProvider<MissingPhoneStateHolder> {
-  public final MissingPhoneModule3 module;
+  public final MissingPhoneModule module;
 
   public final Provider<ReactivationAnalytics> dependencyProvider;
 
   public MissingPhoneStateHolderFactory(
-      MissingPhoneModule3 module,
+      MissingPhoneModule module,
       Provider<ReactivationAnalytics> dependencyProvider) {
     this.module = module;
     this.dependencyProvider = dependencyProvider;
@@ -23,13 +23,13 @@ public final class MissingPhoneStateHolderFactory implements TypedProvider<Missi
   }
 
   public static MissingPhoneStateHolderFactory create(
-      MissingPhoneModule3 module,
+      MissingPhoneModule module,
       Provider<ReactivationAnalytics> dependencyProvider) {
     return new MissingPhoneStateHolderFactory(module, dependencyProvider);
   }
 
   public static MissingPhoneStateHolder provideInstance(
-      MissingPhoneModule3 module,
+      MissingPhoneModule module,
       ReactivationAnalytics dependency) {
     // A null from the module method fails here rather than spreading into the graph.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAnalytics(dependency));

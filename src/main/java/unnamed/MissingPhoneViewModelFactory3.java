@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * every get().
  */
 public final class MissingPhoneViewModelFactory3 implements TypedProvider<MissingPhoneView2> {
-  public final MissingPhoneModule3 module;
+  public final MissingPhoneModule module;
 
   public final Provider<MissingPhoneViewModelImpl> provider;
 
-  public MissingPhoneViewModelFactory3(MissingPhoneModule3 module,
+  public MissingPhoneViewModelFactory3(MissingPhoneModule module,
       Provider<MissingPhoneViewModelImpl> provider) {
     this.module = module;
     this.provider = provider;
@@ -24,12 +24,12 @@ public final class MissingPhoneViewModelFactory3 implements TypedProvider<Missin
     return provideViewModel(module, provider.get());
   }
 
-  public static MissingPhoneViewModelFactory3 create(MissingPhoneModule3 module,
+  public static MissingPhoneViewModelFactory3 create(MissingPhoneModule module,
       Provider<MissingPhoneViewModelImpl> provider) {
     return new MissingPhoneViewModelFactory3(module, provider);
   }
 
-  public static MissingPhoneView2 provideViewModel(MissingPhoneModule3 instance,
+  public static MissingPhoneView2 provideViewModel(MissingPhoneModule instance,
       MissingPhoneViewModelImpl provider) {
     // A null view model from the module fails provision here rather than being injected.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideViewModel(provider));

@@ -365,7 +365,7 @@ public final class RegistrationComponentFactory {
     }
 
     @Override
-    public MissingPhoneComponent provideChatScreen(MissingPhoneModule3 missingPhoneModule3) {
+    public MissingPhoneComponent provideChatScreen(MissingPhoneModule missingPhoneModule3) {
       Preconditions.checkNotNull(missingPhoneModule3);
       return new MissingPhoneComponentImpl(registrationComponentImpl, missingPhoneModule3);
     }
@@ -1091,9 +1091,9 @@ public final class RegistrationComponentFactory {
   public static final class MissingPhoneComponentImpl implements MissingPhoneComponent {
     public final RegistrationComponentImpl registrationComponentImpl;
 
-    public final MissingPhoneModule3 missingPhoneModule3;
+    public final MissingPhoneModule missingPhoneModule3;
 
-    public MissingPhoneComponentImpl(RegistrationComponentImpl registrationComponentImpl, MissingPhoneModule3 missingPhoneModule3) {
+    public MissingPhoneComponentImpl(RegistrationComponentImpl registrationComponentImpl, MissingPhoneModule missingPhoneModule3) {
       this.registrationComponentImpl = registrationComponentImpl;
       this.missingPhoneModule3 = missingPhoneModule3;
     }

@@ -15,7 +15,7 @@ interface ScreensComponent {
 
     fun enterOtcComponent(screenModule: EnterOtcModule): OtcEntryNavigator
 
-    fun missingPhoneComponent(screenModule: MissingPhoneModule3): MissingPhoneView3
+    fun missingPhoneComponent(screenModule: MissingPhoneModule): MissingPhoneView3
 
     /**
      * Fills the activity's injected members.

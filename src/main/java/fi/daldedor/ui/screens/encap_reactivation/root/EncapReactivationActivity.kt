@@ -40,7 +40,7 @@ import unnamed.EnterOtcModule
 import unnamed.EnterPhoneModule
 import unnamed.FrameApp
 import unnamed.IdentificationUseCaseComponentHolder
-import unnamed.MissingPhoneModule3
+import unnamed.MissingPhoneModule
 import unnamed.RegistrationFragmentView as PhoneView
 import unnamed.PinFlowStepMapper
 import unnamed.PresenterModule2
@@ -178,7 +178,7 @@ class EncapReactivationActivity : RxBaseActivity(), RootView {
     }
 
     override fun injectMissingPhone(fragment: MissingPhoneFragment) {
-        component.missingPhoneComponent(MissingPhoneModule3(fragment)).injectMissingPhone(fragment)
+        component.missingPhoneComponent(MissingPhoneModule(fragment)).injectMissingPhone(fragment)
     }
 
     override fun injectStartReactivation(view: StartReactivationView) {

@@ -461,7 +461,7 @@ public final class DaggerEncapReactivationComponent {
       return new fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneViewModelImpl(consentCallbacks(), missingPhoneStateHolder(), encapReactivationComponentImpl.progressButtonView(), encapReactivationComponentImpl.toolbarView(), queryExecutor(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getDeviceInfo()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getConfigRepository()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getUnregisterBankUserUsecase()), coroutineDispatcher(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getErrorBusProvider()));
     }
 
-    private MissingPhoneView2 missingPhoneView2() {
+    private MissingPhoneViewModel missingPhoneView2() {
       return Preconditions.checkNotNullFromProvides(missingPhoneModule3.provideViewModel(missingPhoneViewModelImpl()));
     }
 

@@ -123,7 +123,7 @@ public final class DaggerMissingPhoneComponent {
       return MissingPhoneViewModelFactory2.newInstance(presenterView(), Preconditions.checkNotNullFromComponent(dataSourceHolder2.getCommonButtonPresenter()), Preconditions.checkNotNullFromComponent(dataSourceHolder2.getCommonToolBarPresenter()), Preconditions.checkNotNullFromComponent(frameDomainUsecaseComponent.getUserPhoneUsecase()), Preconditions.checkNotNullFromComponent(sessionModule4.userSession()), Preconditions.checkNotNullFromComponent(coreComponent.getLocaleController()), Preconditions.checkNotNullFromProvides(missingPhoneModule2.provideDispatcher()), encapTracker(), Preconditions.checkNotNullFromComponent(coreComponent.getBankUrls()));
     }
 
-    private MissingPhoneView2 missingPhoneView2() {
+    private MissingPhoneViewModel missingPhoneView2() {
       return Preconditions.checkNotNullFromProvides(missingPhoneModule2.provideViewModel(missingPhoneViewModelImpl()));
     }
 

@@ -8,7 +8,7 @@ public final class MissingPhoneFragmentInjector implements MembersInjector2<Miss
      */
     public static void injectMembers(
             MissingPhoneFragment missingPhoneFragment,
-            MissingPhoneView2 viewModel) {
+            MissingPhoneViewModel viewModel) {
         missingPhoneFragment.viewModel = viewModel;
     }
 }

@@ -13,7 +13,7 @@ class MissingPhoneModule(val view: RxFragmentView3) {
         return Dispatchers.IO
     }
 
-    fun provideViewModel(viewModel: MissingPhoneViewModelImpl): MissingPhoneView2 {
+    fun provideViewModel(viewModel: MissingPhoneViewModelImpl): MissingPhoneViewModel {
         return viewModel
     }
 

@@ -20,5 +20,5 @@ internal class MissingPhoneModule2(
 
     fun provideRouter(router: ForwardingBaseRouter): PresenterView = router
 
-    fun provideViewModel(viewModel: MissingPhoneViewModelImpl): MissingPhoneView2 = viewModel
+    fun provideViewModel(viewModel: MissingPhoneViewModelImpl): MissingPhoneViewModel = viewModel
 }

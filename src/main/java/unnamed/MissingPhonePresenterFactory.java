@@ -5,10 +5,10 @@ import fi.daldedor.ui.screens.registration.encap_activation.missing_phone.Missin
 import javax.inject.Provider;
 
 /**
- * Dagger-style factory mapping a MissingPhoneViewModelImpl to the MissingPhoneView2 the module
+ * Dagger-style factory mapping a MissingPhoneViewModelImpl to the MissingPhoneViewModel the module
  * provides.
  */
-public final class MissingPhonePresenterFactory implements TypedProvider<MissingPhoneView2> {
+public final class MissingPhonePresenterFactory implements TypedProvider<MissingPhoneViewModel> {
     public final MissingPhoneModule module;
     public final Provider<MissingPhoneViewModelImpl> provider;
 
@@ -21,13 +21,13 @@ public final class MissingPhonePresenterFactory implements TypedProvider<Missing
         return new MissingPhonePresenterFactory(module2, provider2);
     }
 
-    public static MissingPhoneView2 provide(MissingPhoneModule module2, MissingPhoneViewModelImpl missingPhoneViewModel) {
+    public static MissingPhoneViewModel provide(MissingPhoneModule module2, MissingPhoneViewModelImpl missingPhoneViewModel) {
         // The module result is checked so a null view is never injected.
         return dagger.internal.Preconditions.checkNotNull(module2.provideViewModel(missingPhoneViewModel));
     }
 
     @Override
-    public MissingPhoneView2 get() {
+    public MissingPhoneViewModel get() {
         // Each call fetches a fresh view model from the provider and asks the module again.
         return provide(this.module, this.provider.get());
     }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Supplies the missing phone view model through the module, requesting a new implementation on
  * every get().
  */
-public final class MissingPhoneViewModelFactory3 implements TypedProvider<MissingPhoneView2> {
+public final class MissingPhoneViewModelFactory3 implements TypedProvider<MissingPhoneViewModel> {
   public final MissingPhoneModule module;
 
   public final Provider<MissingPhoneViewModelImpl> provider;
@@ -20,7 +20,7 @@ public final class MissingPhoneViewModelFactory3 implements TypedProvider<Missin
   }
 
   @Override
-  public MissingPhoneView2 get() {
+  public MissingPhoneViewModel get() {
     return provideViewModel(module, provider.get());
   }
 
@@ -29,7 +29,7 @@ public final class MissingPhoneViewModelFactory3 implements TypedProvider<Missin
     return new MissingPhoneViewModelFactory3(module, provider);
   }
 
-  public static MissingPhoneView2 provideViewModel(MissingPhoneModule instance,
+  public static MissingPhoneViewModel provideViewModel(MissingPhoneModule instance,
       MissingPhoneViewModelImpl provider) {
     // A null view model from the module fails provision here rather than being injected.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideViewModel(provider));

@@ -1126,7 +1126,7 @@ public final class RegistrationComponentFactory {
       return new fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneViewModelImpl(consentCallbacks(), missingPhoneStateHolder(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), queryExecutor(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getConfigRepository()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUnregisterBankUserUsecase()), coroutineDispatcher(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getErrorBusProvider()));
     }
 
-    public final MissingPhoneView2 missingPhoneView2() {
+    public final MissingPhoneViewModel missingPhoneView2() {
       return Preconditions.checkNotNullFromProvides(missingPhoneModule3.provideViewModel(missingPhoneViewModelImpl()));
     }
 

@@ -26,7 +26,7 @@ import unnamed.FrameDomainUsecaseComponentHolder
 import unnamed.IdentificationFragmentMissingPhoneBinding
 import unnamed.EncapMissingPhoneComponent as MissingPhoneComponent
 import unnamed.MissingPhoneModule2 as MissingPhoneModule
-import unnamed.MissingPhoneView2 as MissingPhoneView
+import unnamed.MissingPhoneViewModel as MissingPhoneView
 import unnamed.StaffDiscountView
 import unnamed.UtilsComponentHolder
 import unnamed.showMessage

@@ -30,7 +30,7 @@ import fi.daldedor.subflow.encap.activation.R
 import unnamed.AppThemeAccessor
 import unnamed.ListDimens
 import unnamed.MissingPhoneState
-import unnamed.MissingPhoneView2
+import unnamed.MissingPhoneViewModel
 import unnamed.ValueHolder
 import unnamed.accentColor
 import unnamed.linkBackgroundColor
@@ -40,7 +40,7 @@ import unnamed.screenBackgroundColor
 
 @Composable
 fun MissingPhoneScreen(
-    viewModel: MissingPhoneView2
+    viewModel: MissingPhoneViewModel
 ) {
     // Data may be null, and every check on it compares with == true or an enum, so null state
     // shows the other-bank texts and a main button that is neither active nor loading.

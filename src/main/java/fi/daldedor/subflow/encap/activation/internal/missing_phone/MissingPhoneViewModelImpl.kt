@@ -24,7 +24,7 @@ import unnamed.EncapTracker as AnalyticsTracker
 import unnamed.BankUrls
 import unnamed.LocaleController
 import unnamed.MissingPhoneState
-import unnamed.MissingPhoneView2 as MissingPhoneView
+import unnamed.MissingPhoneViewModel as MissingPhoneView
 import unnamed.PhoneNumber2 as PhoneNumber
 import unnamed.PhoneRepository
 import unnamed.PresenterView

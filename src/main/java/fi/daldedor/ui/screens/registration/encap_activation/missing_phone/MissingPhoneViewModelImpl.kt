@@ -36,7 +36,7 @@ import unnamed.ErrorBusProvider
 import unnamed.LocaleController
 import unnamed.MissingPhoneState
 import unnamed.MissingPhoneStateHolder
-import unnamed.MissingPhoneView2
+import unnamed.MissingPhoneViewModel
 import unnamed.PhoneNumber2
 import unnamed.PhoneRepository
 import unnamed.ProgressButtonView
@@ -58,7 +58,7 @@ class MissingPhoneViewModelImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val errorBusProvider: ErrorBusProvider
 ) : StatefulBaseViewModelImpl<MissingPhoneState, MissingPhoneEvent>(),
-    MissingPhoneView2 {
+    MissingPhoneViewModel {
     private val toolbarState =
         ToolBarData(
             style = Style.LIGHT,

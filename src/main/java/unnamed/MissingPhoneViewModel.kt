@@ -6,10 +6,8 @@ import fi.daldedor.subflow.encap.activation.internal.missing_phone.MissingPhoneE
 /**
  * Registration's missing-phone view model as its module and fragment injector expose it.
  */
-interface MissingPhoneView2 : StatefulPresenter<MissingPhoneState, MissingPhoneEvent> {
+interface MissingPhoneViewModel : StatefulPresenter<MissingPhoneState, MissingPhoneEvent> {
     val lifecycleObserver: LifecycleObserver
 
     fun submit()
 }
-
-typealias MissingPhoneViewModel = MissingPhoneView2

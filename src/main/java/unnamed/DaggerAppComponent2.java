@@ -401,7 +401,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<MobileBonusDeactivationQueryImpl> mobileBonusDeactivationQueryImplProvider;
 
-    public Provider<Action4> mobileBonusDeactivationQueryProvider;
+    public Provider<MobileBonusDeactivationQuery> mobileBonusDeactivationQueryProvider;
 
     public Provider<MobileBonusApi2> mobileBonusFeatureEndpointProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Supplies the query through the module's provideDeactivationQuery; the implementation instance
  * comes from its provider per call.
  */
-public final class DeactivationQueryFactory implements TypedProvider<Action4> {
+public final class DeactivationQueryFactory implements TypedProvider<MobileBonusDeactivationQuery> {
     public final FeatureModule module;
     public final Provider<MobileBonusDeactivationQueryImpl> queryProvider;
 
@@ -25,12 +25,12 @@ public final class DeactivationQueryFactory implements TypedProvider<Action4> {
      * Result passes through Preconditions.checkNotNullFromProvides before return; the module maps the implementation type
      * to the query type.
      */
-    public static Action4 newInstance(FeatureModule instance, MobileBonusDeactivationQueryImpl query) {
+    public static MobileBonusDeactivationQuery newInstance(FeatureModule instance, MobileBonusDeactivationQueryImpl query) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.passThroughMobileBonusDeactivation(query));
     }
 
     @Override
-    public Action4 get() {
+    public MobileBonusDeactivationQuery get() {
         return newInstance(this.module, this.queryProvider.get());
     }
 }

@@ -1,4 +1,8 @@
 package unnamed
 
-// The SOK data graph's name (FeatureModule, DaggerAppComponent2) for what MobileBonusDeactivationQueryImpl implements.
-typealias MobileBonusDeactivationQuery = Action4
+/**
+ * Single action whose completion is signalled by the returned stream.
+ */
+interface MobileBonusDeactivationQuery {
+    fun execute(): Observable4<Unit>
+}

@@ -16,11 +16,11 @@ public final class MobileBonusRepoImplFactory implements Factory<MobileBonusRepo
 
   private final Provider<RequestExecutor> requestExecutorProvider;
 
-  private final Provider<Action4> action4Provider;
+  private final Provider<MobileBonusDeactivationQuery> action4Provider;
 
   private final Provider<LoginExecutor> loginExecutorProvider;
 
-  public MobileBonusRepoImplFactory(Provider<KeyValueStorage> keyValueStorageProvider, Provider<Gson> gsonProvider, Provider<RequestExecutor> requestExecutorProvider, Provider<Action4> action4Provider, Provider<LoginExecutor> loginExecutorProvider) {
+  public MobileBonusRepoImplFactory(Provider<KeyValueStorage> keyValueStorageProvider, Provider<Gson> gsonProvider, Provider<RequestExecutor> requestExecutorProvider, Provider<MobileBonusDeactivationQuery> action4Provider, Provider<LoginExecutor> loginExecutorProvider) {
     this.keyValueStorageProvider = keyValueStorageProvider;
     this.gsonProvider = gsonProvider;
     this.requestExecutorProvider = requestExecutorProvider;
@@ -33,11 +33,11 @@ public final class MobileBonusRepoImplFactory implements Factory<MobileBonusRepo
     return newInstance(keyValueStorageProvider.get(), gsonProvider.get(), requestExecutorProvider.get(), action4Provider.get(), loginExecutorProvider.get());
   }
 
-  public static MobileBonusRepoImplFactory create(Provider<KeyValueStorage> keyValueStorageProvider, Provider<Gson> gsonProvider, Provider<RequestExecutor> requestExecutorProvider, Provider<Action4> action4Provider, Provider<LoginExecutor> loginExecutorProvider) {
+  public static MobileBonusRepoImplFactory create(Provider<KeyValueStorage> keyValueStorageProvider, Provider<Gson> gsonProvider, Provider<RequestExecutor> requestExecutorProvider, Provider<MobileBonusDeactivationQuery> action4Provider, Provider<LoginExecutor> loginExecutorProvider) {
     return new MobileBonusRepoImplFactory(keyValueStorageProvider, gsonProvider, requestExecutorProvider, action4Provider, loginExecutorProvider);
   }
 
-  public static MobileBonusRepoImpl newInstance(KeyValueStorage keyValueStorage, Gson gson, RequestExecutor requestExecutor, Action4 action4, LoginExecutor loginExecutor) {
+  public static MobileBonusRepoImpl newInstance(KeyValueStorage keyValueStorage, Gson gson, RequestExecutor requestExecutor, MobileBonusDeactivationQuery action4, LoginExecutor loginExecutor) {
     return new MobileBonusRepoImpl(keyValueStorage, gson, requestExecutor, action4, loginExecutor);
   }
 }

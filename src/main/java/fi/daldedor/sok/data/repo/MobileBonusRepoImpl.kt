@@ -7,7 +7,7 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 
 import unnamed.DataStatus
-import unnamed.Action4
+import unnamed.MobileBonusDeactivationQuery
 import unnamed.KeyValueStorage
 import unnamed.LoginExecutor
 import unnamed.MobileBonus
@@ -19,7 +19,7 @@ class MobileBonusRepoImpl @Inject constructor(
     private val preferences: KeyValueStorage,
     private val gson: Gson,
     private val activationQuery: RequestExecutor,
-    private val deactivationQuery: Action4,
+    private val deactivationQuery: MobileBonusDeactivationQuery,
     private val featureStatusQuery: LoginExecutor
 ) : MobileBonusRepo {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Refreshing this screen closes it by popping the current fragment.
  */
-class FlowCloser2 @Inject constructor(private val baseRouter: FlowRouter) : Refreshable27 {
+class FlowCloser2 @Inject constructor(private val baseRouter: FlowRouter) : MortgageRouter {
     override fun refresh() {
         baseRouter.popCurrentFragment()
     }

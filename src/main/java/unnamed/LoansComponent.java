@@ -419,7 +419,7 @@ public final class LoansComponent {
 
             }
 
-            public final Refreshable27 createRouter() {
+            public final MortgageRouter createRouter() {
                 return MortgageModule_AsRouterFactory.asRouter(mortgageModule, createFlowCloser());
 
             }

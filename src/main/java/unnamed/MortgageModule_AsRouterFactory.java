@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * The mortgage module's router binding: FlowCloser2 as MortgageRouter (Refreshable27).
+ * The mortgage module's router binding: FlowCloser2 as MortgageRouter (MortgageRouter).
  */
-public final class MortgageModule_AsRouterFactory implements Factory<Refreshable27> {
+public final class MortgageModule_AsRouterFactory implements Factory<MortgageRouter> {
   public final MortgageModule module;
 
   public final Provider<FlowCloser2> routerProvider;
@@ -16,7 +16,7 @@ public final class MortgageModule_AsRouterFactory implements Factory<Refreshable
   }
 
   @Override
-  public Refreshable27 get() {
+  public MortgageRouter get() {
     return asRouter(module, routerProvider.get());
   }
 
@@ -24,7 +24,7 @@ public final class MortgageModule_AsRouterFactory implements Factory<Refreshable
     return new MortgageModule_AsRouterFactory(module, routerProvider);
   }
 
-  public static Refreshable27 asRouter(MortgageModule instance, FlowCloser2 router) {
+  public static MortgageRouter asRouter(MortgageModule instance, FlowCloser2 router) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.asRouter(router));
   }
 }

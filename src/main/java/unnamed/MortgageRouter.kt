@@ -1,7 +1,9 @@
 package unnamed
 
 /**
- * The mortgage screen's router: its one call, refresh, closes the screen (FlowCloser2, the loans'
- * closer, which MortgageModule binds).
+ * Anything that can reload its content on request.
  */
-typealias MortgageRouter = Refreshable27
+interface MortgageRouter {
+
+    fun refresh()
+}

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies a Refreshable27 by passing the closer from the provider to the module.
+ * Supplies a MortgageRouter by passing the closer from the provider to the module.
  */
-public final class ServiceProvidesFactory3 implements Factory<Refreshable27> {
+public final class ServiceProvidesFactory3 implements Factory<MortgageRouter> {
     public final ServiceModule5 module;
     public final Provider<FlowCloser2> provider;
 
@@ -21,12 +21,12 @@ public final class ServiceProvidesFactory3 implements Factory<Refreshable27> {
     /**
      * A null return from the module throws instead of being injected.
      */
-    public static Refreshable27 provide(ServiceModule5 module, FlowCloser2 closer) {
+    public static MortgageRouter provide(ServiceModule5 module, FlowCloser2 closer) {
         return Preconditions.checkNotNullFromProvides(module.provideRefreshable(closer));
     }
 
     @Override
-    public Refreshable27 get() {
+    public MortgageRouter get() {
         return provide(this.module, this.provider.get());
     }
 }

@@ -77,7 +77,7 @@ public final class DaggerCoopRegistrationComponent {
       return new NotCoopPresenterImpl(dagger.internal.Preconditions.checkNotNullFromProvides(notCoopModule.provideView()), dagger.internal.Preconditions.checkNotNullFromComponent(coopRegistrationDependencies.customerRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(coopRegistrationDependencies.coopRepository()), coopRegistrationNext(), interruptRouter(), dagger.internal.Preconditions.checkNotNullFromComponent(utilsComponent.getResourceProvider()));
     }
 
-    private Dismissable8 dismissable8() {
+    private NotCoopPresenter dismissable8() {
       return NotCoopPresenterFactory.providePresenter(notCoopModule, notCoopPresenterImpl());
     }
 

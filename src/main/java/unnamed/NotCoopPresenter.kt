@@ -1,4 +1,8 @@
 package unnamed
 
-/** The not-coop screen's name for its presenter's contract. */
-typealias NotCoopPresenter = Dismissable8
+/**
+ * The not-coop screen's presenter: its button goes on in the coop registration.
+ */
+interface NotCoopPresenter {
+    fun execute()
+}

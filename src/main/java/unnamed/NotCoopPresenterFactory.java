@@ -4,7 +4,7 @@ import fi.daldedor.subflow.coop.registration.internal.presentation.not_coop.NotC
 import fi.daldedor.subflow.coop.registration.internal.presentation.not_coop.di.NotCoopModule;
 import javax.inject.Provider;
 
-public final class NotCoopPresenterFactory implements TypedProvider<Dismissable8> {
+public final class NotCoopPresenterFactory implements TypedProvider<NotCoopPresenter> {
     public final NotCoopModule module;
 
     public final Provider<NotCoopPresenterImpl> implProvider;
@@ -15,7 +15,7 @@ public final class NotCoopPresenterFactory implements TypedProvider<Dismissable8
     }
 
     @Override
-    public Dismissable8 get() {
+    public NotCoopPresenter get() {
         return providePresenter(module, implProvider.get());
     }
 
@@ -23,7 +23,7 @@ public final class NotCoopPresenterFactory implements TypedProvider<Dismissable8
         return new NotCoopPresenterFactory(module, implProvider);
     }
 
-    public static Dismissable8 providePresenter(NotCoopModule module, NotCoopPresenterImpl impl) {
+    public static NotCoopPresenter providePresenter(NotCoopModule module, NotCoopPresenterImpl impl) {
         return dagger.internal.Preconditions.checkNotNull(module.providePresenter(impl));
     }
 }

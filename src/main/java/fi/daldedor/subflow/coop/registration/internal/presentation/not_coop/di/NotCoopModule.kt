@@ -8,7 +8,7 @@ import fi.daldedor.util.extensions.mapData
 
 import unnamed.CoopRegistrationNavigator
 import unnamed.CoopRegistrationNext
-import unnamed.Dismissable8
+import unnamed.NotCoopPresenter
 import unnamed.DataStatus
 import unnamed.FlowRouter
 import unnamed.InterruptRouter
@@ -24,7 +24,7 @@ import unnamed.SessionFlowSource
 internal class NotCoopModule(private val view: NotCoopView) {
 
   @Provides
-  fun providePresenter(presenter: NotCoopPresenterImpl): Dismissable8 = presenter
+  fun providePresenter(presenter: NotCoopPresenterImpl): NotCoopPresenter = presenter
 
   @Provides
   fun provideRouter(router: CoopRegistrationNavigator): CoopRegistrationNext = router

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * The not-coop screen's presenter: its button goes on in the coop registration.
- */
-interface Dismissable8 {
-    fun execute()
-}

@@ -67,7 +67,7 @@ interface AppComponent19 : BaseComponent, SessionModule4, DecodableProvider {
         fun setUserRepo(userRepo: UserSession): Builder
         fun setMarketingCloudService(marketingCloudService: MarketingCloudService): Builder
         fun setDeviceInfoProvider(deviceInfoProvider: DeviceInfoProvider): Builder
-        fun setProvider(provider: StringSource2): Builder
+        fun setProvider(provider: StringLabelSource): Builder
         fun setDataSourceProvider(component: DataSourceProvider): Builder
         fun setFileUtil(fileUtil: FileSaver2): Builder
         fun build(): AppComponent19

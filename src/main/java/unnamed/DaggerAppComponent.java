@@ -47,7 +47,7 @@ public final class DaggerAppComponent {
 
     public FeatureToggles storageModule;
 
-    public StringSource2 analyticsModule;
+    public StringLabelSource analyticsModule;
 
     public DeviceInfoProvider notificationModule;
 
@@ -107,7 +107,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Builder setProvider(StringSource2 provider) {
+    public Builder setProvider(StringLabelSource provider) {
       this.analyticsModule = dagger.internal.Preconditions.checkNotNull(provider);
       return this;
     }
@@ -145,7 +145,7 @@ public final class DaggerAppComponent {
       dagger.internal.Preconditions.checkBuilderRequirement(configModule, UserSession.class);
       dagger.internal.Preconditions.checkBuilderRequirement(clientModule, ElevationRepository.class);
       dagger.internal.Preconditions.checkBuilderRequirement(storageModule, FeatureToggles.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(analyticsModule, StringSource2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(analyticsModule, StringLabelSource.class);
       dagger.internal.Preconditions.checkBuilderRequirement(notificationModule, DeviceInfoProvider.class);
       dagger.internal.Preconditions.checkBuilderRequirement(cryptoModule, LocaleController.class);
       dagger.internal.Preconditions.checkBuilderRequirement(loggingModule, FileSaver2.class);
@@ -177,7 +177,7 @@ public final class DaggerAppComponent {
 
     public final FeatureToggles storageModule;
 
-    public final StringSource2 analyticsModule;
+    public final StringLabelSource analyticsModule;
 
     public final UserSession configModule;
 
@@ -206,7 +206,7 @@ public final class DaggerAppComponent {
         AppServices featureModuleParam, SharedComponent serviceModuleParam,
         DataSourceProvider repositoryModuleParam, UserSession configModuleParam,
         ElevationRepository clientModuleParam, FeatureToggles storageModuleParam,
-        StringSource2 analyticsModuleParam, DeviceInfoProvider notificationModuleParam,
+        StringLabelSource analyticsModuleParam, DeviceInfoProvider notificationModuleParam,
         LocaleController cryptoModuleParam, FileSaver2 loggingModuleParam,
         SecretCodec cacheModuleParam, MarketingCloudService paymentModuleParam) {
 

@@ -7,7 +7,7 @@ import io.reactivex.ObservableEmitter
 /**
  * Gives the Firebase messaging token as a single value and also passes it to the push helper.
  */
-class FirebaseTokenProvider : StringSource2 {
+class FirebaseTokenProvider : StringLabelSource {
 
     override fun getLabel(): Observable4<String> {
         // The token is requested only when something subscribes to the stream.

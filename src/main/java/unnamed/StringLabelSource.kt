@@ -1,6 +1,6 @@
 package unnamed
 
-interface StringSource2 {
+interface StringLabelSource {
     /**
      * Emits the label text, possibly more than once.
      */

@@ -249,7 +249,7 @@ public final class DaggerNpsComponent {
 
         public Provider<RouterRef> repositoryProvider;
 
-        public Provider<Listener2> useCaseProvider;
+        public Provider<NpsRouter> useCaseProvider;
 
         public Provider<NPSPresenterImpl> presenterProvider;
 
@@ -266,7 +266,7 @@ public final class DaggerNpsComponent {
             this.clientProvider = DoubleCheck.provider(ProvideNpsClientFactory.create(screenModule5, NpsClientFactory.create()));
             Provider<RouterRef> routerRef = RouterRefFactory.create(this.component.routerProvider);
             this.repositoryProvider = routerRef;
-            Provider<Listener2> listener = DoubleCheck.provider(ProvideListenerFactory.create(screenModule5, routerRef));
+            Provider<NpsRouter> listener = DoubleCheck.provider(ProvideListenerFactory.create(screenModule5, routerRef));
             this.useCaseProvider = listener;
             // The concrete presenter is unscoped; helperProvider below scopes the module's wrapped
             // presenter so the fragment sees one instance.

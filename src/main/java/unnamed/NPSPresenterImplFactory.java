@@ -22,9 +22,9 @@ public final class NPSPresenterImplFactory implements TypedProvider<NPSPresenter
 
   public final Provider<AnswersMapper> mapperToAnswers;
 
-  public final Provider<Listener2> router;
+  public final Provider<NpsRouter> router;
 
-  public NPSPresenterImplFactory(Provider<InitialAllocationView> view, Provider<DataFetcher> npsSurveyUsecase, Provider<ToolbarView> commonToolBarPresenter, Provider<CommonButtonPresenter> commonButtonPresenter, Provider<NpsConfigurationMapper> mapper, Provider<NpsConfiguration> npsConfiguration, Provider<AnswersMapper> mapperToAnswers, Provider<Listener2> router) {
+  public NPSPresenterImplFactory(Provider<InitialAllocationView> view, Provider<DataFetcher> npsSurveyUsecase, Provider<ToolbarView> commonToolBarPresenter, Provider<CommonButtonPresenter> commonButtonPresenter, Provider<NpsConfigurationMapper> mapper, Provider<NpsConfiguration> npsConfiguration, Provider<AnswersMapper> mapperToAnswers, Provider<NpsRouter> router) {
     this.view = view;
     this.npsSurveyUsecase = npsSurveyUsecase;
     this.commonToolBarPresenter = commonToolBarPresenter;
@@ -35,11 +35,11 @@ public final class NPSPresenterImplFactory implements TypedProvider<NPSPresenter
     this.router = router;
   }
 
-  public static NPSPresenterImplFactory create(Provider<InitialAllocationView> view, Provider<DataFetcher> npsSurveyUsecase, Provider<ToolbarView> commonToolBarPresenter, Provider<CommonButtonPresenter> commonButtonPresenter, Provider<NpsConfigurationMapper> mapper, Provider<NpsConfiguration> npsConfiguration, Provider<AnswersMapper> mapperToAnswers, Provider<Listener2> router) {
+  public static NPSPresenterImplFactory create(Provider<InitialAllocationView> view, Provider<DataFetcher> npsSurveyUsecase, Provider<ToolbarView> commonToolBarPresenter, Provider<CommonButtonPresenter> commonButtonPresenter, Provider<NpsConfigurationMapper> mapper, Provider<NpsConfiguration> npsConfiguration, Provider<AnswersMapper> mapperToAnswers, Provider<NpsRouter> router) {
     return new NPSPresenterImplFactory(view, npsSurveyUsecase, commonToolBarPresenter, commonButtonPresenter, mapper, npsConfiguration, mapperToAnswers, router);
   }
 
-  public static NPSPresenterImpl newInstance(InitialAllocationView view, DataFetcher npsSurveyUsecase, ToolbarView commonToolBarPresenter, CommonButtonPresenter commonButtonPresenter, NpsConfigurationMapper mapper, NpsConfiguration npsConfiguration, AnswersMapper mapperToAnswers, Listener2 router) {
+  public static NPSPresenterImpl newInstance(InitialAllocationView view, DataFetcher npsSurveyUsecase, ToolbarView commonToolBarPresenter, CommonButtonPresenter commonButtonPresenter, NpsConfigurationMapper mapper, NpsConfiguration npsConfiguration, AnswersMapper mapperToAnswers, NpsRouter router) {
     return new NPSPresenterImpl(view, npsSurveyUsecase, commonToolBarPresenter, commonButtonPresenter, mapper, npsConfiguration, mapperToAnswers, router);
   }
 

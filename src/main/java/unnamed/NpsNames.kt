@@ -5,6 +5,5 @@ typealias RatingItem = SelectRatingAdapterItemImpl
 typealias SliderWithInfoItem = SliderWithInfoAdapterItemImpl
 typealias CombinedQuestionAdapterItem = CombinedQuestionAdapterItemImpl
 typealias QuestionWithMessageAdapterItemImpl = QuestionItem
-typealias NpsRouter = Listener2
 typealias NpsDataMapper = AnswersMapper
 typealias NpsClient = AnswersMapper

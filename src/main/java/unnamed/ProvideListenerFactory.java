@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * The NPS survey screen's router (Listener2), through ScreenModule5.
+ * The NPS survey screen's router (NpsRouter), through ScreenModule5.
  */
-public final class ProvideListenerFactory implements TypedProvider<Listener2> {
+public final class ProvideListenerFactory implements TypedProvider<NpsRouter> {
   public final ScreenModule5 module;
 
   public final Provider<RouterRef> router;
@@ -19,12 +19,12 @@ public final class ProvideListenerFactory implements TypedProvider<Listener2> {
     return new ProvideListenerFactory(module, router);
   }
 
-  public static Listener2 newInstance(ScreenModule5 module, RouterRef router) {
+  public static NpsRouter newInstance(ScreenModule5 module, RouterRef router) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(router));
   }
 
   @Override
-  public Listener2 get() {
+  public NpsRouter get() {
     return newInstance(module, router.get());
   }
 }

@@ -3,10 +3,10 @@ package unnamed
 import javax.inject.Inject
 
 /**
- * The NPS survey screen's router (Listener2): back closes the survey, a sent survey moves on to
+ * The NPS survey screen's router (NpsRouter): back closes the survey, a sent survey moves on to
  * the thank-you screen ("SUCCESS" in NpsFragmentFactory).
  */
-class RouterRef @Inject constructor(private val router: FlowRouter) : Listener2 {
+class RouterRef @Inject constructor(private val router: FlowRouter) : NpsRouter {
     override fun hideLoading() = router.close()
 
     override fun showError() = router.forward("SUCCESS")

@@ -29,7 +29,7 @@ class ScreenModule5(
     }
 
     @Provides
-    fun provideRouter(router: RouterRef): Listener2 {
+    fun provideRouter(router: RouterRef): NpsRouter {
         return router
     }
 

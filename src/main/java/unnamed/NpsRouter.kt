@@ -3,7 +3,7 @@ package unnamed
 /**
  * Callback for ending a load, either quietly or with an error.
  */
-interface Listener2 {
+interface NpsRouter {
     fun hideLoading()
     fun showError()
 }

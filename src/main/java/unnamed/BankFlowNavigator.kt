@@ -12,7 +12,7 @@ import javax.inject.Inject
 class BankFlowNavigator @Inject constructor(
     private val router: FlowRouter,
     private val npsFlowLauncher: NpsFlowLauncher
-) : NpsView2 {
+) : CompleteRouter {
 
     /**
      * Hands the NPS flow this router so it runs inside the current flow.

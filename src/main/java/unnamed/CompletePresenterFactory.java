@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class CompletePresenterFactory implements Factory<CompletePresenterImpl> {
   public final Provider<ItemsView2> paymentProvider;
 
-  public final Provider<NpsView2> accountProvider;
+  public final Provider<CompleteRouter> accountProvider;
 
   public final Provider<CommonButtonPresenter> cardProvider;
 
@@ -36,7 +36,7 @@ public final class CompletePresenterFactory implements Factory<CompletePresenter
    * dependencies.
    */
   public CompletePresenterFactory(Provider<ItemsView2> paymentProvider,
-      Provider<NpsView2> accountProvider, Provider<CommonButtonPresenter> cardProvider,
+      Provider<CompleteRouter> accountProvider, Provider<CommonButtonPresenter> cardProvider,
       Provider<ToolbarView> feeProvider, Provider<ListMapper> limitProvider,
       Provider<ScreenStateSource> routerProvider,
       Provider<MatomoTracker> analyticsEventProvider,
@@ -65,7 +65,7 @@ public final class CompletePresenterFactory implements Factory<CompletePresenter
   }
 
   public static CompletePresenterFactory create(Provider<ItemsView2> paymentProvider,
-      Provider<NpsView2> accountProvider, Provider<CommonButtonPresenter> cardProvider,
+      Provider<CompleteRouter> accountProvider, Provider<CommonButtonPresenter> cardProvider,
       Provider<ToolbarView> feeProvider, Provider<ListMapper> limitProvider,
       Provider<ScreenStateSource> routerProvider,
       Provider<MatomoTracker> analyticsEventProvider,
@@ -80,7 +80,7 @@ public final class CompletePresenterFactory implements Factory<CompletePresenter
    * the same order as the presenter constructor.
    */
   public static CompletePresenterImpl provideInstance(ItemsView2 payment,
-      NpsView2 account, CommonButtonPresenter card, ToolbarView fee, ListMapper limit,
+      CompleteRouter account, CommonButtonPresenter card, ToolbarView fee, ListMapper limit,
       ScreenStateSource router, MatomoTracker analyticsEvent,
       AnalyticsSnowplow snowplow, NpsConfigProvider strings, NavigationHandler navigator,
       CardStore tracer) {

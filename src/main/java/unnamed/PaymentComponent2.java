@@ -723,7 +723,7 @@ public final class PaymentComponent2 {
 
     public Provider<BankFlowNavigator> bankFlowNavigatorProvider;
 
-    public Provider<NpsView2> npsViewProvider;
+    public Provider<CompleteRouter> npsViewProvider;
 
     public Provider<PaymentItemMapper> paymentItemMapperProvider;
 

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Provides the NpsView2 binding from the module, using the navigator supplied by the provider.
+ * Provides the CompleteRouter binding from the module, using the navigator supplied by the provider.
  */
-public final class PresenterFactory2 implements Factory<NpsView2> {
+public final class PresenterFactory2 implements Factory<CompleteRouter> {
   public final CompletePaymentModule module;
 
   public final Provider<BankFlowNavigator> routerProvider;
@@ -16,7 +16,7 @@ public final class PresenterFactory2 implements Factory<NpsView2> {
   }
 
   @Override
-  public NpsView2 get() {
+  public CompleteRouter get() {
     return newInstance(module, routerProvider.get());
   }
 
@@ -25,7 +25,7 @@ public final class PresenterFactory2 implements Factory<NpsView2> {
   }
 
   /** Proxies {@link CompletePaymentModule#provideRouter(BankFlowNavigator)}. */
-  public static NpsView2 newInstance(CompletePaymentModule instance, BankFlowNavigator router) {
+  public static CompleteRouter newInstance(CompletePaymentModule instance, BankFlowNavigator router) {
     // The module must return a non-null value. A null fails when the binding is provided.
     return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(router));
   }

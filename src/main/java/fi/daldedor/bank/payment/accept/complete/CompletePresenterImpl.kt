@@ -24,7 +24,7 @@ import unnamed.ItemsView2
 import unnamed.ListMapper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.NpsConfigProvider
-import unnamed.NpsView2
+import unnamed.CompleteRouter
 import unnamed.ReferenceResources
 import unnamed.ScreenStateSource
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
@@ -35,7 +35,7 @@ import unnamed.emptyString
 @SuppressLint("CheckResult")
 class CompletePresenterImpl @Inject constructor(
         private val view: ItemsView2,
-        private val router: NpsView2,
+        private val router: CompleteRouter,
         private val commonButtonPresenter: ReferenceResources,
         private val commonToolBarPresenter: AccountUseCase,
         private val mapper: ListMapper,

@@ -6,7 +6,7 @@ import fi.daldedor.nps.entity.NpsConfiguration
  * The payments' complete screen's router (BankFlowNavigator): the NPS survey, the e-invoice offer
  * and selection, and back.
  */
-interface NpsView2 {
+interface CompleteRouter {
     fun showConfiguration(npsConfiguration: NpsConfiguration)
 
     fun showLoading()
@@ -15,6 +15,3 @@ interface NpsView2 {
 
     fun goBack()
 }
-
-/** The name CompletePaymentModule gives the complete screen's router. */
-typealias CompleteRouter = NpsView2

@@ -503,7 +503,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<OmoWidgetDataQueryImpl> omoWidgetDataQueryImplProvider;
 
-    public Provider<WidgetDataSource2> omoWidgetDataQueryProvider;
+    public Provider<OmoWidgetDataQuery> omoWidgetDataQueryProvider;
 
     public Provider<OmoWidgetRepoImpl> omoWidgetRepoImplProvider;
 

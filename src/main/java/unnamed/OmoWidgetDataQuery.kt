@@ -1,4 +1,7 @@
 package unnamed
 
-// The SOK data graph's name (FeatureModule, DaggerAppComponent2) for what OmoWidgetDataQueryImpl implements.
-typealias OmoWidgetDataQuery = WidgetDataSource2
+import io.reactivex.Observable
+
+interface OmoWidgetDataQuery {
+    fun getWidgetData(period: String): Observable<OmoWidgetData>
+}

@@ -6,14 +6,14 @@ import javax.inject.Provider;
 
 public final class OmoWidgetRepoFactory implements TypedProvider<OmoWidgetRepoImpl> {
     public final Provider<Cache<OmoWidgetData>> clientProvider;
-    public final Provider<WidgetDataSource2> mapperProvider;
+    public final Provider<OmoWidgetDataQuery> mapperProvider;
 
-    public OmoWidgetRepoFactory(Provider<Cache<OmoWidgetData>> clientProvider, Provider<WidgetDataSource2> mapperProvider) {
+    public OmoWidgetRepoFactory(Provider<Cache<OmoWidgetData>> clientProvider, Provider<OmoWidgetDataQuery> mapperProvider) {
         this.clientProvider = clientProvider;
         this.mapperProvider = mapperProvider;
     }
 
-    public static OmoWidgetRepoFactory create(Provider<Cache<OmoWidgetData>> clientProvider, Provider<WidgetDataSource2> mapperProvider) {
+    public static OmoWidgetRepoFactory create(Provider<Cache<OmoWidgetData>> clientProvider, Provider<OmoWidgetDataQuery> mapperProvider) {
         return new OmoWidgetRepoFactory(clientProvider, mapperProvider);
     }
 
@@ -21,7 +21,7 @@ public final class OmoWidgetRepoFactory implements TypedProvider<OmoWidgetRepoIm
      * Argument order must match the OmoWidgetRepoImpl constructor: cache first, then the data
      * source.
      */
-    public static OmoWidgetRepoImpl provide(Cache<OmoWidgetData> client, WidgetDataSource2 mapper) {
+    public static OmoWidgetRepoImpl provide(Cache<OmoWidgetData> client, OmoWidgetDataQuery mapper) {
         return new OmoWidgetRepoImpl(client, mapper);
     }
 

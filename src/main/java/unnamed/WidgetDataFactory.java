@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds the widget data source from the module, pulling a fresh query from the provider on every
  * get().
  */
-public final class WidgetDataFactory implements TypedProvider<WidgetDataSource2> {
+public final class WidgetDataFactory implements TypedProvider<OmoWidgetDataQuery> {
    public final FeatureModule module;
    public final Provider<OmoWidgetDataQueryImpl> queryProvider;
 
@@ -21,13 +21,13 @@ public final class WidgetDataFactory implements TypedProvider<WidgetDataSource2>
       return new WidgetDataFactory(module, queryProvider);
    }
 
-   public static WidgetDataSource2 provideWidgetData(FeatureModule module, OmoWidgetDataQueryImpl query) {
+   public static OmoWidgetDataQuery provideWidgetData(FeatureModule module, OmoWidgetDataQueryImpl query) {
       // A null from the module method is rejected here instead of being handed to consumers.
       return dagger.internal.Preconditions.checkNotNullFromProvides(module.passThroughOmoWidgetData(query));
    }
 
    @Override
-   public WidgetDataSource2 get() {
+   public OmoWidgetDataQuery get() {
       return provideWidgetData(this.module, this.queryProvider.get());
    }
 }

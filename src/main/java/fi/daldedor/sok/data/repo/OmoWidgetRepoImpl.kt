@@ -9,12 +9,12 @@ import unnamed.DataStatus
 import unnamed.Observable4
 import unnamed.OmoWidgetData
 import unnamed.StatementApi
-import unnamed.WidgetDataSource2
+import unnamed.OmoWidgetDataQuery
 import unnamed.formatYearMonthCompact
 
 class OmoWidgetRepoImpl @Inject constructor(
     private val cache: Cache2<OmoWidgetData>,
-    private val query: WidgetDataSource2
+    private val query: OmoWidgetDataQuery
 ) : StatementApi {
 
     override fun fetchStatement(period: LocalDate): Observable4<DataStatus<OmoWidgetData>> {

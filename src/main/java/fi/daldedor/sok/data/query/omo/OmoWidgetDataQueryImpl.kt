@@ -7,13 +7,13 @@ import unnamed.OmoWidgetApi
 import unnamed.OmoWidgetData
 import unnamed.PurchaseCategory
 import unnamed.PurchaseSummary
-import unnamed.WidgetDataSource2
+import unnamed.OmoWidgetDataQuery
 import io.reactivex.Observable
 
 class OmoWidgetDataQueryImpl @Inject constructor(
     private val api: OmoWidgetApi,
     private val session: RequestWithSession,
-) : WidgetDataSource2 {
+) : OmoWidgetDataQuery {
     override fun getWidgetData(period: String): Observable<OmoWidgetData> =
         session.run {
             // Only the inner data is mapped; a missing total becomes zero and missing categories

@@ -3,7 +3,7 @@ package unnamed
 import androidx.annotation.ColorRes
 
 /**
- * The one-line row with a URL icon and a description: the members its given Impl InfoListItem2 overrides, which
+ * The one-line row with a URL icon and a description: the members its given Impl OneLineItemWithUrlIconAndDescriptionAdapterItemImpl overrides, which
  * its binding OneLineItemBinding2 reads.
  */
 interface OneLineItemViewModel : ListItem {

@@ -16,7 +16,7 @@ class OpeningHoursItemsMapper @Inject constructor(
             // Item order and count follow the input list; none is expandable and the title is the
             // emphasised part.
             val list = pobs.map { pob ->
-                InfoListItem2(
+                OneLineItemWithUrlIconAndDescriptionAdapterItemImpl(
                     id = pob.id,
                     title = pob.name,
                     description = pob.distanceString,

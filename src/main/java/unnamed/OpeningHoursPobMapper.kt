@@ -15,7 +15,7 @@ internal class OpeningHoursPobMapper @Inject constructor(
      */
     override fun mapPobs(pobs: List<PoB>): List<ListItem> {
         val pobsAdapterItem: List<ListItem> = pobs.map { i: PoB ->
-            InfoListItem2(
+            OneLineItemWithUrlIconAndDescriptionAdapterItemImpl(
                 id = i.id,
                 title = i.name,
                 iconUrl = i.logoUrl,

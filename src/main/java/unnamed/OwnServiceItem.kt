@@ -16,7 +16,7 @@ class OwnServiceItem(
         importantPart: ImportantPartType,
         backgroundColor: Int,
         val isOwnService: Boolean
-) : InfoListItem2(id, title, value, iconUrl, description, arrowEnabled, valueColor, importantPart, backgroundColor) {
+) : OneLineItemWithUrlIconAndDescriptionAdapterItemImpl(id, title, value, iconUrl, description, arrowEnabled, valueColor, importantPart, backgroundColor) {
 
     /**
      * Empty companion allowing extension functions on the type.

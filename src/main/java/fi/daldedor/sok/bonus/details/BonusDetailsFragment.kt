@@ -42,7 +42,7 @@ import unnamed.FragmentBonusPurchaseBinding
 import unnamed.FundInfoItem
 import unnamed.InAppReviewLauncher
 import unnamed.InfoListItem
-import unnamed.InfoListItem2
+import unnamed.OneLineItemWithUrlIconAndDescriptionAdapterItemImpl
 import timber.log.Timber as Logger
 import unnamed.LottieSkeletonLoader
 import unnamed.MultilineTextBinding
@@ -127,13 +127,13 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
             .supportTableHeadingItem()
             .supportMultilineTextItemImpl()
             .map(
-                InfoListItem2::class.java,
+                OneLineItemWithUrlIconAndDescriptionAdapterItemImpl::class.java,
                 AdapterItemBuilder<OneLineUrlIconDescriptionBinding>(
                     SupportR.layout.adapter_list_items_one_line_item_with_url_icon_and_description,
                     null
                 ).apply {
                     onBind { holder ->
-                        val item = holder.binding.item as InfoListItem2
+                        val item = holder.binding.item as OneLineItemWithUrlIconAndDescriptionAdapterItemImpl
                         // The icon comes from a URL, so it is loaded on every bind; a recycled row
                         // first shows whatever the loader delivers for the new URL.
                         loadIcon(item.iconUrl, holder.binding.oneLineItem, requireContext())
@@ -142,7 +142,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                         holder.binding.oneLineItem.isClickable = false
                     }
                     onClick { holder ->
-                        holder.binding.item as InfoListItem2
+                        holder.binding.item as OneLineItemWithUrlIconAndDescriptionAdapterItemImpl
                     }
                 }
             ) as CustomLastAdapter)

@@ -16,7 +16,7 @@ import unnamed.DividerItem
 import unnamed.DpConverter
 import unnamed.FuelPurchaseItem
 import unnamed.InfoListItem
-import unnamed.InfoListItem2
+import unnamed.OneLineItemWithUrlIconAndDescriptionAdapterItemImpl
 import unnamed.ItemFactory4
 import unnamed.ItemListBuilder
 import unnamed.LayoutSize
@@ -450,7 +450,7 @@ class BonusDetailsMapper @Inject constructor(
                     val logoUrl = logoUrlMap[transaction.storeId] ?: String.emptyString()
                     // A random id is generated on every map call, so these rows never keep the
                     // same stable id from one rebuild to the next.
-                    val infoListItem = InfoListItem2(UUID.randomUUID().toString(),
+                    val infoListItem = OneLineItemWithUrlIconAndDescriptionAdapterItemImpl(UUID.randomUUID().toString(),
                             transaction.storeName,
                             String.format(fuelDescription, liters.dotToComma()),
                             logoUrl,

@@ -76,7 +76,7 @@ public final class OwnTransferComponent {
      * Every one of the ten dependencies must have been set, in any order, before building; a
      * missing one fails here instead of later inside a provider.
      */
-    public OwnTransferComponent2 build() {
+    public OwnTransferActivityComponent build() {
       dagger.internal.Preconditions.checkBuilderRequirement(ownTransferModule, OwnTransferModule.class);
       dagger.internal.Preconditions.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
       dagger.internal.Preconditions.checkBuilderRequirement(serviceComponent, BankDomainComponent.class);
@@ -141,7 +141,7 @@ public final class OwnTransferComponent {
    * the static accessors below, so the fields must be initialized before any subcomponent is
    * created.
    */
-  public static final class OwnTransferComponentImpl implements OwnTransferComponent2 {
+  public static final class OwnTransferComponentImpl implements OwnTransferActivityComponent {
 
     public final UtilsComponent resourceComponent;
 

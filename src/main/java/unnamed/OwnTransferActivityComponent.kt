@@ -5,7 +5,7 @@ import fi.daldedor.bank.payment.own.activity.OwnTransferActivity
 /**
  * Injects the own-transfer activity and builds one subcomponent for each screen module.
  */
-interface OwnTransferComponent2 {
+interface OwnTransferActivityComponent {
 
     fun inject(activity: OwnTransferActivity)
 
@@ -17,6 +17,3 @@ interface OwnTransferComponent2 {
 
     fun selectToAccountSubcomponent(screensModule: SelectToAccountModule): ToAccountFragmentListener
 }
-
-/** The own transfer activity's name for its component. */
-typealias OwnTransferActivityComponent = OwnTransferComponent2

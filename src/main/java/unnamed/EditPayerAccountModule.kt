@@ -18,7 +18,7 @@ class EditPayerAccountModule(private val view: EditPayerAccountView) {
     fun provideInteractor(interactor: AccountPayerInteractor): AccountSelectionView = interactor
 
     @Provides
-    fun providePresenter(presenter: EditPayerAccountPresenterImpl): LoadingView9 = presenter
+    fun providePresenter(presenter: EditPayerAccountPresenterImpl): PayerAccountPresenter = presenter
 
     @Provides
     fun provideMapper(mapper: PayerAccountListMapperImpl): PayerAccountListMapper = mapper

@@ -5,10 +5,10 @@ import fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountPresen
 import javax.inject.Provider;
 
 /**
- * Asks the module to supply a LoadingView9 from an EditPayerAccountPresenterImpl. The
+ * Asks the module to supply a PayerAccountPresenter from an EditPayerAccountPresenterImpl. The
  * implementation comes from the injected provider.
  */
-public final class EditPayerAccountPresenterFactory implements TypedProvider<LoadingView9> {
+public final class EditPayerAccountPresenterFactory implements TypedProvider<PayerAccountPresenter> {
     public final EditPayerAccountModule module;
 
     public final Provider<EditPayerAccountPresenterImpl> provider;
@@ -25,14 +25,14 @@ public final class EditPayerAccountPresenterFactory implements TypedProvider<Loa
         return new EditPayerAccountPresenterFactory(module, provider);
     }
 
-    public static LoadingView9 provideEditPayerAccountPresenter(
+    public static PayerAccountPresenter provideEditPayerAccountPresenter(
             EditPayerAccountModule instance, EditPayerAccountPresenterImpl presenterImpl) {
         // A null result from providePresenter throws here instead of being injected.
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenterImpl));
     }
 
     @Override
-    public LoadingView9 get() {
+    public PayerAccountPresenter get() {
             // No caching happens here: every get() fetches the implementation again and calls the
             // module again.
             return provideEditPayerAccountPresenter(module, provider.get());

@@ -18,7 +18,7 @@ class FillPayerAccountModule(private val view: CompositeScreenContract) {
     fun provideInteractor(interactor: PayerAccountInteractor): PayerCardListInteractor = interactor
 
     @Provides
-    fun providePresenter(presenter: FillPayerAccountPresenterImpl): LoadingView9 = presenter
+    fun providePresenter(presenter: FillPayerAccountPresenterImpl): PayerAccountPresenter = presenter
 
     @Provides
     fun provideRouter(router: PaymentReferenceFlowRouter): NavigationActions = router

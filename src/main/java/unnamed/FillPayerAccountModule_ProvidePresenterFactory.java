@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class FillPayerAccountModule_ProvidePresenterFactory implements Factory<LoadingView9> {
+public final class FillPayerAccountModule_ProvidePresenterFactory implements Factory<PayerAccountPresenter> {
   private final FillPayerAccountModule module;
   private final Provider<fi.daldedor.bank.payment.create.payer.account.fill.FillPayerAccountPresenterImpl> presenterProvider;
 
@@ -13,7 +13,7 @@ public final class FillPayerAccountModule_ProvidePresenterFactory implements Fac
   }
 
   @Override
-  public LoadingView9 get() {
+  public PayerAccountPresenter get() {
     return providePresenter(module, presenterProvider.get());
   }
 
@@ -21,7 +21,7 @@ public final class FillPayerAccountModule_ProvidePresenterFactory implements Fac
     return new FillPayerAccountModule_ProvidePresenterFactory(module, presenterProvider);
   }
 
-  public static LoadingView9 providePresenter(FillPayerAccountModule instance, fi.daldedor.bank.payment.create.payer.account.fill.FillPayerAccountPresenterImpl presenter) {
+  public static PayerAccountPresenter providePresenter(FillPayerAccountModule instance, fi.daldedor.bank.payment.create.payer.account.fill.FillPayerAccountPresenterImpl presenter) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }

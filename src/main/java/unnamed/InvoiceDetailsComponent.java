@@ -439,7 +439,7 @@ public final class InvoiceDetailsComponent {
       return EditPayerAccountPresenterImpl_Factory.newInstance(editPayerAccountView(), root.commonButtonPresenter(), root.toolbarView(), backActionCallback(), accountSelectionView(), payerAccountMapper(), root.matomoTracker(), root.analyticsSnowplow());
     }
 
-    private LoadingView9 loadingView9() {
+    private PayerAccountPresenter loadingView9() {
       return EditPayerAccountPresenterFactory.provideEditPayerAccountPresenter(module, editPayerAccountPresenterImpl());
     }
 

@@ -1,4 +1,5 @@
 package unnamed
 
-// The payer account screens' presenter: the modules provide it as LoadingView9.
-typealias PayerAccountPresenter = LoadingView9
+interface PayerAccountPresenter {
+    fun showLoading()
+}

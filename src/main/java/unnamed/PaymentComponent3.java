@@ -1197,7 +1197,7 @@ public final class PaymentComponent3 {
 
         public Provider<EditPayerAccountPresenterImpl> presenterImplProvider;
 
-        public Provider<LoadingView9> presenterProvider;
+        public Provider<PayerAccountPresenter> presenterProvider;
 
         public final PayerAccountSubcomponentImpl payerAccountSubcomponentImpl = this;
 

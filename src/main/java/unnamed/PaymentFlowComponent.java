@@ -1853,7 +1853,7 @@ public final class PaymentFlowComponent {
         public Provider<AccountSelectionMapper> itemMapperImplProvider;
         public Provider<PayerAccountMapper> itemMapperProvider;
         public Provider<EditPayerAccountPresenterImpl> presenterImplProvider;
-        public Provider<LoadingView9> presenterProvider;
+        public Provider<PayerAccountPresenter> presenterProvider;
         public final EditPayerAccountComponentImpl editPayerAccountComponentImpl = this;
         public final PaymentComponentImpl paymentComponentImpl;
 
@@ -1906,7 +1906,7 @@ public final class PaymentFlowComponent {
         public Provider<AccountSelectionMapper> itemMapperImplProvider;
         public Provider<PayerAccountMapper> itemMapperProvider;
         public Provider<FillPayerAccountPresenterImpl> presenterImplProvider;
-        public Provider<LoadingView9> presenterProvider;
+        public Provider<PayerAccountPresenter> presenterProvider;
         public final FillPayerAccountComponentImpl fillPayerAccountComponentImpl = this;
         public final PaymentComponentImpl paymentComponentImpl;
 

@@ -1,5 +1,0 @@
-package unnamed
-
-interface LoadingView9 {
-    fun showLoading()
-}

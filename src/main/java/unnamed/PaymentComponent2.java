@@ -803,7 +803,7 @@ public final class PaymentComponent2 {
 
     public Provider<LoadingView3> loadingViewProvider;
 
-    public Provider<ActionCallbacks6> authServiceProvider;
+    public Provider<DisablePresenter> authServiceProvider;
 
     public ParentConfirmSubcomponentImpl(PaymentComponentImpl paymentComponent,
         ParentConfirmPaymentModule parentConfirmPaymentModuleParam) {

@@ -24,8 +24,5 @@ typealias ParentConfirmPaymentInteractor = PaymentCounts
 /** The confirm screen's router (ChildFragmentNavigatorDelegate), as its module provides it. */
 typealias ParentConfirmPaymentRouter = LoadingView3
 
-/** The confirm screen's split-button presenter, as its module provides it. */
-typealias DisablePresenter = ActionCallbacks6
-
 /** The count of payables to confirm, under the name PaymentCountsProvider gives its use case. */
 typealias Executable4 = GetCountOfPayableUsecase

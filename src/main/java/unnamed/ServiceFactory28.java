@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceFactory28 implements TypedProvider<ActionCallbacks6> {
+public final class ServiceFactory28 implements TypedProvider<DisablePresenter> {
   public final ParentConfirmPaymentModule module;
 
   public ServiceFactory28(ParentConfirmPaymentModule module) {
@@ -11,12 +11,12 @@ public final class ServiceFactory28 implements TypedProvider<ActionCallbacks6> {
     return new ServiceFactory28(module);
   }
 
-  public static ActionCallbacks6 provide(ParentConfirmPaymentModule instance) {
+  public static DisablePresenter provide(ParentConfirmPaymentModule instance) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideDisablePresenter());
   }
 
   @Override
-  public ActionCallbacks6 get() {
+  public DisablePresenter get() {
     return provide(module);
   }
 }

@@ -14,7 +14,7 @@ public final class UnconfirmedPaymentPresenterFactory implements TypedProvider<U
 
   public final Provider<UnconfirmedPaymentView> interactor;
 
-  public final Provider<ActionCallbacks6> paymentRepository;
+  public final Provider<DisablePresenter> paymentRepository;
 
   public final Provider<CommonButtonPresenter> userRepository;
 
@@ -29,7 +29,7 @@ public final class UnconfirmedPaymentPresenterFactory implements TypedProvider<U
   public final Provider<AnalyticsSnowplow> analytics;
 
   public UnconfirmedPaymentPresenterFactory(Provider<UnconfirmedPaymentView> interactor,
-      Provider<ActionCallbacks6> paymentRepository, Provider<CommonButtonPresenter> userRepository,
+      Provider<DisablePresenter> paymentRepository, Provider<CommonButtonPresenter> userRepository,
       Provider<FlowStepper> navigator, Provider<UnconfirmedPaymentInteractor> router,
       Provider<SelectionConverter> formatter, Provider<MatomoTracker> dispatchers,
       Provider<AnalyticsSnowplow> analytics) {
@@ -47,7 +47,7 @@ public final class UnconfirmedPaymentPresenterFactory implements TypedProvider<U
    * Static entry point equivalent to calling the constructor.
    */
   public static UnconfirmedPaymentPresenterFactory create(
-      Provider<UnconfirmedPaymentView> interactor, Provider<ActionCallbacks6> paymentRepository,
+      Provider<UnconfirmedPaymentView> interactor, Provider<DisablePresenter> paymentRepository,
       Provider<CommonButtonPresenter> userRepository, Provider<FlowStepper> navigator,
       Provider<UnconfirmedPaymentInteractor> router, Provider<SelectionConverter> formatter,
       Provider<MatomoTracker> dispatchers, Provider<AnalyticsSnowplow> analytics) {
@@ -60,7 +60,7 @@ public final class UnconfirmedPaymentPresenterFactory implements TypedProvider<U
    * follow the UnconfirmedPaymentPresenterImpl constructor.
    */
   public static UnconfirmedPaymentPresenterImpl newInstance(UnconfirmedPaymentView interactor,
-      ActionCallbacks6 paymentRepository, CommonButtonPresenter userRepository, FlowStepper navigator,
+      DisablePresenter paymentRepository, CommonButtonPresenter userRepository, FlowStepper navigator,
       UnconfirmedPaymentInteractor router, SelectionConverter formatter, MatomoTracker dispatchers,
       AnalyticsSnowplow analytics) {
     return new UnconfirmedPaymentPresenterImpl(interactor, paymentRepository, userRepository,

@@ -1,12 +1,12 @@
 package fi.daldedor.components.other.common
 
-import unnamed.ActionCallbacks6
+import unnamed.DisablePresenter
 
 /**
  * Holds whether a screen's actions are disabled: the primary action disables them (while work
  * runs), the secondary one enables them again.
  */
-class CommonDisablePresenterImpl : ActionCallbacks6 {
+class CommonDisablePresenterImpl : DisablePresenter {
 
     var isDisabled: Boolean = false
         private set

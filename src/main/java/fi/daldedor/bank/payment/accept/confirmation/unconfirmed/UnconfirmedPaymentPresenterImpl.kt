@@ -11,7 +11,7 @@ import fi.daldedor.util.extensions.takeUntilFragment
 import fi.daldedor.util.extensions.waitUntilEvent
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.ActionCallbacks6
+import unnamed.DisablePresenter
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import unnamed.FlowStepper
@@ -33,7 +33,7 @@ import unnamed.bindObservable
 @SuppressLint("CheckResult")
 class UnconfirmedPaymentPresenterImpl @Inject constructor(
     private val view: UnconfirmedPaymentView,
-    private val splitButtonPresenter: ActionCallbacks6,
+    private val splitButtonPresenter: DisablePresenter,
     private val bottomButtonPresenter: CommonButtonPresenter,
     private val router: FlowStepper,
     private val interactor: UnconfirmedPaymentInteractor,

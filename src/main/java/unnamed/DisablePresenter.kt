@@ -3,7 +3,7 @@ package unnamed
 /**
  * Callbacks for a primary and a secondary action, typically two buttons.
  */
-interface ActionCallbacks6 {
+interface DisablePresenter {
 
     fun onPrimaryAction()
 

@@ -6,7 +6,7 @@ class ChildFragmentNavigatorDelegate @Inject constructor(
     private val baseRouter: FlowRouter,
     private val childRouter: ChildRouter,
 ) : ChildRouter by childRouter,
-    LoadingView3,
+    ParentConfirmPaymentRouter,
     FlowRouter by baseRouter {
 
     /**

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * The parent confirm screen's router as the module binds it; a null is rejected.
  */
-public final class ParentConfirmLoadingFactory implements TypedProvider<LoadingView3> {
+public final class ParentConfirmLoadingFactory implements TypedProvider<ParentConfirmPaymentRouter> {
   public final ParentConfirmPaymentModule module;
 
   public final Provider<ChildFragmentNavigatorDelegate> routerProvider;
@@ -19,12 +19,12 @@ public final class ParentConfirmLoadingFactory implements TypedProvider<LoadingV
     return new ParentConfirmLoadingFactory(module, routerProvider);
   }
 
-  public static LoadingView3 provide(ParentConfirmPaymentModule instance, ChildFragmentNavigatorDelegate router) {
+  public static ParentConfirmPaymentRouter provide(ParentConfirmPaymentModule instance, ChildFragmentNavigatorDelegate router) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(router));
   }
 
   @Override
-  public LoadingView3 get() {
+  public ParentConfirmPaymentRouter get() {
     return provide(module, routerProvider.get());
   }
 }

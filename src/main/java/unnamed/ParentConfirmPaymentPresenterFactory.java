@@ -13,7 +13,7 @@ public final class ParentConfirmPaymentPresenterFactory
 	implements TypedProvider<ParentConfirmPaymentPresenterImpl> {
 
 	public final Provider<ParentConfirmPaymentView> paymentFormPresenterProvider;
-	public final Provider<LoadingView3> loadingViewProvider;
+	public final Provider<ParentConfirmPaymentRouter> loadingViewProvider;
 	public final Provider<PaymentCounts> paymentRouterProvider;
 	public final Provider<ToolbarView> toolbarViewProvider;
 	public final Provider<CommonButtonPresenter> commonButtonPresenterProvider;
@@ -22,7 +22,7 @@ public final class ParentConfirmPaymentPresenterFactory
 
 	public ParentConfirmPaymentPresenterFactory(
 		Provider<ParentConfirmPaymentView> paymentFormPresenterProvider,
-		Provider<LoadingView3> loadingViewProvider,
+		Provider<ParentConfirmPaymentRouter> loadingViewProvider,
 		Provider<PaymentCounts> paymentRouterProvider,
 		Provider<ToolbarView> toolbarViewProvider,
 		Provider<CommonButtonPresenter> commonButtonPresenterProvider,
@@ -40,7 +40,7 @@ public final class ParentConfirmPaymentPresenterFactory
 
 	public static ParentConfirmPaymentPresenterFactory create(
 		Provider<ParentConfirmPaymentView> paymentFormPresenterProvider,
-		Provider<LoadingView3> loadingViewProvider,
+		Provider<ParentConfirmPaymentRouter> loadingViewProvider,
 		Provider<PaymentCounts> paymentRouterProvider,
 		Provider<ToolbarView> toolbarViewProvider,
 		Provider<CommonButtonPresenter> commonButtonPresenterProvider,
@@ -57,7 +57,7 @@ public final class ParentConfirmPaymentPresenterFactory
 	 */
 	public static ParentConfirmPaymentPresenterImpl newInstance(
 		ParentConfirmPaymentView paymentFormPresenter,
-		LoadingView3 loadingView,
+		ParentConfirmPaymentRouter loadingView,
 		PaymentCounts paymentRouter,
 		ToolbarView toolbarView,
 		CommonButtonPresenter commonButtonPresenter,

@@ -801,7 +801,7 @@ public final class PaymentComponent2 {
 
     public Provider<ChildFragmentNavigatorDelegate> childFragmentNavigatorDelegateProvider;
 
-    public Provider<LoadingView3> loadingViewProvider;
+    public Provider<ParentConfirmPaymentRouter> loadingViewProvider;
 
     public Provider<DisablePresenter> authServiceProvider;
 

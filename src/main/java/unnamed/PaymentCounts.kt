@@ -21,8 +21,5 @@ interface PaymentCounts {
 /** The name ParentConfirmPaymentPresenterImpl gives the counts. */
 typealias ParentConfirmPaymentInteractor = PaymentCounts
 
-/** The confirm screen's router (ChildFragmentNavigatorDelegate), as its module provides it. */
-typealias ParentConfirmPaymentRouter = LoadingView3
-
 /** The count of payables to confirm, under the name PaymentCountsProvider gives its use case. */
 typealias Executable4 = GetCountOfPayableUsecase

@@ -13,7 +13,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
-import unnamed.LoadingView3
+import unnamed.ParentConfirmPaymentRouter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.ParentConfirmPaymentInteractor
@@ -28,7 +28,7 @@ import unnamed.showErrorMessageIfNotEmpty
 
 class ParentConfirmPaymentPresenterImpl @Inject constructor(
     private val view: ParentConfirmPaymentView,
-    private val router: LoadingView3,
+    private val router: ParentConfirmPaymentRouter,
     private val interactor: ParentConfirmPaymentInteractor,
     private val commonToolBarPresenter: ToolbarView,
     private val bottomButtonPresenter: CommonButtonPresenter,

@@ -1,6 +1,6 @@
 package unnamed
 
-interface LoadingView3 {
+interface ParentConfirmPaymentRouter {
 
     /**
      * Callers pair showLoading with hideLoading or showError.

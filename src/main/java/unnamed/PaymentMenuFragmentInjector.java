@@ -6,7 +6,7 @@ public final class PaymentMenuFragmentInjector implements MembersInjector2<Payme
   /**
    * Plain field assignment, so a later call replaces any presenter set before.
    */
-  public static void injectDependency(PaymentMenuFragment instance, ActionListener12 dependency) {
+  public static void injectDependency(PaymentMenuFragment instance, PaymentMenuPresenter dependency) {
     instance.presenter = dependency;
   }
 }

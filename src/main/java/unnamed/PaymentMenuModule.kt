@@ -24,7 +24,7 @@ class PaymentMenuModule(private val baseView: ProductListView) {
      */
     @Provides
     fun providePresenter(presenter: PaymentMenuSbankPresenterImpl)
-            : ActionListener12 {
+            : PaymentMenuPresenter {
         return presenter
     }
 }

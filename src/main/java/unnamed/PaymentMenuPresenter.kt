@@ -1,3 +1,9 @@
 package unnamed
 
-typealias PaymentMenuPresenter = ActionListener12
+/**
+ * Callback pair for a primary and a secondary action, such as two buttons.
+ */
+interface PaymentMenuPresenter {
+    fun onPrimary()
+    fun onSecondary()
+}

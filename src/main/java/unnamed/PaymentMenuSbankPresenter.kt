@@ -1,3 +1,3 @@
 package unnamed
 
-typealias PaymentMenuSbankPresenter = ActionListener12
+typealias PaymentMenuSbankPresenter = PaymentMenuPresenter

@@ -5,10 +5,10 @@ import fi.daldedor.ui.screens.main.payment_menu.sbank.PaymentMenuSbankPresenterI
 import javax.inject.Provider;
 
 /**
- * Exposes a PaymentMenuSbankPresenterImpl as an ActionListener12 through the module. A new
+ * Exposes a PaymentMenuSbankPresenterImpl as an PaymentMenuPresenter through the module. A new
  * presenter is fetched from the provider on every get call.
  */
-public final class PaymentMenuSbankPresenterFactory implements TypedProvider<ActionListener12> {
+public final class PaymentMenuSbankPresenterFactory implements TypedProvider<PaymentMenuPresenter> {
   public final PaymentMenuModule module;
   public final Provider<PaymentMenuSbankPresenterImpl> provider;
 
@@ -23,14 +23,14 @@ public final class PaymentMenuSbankPresenterFactory implements TypedProvider<Act
     return new PaymentMenuSbankPresenterFactory(module, provider);
   }
 
-  public static ActionListener12 provideValue(
+  public static PaymentMenuPresenter provideValue(
       PaymentMenuModule module, PaymentMenuSbankPresenterImpl presenter) {
     // A null return from the module throws here rather than reaching the injected field.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(presenter));
   }
 
   @Override
-  public ActionListener12 get() {
+  public PaymentMenuPresenter get() {
     return provideValue(module, provider.get());
   }
 }

@@ -816,7 +816,7 @@ public final class PaymentFlowComponent {
         public Provider<AccountItemsMapper2> formatterImplProvider;
         public Provider<EntityMapper3> formatterProvider;
         public Provider<PaymentTemplatesPresenterImpl> presenterImplProvider;
-        public Provider<ResultListener7> presenterProvider;
+        public Provider<PaymentTemplatesPresenter> presenterProvider;
         public final PaymentTemplatesComponentImpl paymentTemplatesComponentImpl = this;
         public final PaymentComponentImpl paymentComponentImpl;
 
@@ -1672,7 +1672,7 @@ public final class PaymentFlowComponent {
         public Provider<AccountItemsMapper2> formatterImplProvider;
         public Provider<EntityMapper3> formatterProvider;
         public Provider<PaymentTemplatesPresenterImpl> presenterImplProvider;
-        public Provider<ResultListener7> presenterProvider;
+        public Provider<PaymentTemplatesPresenter> presenterProvider;
         public final ChildPaymentTemplatesComponentImpl childPaymentTemplatesComponentImpl = this;
         public final PaymentComponentImpl paymentComponentImpl;
         public final ParentIBANTemplatesComponentImpl parentIBANTemplatesComponentImpl;

@@ -10,7 +10,7 @@ public final class PaymentTemplatesFragmentMembersInjector implements MembersInj
   }
 
   public static void injectPresenter(PaymentTemplatesFragment fragment,
-      ResultListener7 presenter) {
+      PaymentTemplatesPresenter presenter) {
     fragment.presenter = presenter;
   }
 }

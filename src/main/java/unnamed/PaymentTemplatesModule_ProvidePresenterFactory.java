@@ -4,7 +4,7 @@ import fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesPr
 
 import javax.inject.Provider;
 
-public final class PaymentTemplatesModule_ProvidePresenterFactory implements TypedProvider<ResultListener7> {
+public final class PaymentTemplatesModule_ProvidePresenterFactory implements TypedProvider<PaymentTemplatesPresenter> {
   public final PaymentTemplatesModule module;
 
   public final Provider<PaymentTemplatesPresenterImpl> presenterProvider;
@@ -16,7 +16,7 @@ public final class PaymentTemplatesModule_ProvidePresenterFactory implements Typ
   }
 
   @Override
-  public ResultListener7 get() {
+  public PaymentTemplatesPresenter get() {
     return providePaymentTemplates(module, presenterProvider.get());
   }
 
@@ -25,7 +25,7 @@ public final class PaymentTemplatesModule_ProvidePresenterFactory implements Typ
     return new PaymentTemplatesModule_ProvidePresenterFactory(module, presenterProvider);
   }
 
-  public static ResultListener7 providePaymentTemplates(PaymentTemplatesModule instance,
+  public static PaymentTemplatesPresenter providePaymentTemplates(PaymentTemplatesModule instance,
       PaymentTemplatesPresenterImpl presenter) {
     return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(presenter));
   }

@@ -1,5 +1,0 @@
-package unnamed
-
-interface ResultListener7 {
-    fun onResult( template: PaymentTemplate)
-}

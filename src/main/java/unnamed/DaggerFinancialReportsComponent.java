@@ -552,7 +552,7 @@ public final class DaggerFinancialReportsComponent {
 
     public Provider<RegistrationNavigator5> navigator;
 
-    public Provider<Refreshable18> refreshable;
+    public Provider<ReportDetailsRouter> refreshable;
 
     public Provider<PdfReportDetailsPresenterImpl> presenterImpl;
 

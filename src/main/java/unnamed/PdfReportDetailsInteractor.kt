@@ -9,8 +9,5 @@ typealias ReportDetailsInteractor = DocumentRepository3
 /** The report-by-name use case (GetFinancialReportUseCaseImpl) as the report details interactor takes it. */
 typealias PdfReportRepository = DocumentRepository2
 
-/** The report details screen's router (RegistrationNavigator5: back from the report). */
-typealias ReportDetailsRouter = Refreshable18
-
 /** A downloaded report file's content, as the report file factory writes it. */
 typealias ReportContent = FinancialReportDocument

@@ -11,7 +11,7 @@ class PdfReportDetailsModule(private val view: ReportDetailsView) {
 
     fun providePresenter(presenter: PdfReportDetailsPresenterImpl): PdfReportDetailsPresenter = presenter
 
-    fun provideRouter(router: RegistrationNavigator5): Refreshable18 = router
+    fun provideRouter(router: RegistrationNavigator5): ReportDetailsRouter = router
 
     fun provideInteractor(interactor: PdfReportDetailsInteractorImpl): DocumentRepository3 = interactor
 

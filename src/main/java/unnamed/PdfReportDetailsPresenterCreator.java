@@ -19,7 +19,7 @@ public final class PdfReportDetailsPresenterCreator implements TypedProvider<Pdf
 
   public final Provider<DocumentRepository3> financialReportDocumentUseCaseProvider;
 
-  public final Provider<Refreshable18> refreshableProvider;
+  public final Provider<ReportDetailsRouter> refreshableProvider;
 
   public final Provider<AnalyticsSnowplow> analyticsProvider;
 
@@ -28,7 +28,7 @@ public final class PdfReportDetailsPresenterCreator implements TypedProvider<Pdf
       Provider<ToolbarView> toolbarViewProvider,
       Provider<FinancialReportDocumentUseCase> interactorProvider,
       Provider<DocumentRepository3> financialReportDocumentUseCaseProvider,
-      Provider<Refreshable18> refreshableProvider,
+      Provider<ReportDetailsRouter> refreshableProvider,
       Provider<AnalyticsSnowplow> analyticsProvider) {
     this.viewProvider = viewProvider;
     this.reportFileFactoryProvider = reportFileFactoryProvider;
@@ -47,7 +47,7 @@ public final class PdfReportDetailsPresenterCreator implements TypedProvider<Pdf
       Provider<ToolbarView> toolbarViewProvider,
       Provider<FinancialReportDocumentUseCase> interactorProvider,
       Provider<DocumentRepository3> financialReportDocumentUseCaseProvider,
-      Provider<Refreshable18> refreshableProvider,
+      Provider<ReportDetailsRouter> refreshableProvider,
       Provider<AnalyticsSnowplow> analyticsProvider) {
     return new PdfReportDetailsPresenterCreator(viewProvider, reportFileFactoryProvider, toolbarViewProvider, interactorProvider, financialReportDocumentUseCaseProvider, refreshableProvider, analyticsProvider);
   }
@@ -57,7 +57,7 @@ public final class PdfReportDetailsPresenterCreator implements TypedProvider<Pdf
       ToolbarView toolbarView,
       FinancialReportDocumentUseCase interactor,
       DocumentRepository3 financialReportDocumentUseCase,
-      Refreshable18 refreshable,
+      ReportDetailsRouter refreshable,
       AnalyticsSnowplow analytics) {
     // Arguments are positional and must follow the presenter constructor order: view, file
     // factory, toolbar, interactor, document use case, refreshable, analytics.

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class PdfReportRouterFactory implements dagger.internal.Factory<Refreshable18> {
+public final class PdfReportRouterFactory implements dagger.internal.Factory<ReportDetailsRouter> {
     public final PdfReportDetailsModule module;
     public final Provider<RegistrationNavigator5> navigatorProvider;
 
@@ -15,12 +15,12 @@ public final class PdfReportRouterFactory implements dagger.internal.Factory<Ref
         return new PdfReportRouterFactory(module, provider);
     }
 
-    public static Refreshable18 providePdfReportRouter(PdfReportDetailsModule module, RegistrationNavigator5 navigator) {
+    public static ReportDetailsRouter providePdfReportRouter(PdfReportDetailsModule module, RegistrationNavigator5 navigator) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(navigator));
     }
 
     @Override
-    public Refreshable18 get() {
+    public ReportDetailsRouter get() {
         return providePdfReportRouter(this.module, this.navigatorProvider.get());
     }
 }

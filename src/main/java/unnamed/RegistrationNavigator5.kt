@@ -7,7 +7,7 @@ import javax.inject.Inject
  */
 class RegistrationNavigator5 @Inject constructor(
     private val baseRouter: FlowRouter
-) : Refreshable18 {
+) : ReportDetailsRouter {
 
     override fun refresh() {
         baseRouter.popCurrentFragment()

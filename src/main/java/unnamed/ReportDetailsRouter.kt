@@ -3,7 +3,7 @@ package unnamed
 /**
  * Implementers reload their content when asked to refresh.
  */
-interface Refreshable18 {
+interface ReportDetailsRouter {
 
     fun refresh()
 }

@@ -273,7 +273,7 @@ public final class ComponentFactory6 {
     }
 
     @Override
-    public DocumentRepository2 getDocumentRepository() {
+    public PdfReportRepository getDocumentRepository() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.getDocumentRepository());
     }
 

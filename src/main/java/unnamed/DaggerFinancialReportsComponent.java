@@ -54,7 +54,7 @@ public final class DaggerFinancialReportsComponent {
 
     public Provider<FinancialReportDocumentUseCase> portfolioService;
 
-    public Provider<DocumentRepository2> documentRepository;
+    public Provider<PdfReportRepository> documentRepository;
 
     public Provider<PortfolioByIdUseCase> accountService;
 
@@ -191,7 +191,7 @@ public final class DaggerFinancialReportsComponent {
       }
     }
 
-    public static final class ReportStoreProvider implements Provider<DocumentRepository2> {
+    public static final class ReportStoreProvider implements Provider<PdfReportRepository> {
 
       public final AppComponent12 appComponent;
 
@@ -200,7 +200,7 @@ public final class DaggerFinancialReportsComponent {
       }
 
       @Override
-      public DocumentRepository2 get() {
+      public PdfReportRepository get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getDocumentRepository());
       }
     }

@@ -17,7 +17,7 @@ interface FimUseCaseComponent {
 
     fun getExecutableAction(): GetUserServicesUseCase
 
-    fun getDocumentRepository(): DocumentRepository2
+    fun getDocumentRepository(): PdfReportRepository
 
     fun getInvestmentsRepository(): InvestmentsRepository
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class FinancialReportUseCaseFactory implements Factory<DocumentRepository2> {
+public final class FinancialReportUseCaseFactory implements Factory<PdfReportRepository> {
   private final PortfolioUseCaseModule module;
 
   private final Provider<fi.daldedor.fim.usecase.GetFinancialReportUseCaseImpl> useCaseProvider;
@@ -15,7 +15,7 @@ public final class FinancialReportUseCaseFactory implements Factory<DocumentRepo
   }
 
   @Override
-  public DocumentRepository2 get() {
+  public PdfReportRepository get() {
     return provide(module, useCaseProvider.get());
   }
 
@@ -23,7 +23,7 @@ public final class FinancialReportUseCaseFactory implements Factory<DocumentRepo
     return new FinancialReportUseCaseFactory(module, useCaseProvider);
   }
 
-  public static DocumentRepository2 provide(PortfolioUseCaseModule instance, fi.daldedor.fim.usecase.GetFinancialReportUseCaseImpl useCase) {
+  public static PdfReportRepository provide(PortfolioUseCaseModule instance, fi.daldedor.fim.usecase.GetFinancialReportUseCaseImpl useCase) {
     return Preconditions.checkNotNullFromProvides(instance.provideFinancialReport(useCase));
   }
 }

@@ -6,8 +6,5 @@ typealias PdfReportDetailsInteractor = DocumentRepository3
 /** The same interactor as the report details presenter takes it. */
 typealias ReportDetailsInteractor = DocumentRepository3
 
-/** The report-by-name use case (GetFinancialReportUseCaseImpl) as the report details interactor takes it. */
-typealias PdfReportRepository = DocumentRepository2
-
 /** A downloaded report file's content, as the report file factory writes it. */
 typealias ReportContent = FinancialReportDocument

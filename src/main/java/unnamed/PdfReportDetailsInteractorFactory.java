@@ -5,11 +5,11 @@ import fi.daldedor.fim.main.financial_reports.report.details.fragment.PdfReportD
 import javax.inject.Provider;
 
 public final class PdfReportDetailsInteractorFactory implements dagger.internal.Factory<PdfReportDetailsInteractorImpl> {
-  public final Provider<DocumentRepository2> getFinancialReportUseCaseProvider;
+  public final Provider<PdfReportRepository> getFinancialReportUseCaseProvider;
 
   public final Provider<PortfolioByIdUseCase> getPortfolioByIdUseCaseProvider;
 
-  public PdfReportDetailsInteractorFactory(Provider<DocumentRepository2> getFinancialReportUseCaseProvider, Provider<PortfolioByIdUseCase> getPortfolioByIdUseCaseProvider) {
+  public PdfReportDetailsInteractorFactory(Provider<PdfReportRepository> getFinancialReportUseCaseProvider, Provider<PortfolioByIdUseCase> getPortfolioByIdUseCaseProvider) {
     this.getFinancialReportUseCaseProvider = getFinancialReportUseCaseProvider;
     this.getPortfolioByIdUseCaseProvider = getPortfolioByIdUseCaseProvider;
   }
@@ -19,11 +19,11 @@ public final class PdfReportDetailsInteractorFactory implements dagger.internal.
     return newInstance(getFinancialReportUseCaseProvider.get(), getPortfolioByIdUseCaseProvider.get());
   }
 
-  public static PdfReportDetailsInteractorFactory create(Provider<DocumentRepository2> getFinancialReportUseCaseProvider, Provider<PortfolioByIdUseCase> getPortfolioByIdUseCaseProvider) {
+  public static PdfReportDetailsInteractorFactory create(Provider<PdfReportRepository> getFinancialReportUseCaseProvider, Provider<PortfolioByIdUseCase> getPortfolioByIdUseCaseProvider) {
     return new PdfReportDetailsInteractorFactory(getFinancialReportUseCaseProvider, getPortfolioByIdUseCaseProvider);
   }
 
-  public static PdfReportDetailsInteractorImpl newInstance(DocumentRepository2 getFinancialReportUseCase, PortfolioByIdUseCase getPortfolioByIdUseCase) {
+  public static PdfReportDetailsInteractorImpl newInstance(PdfReportRepository getFinancialReportUseCase, PortfolioByIdUseCase getPortfolioByIdUseCase) {
     return new PdfReportDetailsInteractorImpl(getFinancialReportUseCase, getPortfolioByIdUseCase);
   }
 }

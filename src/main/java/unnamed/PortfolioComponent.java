@@ -50,7 +50,7 @@ public final class PortfolioComponent {
         }
 
         @Override
-        public DocumentRepository2 getDocumentRepository() {
+        public PdfReportRepository getDocumentRepository() {
             return FinancialReportUseCaseFactory.provide(module, createFinancialReportUseCase());
         }
 

@@ -10,7 +10,7 @@ import fi.daldedor.fim.usecase.GetPortfoliosStateUseCaseImpl
 internal class PortfolioUseCaseModule {
     fun providePortfolioRequest(useCase: DocumentRepositoryImpl): FinancialReportDocumentUseCase = useCase
 
-    fun provideFinancialReport(useCase: GetFinancialReportUseCaseImpl): DocumentRepository2 = useCase
+    fun provideFinancialReport(useCase: GetFinancialReportUseCaseImpl): PdfReportRepository = useCase
 
     fun providePortfolioById(useCase: GetPortfolioByIdUseCaseImpl): GetPortfolioByIdUseCase = useCase
 

@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.errorObservable
 import fi.daldedor.util.extensions.flatMapData
 import fi.daldedor.util.extensions.justData
 import unnamed.DataStatus
-import unnamed.DocumentRepository2
+import unnamed.PdfReportRepository
 import unnamed.Holding
 import io.reactivex.Observable
 import unnamed.ReportListRepository
@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 class GetFinancialReportUseCaseImpl @Inject internal constructor(
     private val reportsUseCase: ReportListRepository
-) : DocumentRepository2 {
+) : PdfReportRepository {
 
     /**
      * Looks up a report by exact file name within the portfolio's report list. When several

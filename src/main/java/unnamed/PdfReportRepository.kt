@@ -1,6 +1,6 @@
 package unnamed
 
-interface DocumentRepository2 {
+interface PdfReportRepository {
     /**
      * Fetches one document by portfolio id and file name as a status stream.
      */

@@ -548,7 +548,7 @@ public final class DaggerFinancialReportsComponent {
 
     public Provider<PdfReportDetailsInteractorImpl> interactor;
 
-    public Provider<DocumentRepository3> documentRepository;
+    public Provider<PdfReportDetailsInteractor> documentRepository;
 
     public Provider<RegistrationNavigator5> navigator;
 

@@ -4,7 +4,7 @@ import fi.daldedor.fim.main.financial_reports.report.details.fragment.PdfReportD
 
 import javax.inject.Provider;
 
-public final class DocumentRepositoryFactory implements dagger.internal.Factory<DocumentRepository3> {
+public final class DocumentRepositoryFactory implements dagger.internal.Factory<PdfReportDetailsInteractor> {
   public final PdfReportDetailsModule module;
 
   public final Provider<PdfReportDetailsInteractorImpl> interactorProvider;
@@ -15,7 +15,7 @@ public final class DocumentRepositoryFactory implements dagger.internal.Factory<
   }
 
   @Override
-  public DocumentRepository3 get() {
+  public PdfReportDetailsInteractor get() {
     return provideInteractor(module, interactorProvider.get());
   }
 
@@ -23,7 +23,7 @@ public final class DocumentRepositoryFactory implements dagger.internal.Factory<
     return new DocumentRepositoryFactory(module, interactorProvider);
   }
 
-  public static DocumentRepository3 provideInteractor(PdfReportDetailsModule instance, PdfReportDetailsInteractorImpl interactor) {
+  public static PdfReportDetailsInteractor provideInteractor(PdfReportDetailsModule instance, PdfReportDetailsInteractorImpl interactor) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideInteractor(interactor));
   }
 }

@@ -1,10 +1,15 @@
 package unnamed
 
-/** The report details screen's interactor (PdfReportDetailsModule binds it as DocumentRepository3). */
-typealias PdfReportDetailsInteractor = DocumentRepository3
+interface PdfReportDetailsInteractor {
+
+    /**
+     * Progress and result arrive as DataStatus values on one stream.
+     */
+    fun downloadDocument(portfolioId: String, filename: String): Observable4<DataStatus<ToolbarViewModel>>
+}
 
 /** The same interactor as the report details presenter takes it. */
-typealias ReportDetailsInteractor = DocumentRepository3
+typealias ReportDetailsInteractor = PdfReportDetailsInteractor
 
 /** A downloaded report file's content, as the report file factory writes it. */
 typealias ReportContent = FinancialReportDocument

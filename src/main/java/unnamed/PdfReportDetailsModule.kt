@@ -13,7 +13,7 @@ class PdfReportDetailsModule(private val view: ReportDetailsView) {
 
     fun provideRouter(router: RegistrationNavigator5): ReportDetailsRouter = router
 
-    fun provideInteractor(interactor: PdfReportDetailsInteractorImpl): DocumentRepository3 = interactor
+    fun provideInteractor(interactor: PdfReportDetailsInteractorImpl): PdfReportDetailsInteractor = interactor
 
     fun provideMapper(mapper: PdfReportDetailsMapper): ReportFileFactory = mapper
 

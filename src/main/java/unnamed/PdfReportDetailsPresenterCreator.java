@@ -17,7 +17,7 @@ public final class PdfReportDetailsPresenterCreator implements TypedProvider<Pdf
 
   public final Provider<FinancialReportDocumentUseCase> interactorProvider;
 
-  public final Provider<DocumentRepository3> financialReportDocumentUseCaseProvider;
+  public final Provider<PdfReportDetailsInteractor> financialReportDocumentUseCaseProvider;
 
   public final Provider<ReportDetailsRouter> refreshableProvider;
 
@@ -27,7 +27,7 @@ public final class PdfReportDetailsPresenterCreator implements TypedProvider<Pdf
       Provider<ReportFileFactory> reportFileFactoryProvider,
       Provider<ToolbarView> toolbarViewProvider,
       Provider<FinancialReportDocumentUseCase> interactorProvider,
-      Provider<DocumentRepository3> financialReportDocumentUseCaseProvider,
+      Provider<PdfReportDetailsInteractor> financialReportDocumentUseCaseProvider,
       Provider<ReportDetailsRouter> refreshableProvider,
       Provider<AnalyticsSnowplow> analyticsProvider) {
     this.viewProvider = viewProvider;
@@ -46,7 +46,7 @@ public final class PdfReportDetailsPresenterCreator implements TypedProvider<Pdf
       Provider<ReportFileFactory> reportFileFactoryProvider,
       Provider<ToolbarView> toolbarViewProvider,
       Provider<FinancialReportDocumentUseCase> interactorProvider,
-      Provider<DocumentRepository3> financialReportDocumentUseCaseProvider,
+      Provider<PdfReportDetailsInteractor> financialReportDocumentUseCaseProvider,
       Provider<ReportDetailsRouter> refreshableProvider,
       Provider<AnalyticsSnowplow> analyticsProvider) {
     return new PdfReportDetailsPresenterCreator(viewProvider, reportFileFactoryProvider, toolbarViewProvider, interactorProvider, financialReportDocumentUseCaseProvider, refreshableProvider, analyticsProvider);
@@ -56,7 +56,7 @@ public final class PdfReportDetailsPresenterCreator implements TypedProvider<Pdf
       ReportFileFactory reportFileFactory,
       ToolbarView toolbarView,
       FinancialReportDocumentUseCase interactor,
-      DocumentRepository3 financialReportDocumentUseCase,
+      PdfReportDetailsInteractor financialReportDocumentUseCase,
       ReportDetailsRouter refreshable,
       AnalyticsSnowplow analytics) {
     // Arguments are positional and must follow the presenter constructor order: view, file

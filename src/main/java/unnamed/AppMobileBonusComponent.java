@@ -194,7 +194,7 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
     }
 
     @Override
-    public CouponMapper3 getCouponMapper3() {
+    public PendingUnmarkFavoriteCouponUseCase getCouponMapper3() {
         return new FavoriteCouponsProvider(graph.favoriteCouponsRepo());
     }
 

@@ -593,7 +593,7 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public CouponMapper3 couponMapper3() {
+    public PendingUnmarkFavoriteCouponUseCase couponMapper3() {
       return ProvidesCouponMapperFactory.provideInstance(useCaseModule, favoriteCouponsProvider());
     }
 

@@ -3577,7 +3577,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public CouponMapper3 getCouponMapper3() {
+      public PendingUnmarkFavoriteCouponUseCase getCouponMapper3() {
         throw unbound("getCouponMapper3");
       }
 

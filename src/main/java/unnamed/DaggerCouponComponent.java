@@ -106,7 +106,7 @@ public final class DaggerCouponComponent {
         public Provider<CouponRepository> couponRepositoryProvider;
         public Provider<LocationMapper> locationMapperProvider;
         public Provider<PobRepository2> pobRepository2Provider;
-        public Provider<CouponMapper3> couponMapper3Provider;
+        public Provider<PendingUnmarkFavoriteCouponUseCase> couponMapper3Provider;
         public Provider<CouponMapper> couponMapperProvider;
         public Provider<PurgeToBeDeletedFavoriteCouponsUseCase> task4Provider;
         public Provider<ResultCall> resultCallProvider;
@@ -399,7 +399,7 @@ public final class DaggerCouponComponent {
             }
         }
 
-        public static final class CouponMapper3Provider implements Provider<CouponMapper3> {
+        public static final class CouponMapper3Provider implements Provider<PendingUnmarkFavoriteCouponUseCase> {
             public final MobileBonusComponent component;
 
             public CouponMapper3Provider(MobileBonusComponent component) {
@@ -407,7 +407,7 @@ public final class DaggerCouponComponent {
             }
 
             @Override
-            public CouponMapper3 get() {
+            public PendingUnmarkFavoriteCouponUseCase get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(component.getCouponMapper3());
             }
         }

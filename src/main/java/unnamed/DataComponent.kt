@@ -16,7 +16,7 @@ interface DataComponent {
     fun getApplicableCouponRepository(): CouponsRepository
     fun warrantyRepository(): WarrantyRepository2
     val couponMapper: CouponMapper2
-    val couponMapper3: CouponMapper3
+    val couponMapper3: PendingUnmarkFavoriteCouponUseCase
     val couponsBarringUseCase: CouponsBarringUseCase
     fun getExceptionMapper(): ExceptionMapper
     val resultCall: ResultCall

@@ -23,7 +23,7 @@ interface DataContract {
     fun getPobsInSameLocationUseCase(): GetPoBsInSameLocationUseCase
     fun monthlyTransactionsSource(): MonthlyTransactionsSource
     fun couponsRepository(): CouponsRepository
-    fun couponMapper3(): CouponMapper3
+    fun couponMapper3(): PendingUnmarkFavoriteCouponUseCase
     fun pobListFetcher(): PobListFetcher
     fun clusterRepository(): ClusterRepository
     fun resultCall(): ResultCall

@@ -8,7 +8,7 @@ import javax.inject.Inject
  */
 class FavoriteCouponsProvider @Inject constructor(
     private val favoriteCouponsRepo: FavoriteCouponsRepo
-) : CouponMapper3 {
+) : PendingUnmarkFavoriteCouponUseCase {
 
     override fun mapCoupon(coupon: Coupon): CmpDialog {
         return favoriteCouponsRepo.markForDeletion(coupon)

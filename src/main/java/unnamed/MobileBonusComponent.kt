@@ -49,7 +49,7 @@ interface MobileBonusComponent {
     val couponRepository: CouponRepository
     val locationMapper: LocationMapper
     val pobRepository2: PobRepository2
-    val couponMapper3: CouponMapper3
+    val couponMapper3: PendingUnmarkFavoriteCouponUseCase
     val couponMapper: CouponMapper
     val task4: PurgeToBeDeletedFavoriteCouponsUseCase
     val resultCall: ResultCall

@@ -1,4 +1,11 @@
 package unnamed
 
-// The coupon screens' name for the mark-for-deletion (pending unmark) use case (.mapCoupon).
-typealias PendingUnmarkFavoriteCouponUseCase = CouponMapper3
+import fi.daldedor.sok.entity.coupon.Coupon
+
+/**
+ * Maps a coupon, possibly null, to a dialog model.
+ */
+interface PendingUnmarkFavoriteCouponUseCase {
+
+    fun mapCoupon(coupon: Coupon): CmpDialog
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ProvidesCouponMapperFactory implements TypedProvider<CouponMapper3> {
+public final class ProvidesCouponMapperFactory implements TypedProvider<PendingUnmarkFavoriteCouponUseCase> {
     private final UseCaseModule4 module;
 
     private final Provider<FavoriteCouponsProvider> favoriteCouponsProviderProvider;
@@ -13,7 +13,7 @@ public final class ProvidesCouponMapperFactory implements TypedProvider<CouponMa
     }
 
     @Override
-    public CouponMapper3 get() {
+    public PendingUnmarkFavoriteCouponUseCase get() {
         return provideInstance(module, favoriteCouponsProviderProvider.get());
     }
 
@@ -21,7 +21,7 @@ public final class ProvidesCouponMapperFactory implements TypedProvider<CouponMa
         return new ProvidesCouponMapperFactory(module, favoriteCouponsProviderProvider);
     }
 
-    public static CouponMapper3 provideInstance(
+    public static PendingUnmarkFavoriteCouponUseCase provideInstance(
             UseCaseModule4 module,
             FavoriteCouponsProvider favoriteCouponsProvider
     ) {

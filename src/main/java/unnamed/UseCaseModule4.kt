@@ -205,7 +205,7 @@ internal class UseCaseModule4 {
 
     fun provideCouponDetailsFactory(couponUseCase: CouponUseCaseImpl): CouponDetailsFactory = couponUseCase
 
-    fun provideUseCase5(favoriteCouponsProvider: FavoriteCouponsProvider): CouponMapper3 = favoriteCouponsProvider
+    fun provideUseCase5(favoriteCouponsProvider: FavoriteCouponsProvider): PendingUnmarkFavoriteCouponUseCase = favoriteCouponsProvider
 
     fun provideDataLoader(loadItemsUseCase: LoadItemsUseCase): DataLoader = loadItemsUseCase
 

@@ -37,7 +37,7 @@ internal class CampaignModule {
     fun bindNotificationsSettingsQuery(query: GetNotificationsSettingsQueryImpl): DeferredAction = query
 
     @Provides
-    fun provideUseCase3(query: GetPersonContactIdQueryImpl): UseCase3 = query
+    fun provideUseCase3(query: GetPersonContactIdQueryImpl): PersonContactIdQuery = query
 
     @Provides
     fun providesFileRepo(query: FileQueryImpl): StreamDownloader = query

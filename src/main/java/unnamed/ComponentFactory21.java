@@ -229,7 +229,7 @@ public final class ComponentFactory21 {
         public Provider<BodyRequestService> disableAccountAlertNotificationProvider;
         public Provider<Converter2> converter2Provider;
         public Provider<GetPersonContactIdQueryImpl> getPersonContactIdQueryImplProvider;
-        public Provider<UseCase3> getUserConfigurationUseCaseProvider;
+        public Provider<PersonContactIdQuery> getUserConfigurationUseCaseProvider;
         public Provider<NotificationsSettingsRepoImpl> notificationsSettingsRepoImplProvider;
         public Provider<BalanceAlertService> balanceAlertRepositoryProvider;
         public Provider<LanguageSettingsApi> settingsApiProvider;

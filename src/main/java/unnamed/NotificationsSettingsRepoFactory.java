@@ -27,7 +27,7 @@ public final class NotificationsSettingsRepoFactory implements TypedProvider<Not
 
   public final Provider<BodyRequestService> bodyRequestServiceProvider;
 
-  public final Provider<UseCase3> useCaseProvider;
+  public final Provider<PersonContactIdQuery> useCaseProvider;
 
   /**
    * The argument order must match the repository constructor, since some neighbouring parameters
@@ -38,7 +38,7 @@ public final class NotificationsSettingsRepoFactory implements TypedProvider<Not
       Provider<RequestSender> requestSenderProvider, Provider<EReceiptNotificationCommand> pushRequestSenderProvider,
       Provider<CardAuthNotificationCommand> settingsDataSourceProvider, Provider<BodyRequester> bodyRequesterProvider,
       Provider<RequestFactory> requestFactoryProvider, Provider<BodyRequestService> bodyRequestServiceProvider,
-      Provider<UseCase3> useCaseProvider) {
+      Provider<PersonContactIdQuery> useCaseProvider) {
     this.keyValueStorageProvider = keyValueStorageProvider;
     this.notificationTokenRepositoryProvider = notificationTokenRepositoryProvider;
     this.deferredActionProvider = deferredActionProvider;
@@ -56,7 +56,7 @@ public final class NotificationsSettingsRepoFactory implements TypedProvider<Not
       Provider<RequestSender> requestSenderProvider, Provider<EReceiptNotificationCommand> pushRequestSenderProvider,
       Provider<CardAuthNotificationCommand> settingsDataSourceProvider, Provider<BodyRequester> bodyRequesterProvider,
       Provider<RequestFactory> requestFactoryProvider, Provider<BodyRequestService> bodyRequestServiceProvider,
-      Provider<UseCase3> useCaseProvider) {
+      Provider<PersonContactIdQuery> useCaseProvider) {
     return new NotificationsSettingsRepoFactory(keyValueStorageProvider, notificationTokenRepositoryProvider, deferredActionProvider, requestSenderProvider, pushRequestSenderProvider, settingsDataSourceProvider, bodyRequesterProvider, requestFactoryProvider, bodyRequestServiceProvider, useCaseProvider);
   }
 
@@ -65,7 +65,7 @@ public final class NotificationsSettingsRepoFactory implements TypedProvider<Not
    */
   public static NotificationsSettingsRepoImpl newInstance(KeyValueStorage keyValueStorage, NotificationTokenRepository notificationTokenRepository,
       DeferredAction deferredAction, RequestSender requestSender, EReceiptNotificationCommand pushRequestSender, CardAuthNotificationCommand settingsDataSource, BodyRequester bodyRequester,
-      RequestFactory requestFactory, BodyRequestService bodyRequestService, UseCase3 useCase) {
+      RequestFactory requestFactory, BodyRequestService bodyRequestService, PersonContactIdQuery useCase) {
     return new NotificationsSettingsRepoImpl(keyValueStorage, notificationTokenRepository, deferredAction, requestSender, pushRequestSender, settingsDataSource, bodyRequester, requestFactory, bodyRequestService, useCase);
   }
 

@@ -1,7 +1,12 @@
 package unnamed
 
-/** The person contact id query (GetPersonContactIdQueryImpl): the session's marketing-cloud person, as its contact id (UseCase3). */
-typealias PersonContactIdQuery = UseCase3
+/**
+ * Emits a PersonContactId when it is run.
+ */
+interface PersonContactIdQuery {
+
+    fun run(): Observable4<PersonContactId>
+}
 
 /** The Impl's name of the same query. */
 typealias GetPersonContactIdQuery = PersonContactIdQuery

@@ -3,7 +3,7 @@ package unnamed;
 import fi.daldedor.frame.data.query.GetPersonContactIdQueryImpl;
 import javax.inject.Provider;
 
-public final class UseCase3Factory implements TypedProvider<UseCase3> {
+public final class UseCase3Factory implements TypedProvider<PersonContactIdQuery> {
   private final CampaignModule module;
 
   private final Provider<GetPersonContactIdQueryImpl> requestProvider;
@@ -14,7 +14,7 @@ public final class UseCase3Factory implements TypedProvider<UseCase3> {
   }
 
   @Override
-  public UseCase3 get() {
+  public PersonContactIdQuery get() {
     return provideUseCase3(module, requestProvider.get());
   }
 
@@ -22,7 +22,7 @@ public final class UseCase3Factory implements TypedProvider<UseCase3> {
     return new UseCase3Factory(module, requestProvider);
   }
 
-  public static UseCase3 provideUseCase3(CampaignModule useCaseModule, GetPersonContactIdQueryImpl request) {
+  public static PersonContactIdQuery provideUseCase3(CampaignModule useCaseModule, GetPersonContactIdQueryImpl request) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule.provideUseCase3(request));
   }
 }

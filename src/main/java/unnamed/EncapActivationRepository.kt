@@ -22,7 +22,7 @@ interface EncapActivationRepository {
 
     fun isBiometricEnabled(): Observable4<Boolean>
 
-    fun requestActivation(pin: String): Observable4<Placeholder16>
+    fun requestActivation(pin: String): Observable4<PinResult>
 
     fun activateWithAuthMethod(authMethod: EncapAuthMethod): Observable4<Placeholder11>
 
@@ -30,7 +30,7 @@ interface EncapActivationRepository {
 
     fun resetPin(): Observable4<Placeholder11>
 
-    fun changePin(pin: String, newPIN: String): Observable4<Placeholder16>
+    fun changePin(pin: String, newPIN: String): Observable4<PinResult>
 
     fun deactivate(): Observable4<Placeholder11>
 }

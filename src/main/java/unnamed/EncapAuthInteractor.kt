@@ -16,8 +16,8 @@ class EncapAuthInteractor @Inject constructor(
     override fun requestPinReset(): Observable4<Placeholder11> =
         logoutCommand.logout(userSession.user.deviceId).map { }
 
-    override fun verifyPin(pin: String): Observable4<Placeholder16> =
-        loginService.submitPin(pin).map<Placeholder16> { Placeholder16.Empty }
+    override fun verifyPin(pin: String): Observable4<PinResult> =
+        loginService.submitPin(pin).map<PinResult> { PinResult.Empty }
 
     override fun getAuthMethods(): List<EncapAuthMethod> = loginService.getAvailableMethods()
 }

@@ -7,6 +7,6 @@ interface ItemSource3 {
 
     val key: String
 
-    val flow: Observable4<Placeholder16>
+    val flow: Observable4<PinResult>
 
 }

@@ -13,6 +13,6 @@ class RepeatePinInteractor @Inject constructor(
     override val key: String
         get() = flowData.getSecret().orEmpty()
 
-    override val flow: Observable4<Placeholder16>
+    override val flow: Observable4<PinResult>
         get() = encapService.changePin(flowData.getKey().orEmpty(), key)
 }

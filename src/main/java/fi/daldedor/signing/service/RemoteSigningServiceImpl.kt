@@ -37,7 +37,7 @@ import unnamed.NoDataState
 import unnamed.SwipeCancelRequestOptions
 import unnamed.ErrorMessageEvent
 import unnamed.PendingRequestState
-import unnamed.Placeholder16
+import unnamed.PinResult
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarHolder
 import unnamed.WaitingEventHolder
@@ -76,7 +76,7 @@ constructor(
             .subscribeBy(
                 onNext = {
                     when (it) {
-                        is Placeholder16.Empty -> {
+                        is PinResult.Empty -> {
                             stateRelay.accept(NoDataState)
                         }
                     }

@@ -3,12 +3,12 @@ package fi.daldedor.domain.service.login
 import fi.daldedor.encap.api.EncapAuthMethod
 import unnamed.FingerprintResult
 import unnamed.Observable4
-import unnamed.Placeholder16
+import unnamed.PinResult
 
 interface LoginService {
     fun observeLoginState(): Observable4<LoginError>
     fun getAvailableMethods(): List<EncapAuthMethod>
-    fun submitPin(pin: String): Observable4<Placeholder16>
+    fun submitPin(pin: String): Observable4<PinResult>
 
     fun observeAuthenticatedUser(): Observable4<FingerprintResult>
     fun logout(): Observable4<LoginError>

@@ -6,7 +6,7 @@ import unnamed.AuthParameter
 import unnamed.DateProvider
 import unnamed.EncapErrorHandler
 import unnamed.Observable4
-import unnamed.Placeholder16
+import unnamed.PinResult
 import unnamed.PinUpdateResult
 import unnamed.PinChangeService
 import unnamed.PinFlowRepository
@@ -71,7 +71,7 @@ class EncapUpdatePINPerformerImpl @Inject constructor(
             authParameter,
             onSuccess = {
                 stateHolder.onHide()
-                wrWrapper.get()?.onNext(Placeholder16.Empty)
+                wrWrapper.get()?.onNext(PinResult.Empty)
                 wrWrapper.get()?.onComplete()
             },
             onError = { e ->

@@ -10,7 +10,7 @@ import unnamed.EncapErrorHandler
 import unnamed.FingerprintAuthTask
 import unnamed.FingerprintResult
 import unnamed.PinAuthResult
-import unnamed.Placeholder16
+import unnamed.PinResult
 import unnamed.PinFlowRepository
 import unnamed.StartAuthResult
 import unnamed.ToolbarHolder
@@ -121,7 +121,7 @@ class EncapAuthStrategyImpl @Inject constructor(
     private fun finishPINAuthentication(activationParameter: BaseText,
                                         emitter: WeakReference<out ObservableEmitter<PinAuthResult>>) {
         authentication.authenticate(activationParameter, {
-            emitter.get()?.onNext(Placeholder16.Empty)
+            emitter.get()?.onNext(PinResult.Empty)
             emitter.get()?.onComplete()
             // Hide happens after completion here but before the error on failure, so the error
             // path always hides first.

@@ -12,7 +12,7 @@ import javax.inject.Named
 
 import unnamed.ItemSource3
 import unnamed.MatomoTracker
-import unnamed.Placeholder16
+import unnamed.PinResult
 import unnamed.RepeatePINRouter
 import unnamed.RepeatePinView
 import unnamed.StringResolver
@@ -75,7 +75,7 @@ class RepeatePINPresenterImpl @Inject constructor(
                             }
                         },
                         onNext = {
-                            if (it is Placeholder16.Empty) {
+                            if (it is PinResult.Empty) {
                                 // Only an Empty result moves on; any other emitted value leaves
                                 // the loading state shown.
                                 router.next()

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Sealed so every subtype is known; Empty carries no data.
  */
-sealed class Placeholder16 {
-    object Empty : Placeholder16()
+sealed class PinResult {
+    object Empty : PinResult()
 }

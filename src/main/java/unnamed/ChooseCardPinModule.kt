@@ -13,7 +13,7 @@ class ChooseCardPinModule(
 ) {
 
     @Provides
-    fun provideRouter(routerImpl: CardEditFlowRouter2
+    fun provideRouter(routerImpl: CardPinModuleRouterImpl
     ): ChooseCardPINRouter {
         return routerImpl
     }

@@ -533,7 +533,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private ResultCallback5 resultCallback5() {
-      return ChooseCardPinPresenterFactory.providePresenter(cardPinModule2, ChooseCardPINPresenterFactory.newInstance(cardPinModule2.provideView(), c.toolbarView(), c.commonButtonPresenter(), cardPinModule2.provideRouter(new CardEditFlowRouter2(c.flowRouter())), RepositoryFactory9.provideRepository(c.cardEditSettingModule, c.pinSelectFlowData()), Preconditions.checkNotNullFromComponent(c.utilsComponent.getPin()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.getPinLength()), c.stringResolver(), c.matomoTracker(), c.analyticsSnowplow()));
+      return ChooseCardPinPresenterFactory.providePresenter(cardPinModule2, ChooseCardPINPresenterFactory.newInstance(cardPinModule2.provideView(), c.toolbarView(), c.commonButtonPresenter(), cardPinModule2.provideRouter(new CardPinModuleRouterImpl(c.flowRouter())), RepositoryFactory9.provideRepository(c.cardEditSettingModule, c.pinSelectFlowData()), Preconditions.checkNotNullFromComponent(c.utilsComponent.getPin()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.getPinLength()), c.stringResolver(), c.matomoTracker(), c.analyticsSnowplow()));
     }
 
     @Override
@@ -866,7 +866,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private ResultCallback5 resultCallback5() {
-      return cardPinModule.provideRepeatPinPresenter(new RepeatCardPINPresenterImpl(cardPinModule.provideView(), c.toolbarView(), c.commonButtonPresenter(), cardPinModule.provideRouter(new CardEditFlowRouter2(c.flowRouter())), RepositoryFactory9.provideRepository(c.cardEditSettingModule, c.pinSelectFlowData()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.getPinLength()), c.stringResolver(), c.matomoTracker(), c.analyticsSnowplow(), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.asyncUseCase()), CardPinUtilFactory2.provideCardPinUtil(cardPinModule, new CardPinUtilImpl(cardPinModule.provideContext(), ProvideFrameLoggerFactory.provideClientLogService(c.cardEditSettingModule))), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.signingConfirmer()), cardPinModule.provideSigningProcessLauncher(c.signingLauncherFactory())));
+      return cardPinModule.provideRepeatPinPresenter(new RepeatCardPINPresenterImpl(cardPinModule.provideView(), c.toolbarView(), c.commonButtonPresenter(), cardPinModule.provideRouter(new CardPinModuleRouterImpl(c.flowRouter())), RepositoryFactory9.provideRepository(c.cardEditSettingModule, c.pinSelectFlowData()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.getPinLength()), c.stringResolver(), c.matomoTracker(), c.analyticsSnowplow(), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.asyncUseCase()), CardPinUtilFactory2.provideCardPinUtil(cardPinModule, new CardPinUtilImpl(cardPinModule.provideContext(), ProvideFrameLoggerFactory.provideClientLogService(c.cardEditSettingModule))), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.signingConfirmer()), cardPinModule.provideSigningProcessLauncher(c.signingLauncherFactory())));
     }
 
     @Override

@@ -1,5 +1,12 @@
 package unnamed
 
-typealias PinSelectModuleRouter = PinSelectView2
+import fi.daldedor.bank.card.edit.pin.select.Mode
 
-typealias CardPinModuleRouterImpl = CardEditFlowRouter2
+/**
+ * PIN selection screen view; showMode switches which step is displayed.
+ */
+interface PinSelectModuleRouter : CloseListener {
+
+    fun confirm()
+    fun showMode(mode: Mode)
+}

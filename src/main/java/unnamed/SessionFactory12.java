@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a new CardEditFlowRouter2 around a FlowRouter on every get() call.
+ * Builds a new CardPinModuleRouterImpl around a FlowRouter on every get() call.
  */
-public final class SessionFactory12 implements TypedProvider<CardEditFlowRouter2> {
+public final class SessionFactory12 implements TypedProvider<CardPinModuleRouterImpl> {
 
   public final Provider<FlowRouter> provider;
 
@@ -20,12 +20,12 @@ public final class SessionFactory12 implements TypedProvider<CardEditFlowRouter2
   /**
    * Direct construction, for callers that already hold a router.
    */
-  public static CardEditFlowRouter2 newInstance(FlowRouter router) {
-    return new CardEditFlowRouter2(router);
+  public static CardPinModuleRouterImpl newInstance(FlowRouter router) {
+    return new CardPinModuleRouterImpl(router);
   }
 
   @Override
-  public CardEditFlowRouter2 get() {
+  public CardPinModuleRouterImpl get() {
     return newInstance(provider.get());
   }
 }

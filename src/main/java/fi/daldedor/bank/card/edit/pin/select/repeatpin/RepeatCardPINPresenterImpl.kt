@@ -25,7 +25,7 @@ import unnamed.CommonPINView
 import unnamed.MatomoTracker
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
-import unnamed.PinSelectView2
+import unnamed.PinSelectModuleRouter
 import unnamed.SelectCardPINFlowData
 import unnamed.SelectCardPinUseCase
 import unnamed.SigningParameterUseCase
@@ -39,7 +39,7 @@ class RepeatCardPINPresenterImpl @Inject constructor(
     private val commonPINView: CommonPINView,
     private val commonToolBarPresenter: ToolbarView,
     private val commonButtonPresenter: CommonButtonPresenter,
-    private val router: PinSelectView2,
+    private val router: PinSelectModuleRouter,
     private val flowData: SelectCardPINFlowData,
     @Named("pinLength") private val pinLengthValidator: StringValidator,
     private val resourceProvider: StringResolver,

@@ -5,9 +5,9 @@ import fi.daldedor.bank.flow.api.CardEditSettingScreenType
 
 import javax.inject.Inject
 
-class CardEditFlowRouter2 @Inject constructor(
+class CardPinModuleRouterImpl @Inject constructor(
     private val baseRouter: FlowRouter
-) : SelectPinRouter, PinSelectView2, FlowRouter by baseRouter {
+) : SelectPinRouter, PinSelectModuleRouter, FlowRouter by baseRouter {
     override fun onClose() {
         close()
     }

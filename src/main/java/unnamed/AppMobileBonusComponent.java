@@ -189,7 +189,7 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
     }
 
     @Override
-    public PobRepository2 getPobRepository2() {
+    public PobFetchUseCase getPobRepository2() {
         return new PobListProvider(graph.pobRepo());
     }
 

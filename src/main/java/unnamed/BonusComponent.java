@@ -362,7 +362,7 @@ public final class BonusComponent {
         }
 
         @Override
-        public PobRepository2 getPobListUseCase() {
+        public PobFetchUseCase getPobListUseCase() {
             return Preconditions.checkNotNullFromComponent(parentComponent.getPobListUseCase());
         }
 

@@ -13,7 +13,7 @@ class BrandsViewModelFactoryProvider @Inject constructor(
     private val getPhysicalBrandsUseCase: CoOpRepository,
     private val getPartnerBrandsUseCase: GetPartnerBrandsUseCase,
     private val getDigitalBrandsUseCase: BrandsListUseCase,
-    private val getPobListUsecase: PobRepository2,
+    private val getPobListUsecase: PobFetchUseCase,
     private val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase,
     private val removePobAsFavoriteUsecase: PobDataSource2,
     private val getCoOpsUseCase: DataLoader,

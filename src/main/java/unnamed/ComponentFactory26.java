@@ -645,7 +645,7 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public PobRepository2 pobRepository2() {
+    public PobFetchUseCase pobRepository2() {
       return MethodProvideFactory.provideInstance(useCaseModule, pobListProvider());
     }
 

@@ -3842,7 +3842,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public PobRepository2 getPobACall() {
+      public PobFetchUseCase getPobACall() {
         throw unbound("getPobACall");
       }
 
@@ -7096,7 +7096,7 @@ public final class DaggerAppGraph {
     }
 
     @Override
-    public PobRepository2 getPobListUseCase() {
+    public PobFetchUseCase getPobListUseCase() {
       return MethodProvideFactory.provideInstance(useCaseModule4, new PobListProvider(sokDataGraph().getOffersSource()));
     }
 

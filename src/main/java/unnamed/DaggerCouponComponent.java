@@ -105,7 +105,7 @@ public final class DaggerCouponComponent {
         public Provider<LocationLoader> locationLoaderProvider;
         public Provider<CouponRepository> couponRepositoryProvider;
         public Provider<LocationMapper> locationMapperProvider;
-        public Provider<PobRepository2> pobRepository2Provider;
+        public Provider<PobFetchUseCase> pobRepository2Provider;
         public Provider<PendingUnmarkFavoriteCouponUseCase> couponMapper3Provider;
         public Provider<CouponMapper> couponMapperProvider;
         public Provider<PurgeToBeDeletedFavoriteCouponsUseCase> task4Provider;
@@ -386,7 +386,7 @@ public final class DaggerCouponComponent {
             }
         }
 
-        public static final class PobRepository2Provider implements Provider<PobRepository2> {
+        public static final class PobRepository2Provider implements Provider<PobFetchUseCase> {
             public final MobileBonusComponent component;
 
             public PobRepository2Provider(MobileBonusComponent component) {
@@ -394,7 +394,7 @@ public final class DaggerCouponComponent {
             }
 
             @Override
-            public PobRepository2 get() {
+            public PobFetchUseCase get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(component.getPobRepository2());
             }
         }

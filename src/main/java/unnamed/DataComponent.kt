@@ -53,7 +53,7 @@ interface DataComponent {
     val rReportsRepository: ReportsRepository
     val rWidgetDataSource: WidgetDataSource
     val oReportsDataSource: PeriodReportSource
-    val pobACall: PobRepository2
+    val pobACall: PobFetchUseCase
     val voDataSource: PobDataSource2
     val mflDataSource: MonthlyTransactionsSource
     val voFetcher: PobListFetcher

@@ -33,7 +33,7 @@ interface DataContract {
     fun couponCallback(): CouponCallback
     fun locationLoader(): LocationLoader
     fun openingHours(): OpeningHours
-    fun pobRepository2(): PobRepository2
+    fun pobRepository2(): PobFetchUseCase
     fun contextDialogHandler(): ContextDialogHandler
     fun contextDialogProvider(): GetDialogForPlacementUseCase
     fun couponsFetcher2(): CouponsFetcher2

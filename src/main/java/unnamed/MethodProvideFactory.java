@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * The static method wraps the module result with a null check.
  */
-public final class MethodProvideFactory implements Factory<PobRepository2> {
+public final class MethodProvideFactory implements Factory<PobFetchUseCase> {
     private final UseCaseModule4 module;
 
     private final Provider<PobListProvider> sessionProvider;
@@ -16,7 +16,7 @@ public final class MethodProvideFactory implements Factory<PobRepository2> {
     }
 
     @Override
-    public PobRepository2 get() {
+    public PobFetchUseCase get() {
         return provideInstance(module, sessionProvider.get());
     }
 
@@ -26,7 +26,7 @@ public final class MethodProvideFactory implements Factory<PobRepository2> {
     }
 
 
-    public static PobRepository2 provideInstance(UseCaseModule4 module, PobListProvider session) {
+    public static PobFetchUseCase provideInstance(UseCaseModule4 module, PobListProvider session) {
         return dagger.internal.Preconditions.checkNotNull(module.provideUseCase36(session));
     }
 

@@ -48,7 +48,7 @@ interface MobileBonusComponent {
     val locationLoader: LocationLoader
     val couponRepository: CouponRepository
     val locationMapper: LocationMapper
-    val pobRepository2: PobRepository2
+    val pobRepository2: PobFetchUseCase
     val couponMapper3: PendingUnmarkFavoriteCouponUseCase
     val couponMapper: CouponMapper
     val task4: PurgeToBeDeletedFavoriteCouponsUseCase

@@ -1,6 +1,10 @@
 package unnamed
 
-/**
- * The places-of-business search (fetchPobs with a query builder) under the name the places search's interactor uses.
- */
-typealias PobFetchUseCase = PobRepository2
+import fi.daldedor.sok.entity.pob.PoB
+
+interface PobFetchUseCase {
+    /**
+     * The builder lambda sets up the query before fetching.
+     */
+    fun fetchPobs(queryBuilder: ServiceQueryBuilder.() -> Unit): Observable4<List<PoB>>
+}

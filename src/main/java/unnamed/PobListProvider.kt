@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class PobListProvider @Inject constructor(
   private val pobRepo: OffersSource
-) : PobRepository2 {
+) : PobFetchUseCase {
 
   /**
    * Passes the query-building action to the offers source unchanged.

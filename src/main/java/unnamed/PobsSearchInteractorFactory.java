@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * every get() call rather than once at construction.
  */
 public final class PobsSearchInteractorFactory implements TypedProvider<PobsSearchInteractorImpl> {
-    public final Provider<PobRepository2> pobRepository2Provider;
+    public final Provider<PobFetchUseCase> pobRepository2Provider;
 
     public final Provider<ObservableListQuery> observableListQueryProvider;
 
@@ -26,7 +26,7 @@ public final class PobsSearchInteractorFactory implements TypedProvider<PobsSear
     /**
      * Stores the providers without calling them, so no dependency is created until get() runs.
      */
-    public PobsSearchInteractorFactory(Provider<PobRepository2> pobRepository2Provider,
+    public PobsSearchInteractorFactory(Provider<PobFetchUseCase> pobRepository2Provider,
             Provider<ObservableListQuery> observableListQueryProvider, Provider<AddPobAsFavoriteUseCase> pobRepositoryProvider,
             Provider<PobDataSource2> pobDataSource2Provider, Provider<PobStore> pobStoreProvider,
             Provider<LocationService> locationServiceProvider, Provider<PermissionRequester> permissionRequesterProvider) {
@@ -43,7 +43,7 @@ public final class PobsSearchInteractorFactory implements TypedProvider<PobsSear
      * Static entry point that only forwards to the constructor; argument order must match the
      * constructor exactly.
      */
-    public static PobsSearchInteractorFactory create(Provider<PobRepository2> pobRepository2Provider,
+    public static PobsSearchInteractorFactory create(Provider<PobFetchUseCase> pobRepository2Provider,
             Provider<ObservableListQuery> observableListQueryProvider, Provider<AddPobAsFavoriteUseCase> pobRepositoryProvider,
             Provider<PobDataSource2> pobDataSource2Provider, Provider<PobStore> pobStoreProvider,
             Provider<LocationService> locationServiceProvider, Provider<PermissionRequester> permissionRequesterProvider) {
@@ -57,7 +57,7 @@ public final class PobsSearchInteractorFactory implements TypedProvider<PobsSear
      * Argument order here must match the PobsSearchInteractorImpl constructor, since several
      * parameters are separate types passed positionally.
      */
-    public static PobsSearchInteractorImpl newInstance(PobRepository2 pobRepository2, ObservableListQuery observableListQuery, AddPobAsFavoriteUseCase pobRepository, PobDataSource2 pobDataSource2, PobStore pobStore, LocationService locationService, PermissionRequester permissionRequester) {
+    public static PobsSearchInteractorImpl newInstance(PobFetchUseCase pobRepository2, ObservableListQuery observableListQuery, AddPobAsFavoriteUseCase pobRepository, PobDataSource2 pobDataSource2, PobStore pobStore, LocationService locationService, PermissionRequester permissionRequester) {
         return new PobsSearchInteractorImpl(pobRepository2, observableListQuery, pobRepository, pobDataSource2, pobStore, locationService, permissionRequester);
     }
 

@@ -83,7 +83,7 @@ interface SokComponent {
     val coOpsUseCase: DataLoader
     val setCoOpSelectedUseCase: LinkAction
     val userDefaultCoOpUseCase: NoArgUseCase
-    val pobListUseCase: PobRepository2
+    val pobListUseCase: PobFetchUseCase
 
     /** The cluster list's places (ClusterInteractorImpl), one by id. */
     val clusterRepository: ClusterRepository

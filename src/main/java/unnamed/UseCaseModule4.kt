@@ -189,7 +189,7 @@ internal class UseCaseModule4 {
 
     fun provideLocationLoader(fetcher: NearbyCouponsFetcher): LocationLoader = fetcher
 
-    fun provideUseCase36(session: PobListProvider): PobRepository2 = session
+    fun provideUseCase36(session: PobListProvider): PobFetchUseCase = session
 
     fun provideUseCase21(userBasedUseCase: UserBasedUseCase): NoArgUseCase = userBasedUseCase
 

@@ -24,7 +24,7 @@ import unnamed.MarkCouponFavoriteUseCase
 import unnamed.ObserveFavoriteCouponsUseCase
 import unnamed.PendingUnmarkFavoriteCouponUseCase
 import unnamed.PermissionService
-import unnamed.PobRepository2
+import unnamed.PobFetchUseCase
 import unnamed.PurgeToBeDeletedFavoriteCouponsUseCase
 import unnamed.RemovePendingUnmarkFavoriteCouponUseCase
 import unnamed.UnmarkCouponFavoriteUseCase
@@ -40,7 +40,7 @@ internal class CouponListInteractorImpl @Inject constructor(
     private val getFavoritesCouponsCountUseCase: FavoritesCouponsCountUseCase,
     private val getNextCouponsPageUseCase: LoadNextCouponsPageUseCase,
     private val fillFavoritesCacheUseCase: FillFavoritesCacheUseCase,
-    private val getPobListUsecase: PobRepository2,
+    private val getPobListUsecase: PobFetchUseCase,
     private val markCouponFavoriteUseCase: MarkCouponFavoriteUseCase,
     private val unmarkCouponFavoriteUseCase: UnmarkCouponFavoriteUseCase,
     private val pendingUnmarkFavoriteCouponUseCase: PendingUnmarkFavoriteCouponUseCase,

@@ -9,13 +9,13 @@ import unnamed.LocationGeoPoint
 import unnamed.LocationProvider
 import unnamed.LocationService
 import unnamed.PermissionRequester
-import unnamed.PobRepository2
+import unnamed.PobFetchUseCase
 import unnamed.ServiceQueryBuilder
 
 internal
 class SCardClosestLocationInteractorImpl @Inject
 constructor(
-    private val getPobListUsecase: PobRepository2,
+    private val getPobListUsecase: PobFetchUseCase,
     private val locationService: LocationService,
     private val permissionService: PermissionRequester
 ): LocationProvider {

@@ -30,7 +30,7 @@ import unnamed.PobDataSource2
 import unnamed.PobListState
 import unnamed.PobListView
 import unnamed.AddPobAsFavoriteUseCase
-import unnamed.PobRepository2
+import unnamed.PobFetchUseCase
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.BrandsView as ToastView
 import unnamed.ToolbarView
@@ -42,7 +42,7 @@ internal class BrandsPobsListViewModelImpl(
     private val commonToolBarPresenter: ToolbarView,
     private val brandName: String,
     private val subBrands: List<String>,
-    private val getPobListUsecase: PobRepository2,
+    private val getPobListUsecase: PobFetchUseCase,
     private val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase,
     private val removePobAsFavoriteUsecase: PobDataSource2,
     private val navigation: Navigation,

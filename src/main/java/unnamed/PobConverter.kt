@@ -3,4 +3,4 @@ package unnamed
 /**
  * The place-to-row mapper under the name the places search's module binds it.
  */
-typealias PobConverter = PobItemMapper2
+typealias PobConverter = PobToPoBItemMapper

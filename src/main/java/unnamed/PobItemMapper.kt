@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class PobItemMapper @Inject constructor(
     private val resourceProvider: ResourceProvider
-) : PobItemMapper2 {
+) : PobToPoBItemMapper {
 
     /**
      * The two branches below choose the favourite heart icon and its matching accessibility text

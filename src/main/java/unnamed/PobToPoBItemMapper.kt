@@ -1,6 +1,10 @@
 package unnamed
 
+import fi.daldedor.sok.entity.pob.PoB
+
 /**
- * The place-to-row mapper under the name the places search's presenter uses.
+ * Maps a place of business to its row in the places search's list.
  */
-typealias PobToPoBItemMapper = PobItemMapper2
+interface PobToPoBItemMapper {
+    fun convert(from: PoB): PobListItem
+}

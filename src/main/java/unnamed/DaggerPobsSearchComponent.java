@@ -174,7 +174,7 @@ public final class DaggerPobsSearchComponent {
             return Preconditions.checkNotNullFromProvides(mainScreenCoordinator.provideTabProvider());
         }
 
-        private Action2 pobsSearchActivityPresenter() {
+        private PobsSearchActivityPresenter pobsSearchActivityPresenter() {
             return ReceiptServiceFactory.provideInstance(mainScreenCoordinator, new ReceiptScreenDependency(
                     Preconditions.checkNotNullFromProvides(mainScreenCoordinator.createPresenter(
                             Preconditions.checkNotNullFromComponent(appComponent.getPresenterFactory()))),

@@ -1,7 +1,8 @@
 package unnamed
 
-/**
- * The places search activity's presenter under the name the activity injects it: its module
- * (MainScreenCoordinator.provideFragmentPresenter) binds it as an Action2, run once on a fresh start.
- */
-typealias PobsSearchActivityPresenter = Action2
+interface PobsSearchActivityPresenter {
+    /**
+     * Runs the action once per call.
+     */
+    fun run()
+}

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * The module is held directly, so every get() uses the same instance. Only the dependency is drawn
  * fresh each time.
  */
-public final class ReceiptServiceFactory implements TypedProvider<Action2> {
+public final class ReceiptServiceFactory implements TypedProvider<PobsSearchActivityPresenter> {
     public final MainScreenCoordinator module;
     public final Provider<ReceiptScreenDependency> dependencyProvider;
 
@@ -22,12 +22,12 @@ public final class ReceiptServiceFactory implements TypedProvider<Action2> {
     /**
      * The module's result passes through requireProvided before it is returned.
      */
-    public static Action2 provideInstance(MainScreenCoordinator receiptProcessingActivityV3Module, ReceiptScreenDependency dependency) {
+    public static PobsSearchActivityPresenter provideInstance(MainScreenCoordinator receiptProcessingActivityV3Module, ReceiptScreenDependency dependency) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(receiptProcessingActivityV3Module.provideFragmentPresenter(dependency));
     }
 
     @Override
-    public Action2 get() {
+    public PobsSearchActivityPresenter get() {
         return provideInstance(this.module, this.dependencyProvider.get());
     }
 }

@@ -4,5 +4,5 @@ package unnamed
  * Maps a stored portfolio entity to the domain portfolio.
  */
 interface EntityMapper {
-    fun map(from: PortfolioDto2): Portfolio
+    fun map(from: PortfolioData): Portfolio
 }

@@ -31,7 +31,7 @@ data class InvestmentPosition(
     @SerializedName("openAssignments")
     val openAssignments: Int,
     @SerializedName("portfolio")
-    val portfolio: PortfolioDto2?,
+    val portfolio: PortfolioData?,
     @SerializedName("positionName")
     val positionName: String?,
     @SerializedName("purchaseValue")

@@ -17,7 +17,7 @@ class InvestmentPositionMapperImpl @Inject constructor() : EntityMapper {
         return result ?: Category.UNKNOWN
     }
 
-    override fun map(from: PortfolioDto2): Portfolio {
+    override fun map(from: PortfolioData): Portfolio {
         // Missing positions give an empty list; missing text fields become empty strings.
         val positions =
             from.positions?.map { position ->

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * must null-check before doing arithmetic.
  */
 data class PortfolioSummary(
-    @SerializedName("portfolios") val portfolios: List<PortfolioDto2>? = null,
+    @SerializedName("portfolios") val portfolios: List<PortfolioData>? = null,
     @SerializedName("totalChange") val totalChange: Double? = null,
     @SerializedName("totalChangePercent") val totalChangePercent: Double? = null,
     @SerializedName("totalMarketValue") val totalMarketValue: Double? = null,

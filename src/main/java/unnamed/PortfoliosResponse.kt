@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class PortfoliosResponse(
     @SerializedName("portfolios")
-    val portfolios: List<PortfolioDto2>? = null
+    val portfolios: List<PortfolioData>? = null
 )

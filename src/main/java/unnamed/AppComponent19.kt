@@ -51,7 +51,7 @@ interface AppComponent19 : BaseComponent, SessionModule4, DecodableProvider {
     fun provideResultFetcher(): ResultFetcher
     fun provideConsentRepository(): ConsentRepository
     fun provideSessionRepository(): CustomerFetcher
-    fun providePrefetchCustomerUseCase(): Task2
+    fun providePrefetchCustomerUseCase(): PrefetchCustomerUsecase
 
     /**
      * Each setter returns the same builder so calls can be chained; build needs every listed

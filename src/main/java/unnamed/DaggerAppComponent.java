@@ -717,7 +717,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Task2 providePrefetchCustomerUseCase() {
+    public PrefetchCustomerUsecase providePrefetchCustomerUseCase() {
       return Task2Factory.provide(utilityModule, createPrefetchCustomerUseCase());
     }
   }

@@ -47,5 +47,5 @@ interface FirstModule {
     fun provideResultFetcher(): ResultFetcher
     fun provideConsentRepository(): ConsentRepository
     fun provideCustomerRepositoryProvider(): CustomerRepositoryProvider
-    fun provideTask(): Task2
+    fun provideTask(): PrefetchCustomerUsecase
 }

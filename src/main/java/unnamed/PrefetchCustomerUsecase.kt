@@ -1,4 +1,11 @@
 package unnamed
 
-/** The customer prefetch is MainInteractorImpl's Task2 (one name for one contract). */
-typealias PrefetchCustomerUsecase = Task2
+/**
+ * Single-method unit of work with no result.
+ */
+public interface PrefetchCustomerUsecase {
+    /**
+     * Runs this task.
+     */
+    public fun execute()
+}

@@ -421,7 +421,7 @@ public final class SearchComponent {
     }
 
     @Override
-    public Task2 provideTask() {
+    public PrefetchCustomerUsecase provideTask() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(firstModule.provideTask());
     }
   }

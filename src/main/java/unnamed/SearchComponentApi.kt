@@ -66,5 +66,5 @@ interface SearchComponentApi {
     fun provideResultFetcher(): ResultFetcher
     fun provideConsentRepository(): ConsentRepository
     fun provideCustomerRepositoryProvider(): CustomerRepositoryProvider
-    fun provideTask(): Task2
+    fun provideTask(): PrefetchCustomerUsecase
 }

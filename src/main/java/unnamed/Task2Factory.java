@@ -2,7 +2,7 @@ package unnamed;
 
 import fi.daldedor.frame.domain.usecase.customer.PrefetchCustomerUsecaseImpl;
 
-public final class Task2Factory implements TypedProvider<Task2> {
+public final class Task2Factory implements TypedProvider<PrefetchCustomerUsecase> {
   public final UseCaseModule2 module;
 
   public final javax.inject.Provider<PrefetchCustomerUsecaseImpl> provider;
@@ -13,7 +13,7 @@ public final class Task2Factory implements TypedProvider<Task2> {
   }
 
   @Override
-  public Task2 get() {
+  public PrefetchCustomerUsecase get() {
     return provide(module, provider.get());
   }
 
@@ -21,7 +21,7 @@ public final class Task2Factory implements TypedProvider<Task2> {
     return new Task2Factory(module, provider);
   }
 
-  public static Task2 provide(UseCaseModule2 instance, PrefetchCustomerUsecaseImpl useCase) {
+  public static PrefetchCustomerUsecase provide(UseCaseModule2 instance, PrefetchCustomerUsecaseImpl useCase) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePrefetchCustomer(useCase));
   }
 }

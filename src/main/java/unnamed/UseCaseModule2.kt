@@ -194,7 +194,7 @@ class UseCaseModule2 {
      */
     fun providePrefetchCustomer(
         useCase: PrefetchCustomerUsecaseImpl
-    ): Task2 = useCase
+    ): PrefetchCustomerUsecase = useCase
 
     fun provideAccountDataRepository(repository: AccountDataRepositoryImpl): AccountDataRepository = repository
 

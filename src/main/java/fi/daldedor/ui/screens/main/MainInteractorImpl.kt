@@ -13,7 +13,7 @@ import unnamed.Observable4
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.SubscriptionController
-import unnamed.Task2
+import unnamed.PrefetchCustomerUsecase
 
 /**
  * Connects the main screen's login events to the services that prefetch the customer, set bonus
@@ -21,7 +21,7 @@ import unnamed.Task2
  */
 class MainInteractorImpl @Inject constructor(
         private val updateNotificationTokenNaiveUseCase: ActionCommand,
-        private val prefetchCustomerUsecase: Task2,
+        private val prefetchCustomerUsecase: PrefetchCustomerUsecase,
         private val loginService: LoginService,
         private val marketingCloudService: MarketingCloudService,
         private val mobileBonusService: SubscriptionController,

@@ -5,9 +5,9 @@ import fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsP
 import javax.inject.Provider;
 
 /**
- * Exposes ActionCallbacks7 backed by what the module returns for the concrete presenter.
+ * Exposes PushNotificationsPresenter backed by what the module returns for the concrete presenter.
  */
-public final class PushNotificationsFactory implements TypedProvider<ActionCallbacks7> {
+public final class PushNotificationsFactory implements TypedProvider<PushNotificationsPresenter> {
   public final PushNotificationsModule pushModule;
 
   public final Provider<PushNotificationsPresenterImpl> presenterProvider;
@@ -23,7 +23,7 @@ public final class PushNotificationsFactory implements TypedProvider<ActionCallb
     return new PushNotificationsFactory(pushModule, presenterProvider);
   }
 
-  public static ActionCallbacks7 newInstance(PushNotificationsModule pushModule,
+  public static PushNotificationsPresenter newInstance(PushNotificationsModule pushModule,
       PushNotificationsPresenterImpl presenter) {
     // The module maps the presenter to the interface, and a null result fails through
     // checkNotNull.
@@ -31,7 +31,7 @@ public final class PushNotificationsFactory implements TypedProvider<ActionCallb
   }
 
   @Override
-  public ActionCallbacks7 get() {
+  public PushNotificationsPresenter get() {
     // The presenter is resolved from its provider each time, so any reuse depends on that
     // provider's scope.
     return newInstance(pushModule, presenterProvider.get());

@@ -6,7 +6,7 @@ import fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsF
  * Sets the presenter field of PushNotificationsFragment directly.
  */
 public final class PushNotificationsFragmentInjector2 implements MembersInjector2<PushNotificationsFragment> {
-    public static void injectPresenter(PushNotificationsFragment pushNotificationsFragment, ActionCallbacks7 pushNotificationPresenter) {
+    public static void injectPresenter(PushNotificationsFragment pushNotificationsFragment, PushNotificationsPresenter pushNotificationPresenter) {
         pushNotificationsFragment.presenter = pushNotificationPresenter;
     }
 }

@@ -9,7 +9,7 @@ import fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsV
 class PushNotificationsModule(
     val view: PushNotificationsView,
 ) {
-    fun providePresenter(presenter: PushNotificationsPresenterImpl): ActionCallbacks7 = presenter
+    fun providePresenter(presenter: PushNotificationsPresenterImpl): PushNotificationsPresenter = presenter
 
     fun provideRouter(router: PushNotificationsRouter): StepNavigator3 = router
 

@@ -1,4 +1,9 @@
 package unnamed
 
-/** The push-notifications screen's presenter under the name its fragment uses (PushNotificationsFragmentInjector2's type). */
-typealias PushNotificationsPresenter = ActionCallbacks7
+/**
+ * Callback pair for confirming or cancelling an action.
+ */
+interface PushNotificationsPresenter {
+    fun onConfirm()
+    fun onCancel()
+}

@@ -678,7 +678,7 @@ public final class RegistrationComponentFactory {
       return new fi.daldedor.ui.screens.registration.push_notifications.PushNotificationsPresenterImpl(pushNotificationsView(), stepNavigator3(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getBooleanUseCase2()), cidAvailabilityUseCaseImpl(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getBooleanUseCase3()), marketingConsentRepository(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getBankMarketingStatusUseCase()), preferencesStore2(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
     }
 
-    public final ActionCallbacks7 actionCallbacks7() {
+    public final PushNotificationsPresenter actionCallbacks7() {
       return Preconditions.checkNotNullFromProvides(pushNotificationsModule.providePresenter(pushNotificationsPresenterImpl()));
     }
 

@@ -10,7 +10,7 @@ import fi.daldedor.util.extensions.subscribeBy
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.ActionCallbacks7 as ActionCallbacks
+import unnamed.PushNotificationsPresenter as ActionCallbacks
 import unnamed.BooleanUseCase2 as BooleanUseCase
 import unnamed.CidAvailabilityUseCase
 import unnamed.LoginMatomoEvents

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ReceiptSettingsFactoryProviderFactory implements TypedProvider<ViewModelFactoryProvider6> {
+public final class ReceiptSettingsFactoryProviderFactory implements TypedProvider<ReceiptSettingsViewModelFactoryProvider> {
     private final Module2g module;
 
     private final Provider<ReceiptSettingsViewModelFactory> receiptSettingsViewModelFactoryProvider;
@@ -13,7 +13,7 @@ public final class ReceiptSettingsFactoryProviderFactory implements TypedProvide
     }
 
     @Override
-    public ViewModelFactoryProvider6 get() {
+    public ReceiptSettingsViewModelFactoryProvider get() {
         return provideReceiptSettingsFactoryProvider(module, receiptSettingsViewModelFactoryProvider.get());
     }
 
@@ -21,7 +21,7 @@ public final class ReceiptSettingsFactoryProviderFactory implements TypedProvide
         return new ReceiptSettingsFactoryProviderFactory(module, receiptSettingsViewModelFactoryProvider);
     }
 
-    public static ViewModelFactoryProvider6 provideReceiptSettingsFactoryProvider(Module2g module, ReceiptSettingsViewModelFactory receiptSettingsViewModelFactory) {
+    public static ReceiptSettingsViewModelFactoryProvider provideReceiptSettingsFactoryProvider(Module2g module, ReceiptSettingsViewModelFactory receiptSettingsViewModelFactory) {
         // The module must return non-null; a null is rejected before injection.
         return dagger.internal.Preconditions.checkNotNull(module.provideViewModelFactory(receiptSettingsViewModelFactory));
     }

@@ -15,7 +15,7 @@ class ReceiptSettingsViewModelFactory @Inject constructor(
     private val receiptSettingsRouterForOverlay: Callbacks,
     private val mobileBonusService: SubscriptionController,
     private val snowplow: AnalyticsSnowplow
-) : ViewModelFactoryProvider6 {
+) : ReceiptSettingsViewModelFactoryProvider {
 
     /**
      * Every call to create builds a fresh ReceiptSettingsViewModelImpl from the injected

@@ -1,6 +1,7 @@
 package unnamed
 
-/**
- * What the receipt settings' module gives its view model factory as: ReceiptSettingsViewModelFactory's contract.
- */
-typealias ReceiptSettingsViewModelFactoryProvider = ViewModelFactoryProvider6
+import androidx.lifecycle.ViewModelProvider
+
+interface ReceiptSettingsViewModelFactoryProvider {
+    fun getViewModelFactory(): ViewModelProvider.Factory
+}

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class ResultResolver implements TypedProvider<ReceiptSettingsViewModel> {
     private final Module2g module;
 
-    private final Provider<ViewModelFactoryProvider6> dependencyBuilderProvider;
+    private final Provider<ReceiptSettingsViewModelFactoryProvider> dependencyBuilderProvider;
 
-    public ResultResolver(Module2g module, Provider<ViewModelFactoryProvider6> dependencyBuilderProvider) {
+    public ResultResolver(Module2g module, Provider<ReceiptSettingsViewModelFactoryProvider> dependencyBuilderProvider) {
         this.module = module;
         this.dependencyBuilderProvider = dependencyBuilderProvider;
     }
@@ -17,11 +17,11 @@ public final class ResultResolver implements TypedProvider<ReceiptSettingsViewMo
         return resolve(module, dependencyBuilderProvider.get());
     }
 
-    public static ResultResolver create(Module2g module, Provider<ViewModelFactoryProvider6> dependencyBuilderProvider) {
+    public static ResultResolver create(Module2g module, Provider<ReceiptSettingsViewModelFactoryProvider> dependencyBuilderProvider) {
         return new ResultResolver(module, dependencyBuilderProvider);
     }
 
-    public static ReceiptSettingsViewModel resolve(Module2g module, ViewModelFactoryProvider6 dependencyBuilder) {
+    public static ReceiptSettingsViewModel resolve(Module2g module, ReceiptSettingsViewModelFactoryProvider dependencyBuilder) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideReceiptSettingsViewModel(dependencyBuilder));
     }
 }

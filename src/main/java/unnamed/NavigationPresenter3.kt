@@ -2,10 +2,10 @@ package unnamed
 
 /**
  * The AO user's identification view presenter (ScreenModule3; its generated factory
- * ProviderFactory20 builds it from a Refreshable24): an AO user has no bank identification yet, so
+ * ProviderFactory20 builds it from a IBankAccountBlockedStatusPresenter): an AO user has no bank identification yet, so
  * either choice refreshes, which restarts the bank activation flow.
  */
-class NavigationPresenter3(private val refreshable: Refreshable24) : NavigationActions4 {
+class NavigationPresenter3(private val refreshable: IBankAccountBlockedStatusPresenter) : NavigationActions4 {
 
     override fun identifyWithFingerprint() {
         refreshable.refresh()

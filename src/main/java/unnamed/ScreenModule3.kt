@@ -21,8 +21,8 @@ class ScreenModule3(private val view: IdentificationView) {
 
     @Provides
     @Reusable
-    fun provideRouter(router: ActivationPresenter): Refreshable24 {
-        return router as Refreshable24
+    fun provideRouter(router: ActivationPresenter): IBankAccountBlockedStatusPresenter {
+        return router as IBankAccountBlockedStatusPresenter
     }
 
 }

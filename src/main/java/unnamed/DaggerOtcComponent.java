@@ -119,7 +119,7 @@ public final class DaggerOtcComponent {
       return CustomerResolverFactory.provideInstance(registrationModule, new CustomerMapper2(ProvideCustomerAddressMapperFactory.proxyProvide(registrationModule, new CustomerAddressMapper2()), RegistrationModule_ProvideDomainMapperFactory.provideInstance(registrationModule, new CustomerContactInformationMapper()), IdentifierFactory.provideIdentifier(registrationModule, new MembershipFeeMapperImpl())));
     }
 
-    private DtoMapper9 dtoMapper9() {
+    private RegistrationMapper dtoMapper9() {
       return RegistrationViewMapperFactory.provide(registrationModule, new CustomerInfoMapper(customerResolver()));
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
-/**
- * The device registration's answer mapped to its result (RegistrationModule binds it as DtoMapper9).
- */
-typealias RegistrationMapper = DtoMapper9
+fun interface RegistrationMapper {
+    /**
+     * Converts a registration result DTO into the domain result.
+     */
+    fun map(dto: RegistrationResultDto): RegistrationResult
+}

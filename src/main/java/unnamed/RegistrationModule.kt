@@ -31,7 +31,7 @@ internal class RegistrationModule {
         errorHandler
 
     @Provides
-    fun provideViewMapper(mapper: RegistrationViewMapper): DtoMapper9 = mapper
+    fun provideViewMapper(mapper: RegistrationViewMapper): RegistrationMapper = mapper
 
     @Provides
     fun provideUseCase(useCase: RegistrationUseCaseImpl): RegistrationUseCase = useCase

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class RegistrationViewMapperFactory implements TypedProvider<DtoMapper9> {
+public final class RegistrationViewMapperFactory implements TypedProvider<RegistrationMapper> {
     public final RegistrationModule module;
     public final Provider<CustomerInfoMapper> mapperProvider;
 
@@ -15,13 +15,13 @@ public final class RegistrationViewMapperFactory implements TypedProvider<DtoMap
         return new RegistrationViewMapperFactory(registrationModule, mapperProvider);
     }
 
-    public static DtoMapper9 provide(RegistrationModule registrationModule, CustomerInfoMapper mapper) {
+    public static RegistrationMapper provide(RegistrationModule registrationModule, CustomerInfoMapper mapper) {
         // Throws if the module returns null.
         return dagger.internal.Preconditions.checkNotNull(registrationModule.provideViewMapper(mapper));
     }
 
     @Override
-    public DtoMapper9 get() {
+    public RegistrationMapper get() {
         return provide(this.module, this.mapperProvider.get());
     }
 }

@@ -31,7 +31,7 @@ class CouponCommandProvider {
      */
     fun provideRemoveCouponBarrings(
         command: RemoveCouponBarringsCommandImpl
-    ): ExecutableUseCase2 = command
+    ): RemoveCouponBarringsCommand = command
 
     /**
      * Unmarking a favourite is bound to ItemByIdSource2, not to a favourite-specific interface.

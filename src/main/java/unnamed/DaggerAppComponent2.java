@@ -419,7 +419,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<RemoveCouponBarringsCommandImpl> removeCouponBarringsCommandImplProvider;
 
-    public Provider<ExecutableUseCase2> removeCouponBarringsCommandProvider;
+    public Provider<RemoveCouponBarringsCommand> removeCouponBarringsCommandProvider;
 
     public Provider<CacheManagerBuilder<CouponsMarketingBarring>> couponsMarketingBarringStorageProvider;
 

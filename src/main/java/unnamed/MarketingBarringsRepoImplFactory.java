@@ -13,11 +13,11 @@ import javax.inject.Provider;
 public final class MarketingBarringsRepoImplFactory implements Factory<MarketingBarringsRepoImpl> {
   private final Provider<GetCouponBarringsQueryImpl> getCouponBarringsQueryImplProvider;
 
-  private final Provider<ExecutableUseCase2> executableUseCase2Provider;
+  private final Provider<RemoveCouponBarringsCommand> executableUseCase2Provider;
 
   private final Provider<Cache<CouponsMarketingBarring>> cacheProvider;
 
-  public MarketingBarringsRepoImplFactory(Provider<GetCouponBarringsQueryImpl> getCouponBarringsQueryImplProvider, Provider<ExecutableUseCase2> executableUseCase2Provider, Provider<Cache<CouponsMarketingBarring>> cacheProvider) {
+  public MarketingBarringsRepoImplFactory(Provider<GetCouponBarringsQueryImpl> getCouponBarringsQueryImplProvider, Provider<RemoveCouponBarringsCommand> executableUseCase2Provider, Provider<Cache<CouponsMarketingBarring>> cacheProvider) {
     this.getCouponBarringsQueryImplProvider = getCouponBarringsQueryImplProvider;
     this.executableUseCase2Provider = executableUseCase2Provider;
     this.cacheProvider = cacheProvider;
@@ -28,11 +28,11 @@ public final class MarketingBarringsRepoImplFactory implements Factory<Marketing
     return newInstance(getCouponBarringsQueryImplProvider.get(), executableUseCase2Provider.get(), cacheProvider.get());
   }
 
-  public static MarketingBarringsRepoImplFactory create(Provider<GetCouponBarringsQueryImpl> getCouponBarringsQueryImplProvider, Provider<ExecutableUseCase2> executableUseCase2Provider, Provider<Cache<CouponsMarketingBarring>> cacheProvider) {
+  public static MarketingBarringsRepoImplFactory create(Provider<GetCouponBarringsQueryImpl> getCouponBarringsQueryImplProvider, Provider<RemoveCouponBarringsCommand> executableUseCase2Provider, Provider<Cache<CouponsMarketingBarring>> cacheProvider) {
     return new MarketingBarringsRepoImplFactory(getCouponBarringsQueryImplProvider, executableUseCase2Provider, cacheProvider);
   }
 
-  public static MarketingBarringsRepoImpl newInstance(GetCouponBarringsQueryImpl getCouponBarringsQueryImpl, ExecutableUseCase2 executableUseCase2, Cache<CouponsMarketingBarring> cache) {
+  public static MarketingBarringsRepoImpl newInstance(GetCouponBarringsQueryImpl getCouponBarringsQueryImpl, RemoveCouponBarringsCommand executableUseCase2, Cache<CouponsMarketingBarring> cache) {
     return new MarketingBarringsRepoImpl(getCouponBarringsQueryImpl, executableUseCase2, cache);
   }
 }

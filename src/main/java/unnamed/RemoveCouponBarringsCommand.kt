@@ -1,4 +1,8 @@
 package unnamed
 
-// The barrings removal command under the name the barrings repo uses.
-typealias RemoveCouponBarringsCommand = ExecutableUseCase2
+/**
+ * Use case that takes no input and emits Unit.
+ */
+interface RemoveCouponBarringsCommand {
+    fun execute(): Observable4<Unit>
+}

@@ -6,9 +6,9 @@ import fi.daldedor.sok.data.query.coupon.RemoveCouponBarringsCommandImpl;
 import javax.inject.Provider;
 
 /**
- * Provides ExecutableUseCase2 through CouponCommandProvider.provideRemoveCouponBarrings.
+ * Provides RemoveCouponBarringsCommand through CouponCommandProvider.provideRemoveCouponBarrings.
  */
-public final class RemoveCouponBarringsCommandFactory implements Factory<ExecutableUseCase2> {
+public final class RemoveCouponBarringsCommandFactory implements Factory<RemoveCouponBarringsCommand> {
   private final CouponCommandProvider module;
 
   private final Provider<RemoveCouponBarringsCommandImpl> removeCouponBarringsCommandImplProvider;
@@ -19,7 +19,7 @@ public final class RemoveCouponBarringsCommandFactory implements Factory<Executa
   }
 
   @Override
-  public ExecutableUseCase2 get() {
+  public RemoveCouponBarringsCommand get() {
     return provide(module, removeCouponBarringsCommandImplProvider.get());
   }
 
@@ -27,7 +27,7 @@ public final class RemoveCouponBarringsCommandFactory implements Factory<Executa
     return new RemoveCouponBarringsCommandFactory(module, removeCouponBarringsCommandImplProvider);
   }
 
-  public static ExecutableUseCase2 provide(CouponCommandProvider instance, RemoveCouponBarringsCommandImpl removeCouponBarringsCommandImpl) {
+  public static RemoveCouponBarringsCommand provide(CouponCommandProvider instance, RemoveCouponBarringsCommandImpl removeCouponBarringsCommandImpl) {
     return Preconditions.checkNotNullFromProvides(instance.provideRemoveCouponBarrings(removeCouponBarringsCommandImpl));
   }
 }

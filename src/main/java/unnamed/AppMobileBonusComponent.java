@@ -109,7 +109,7 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
     }
 
     @Override
-    public PobDataSource2 getPobDataSource2() {
+    public RemovePobAsFavoriteUseCase getPobDataSource2() {
         return new PobUseCaseSource(graph.pobDetailsRepo());
     }
 

@@ -122,7 +122,7 @@ public final class BonusComponent {
         }
 
         @Override
-        public PobDataSource2 getRemovePobAsFavoriteUsecase() {
+        public RemovePobAsFavoriteUseCase getRemovePobAsFavoriteUsecase() {
             return Preconditions.checkNotNullFromComponent(parentComponent.getRemovePobAsFavoriteUsecase());
         }
 

@@ -15,7 +15,7 @@ class BrandsViewModelFactoryProvider @Inject constructor(
     private val getDigitalBrandsUseCase: BrandsListUseCase,
     private val getPobListUsecase: PobFetchUseCase,
     private val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase,
-    private val removePobAsFavoriteUsecase: PobDataSource2,
+    private val removePobAsFavoriteUsecase: RemovePobAsFavoriteUseCase,
     private val getCoOpsUseCase: DataLoader,
     private val setCoOpSelectedUseCase: LinkAction,
     private val getUserDefaultCoOpUseCase: NoArgUseCase,

@@ -514,7 +514,7 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public PobDataSource2 pobDataSource2() {
+    public RemovePobAsFavoriteUseCase pobDataSource2() {
       return PobDataSourceFactory.providePobDataSource(useCaseModule, pobUseCaseSource());
     }
 

@@ -3939,7 +3939,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public PobDataSource2 getVoDataSource() {
+      public RemovePobAsFavoriteUseCase getVoDataSource() {
         throw unbound("getVoDataSource");
       }
 
@@ -7016,7 +7016,7 @@ public final class DaggerAppGraph {
     }
 
     @Override
-    public PobDataSource2 getRemovePobAsFavoriteUsecase() {
+    public RemovePobAsFavoriteUseCase getRemovePobAsFavoriteUsecase() {
       return PobDataSourceFactory.providePobDataSource(useCaseModule4, new PobUseCaseSource(sokDataGraph().getPoBDetailsRepo()));
     }
 

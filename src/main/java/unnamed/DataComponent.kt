@@ -54,7 +54,7 @@ interface DataComponent {
     val rWidgetDataSource: WidgetDataSource
     val oReportsDataSource: PeriodReportSource
     val pobACall: PobFetchUseCase
-    val voDataSource: PobDataSource2
+    val voDataSource: RemovePobAsFavoriteUseCase
     val mflDataSource: MonthlyTransactionsSource
     val voFetcher: PobListFetcher
     val localFetcher: PobLocalFetcher

@@ -9,7 +9,7 @@ interface DataContract {
     fun couponMapper(): CouponMapper
     fun listItemsSource(): ListItemsSource
     fun task4(): PurgeToBeDeletedFavoriteCouponsUseCase
-    fun pobDataSource2(): PobDataSource2
+    fun pobDataSource2(): RemovePobAsFavoriteUseCase
     fun userStateSource(): UserStateSource
     fun brandRepository2(): GetPartnerBrandsUseCase
     fun couponMapper4(): MarkCouponFavoriteUseCase

@@ -30,7 +30,7 @@ interface MobileBonusComponent {
     val clusterRepository: ClusterRepository
     val pobEntityMapper: PobEntityMapper
     val pobRepository3: AddPobAsFavoriteUseCase
-    val pobDataSource2: PobDataSource2
+    val pobDataSource2: RemovePobAsFavoriteUseCase
     val couponsRepository: CouponsRepository
     val topicLinkRepository: TopicLinkRepository
     val couponMapper4: MarkCouponFavoriteUseCase

@@ -18,7 +18,7 @@ class PoBDetailViewModelProvider @Inject constructor(
     private val poBDetailUsecase: ClusterRepository,
     private val openingHoursMapper: PobEntityMapper,
     private val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase,
-    private val removePobAsFavoriteUsecase: PobDataSource2,
+    private val removePobAsFavoriteUsecase: RemovePobAsFavoriteUseCase,
     private val getCouponListUsecase: CouponsRepository,
     private val herokuUseCase: TopicLinkRepository,
     private val markCouponFavoriteUseCase: MarkCouponFavoriteUseCase,

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Gives the PobDataSource2 binding.
+ * Gives the RemovePobAsFavoriteUseCase binding.
  */
-public final class PobDataSourceFactory implements TypedProvider<PobDataSource2> {
+public final class PobDataSourceFactory implements TypedProvider<RemovePobAsFavoriteUseCase> {
     private final UseCaseModule4 module;
 
     private final Provider<PobUseCaseSource> useCaseProvider;
@@ -16,7 +16,7 @@ public final class PobDataSourceFactory implements TypedProvider<PobDataSource2>
     }
 
     @Override
-    public PobDataSource2 get() {
+    public RemovePobAsFavoriteUseCase get() {
         return providePobDataSource(module, useCaseProvider.get());
     }
 
@@ -25,7 +25,7 @@ public final class PobDataSourceFactory implements TypedProvider<PobDataSource2>
     }
 
 
-    public static PobDataSource2 providePobDataSource(UseCaseModule4 useCaseModule, PobUseCaseSource useCase) {
+    public static RemovePobAsFavoriteUseCase providePobDataSource(UseCaseModule4 useCaseModule, PobUseCaseSource useCase) {
         // Null from the module is rejected here.
         return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule.providePobDataSource(useCase));
     }

@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class PobUseCaseSource @Inject constructor(
     private val repo: PobDataSource3
-) : PobDataSource2 {
+) : RemovePobAsFavoriteUseCase {
 
     override fun getPob(pobId: String): Completable {
         // Same threading as the adding use case: request on IO, result on the main thread.

@@ -14,7 +14,7 @@ import javax.inject.Named
 class PobsListPresenterModel @Inject constructor(override val getFavoritePobsUseCase: FavoritePobsUseCase,
                                                  override val getSuggestedPobsUseCase: PobListFetcher,
                                                  override val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase,
-                                                 override val removePobAsFavoriteUsecase: PobDataSource2,
+                                                 override val removePobAsFavoriteUsecase: RemovePobAsFavoriteUseCase,
                                                  private val bonusSummaryFlowLauncher: BonusSummaryLauncher,
                                                  override val getCouponsWithTypesPreviewUseCase: CouponsFetcher2,
                                                  override val markCouponFavoriteUseCase: MarkCouponFavoriteUseCase,

@@ -15,7 +15,7 @@ public final class PobsSearchInteractorFactory implements TypedProvider<PobsSear
 
     public final Provider<AddPobAsFavoriteUseCase> pobRepositoryProvider;
 
-    public final Provider<PobDataSource2> pobDataSource2Provider;
+    public final Provider<RemovePobAsFavoriteUseCase> pobDataSource2Provider;
 
     public final Provider<PobStore> pobStoreProvider;
 
@@ -28,7 +28,7 @@ public final class PobsSearchInteractorFactory implements TypedProvider<PobsSear
      */
     public PobsSearchInteractorFactory(Provider<PobFetchUseCase> pobRepository2Provider,
             Provider<ObservableListQuery> observableListQueryProvider, Provider<AddPobAsFavoriteUseCase> pobRepositoryProvider,
-            Provider<PobDataSource2> pobDataSource2Provider, Provider<PobStore> pobStoreProvider,
+            Provider<RemovePobAsFavoriteUseCase> pobDataSource2Provider, Provider<PobStore> pobStoreProvider,
             Provider<LocationService> locationServiceProvider, Provider<PermissionRequester> permissionRequesterProvider) {
         this.pobRepository2Provider = pobRepository2Provider;
         this.observableListQueryProvider = observableListQueryProvider;
@@ -45,7 +45,7 @@ public final class PobsSearchInteractorFactory implements TypedProvider<PobsSear
      */
     public static PobsSearchInteractorFactory create(Provider<PobFetchUseCase> pobRepository2Provider,
             Provider<ObservableListQuery> observableListQueryProvider, Provider<AddPobAsFavoriteUseCase> pobRepositoryProvider,
-            Provider<PobDataSource2> pobDataSource2Provider, Provider<PobStore> pobStoreProvider,
+            Provider<RemovePobAsFavoriteUseCase> pobDataSource2Provider, Provider<PobStore> pobStoreProvider,
             Provider<LocationService> locationServiceProvider, Provider<PermissionRequester> permissionRequesterProvider) {
 
         return new PobsSearchInteractorFactory(
@@ -57,7 +57,7 @@ public final class PobsSearchInteractorFactory implements TypedProvider<PobsSear
      * Argument order here must match the PobsSearchInteractorImpl constructor, since several
      * parameters are separate types passed positionally.
      */
-    public static PobsSearchInteractorImpl newInstance(PobFetchUseCase pobRepository2, ObservableListQuery observableListQuery, AddPobAsFavoriteUseCase pobRepository, PobDataSource2 pobDataSource2, PobStore pobStore, LocationService locationService, PermissionRequester permissionRequester) {
+    public static PobsSearchInteractorImpl newInstance(PobFetchUseCase pobRepository2, ObservableListQuery observableListQuery, AddPobAsFavoriteUseCase pobRepository, RemovePobAsFavoriteUseCase pobDataSource2, PobStore pobStore, LocationService locationService, PermissionRequester permissionRequester) {
         return new PobsSearchInteractorImpl(pobRepository2, observableListQuery, pobRepository, pobDataSource2, pobStore, locationService, permissionRequester);
     }
 

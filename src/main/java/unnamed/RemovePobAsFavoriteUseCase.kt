@@ -1,6 +1,11 @@
 package unnamed
 
+import io.reactivex.Completable
+
 /**
- * Removes a place of business from the favourites (getPob), as the other place screens take it.
+ * Looks up a record by its identifier.
  */
-typealias RemovePobAsFavoriteUseCase = PobDataSource2
+interface RemovePobAsFavoriteUseCase {
+
+    fun getPob(pobId: String): Completable
+}

@@ -23,7 +23,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
   public final Provider<AddPobAsFavoriteUseCase>
       addPobAsFavoriteUseCaseProvider;
 
-  public final Provider<PobDataSource2>
+  public final Provider<RemovePobAsFavoriteUseCase>
       removePobAsFavoriteUseCaseProvider;
 
   public final Provider<BonusSummaryLauncher>
@@ -85,7 +85,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
       Provider<FavoritePobsUseCase> favoritePobsUseCaseProvider,
       Provider<PobListFetcher> suggestedPobsUseCaseProvider,
       Provider<AddPobAsFavoriteUseCase> addPobAsFavoriteUseCaseProvider,
-      Provider<PobDataSource2> removePobAsFavoriteUseCaseProvider,
+      Provider<RemovePobAsFavoriteUseCase> removePobAsFavoriteUseCaseProvider,
       Provider<BonusSummaryLauncher> bonusSummaryFlowLauncherProvider,
       Provider<CouponsFetcher2> couponsWithTypesPreviewUseCaseProvider,
       Provider<MarkCouponFavoriteUseCase> markCouponFavoriteUseCaseProvider,
@@ -134,7 +134,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
       Provider<FavoritePobsUseCase> favoritePobsUseCaseProvider,
       Provider<PobListFetcher> suggestedPobsUseCaseProvider,
       Provider<AddPobAsFavoriteUseCase> addPobAsFavoriteUseCaseProvider,
-      Provider<PobDataSource2> removePobAsFavoriteUseCaseProvider,
+      Provider<RemovePobAsFavoriteUseCase> removePobAsFavoriteUseCaseProvider,
       Provider<BonusSummaryLauncher> bonusSummaryFlowLauncherProvider,
       Provider<CouponsFetcher2> couponsWithTypesPreviewUseCaseProvider,
       Provider<MarkCouponFavoriteUseCase> markCouponFavoriteUseCaseProvider,
@@ -163,7 +163,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
       FavoritePobsUseCase favoritePobsUseCase,
       PobListFetcher suggestedPobsUseCase,
       AddPobAsFavoriteUseCase addPobAsFavoriteUseCase,
-      PobDataSource2 removePobAsFavoriteUseCase,
+      RemovePobAsFavoriteUseCase removePobAsFavoriteUseCase,
       BonusSummaryLauncher bonusSummaryFlowLauncher,
       CouponsFetcher2 couponsWithTypesPreviewUseCase,
       MarkCouponFavoriteUseCase markCouponFavoriteUseCase,

@@ -23,7 +23,7 @@ interface SokComponent {
     val favoritePobsUseCase: FavoritePobsUseCase
     val suggestedPobsUseCase: PobListFetcher
     val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase
-    val removePobAsFavoriteUsecase: PobDataSource2
+    val removePobAsFavoriteUsecase: RemovePobAsFavoriteUseCase
     val bonusSummaryFlowLauncher: BonusSummaryLauncher
     val couponsWithTypesPreviewUseCase: CouponsFetcher2
     val markCouponFavoriteUseCase: MarkCouponFavoriteUseCase

@@ -11,7 +11,7 @@ interface SokHomeDependencies {
     val getFavoritePobsUseCase: FavoritePobsUseCase
     val getSuggestedPobsUseCase: PobListFetcher
     val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase
-    val removePobAsFavoriteUsecase: PobDataSource2
+    val removePobAsFavoriteUsecase: RemovePobAsFavoriteUseCase
     val getCouponsWithTypesPreviewUseCase: CouponsFetcher2
     val markCouponFavoriteUseCase: MarkCouponFavoriteUseCase
     val unmarkCouponFavoriteUseCase: CouponDetailsFactory

@@ -197,7 +197,7 @@ internal class UseCaseModule4 {
 
     fun provideUseCase38(getOverviewUseCase: GetOverviewUseCase): RequestExecutor2 = getOverviewUseCase
 
-    fun providePobDataSource(useCase: PobUseCaseSource): PobDataSource2 = useCase
+    fun providePobDataSource(useCase: PobUseCaseSource): RemovePobAsFavoriteUseCase = useCase
 
     fun provideUseCase12(deps: MonthlyStatementsUseCase): MonthlyTransactionsSource = deps
 

@@ -48,7 +48,7 @@ import unnamed.FlowRouter
 import unnamed.GetPoBsInSameLocationUseCase
 import unnamed.LocationService
 import unnamed.PermissionRequester
-import unnamed.PobDataSource2
+import unnamed.RemovePobAsFavoriteUseCase
 import unnamed.PobDetailView2
 import unnamed.PoBState
 import unnamed.PobEntityMapper
@@ -67,7 +67,7 @@ class PoBDetailViewModelImpl(
     private val baseRouter: FlowRouter,
     private val pobUseCase: ClusterRepository,
     private val addPobAsFavoriteUseCase: AddPobAsFavoriteUseCase,
-    private val removePobAsFavoriteUsecase: PobDataSource2,
+    private val removePobAsFavoriteUsecase: RemovePobAsFavoriteUseCase,
     private val openingHoursMapper: PobEntityMapper,
     private val getCouponsListUseCase: CouponsRepository,
     private val herokuUsecase: TopicLinkRepository,

@@ -26,7 +26,7 @@ import unnamed.CachedCardResponse
 import unnamed.DistanceComparator
 import unnamed.LocationService
 import unnamed.PermissionService
-import unnamed.PobDataSource2
+import unnamed.RemovePobAsFavoriteUseCase
 import unnamed.PobListState
 import unnamed.PobListView
 import unnamed.AddPobAsFavoriteUseCase
@@ -44,7 +44,7 @@ internal class BrandsPobsListViewModelImpl(
     private val subBrands: List<String>,
     private val getPobListUsecase: PobFetchUseCase,
     private val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase,
-    private val removePobAsFavoriteUsecase: PobDataSource2,
+    private val removePobAsFavoriteUsecase: RemovePobAsFavoriteUseCase,
     private val navigation: Navigation,
     private val userRepo: UserRepository,
     private val router: BrandsPobsListRouter,

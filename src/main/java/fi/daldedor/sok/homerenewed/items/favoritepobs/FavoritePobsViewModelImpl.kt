@@ -15,7 +15,7 @@ import unnamed.FavoritePobsCombiner
 import unnamed.FavoritePobsUseCase
 import unnamed.CachedCardResponse
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
-import unnamed.PobDataSource2
+import unnamed.RemovePobAsFavoriteUseCase
 import unnamed.PobListFetcher
 import unnamed.AddPobAsFavoriteUseCase
 import fi.daldedor.sok.homerenewed.UiAction
@@ -31,7 +31,7 @@ internal class FavoritePobsViewModelImpl constructor(
     private val getFavoritePobsUseCase: FavoritePobsUseCase,
     private val getSuggestedPobsUseCase: PobListFetcher,
     private val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase,
-    private val removePobAsFavoriteUsecase: PobDataSource2,
+    private val removePobAsFavoriteUsecase: RemovePobAsFavoriteUseCase,
     snowplow: AnalyticsSnowplow,
     private val coroutineScope: CoroutineScopeOwner,
     val actions: MutableEventFlow<UiAction>,

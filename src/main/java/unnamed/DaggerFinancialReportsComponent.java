@@ -322,7 +322,7 @@ public final class DaggerFinancialReportsComponent {
 
     public Provider<ReportListRouter> reportTabHolder;
 
-    public Provider<Refreshable29> refreshable;
+    public Provider<ReportListParentRouter> refreshable;
 
     public Provider<ReportListParentInteractorImpl> interactor;
 

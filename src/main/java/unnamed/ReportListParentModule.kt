@@ -16,7 +16,7 @@ class ReportListParentModule(val view: ListSelectionView) {
         return presenter
     }
 
-    fun provideRouter(router: ReportListRouter): Refreshable29 {
+    fun provideRouter(router: ReportListRouter): ReportListParentRouter {
         return router
     }
 }

@@ -20,13 +20,13 @@ public final class ReportListParentPresenterFactory implements dagger.internal.F
 
     public final Provider<AnalyticsSnowplow> snowplowProvider;
 
-    public final Provider<Refreshable29> refreshableProvider;
+    public final Provider<ReportListParentRouter> refreshableProvider;
 
     /**
      * The constructor order differs from the field declaration order; create and newInstance
      * follow the constructor.
      */
-    public ReportListParentPresenterFactory(Provider<ListSelectionView> listSelectionViewProvider, Provider<Refreshable29> refreshableProvider, Provider<PortfolioPositionsRepository> positionsRepositoryProvider, Provider<ToolbarView> toolbarViewProvider, Provider<MatomoTracker> matomoTrackerProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
+    public ReportListParentPresenterFactory(Provider<ListSelectionView> listSelectionViewProvider, Provider<ReportListParentRouter> refreshableProvider, Provider<PortfolioPositionsRepository> positionsRepositoryProvider, Provider<ToolbarView> toolbarViewProvider, Provider<MatomoTracker> matomoTrackerProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
         this.listSelectionViewProvider = listSelectionViewProvider;
         this.refreshableProvider = refreshableProvider;
         this.positionsRepositoryProvider = positionsRepositoryProvider;
@@ -38,11 +38,11 @@ public final class ReportListParentPresenterFactory implements dagger.internal.F
     /**
      * Argument order must match the constructor, with refreshable second.
      */
-    public static ReportListParentPresenterFactory create(Provider<ListSelectionView> listSelectionView, Provider<Refreshable29> refreshable, Provider<PortfolioPositionsRepository> positionsRepository, Provider<ToolbarView> toolbarView, Provider<MatomoTracker> matomoTracker, Provider<AnalyticsSnowplow> snowplow) {
+    public static ReportListParentPresenterFactory create(Provider<ListSelectionView> listSelectionView, Provider<ReportListParentRouter> refreshable, Provider<PortfolioPositionsRepository> positionsRepository, Provider<ToolbarView> toolbarView, Provider<MatomoTracker> matomoTracker, Provider<AnalyticsSnowplow> snowplow) {
         return new ReportListParentPresenterFactory(listSelectionView, refreshable, positionsRepository, toolbarView, matomoTracker, snowplow);
     }
 
-    public static ReportListParentPresenterImpl newInstance(ListSelectionView listSelectionView, Refreshable29 refreshable, PortfolioPositionsRepository positionsRepository, ToolbarView toolbarView, MatomoTracker matomoTracker, AnalyticsSnowplow snowplow) {
+    public static ReportListParentPresenterImpl newInstance(ListSelectionView listSelectionView, ReportListParentRouter refreshable, PortfolioPositionsRepository positionsRepository, ToolbarView toolbarView, MatomoTracker matomoTracker, AnalyticsSnowplow snowplow) {
         return new ReportListParentPresenterImpl(listSelectionView, refreshable, positionsRepository, toolbarView, matomoTracker, snowplow);
     }
 

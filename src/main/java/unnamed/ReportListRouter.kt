@@ -8,7 +8,7 @@ import javax.inject.Inject
  */
 class ReportListRouter @Inject constructor(
     private val baseRouter: FlowRouter
-) : Refreshable29 {
+) : ReportListParentRouter {
     override fun refresh() {
         baseRouter.popCurrentFragment()
     }

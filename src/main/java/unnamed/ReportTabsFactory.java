@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ReportTabsFactory implements dagger.internal.Factory<Refreshable29> {
+public final class ReportTabsFactory implements dagger.internal.Factory<ReportListParentRouter> {
   public final ReportListParentModule module;
 
   public final Provider<ReportListRouter> routerProvider;
@@ -13,7 +13,7 @@ public final class ReportTabsFactory implements dagger.internal.Factory<Refresha
   }
 
   @Override
-  public Refreshable29 get() {
+  public ReportListParentRouter get() {
     return provideRouter(module, routerProvider.get());
   }
 
@@ -21,7 +21,7 @@ public final class ReportTabsFactory implements dagger.internal.Factory<Refresha
     return new ReportTabsFactory(module, routerProvider);
   }
 
-  public static Refreshable29 provideRouter(ReportListParentModule instance, ReportListRouter router) {
+  public static ReportListParentRouter provideRouter(ReportListParentModule instance, ReportListRouter router) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(router));
   }
 }

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Reloads content on request.
- */
-interface Refreshable29 {
-    fun refresh()
-}

@@ -17,7 +17,7 @@ interface AppComponent2 : AnalyticsProvider {
     fun getFlowHeadersRepository(): FlowHeadersRepository
     fun getFlowNavigator(): FlowNavigator
     fun getFlowNavigator4(): FlowNavigator4
-    fun getFlowNavigator7(): FlowNavigator7
+    fun getFlowNavigator7(): SetupGoalFlowLauncher
     fun getFlowRepository(): FlowRepository
     fun getFlowRequester(): FlowRequester
     fun getFlowRouteHandler(): FlowRouteHandler

@@ -327,7 +327,7 @@ public final class AppComponent29 {
         }
 
         @Override
-        public FlowNavigator7 flowNavigator7() {
+        public SetupGoalFlowLauncher flowNavigator7() {
             return Preconditions.checkNotNullFromComponent(this.dependencyProvider.flowNavigator7());
         }
 

@@ -125,7 +125,7 @@ interface AppComponent29Api {
 
     fun buffer3(): DeepLinkReceiveChannel
 
-    fun flowNavigator7(): FlowNavigator7
+    fun flowNavigator7(): SetupGoalFlowLauncher
 
     fun flowLaunchParamsProvider(): FlowLaunchParamsProvider
 

@@ -45,7 +45,7 @@ class AppComponent2Impl(
 
     override fun getFlowNavigator4(): FlowNavigator4 = PaymentLauncher(kycCheckChain)
 
-    override fun getFlowNavigator7(): FlowNavigator7 = RoboSetupRouter(kycCheckChain)
+    override fun getFlowNavigator7(): SetupGoalFlowLauncher = RoboSetupRouter(kycCheckChain)
 
     override fun getFlowRepository(): FlowRepository = appComponent.flowRepository()
 

@@ -12,7 +12,7 @@ class BankRouterImpl @Inject constructor(
     private val investmentsFrontPageRouter: InvestmentsFrontPageRouter,
     private val eSalaryFlowRouter: ESalaryFlowRouter,
     private val roboProgressFlowLauncher: FlowRouterListener,
-    private val roboSetupGoalFlowLauncher: FlowNavigator7,
+    private val roboSetupGoalFlowLauncher: SetupGoalFlowLauncher,
 ) : BankRouter {
     override fun openInvestments() {
         investmentsFrontPageRouter.route(router)

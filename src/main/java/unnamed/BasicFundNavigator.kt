@@ -6,7 +6,7 @@ import javax.inject.Inject
 class BasicFundNavigator @Inject constructor(
     private val baseRouter: FlowRouter,
     private val roboProgressFlowLauncher: FlowRouterListener,
-    private val roboSetupGoalFlowLauncher: FlowNavigator7,
+    private val roboSetupGoalFlowLauncher: SetupGoalFlowLauncher,
 
 ) : SimpleActionListener {
 

@@ -10,11 +10,11 @@ public final class BasicFundNavigatorFactory implements TypedProvider<BasicFundN
 
     public final Provider<FlowRouterListener> secondProvider;
 
-    public final Provider<FlowNavigator7> thirdProvider;
+    public final Provider<SetupGoalFlowLauncher> thirdProvider;
 
     public BasicFundNavigatorFactory(Provider<FlowRouter> firstProvider,
                Provider<FlowRouterListener> secondProvider,
-               Provider<FlowNavigator7> thirdProvider) {
+               Provider<SetupGoalFlowLauncher> thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -28,7 +28,7 @@ public final class BasicFundNavigatorFactory implements TypedProvider<BasicFundN
 
     public static BasicFundNavigatorFactory create(Provider<FlowRouter> firstProvider,
                                             Provider<FlowRouterListener> secondProvider,
-                                            Provider<FlowNavigator7> thirdProvider) {
+                                            Provider<SetupGoalFlowLauncher> thirdProvider) {
         return new BasicFundNavigatorFactory(firstProvider, secondProvider,
                 thirdProvider);
     }
@@ -37,7 +37,7 @@ public final class BasicFundNavigatorFactory implements TypedProvider<BasicFundN
      * The arguments are passed positionally, so their order must match the BasicFundNavigator
      * constructor.
      */
-    public static BasicFundNavigator provide(FlowRouter a, FlowRouterListener b, FlowNavigator7 c) {
+    public static BasicFundNavigator provide(FlowRouter a, FlowRouterListener b, SetupGoalFlowLauncher c) {
         return new BasicFundNavigator(a, b, c);
     }
 }

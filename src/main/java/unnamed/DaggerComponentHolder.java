@@ -120,7 +120,7 @@ public final class DaggerComponentHolder {
         }
 
         @Override
-        public FlowNavigator7 flowNavigator() {
+        public SetupGoalFlowLauncher flowNavigator() {
             return FlowNavigatorFactory.provide(this.moduleInstance, this.roboSetupRouter());
         }
 

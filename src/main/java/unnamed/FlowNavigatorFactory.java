@@ -9,7 +9,7 @@ public final class FlowNavigatorFactory {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFlowNavigator(impl));
     }
 
-    public static FlowNavigator7 provide(LauncherModule module, RoboSetupRouter router) {
+    public static SetupGoalFlowLauncher provide(LauncherModule module, RoboSetupRouter router) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSupportLauncher(router));
     }
 }

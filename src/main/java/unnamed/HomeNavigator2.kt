@@ -26,7 +26,7 @@ class HomeNavigator2 @Inject constructor(
     private val messagesLauncher: MessagesLauncher,
     private val omoLauncher: OmoFlowLauncher,
     private val roboProgressFlowLauncher: FlowRouterListener,
-    private val roboSetupGoalFlowLauncher: FlowNavigator7,
+    private val roboSetupGoalFlowLauncher: SetupGoalFlowLauncher,
     private val loansHomeFlowLauncher: LoanFlowLauncher,
     private val eSalaryFlowLauncher: FlowRouterStarter,
     private val benefitRestrictionsLauncher: HoldingContract,

@@ -154,7 +154,7 @@ public final class InvestmentsComponents {
 
         private Provider<AppVersionChecker> appVersionCheckerProvider;
 
-        private Provider<FlowNavigator7> flowNavigator7Provider;
+        private Provider<SetupGoalFlowLauncher> flowNavigator7Provider;
 
         private Provider<FlowHeadersRepository> flowHeadersRepositoryProvider;
 
@@ -273,7 +273,7 @@ public final class InvestmentsComponents {
             final Provider<FlowRouterListener> flowRouterListener = new FlowRouterListenerProvider(
                 appComponent);
             flowRouterListenerProvider = flowRouterListener;
-            final Provider<FlowNavigator7> flowNavigator7 = new FlowNavigator7Provider(
+            final Provider<SetupGoalFlowLauncher> flowNavigator7 = new FlowNavigator7Provider(
                 appComponent);
             flowNavigator7Provider = flowNavigator7;
             final Provider<LocaleController> localeController = new LocaleControllerProvider(
@@ -657,7 +657,7 @@ public final class InvestmentsComponents {
             }
         }
 
-        private static final class FlowNavigator7Provider implements Provider<FlowNavigator7> {
+        private static final class FlowNavigator7Provider implements Provider<SetupGoalFlowLauncher> {
             private final AppComponent2 component;
 
             private FlowNavigator7Provider(final AppComponent2 component) {
@@ -665,7 +665,7 @@ public final class InvestmentsComponents {
             }
 
             @Override
-            public FlowNavigator7 get() {
+            public SetupGoalFlowLauncher get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(component.getFlowNavigator7());
             }
         }

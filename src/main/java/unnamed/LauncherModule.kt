@@ -17,7 +17,7 @@ class LauncherModule {
         return launcher
     }
 
-    fun provideSupportLauncher(launcher: RoboSetupRouter): FlowNavigator7 {
+    fun provideSupportLauncher(launcher: RoboSetupRouter): SetupGoalFlowLauncher {
         return launcher
     }
 

@@ -29,7 +29,7 @@ public final class PobsViewModelFactory implements TypedProvider<HomeNavigator2>
 
   public final Provider<FlowRouterListener> flowRouterListenerProvider;
 
-  public final Provider<FlowNavigator7> flowNavigatorProvider;
+  public final Provider<SetupGoalFlowLauncher> flowNavigatorProvider;
 
   public final Provider<LoanFlowLauncher> loanFlowLauncherProvider;
 
@@ -52,7 +52,7 @@ public final class PobsViewModelFactory implements TypedProvider<HomeNavigator2>
       Provider<BonusSummaryLauncher> bonusSummaryLauncherProvider, Provider<ScreenContract11> pobsInteractorProvider,
       Provider<FragmentContract> fragmentContractProvider, Provider<MessagesLauncher> messagesLauncherProvider,
       Provider<FlowLauncher> pobsRepositoryProvider, Provider<FlowRouterListener> flowRouterListenerProvider,
-      Provider<FlowNavigator7> flowNavigatorProvider, Provider<LoanFlowLauncher> loanFlowLauncherProvider,
+      Provider<SetupGoalFlowLauncher> flowNavigatorProvider, Provider<LoanFlowLauncher> loanFlowLauncherProvider,
       Provider<FlowRouterStarter> flowRouterStarterProvider, Provider<HoldingContract> holdingContractProvider,
       Provider<SearchForPobsFlowLauncher> searchPobsLauncherProvider,
       Provider<UrlProvider> urlProvider, Provider<KycInformationProvider> pobsNavigatorProvider,
@@ -92,7 +92,7 @@ public final class PobsViewModelFactory implements TypedProvider<HomeNavigator2>
       Provider<BonusSummaryLauncher> bonusSummaryLauncherProvider, Provider<ScreenContract11> pobsInteractorProvider,
       Provider<FragmentContract> fragmentContractProvider, Provider<MessagesLauncher> messagesLauncherProvider,
       Provider<FlowLauncher> pobsRepositoryProvider, Provider<FlowRouterListener> flowRouterListenerProvider,
-      Provider<FlowNavigator7> flowNavigatorProvider, Provider<LoanFlowLauncher> loanFlowLauncherProvider,
+      Provider<SetupGoalFlowLauncher> flowNavigatorProvider, Provider<LoanFlowLauncher> loanFlowLauncherProvider,
       Provider<FlowRouterStarter> flowRouterStarterProvider, Provider<HoldingContract> holdingContractProvider,
       Provider<SearchForPobsFlowLauncher> searchPobsLauncherProvider,
       Provider<UrlProvider> urlProvider, Provider<KycInformationProvider> pobsNavigatorProvider,
@@ -107,7 +107,7 @@ public final class PobsViewModelFactory implements TypedProvider<HomeNavigator2>
   public static HomeNavigator2 createInstance(BankActivationFlowLauncher bankActivationFlowLauncher,
       FlowCallbacks2 flowCallbacks, BaseRouter flowRouter, BonusSummaryLauncher bonusSummaryLauncher,
       ScreenContract11 pobsInteractor, FragmentContract fragmentContract, MessagesLauncher messagesLauncher,
-      FlowLauncher pobsRepository, FlowRouterListener flowRouterListener, FlowNavigator7 flowNavigator,
+      FlowLauncher pobsRepository, FlowRouterListener flowRouterListener, SetupGoalFlowLauncher flowNavigator,
       LoanFlowLauncher loanFlowLauncher, FlowRouterStarter flowRouterStarter, HoldingContract holdingContract,
       SearchForPobsFlowLauncher searchForPobsFlowLauncher, UrlProvider urlProvider, KycInformationProvider pobsNavigator,
       BaseFlowView baseFlowView, FlowRouteHandler flowRouteHandler) {

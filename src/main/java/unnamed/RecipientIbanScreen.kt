@@ -7,6 +7,6 @@ package unnamed
 interface RecipientIbanScreen {
     fun flowRouterListener(): FlowRouterListener
     fun flowRouterNavigator(): FlowRouterNavigator
-    fun flowNavigator(): FlowNavigator7
+    fun flowNavigator(): SetupGoalFlowLauncher
     fun flowStarter(): FlowStarter2
 }

@@ -5,8 +5,6 @@ typealias ProgressFlowLauncher = FlowRouterListener
 
 typealias AddMoneyToGoalFlowLauncher = FlowStarter2
 
-typealias SetupGoalFlowLauncher = FlowNavigator7
-
 /** RoboNavigator's and RoboHeroCardModule's names for the robo hero card's router. */
 typealias RoboNavigatorContract = RoboHeroCardRouter
 

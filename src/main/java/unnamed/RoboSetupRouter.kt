@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class RoboSetupRouter @Inject constructor(
     private val kycBoundaryDescriptionProvider: KycCheckChain
-) : FlowNavigator7 {
+) : SetupGoalFlowLauncher {
 
     override fun navigate(baseRouter: BaseFlowRouter, isFirstLaunch: Boolean) {
         // On first launch the route gets an empty Bundle; afterwards it uses the default activity

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 
-interface FlowNavigator7 {
+interface SetupGoalFlowLauncher {
     /**
      * Navigation is animated by default, and callers pass false to skip the animation.
      */

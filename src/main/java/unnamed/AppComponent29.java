@@ -347,7 +347,7 @@ public final class AppComponent29 {
         }
 
         @Override
-        public FlowStarter2 flowStarter2() {
+        public AddMoneyToGoalFlowLauncher flowStarter2() {
             return Preconditions.checkNotNullFromComponent(this.dependencyProvider.getFlowStarter());
         }
 

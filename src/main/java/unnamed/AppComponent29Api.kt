@@ -133,7 +133,7 @@ interface AppComponent29Api {
 
     fun widgetEventListener(): WidgetEventListener
 
-    fun flowStarter2(): FlowStarter2
+    fun flowStarter2(): AddMoneyToGoalFlowLauncher
 
     fun descriptionProvider(): DescriptionProvider
 

@@ -75,7 +75,7 @@ public final class DaggerAuthComponent2 {
     }
 
     @Override
-    public FlowStarter2 getFlowStarter() {
+    public AddMoneyToGoalFlowLauncher getFlowStarter() {
       return launchers().getFlowStarter();
     }
   }

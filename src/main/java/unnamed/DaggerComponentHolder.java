@@ -125,7 +125,7 @@ public final class DaggerComponentHolder {
         }
 
         @Override
-        public FlowStarter2 flowStarter() {
+        public AddMoneyToGoalFlowLauncher flowStarter() {
             return FlowStarterFactory.provide(this.moduleInstance, this.roboTransferToGoalLauncher());
         }
     }

@@ -8,5 +8,5 @@ interface DependencyProvider {
     val flowRouterListener: FlowRouterListener
     val flowRouterNavigator: FlowRouterNavigator
     val flowNavigator: FlowNavigator
-    val flowStarter: FlowStarter2
+    val flowStarter: AddMoneyToGoalFlowLauncher
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class FlowStarterFactory implements Factory<FlowStarter2> {
+public final class FlowStarterFactory implements Factory<AddMoneyToGoalFlowLauncher> {
   private final LauncherModule module;
 
   private final Provider<RoboTransferToGoalLauncher> roboTransferToGoalLauncherProvider;
@@ -13,7 +13,7 @@ public final class FlowStarterFactory implements Factory<FlowStarter2> {
   }
 
   @Override
-  public FlowStarter2 get() {
+  public AddMoneyToGoalFlowLauncher get() {
     return provide(module, roboTransferToGoalLauncherProvider.get());
   }
 
@@ -21,7 +21,7 @@ public final class FlowStarterFactory implements Factory<FlowStarter2> {
     return new FlowStarterFactory(module, roboTransferToGoalLauncherProvider);
   }
 
-  public static FlowStarter2 provide(LauncherModule instance, RoboTransferToGoalLauncher roboTransferToGoalLauncher) {
+  public static AddMoneyToGoalFlowLauncher provide(LauncherModule instance, RoboTransferToGoalLauncher roboTransferToGoalLauncher) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideHomeLauncher(roboTransferToGoalLauncher));
   }
 }

@@ -5,7 +5,7 @@ package unnamed
  */
 class LauncherModule {
 
-    fun provideHomeLauncher(launcher: RoboTransferToGoalLauncher): FlowStarter2 {
+    fun provideHomeLauncher(launcher: RoboTransferToGoalLauncher): AddMoneyToGoalFlowLauncher {
         return launcher
     }
 

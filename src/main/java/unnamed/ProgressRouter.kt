@@ -12,7 +12,7 @@ class ProgressRouter @Inject constructor(
     private val baseRouter: FlowRouter,
     private val documentFlowLauncher: TrackingNavigator,
     private val roboMyProfileFlowLauncher: FlowRouterNavigator,
-    private val addMoneyToGoalFlowLauncher: FlowStarter2,
+    private val addMoneyToGoalFlowLauncher: AddMoneyToGoalFlowLauncher,
 ) : FlowCallbacks {
 
     override fun onComplete() = baseRouter.goBack()

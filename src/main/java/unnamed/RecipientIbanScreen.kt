@@ -8,5 +8,5 @@ interface RecipientIbanScreen {
     fun flowRouterListener(): FlowRouterListener
     fun flowRouterNavigator(): FlowRouterNavigator
     fun flowNavigator(): SetupGoalFlowLauncher
-    fun flowStarter(): FlowStarter2
+    fun flowStarter(): AddMoneyToGoalFlowLauncher
 }

@@ -3,8 +3,6 @@ package unnamed
 /** RoboNavigator's names for the robo flow launchers, as the home and bank routers name them. */
 typealias ProgressFlowLauncher = FlowRouterListener
 
-typealias AddMoneyToGoalFlowLauncher = FlowStarter2
-
 /** RoboNavigator's and RoboHeroCardModule's names for the robo hero card's router. */
 typealias RoboNavigatorContract = RoboHeroCardRouter
 

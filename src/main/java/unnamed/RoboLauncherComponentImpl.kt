@@ -21,6 +21,6 @@ class RoboLauncherComponentImpl(
         get() = FlowNavigatorLauncher(FlowModule().provideLauncher(KycBoundaryNavigator()))
 
     /** The add-money-to-goal launcher, past the KYC chain the app graph gives (FlowModule's, as behavior()). */
-    override val flowStarter: FlowStarter2
+    override val flowStarter: AddMoneyToGoalFlowLauncher
         get() = RoboTransferToGoalLauncher(FlowModule().provideLauncher(KycBoundaryNavigator()))
 }

@@ -13,12 +13,12 @@ public final class RoboNavigator2Factory implements Factory<ProgressRouter> {
 
   public final Provider<FlowRouterNavigator> flowRouterNavigatorProvider;
 
-  public final Provider<FlowStarter2> flowStarterProvider;
+  public final Provider<AddMoneyToGoalFlowLauncher> flowStarterProvider;
 
   public RoboNavigator2Factory(Provider<FlowRouter> flowRouterProvider,
       Provider<TrackingNavigator> trackingNavigatorProvider,
       Provider<FlowRouterNavigator> flowRouterNavigatorProvider,
-      Provider<FlowStarter2> flowStarterProvider) {
+      Provider<AddMoneyToGoalFlowLauncher> flowStarterProvider) {
     this.flowRouterProvider = flowRouterProvider;
     this.trackingNavigatorProvider = trackingNavigatorProvider;
     this.flowRouterNavigatorProvider = flowRouterNavigatorProvider;
@@ -34,7 +34,7 @@ public final class RoboNavigator2Factory implements Factory<ProgressRouter> {
   public static RoboNavigator2Factory create(Provider<FlowRouter> flowRouterProvider,
       Provider<TrackingNavigator> trackingNavigatorProvider,
       Provider<FlowRouterNavigator> flowRouterNavigatorProvider,
-      Provider<FlowStarter2> flowStarterProvider) {
+      Provider<AddMoneyToGoalFlowLauncher> flowStarterProvider) {
     return new RoboNavigator2Factory(flowRouterProvider, trackingNavigatorProvider, flowRouterNavigatorProvider, flowStarterProvider);
   }
 
@@ -43,7 +43,7 @@ public final class RoboNavigator2Factory implements Factory<ProgressRouter> {
    */
   public static ProgressRouter newInstance(FlowRouter flowRouter,
       TrackingNavigator trackingNavigator, FlowRouterNavigator flowRouterNavigator,
-      FlowStarter2 flowStarter) {
+      AddMoneyToGoalFlowLauncher flowStarter) {
     return new ProgressRouter(flowRouter, trackingNavigator, flowRouterNavigator, flowStarter);
   }
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class RoboTransferToGoalLauncher @Inject constructor(
     private val kycBoundaryDescriptionProvider: KycCheckChain
-) : FlowStarter2 {
+) : AddMoneyToGoalFlowLauncher {
 
     override fun startFlow(router: BaseFlowRouter) {
         // Before the goal-transfer flow starts, the FATCA/CRS status check runs; past it,

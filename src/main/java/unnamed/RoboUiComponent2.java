@@ -70,7 +70,7 @@ public final class RoboUiComponent2 {
 
       public Provider<FlowRouterNavigator> flowRouterNavigatorProvider;
 
-      public Provider<FlowStarter2> flowStarterProvider;
+      public Provider<AddMoneyToGoalFlowLauncher> flowStarterProvider;
 
       public Provider<EventBus> eventBusProvider;
 
@@ -322,7 +322,7 @@ public final class RoboUiComponent2 {
         }
       }
 
-      public static final class FlowStarterProvider implements Provider<FlowStarter2> {
+      public static final class FlowStarterProvider implements Provider<AddMoneyToGoalFlowLauncher> {
         public final DependencyProvider presentationModule;
 
         public FlowStarterProvider(DependencyProvider presentationModule) {
@@ -330,7 +330,7 @@ public final class RoboUiComponent2 {
         }
 
         @Override
-        public FlowStarter2 get() {
+        public AddMoneyToGoalFlowLauncher get() {
           return Preconditions.checkNotNullFromComponent(presentationModule.getFlowStarter());
         }
       }

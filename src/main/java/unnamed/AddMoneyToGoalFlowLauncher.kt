@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 
-interface FlowStarter2 {
+interface AddMoneyToGoalFlowLauncher {
     /**
      * Starts the flow on the given router.
      */

@@ -12,10 +12,10 @@ public final class CommonRoboMoneyMomentsPresenterFactory implements TypedProvid
     public final Provider<ToolbarView> navigatorProvider;
     public final Provider<CommonButtonPresenter> repositoryProvider;
     public final Provider<CommonRoboMoneyMomentsRouter> timerProvider;
-    public final Provider<MoneyMomentRepository2> settingsProvider;
+    public final Provider<RoboMoneyMomentsInteractor> settingsProvider;
     public final Provider<CommonRoboMoneyMomentsView> stateProvider;
 
-    public CommonRoboMoneyMomentsPresenterFactory(Provider<CommonRoboMoneyMomentsView> provider, Provider<CommonButtonPresenter> provider2, Provider<ToolbarView> provider3, Provider<MoneyMomentRepository2> provider4, Provider<CommonRoboMoneyMomentsRouter> provider5, Provider<StringResolver> provider6, Provider<MatomoTracker> provider7, Provider<AnalyticsSnowplow> provider8) {
+    public CommonRoboMoneyMomentsPresenterFactory(Provider<CommonRoboMoneyMomentsView> provider, Provider<CommonButtonPresenter> provider2, Provider<ToolbarView> provider3, Provider<RoboMoneyMomentsInteractor> provider4, Provider<CommonRoboMoneyMomentsRouter> provider5, Provider<StringResolver> provider6, Provider<MatomoTracker> provider7, Provider<AnalyticsSnowplow> provider8) {
         this.stateProvider = provider;
         this.repositoryProvider = provider2;
         this.navigatorProvider = provider3;
@@ -26,11 +26,11 @@ public final class CommonRoboMoneyMomentsPresenterFactory implements TypedProvid
         this.analyticsProvider = provider8;
     }
 
-    public static CommonRoboMoneyMomentsPresenterFactory create(Provider<CommonRoboMoneyMomentsView> provider, Provider<CommonButtonPresenter> provider2, Provider<ToolbarView> provider3, Provider<MoneyMomentRepository2> provider4, Provider<CommonRoboMoneyMomentsRouter> provider5, Provider<StringResolver> provider6, Provider<MatomoTracker> provider7, Provider<AnalyticsSnowplow> provider8) {
+    public static CommonRoboMoneyMomentsPresenterFactory create(Provider<CommonRoboMoneyMomentsView> provider, Provider<CommonButtonPresenter> provider2, Provider<ToolbarView> provider3, Provider<RoboMoneyMomentsInteractor> provider4, Provider<CommonRoboMoneyMomentsRouter> provider5, Provider<StringResolver> provider6, Provider<MatomoTracker> provider7, Provider<AnalyticsSnowplow> provider8) {
         return new CommonRoboMoneyMomentsPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
-    public static CommonRoboMoneyMomentsPresenterImpl providePresenter(CommonRoboMoneyMomentsView picker, CommonButtonPresenter resource, ToolbarView resultResponse, MoneyMomentRepository2 creditSettings, CommonRoboMoneyMomentsRouter convert, StringResolver shader, MatomoTracker toolbarView, AnalyticsSnowplow analyticsSnowplow) {
+    public static CommonRoboMoneyMomentsPresenterImpl providePresenter(CommonRoboMoneyMomentsView picker, CommonButtonPresenter resource, ToolbarView resultResponse, RoboMoneyMomentsInteractor creditSettings, CommonRoboMoneyMomentsRouter convert, StringResolver shader, MatomoTracker toolbarView, AnalyticsSnowplow analyticsSnowplow) {
         return new CommonRoboMoneyMomentsPresenterImpl(picker, resource, resultResponse, creditSettings, convert, shader, toolbarView, analyticsSnowplow);
     }
 

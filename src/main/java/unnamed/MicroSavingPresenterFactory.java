@@ -4,7 +4,7 @@ import fi.daldedor.robo.ui.setup_goal.micro_saving.MicroSavingInteractorImpl;
 
 import javax.inject.Provider;
 
-public final class MicroSavingPresenterFactory implements TypedProvider<MoneyMomentRepository2> {
+public final class MicroSavingPresenterFactory implements TypedProvider<RoboMoneyMomentsInteractor> {
   public final SetupGoalViewModule setupGoalViewModule;
 
   public final Provider<MicroSavingInteractorImpl> interactorProvider;
@@ -24,12 +24,12 @@ public final class MicroSavingPresenterFactory implements TypedProvider<MoneyMom
    * The module may return null from provideMicroSavingInteractor; checkNotNull turns that into a
    * failure here instead of a null handed to dependents.
    */
-  public static MoneyMomentRepository2 provideInteractor(SetupGoalViewModule instance, MicroSavingInteractorImpl interactor) {
+  public static RoboMoneyMomentsInteractor provideInteractor(SetupGoalViewModule instance, MicroSavingInteractorImpl interactor) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideMicroSavingInteractor(interactor));
   }
 
   @Override
-  public MoneyMomentRepository2 get() {
+  public RoboMoneyMomentsInteractor get() {
     // The interactor is taken from its provider on each get(), so scoping is decided by that
     // provider, not by this factory.
     return provideInteractor(setupGoalViewModule, interactorProvider.get());

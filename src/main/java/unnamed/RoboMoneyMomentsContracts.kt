@@ -5,5 +5,3 @@ typealias RoboMoneyMomentsView = CommonRoboMoneyMomentsView
 typealias RoboMoneyMomentsPresenter = CommonRoboMoneyMomentsPresenter
 
 typealias RoboMoneyMomentsRouter = CommonRoboMoneyMomentsRouter
-
-typealias RoboMoneyMomentsInteractor = MoneyMomentRepository2

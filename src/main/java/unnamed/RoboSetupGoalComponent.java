@@ -524,7 +524,7 @@ public final class RoboSetupGoalComponent {
         public final MoneyMomentsSubcomponentImpl moneyMomentsSubcomponentImpl = this;
         public Provider<MicroSavingInteractorImpl> interactorImplProvider;
         public Provider<CommonRoboMoneyMomentsView> moneyMomentsRepositoryProvider;
-        public Provider<MoneyMomentRepository2> repositoryProvider;
+        public Provider<RoboMoneyMomentsInteractor> repositoryProvider;
         public Provider<MicroSavingRouter> navigatorProvider;
         public Provider<CommonRoboMoneyMomentsRouter> moneyMomentsNavigatorProvider;
         public Provider<CommonRoboMoneyMomentsPresenterImpl> presenterImplProvider;

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.FlowHeaderRequest
 import unnamed.MoneyMomentsState
-import unnamed.MoneyMomentRepository2
+import unnamed.RoboMoneyMomentsInteractor
 import unnamed.MoneyMomentsSource
 import unnamed.Observable4
 import unnamed.SavingsPlanner
@@ -18,7 +18,7 @@ class MicroSavingInteractorImpl @Inject constructor(
     private val flowData: SavingsPlanner,
     private val getMoneyMomentsUseCase: MoneyMomentsSource,
     private val isRoboActivatedUseCase: FlowHeaderRequest
-) : MoneyMomentRepository2 {
+) : RoboMoneyMomentsInteractor {
 
     // Uses the types already kept in the flow data, otherwise loads them (only when Robo is activated)
     override fun getMoneyMoments(): Observable4<DataStatus<MoneyMomentsState>> {

@@ -19,7 +19,7 @@ import unnamed.CommonRoboMoneyMomentsView
 import unnamed.DataStatus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
-import unnamed.MoneyMomentRepository2
+import unnamed.RoboMoneyMomentsInteractor
 import unnamed.MoneyMomentsState
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
@@ -39,7 +39,7 @@ class CommonRoboMoneyMomentsPresenterImpl @Inject constructor(
     private val view: CommonRoboMoneyMomentsView,
     private val buttonPresenter: CommonButtonPresenter,
     private val toolBarPresenter: ToolbarView,
-    private val interactor: MoneyMomentRepository2,
+    private val interactor: RoboMoneyMomentsInteractor,
     private val router: CommonRoboMoneyMomentsRouter,
     private val resourceProvider: StringResolver,
     private val analytics: MatomoTracker,

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Each get() takes a new query from queryProvider and passes it through the module.
  */
-public final class ProfileSummaryQueryFactory implements TypedProvider<FetchSource2> {
+public final class ProfileSummaryQueryFactory implements TypedProvider<RoboProfileSummaryQuery> {
     public final RoboQueryModule module;
     public final Provider<RoboProfileSummaryQueryImpl> queryProvider;
 
@@ -17,7 +17,7 @@ public final class ProfileSummaryQueryFactory implements TypedProvider<FetchSour
     }
 
     @Override
-    public FetchSource2 get() {
+    public RoboProfileSummaryQuery get() {
         return provideProfileSummary(module, queryProvider.get());
     }
 
@@ -25,7 +25,7 @@ public final class ProfileSummaryQueryFactory implements TypedProvider<FetchSour
         return new ProfileSummaryQueryFactory(module, queryProvider);
     }
 
-    public static FetchSource2 provideProfileSummary(RoboQueryModule module, RoboProfileSummaryQueryImpl query) {
+    public static RoboProfileSummaryQuery provideProfileSummary(RoboQueryModule module, RoboProfileSummaryQueryImpl query) {
         // A null from the module is rejected by the not-null check instead of being returned.
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRoboProfileSummary(query));
     }

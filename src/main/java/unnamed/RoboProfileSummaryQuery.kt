@@ -1,6 +1,11 @@
 package unnamed
 
+import fi.daldedor.robo.entity.ProfileSummary
+
 /**
- * The profile summary query, as its Impl names it.
+ * fetch takes the flow request headers, while run takes no arguments.
  */
-typealias RoboProfileSummaryQuery = FetchSource2
+interface RoboProfileSummaryQuery {
+    fun fetch(flowRequestHeaders: List<String>?): Observable4<ProfileSummary>
+    fun run(): Observable4<ProfileSummary>
+}

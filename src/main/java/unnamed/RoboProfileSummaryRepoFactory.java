@@ -10,18 +10,18 @@ import javax.inject.Provider;
  */
 public final class RoboProfileSummaryRepoFactory implements TypedProvider<RoboProfileSummaryRepoImpl> {
     public final Provider<Cache<ProfileSummary>> profileSummaryCacheProvider;
-    public final Provider<FetchSource2> profileSummarySourceProvider;
+    public final Provider<RoboProfileSummaryQuery> profileSummarySourceProvider;
 
-    public RoboProfileSummaryRepoFactory(Provider<FetchSource2> provider, Provider<Cache<ProfileSummary>> provider2) {
+    public RoboProfileSummaryRepoFactory(Provider<RoboProfileSummaryQuery> provider, Provider<Cache<ProfileSummary>> provider2) {
         this.profileSummarySourceProvider = provider;
         this.profileSummaryCacheProvider = provider2;
     }
 
-    public static RoboProfileSummaryRepoFactory create(Provider<FetchSource2> provider, Provider<Cache<ProfileSummary>> provider2) {
+    public static RoboProfileSummaryRepoFactory create(Provider<RoboProfileSummaryQuery> provider, Provider<Cache<ProfileSummary>> provider2) {
         return new RoboProfileSummaryRepoFactory(provider, provider2);
     }
 
-    public static RoboProfileSummaryRepoImpl newInstance(FetchSource2 fetchSource2, Cache<ProfileSummary> cache) {
+    public static RoboProfileSummaryRepoImpl newInstance(RoboProfileSummaryQuery fetchSource2, Cache<ProfileSummary> cache) {
         return new RoboProfileSummaryRepoImpl(fetchSource2, cache);
     }
 

@@ -98,7 +98,7 @@ internal class RoboQueryModule {
     @Provides
     @Singleton
     fun provideRoboProfileSummary(query: RoboProfileSummaryQueryImpl)
-            : FetchSource2 = query
+            : RoboProfileSummaryQuery = query
 
     @Provides
     @Singleton

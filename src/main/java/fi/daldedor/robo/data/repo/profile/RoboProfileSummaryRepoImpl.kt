@@ -4,7 +4,7 @@ import fi.daldedor.robo.entity.ProfileSummary
 import javax.inject.Inject
 import unnamed.Cache
 import unnamed.DataStatus
-import unnamed.FetchSource2
+import unnamed.RoboProfileSummaryQuery
 import io.reactivex.Observable
 import unnamed.ProfileSummaryRepo
 
@@ -13,7 +13,7 @@ import unnamed.ProfileSummaryRepo
  * either overload.
  */
 class RoboProfileSummaryRepoImpl @Inject constructor(
-    private val query: FetchSource2,
+    private val query: RoboProfileSummaryQuery,
     private val cache: Cache<ProfileSummary>
 ) : ProfileSummaryRepo {
 

@@ -4,7 +4,7 @@ import fi.daldedor.sok.sdashboard.SDashboardActivityPresenterImpl;
 
 import javax.inject.Provider;
 
-public final class PresenterFactory14 implements TypedProvider<ActionListener11> {
+public final class PresenterFactory14 implements TypedProvider<SDashboardActivityPresenter> {
     public final SDashboardModule module;
 
     public final Provider<SDashboardActivityPresenterImpl> presenterProvider;
@@ -18,12 +18,12 @@ public final class PresenterFactory14 implements TypedProvider<ActionListener11>
         return new PresenterFactory14(module, presenterProvider);
     }
 
-    public static ActionListener11 providePresenter(SDashboardModule module, SDashboardActivityPresenterImpl presenterImpl) {
+    public static SDashboardActivityPresenter providePresenter(SDashboardModule module, SDashboardActivityPresenterImpl presenterImpl) {
         return dagger.internal.Preconditions.checkNotNull(module.provideDashboardPresenter(presenterImpl));
     }
 
     @Override
-    public ActionListener11 get() {
+    public SDashboardActivityPresenter get() {
         return providePresenter(this.module, this.presenterProvider.get());
     }
 }

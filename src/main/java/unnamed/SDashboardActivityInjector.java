@@ -4,7 +4,7 @@ import fi.daldedor.sok.sdashboard.SDashboardActivity;
 
 public final class SDashboardActivityInjector implements MembersInjector2<SDashboardActivity> {
 
-    public static void injectActivityDependency(SDashboardActivity instance, ActionListener11 presenter) {
+    public static void injectActivityDependency(SDashboardActivity instance, SDashboardActivityPresenter presenter) {
         instance.presenter = presenter;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed
 
-/**
- * The SOK dashboard activity's presenter: SDashboardModule binds SDashboardActivityPresenterImpl as
- * ActionListener11 (onAction routes by user type).
- */
-typealias SDashboardActivityPresenter = ActionListener11
+interface SDashboardActivityPresenter {
+    /**
+     * Called when the action is triggered.
+     */
+    fun onAction()
+}

@@ -75,7 +75,7 @@ public final class SDashboardComponent {
         public Provider<FrameLogger> frameLoggerProvider;
         public Provider<StringValidator> stringValidatorProvider;
         public Provider<RouterAttachable> routerAttachableProvider;
-        public Provider<ActionListener11> presenterProvider;
+        public Provider<SDashboardActivityPresenter> presenterProvider;
         public Provider<ElevationRouter> elevationRouterProvider;
         public Provider<FlowRouter> networkRouterProvider;
         public Provider<UserSession> userSessionProvider;

@@ -42,7 +42,7 @@ internal class SDashboardModule(
 
     fun provideToolbarPresenter(): ToolbarPresenterContract = commonToolbarPresenter
 
-    fun provideDashboardPresenter(presenter: SDashboardActivityPresenterImpl): ActionListener11 =
+    fun provideDashboardPresenter(presenter: SDashboardActivityPresenterImpl): SDashboardActivityPresenter =
         presenter
 
     /**

@@ -155,7 +155,7 @@ public final class SDashboardComponent {
         }
 
         @Override
-        public WebViewPresenter2 webView(SDashboardModule2 webViewModule) {
+        public SDashboardInjector webView(SDashboardModule2 webViewModule) {
             // Preconditions.checkNotNull is applied to the module, but its return value is not used.
             dagger.internal.Preconditions.checkNotNull(webViewModule);
             // Each call builds a fresh subcomponent with its own scoped providers.
@@ -413,7 +413,7 @@ public final class SDashboardComponent {
      * Scope for the web view fragment; its view model draws most dependencies from the parent
      * component.
      */
-    public static final class WebViewSubcomponent implements WebViewPresenter2 {
+    public static final class WebViewSubcomponent implements SDashboardInjector {
         public Provider<Closeable3> mapperProvider;
         public Provider<FlowCloserImpl> presenterProvider;
         public final WebViewSubcomponent subcomponent;

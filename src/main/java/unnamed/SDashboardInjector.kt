@@ -1,6 +1,10 @@
 package unnamed
 
+import fi.daldedor.sok.sdashboard.webview.SDashBoardWebViewFragment
+
 /**
- * What SDashBoardWebViewFragment's host (SDashboardActivity) implements to attach it.
+ * Binds the dashboard web view fragment to the presenter.
  */
-typealias SDashboardInjector = WebViewPresenter2
+interface SDashboardInjector {
+	fun attachWebView(view: SDashBoardWebViewFragment)
+}

@@ -12,5 +12,5 @@ internal interface SDashboardSubcomponent {
 
     fun authElevation(module: AuthElevationModule2): AuthElevationFragmentInjector
 
-    fun webView(module: WebViewModule): WebViewPresenter2
+    fun webView(module: WebViewModule): SDashboardInjector
 }

@@ -23,14 +23,14 @@ import unnamed.SdashboardBinding
 import io.reactivex.subjects.Subject as SerializedObservable
 import unnamed.ToastDelegate
 import unnamed.WebViewModule
-import unnamed.WebViewPresenter2
+import unnamed.SDashboardInjector
 import unnamed.viewBinding
 
 /**
  * Hosts the dashboard flow and acts as the injector for its fragments; the subcomponent built here
  * is shared by the auth elevation and web view screens.
  */
-internal class SDashboardActivity : BaseFlowActivity(), ToastDelegate, WebViewPresenter2, AuthElevationInjector {
+internal class SDashboardActivity : BaseFlowActivity(), ToastDelegate, SDashboardInjector, AuthElevationInjector {
 
     private val binding: SdashboardBinding by viewBinding(SdashboardBinding::inflate)
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * A single-method interface, so a lambda can be used.
  */
-fun interface NavigationListener2 {
+fun interface RoboSavingAccountAgreementInjector {
 
     /**
      * Handles an event of type `RoboSavingAccountAgreementFragment`.

@@ -9,7 +9,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
  * The accept-payments flow's screens by their AcceptPaymentScreens tag (Source2's router); null for
  * a tag it does not know.
  */
-class AcceptPaymentFragmentFactory : FragmentFactory12 {
+class AcceptPaymentFragmentFactory : ScreenFragmentFactory {
 
     override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {

@@ -14,7 +14,7 @@ class ActivationFragmentFactory3 @Inject constructor(
     private val bankActivationScreenFactory: BaseFlowMarker,
     private val changePasswordScreenFactory: BaseScreenContract2,
     private val coopRegistrationScreenFactory: CoopRegistrationScreenFactory
-) : FragmentFactory12 {
+) : ScreenFragmentFactory {
 
     override fun createFragment(tag: String): RxBaseFragment? {
         // Sub-factories are asked in this order, and the first non-null fragment wins. A tag

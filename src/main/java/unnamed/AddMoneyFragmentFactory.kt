@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.robo.ui.add_money.details.RoboAddMoneyDetailsFragment
 
-object AddMoneyFragmentFactory : FragmentFactory12 {
+object AddMoneyFragmentFactory : ScreenFragmentFactory {
 
     /**
      * Only the DETAILS tag is handled; every other tag yields null.

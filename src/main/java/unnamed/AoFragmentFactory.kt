@@ -8,7 +8,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 /**
  * Maps a fixed tag to a new fragment on each call; an unknown tag gives null.
  */
-class AoFragmentFactory : FragmentFactory12 {
+class AoFragmentFactory : ScreenFragmentFactory {
 
     override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {

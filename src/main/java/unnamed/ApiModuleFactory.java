@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ApiModuleFactory implements TypedProvider<FragmentFactory12>
+public final class ApiModuleFactory implements TypedProvider<ScreenFragmentFactory>
 {
     public final MainActivityModule module;
 
@@ -19,13 +19,13 @@ public final class ApiModuleFactory implements TypedProvider<FragmentFactory12>
         return new ApiModuleFactory(module, provider);
     }
 
-    public static FragmentFactory12 provideApi(MainActivityModule module, Provider2 pairProvider)
+    public static ScreenFragmentFactory provideApi(MainActivityModule module, Provider2 pairProvider)
     {
         return dagger.internal.Preconditions.checkNotNull(module.provideSokScreenFactory(pairProvider));
     }
 
     @Override
-    public final FragmentFactory12 get()
+    public final ScreenFragmentFactory get()
     {
         return provideApi(module, provider.get());
     }

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.ui.screens.main.open_banking.authorization_webview.AuthorizationWebViewFragment
 
-internal class AuthorizationWebFragmentFactory : FragmentFactory12 {
+internal class AuthorizationWebFragmentFactory : ScreenFragmentFactory {
 
     /**
      * Only the current authorization tag creates a fragment; any other tag returns null.

@@ -313,7 +313,7 @@ public final class BankActivationComponent {
 
         public Provider<CoopRegistrationScreenFactory> primaryRouterProvider;
 
-        public Provider<FragmentFactory12> fragmentFactoryProvider;
+        public Provider<ScreenFragmentFactory> fragmentFactoryProvider;
 
         public Provider<FlowRouter> flowRouterProvider;
 

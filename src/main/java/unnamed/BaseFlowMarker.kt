@@ -3,4 +3,4 @@ package unnamed
 /**
  * Marker type that adds no members.
  */
-interface BaseFlowMarker : FragmentFactory12
+interface BaseFlowMarker : ScreenFragmentFactory

@@ -45,7 +45,7 @@ class BaseRouterDelegate @Inject constructor(
      * All flags and screen tags are passed on unchanged; this class adds no defaults of its own.
      */
     override fun backwardToFirstAndReplaceWith(
-        factory: FragmentFactory12,
+        factory: ScreenFragmentFactory,
         screenTags: LinkedHashMap<String, String>,
         bundle: Bundle?,
         addToBackStack: Boolean,
@@ -61,13 +61,13 @@ class BaseRouterDelegate @Inject constructor(
     override fun reset() = baseRouter.reset()
 
     override fun clearAndPushFragment(
-        factory: FragmentFactory12,
+        factory: ScreenFragmentFactory,
         tag: String,
         bundle: Bundle?
     ) = baseRouter.clearAndPushFragment(factory, tag, bundle)
 
     override fun pushFragment(
-        factory: FragmentFactory12,
+        factory: ScreenFragmentFactory,
         tag: String,
         bundle: Bundle?
     ) = baseRouter.pushFragment(factory, tag, bundle)

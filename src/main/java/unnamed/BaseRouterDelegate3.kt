@@ -20,7 +20,7 @@ class BaseRouterDelegate3 @Inject constructor(
         baseRouter.goBack2()
     }
 
-    override fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun clearAndPushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.clearAndPushFragment(factory, tag, bundle)
     }
 
@@ -69,15 +69,15 @@ class BaseRouterDelegate3 @Inject constructor(
         baseRouter.startFlow(flow, flags, params)
     }
 
-    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun pushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.pushFragment(factory, tag, bundle)
     }
 
-    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+    override fun pushFragmentWithTransition(factory: ScreenFragmentFactory, tag: String, fromView: Any, bundle: Bundle?) {
         baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
     }
 
-    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun replaceFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.replaceFragment(factory, tag, bundle)
     }
 
@@ -88,7 +88,7 @@ class BaseRouterDelegate3 @Inject constructor(
     /**
      * The two boolean flags are forwarded unchanged; their meaning lies in the wrapped router.
      */
-    override fun backwardToFirstAndReplaceWith(factory: FragmentFactory12, screenTags: LinkedHashMap<String, String>, bundle: Bundle?, param1: Boolean, param2: Boolean) {
+    override fun backwardToFirstAndReplaceWith(factory: ScreenFragmentFactory, screenTags: LinkedHashMap<String, String>, bundle: Bundle?, param1: Boolean, param2: Boolean) {
         baseRouter.backwardToFirstAndReplaceWith(factory, screenTags, bundle, param1, param2)
     }
 

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Fragment factory contract with no extra members.
  */
-interface BaseScreenContract2 : FragmentFactory12
+interface BaseScreenContract2 : ScreenFragmentFactory

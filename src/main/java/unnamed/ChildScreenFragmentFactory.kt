@@ -7,7 +7,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 /**
  * The confirm screen's child screens by their ChildScreenTags tag; null for a tag it does not know.
  */
-class ChildScreenFragmentFactory : FragmentFactory12 {
+class ChildScreenFragmentFactory : ScreenFragmentFactory {
 
     override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.scard_location.fragment.SCardClosestLocationFragment
 
-internal class ClosestLocationFragmentFactory : FragmentFactory12 {
+internal class ClosestLocationFragmentFactory : ScreenFragmentFactory {
     /**
      * Only the "MAP" tag yields a fragment; any other tag returns null.
      */

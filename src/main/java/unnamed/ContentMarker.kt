@@ -1,5 +1,5 @@
 package unnamed
 
-interface ContentMarker : FragmentFactory12 {
+interface ContentMarker : ScreenFragmentFactory {
 
 }

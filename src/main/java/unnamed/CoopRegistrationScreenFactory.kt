@@ -3,4 +3,4 @@ package unnamed
 /**
  * The coop registration sub-flow's screens. Adds no members beyond the fragment factory contract.
  */
-interface CoopRegistrationScreenFactory : FragmentFactory12
+interface CoopRegistrationScreenFactory : ScreenFragmentFactory

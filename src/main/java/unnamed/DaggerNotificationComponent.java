@@ -420,8 +420,8 @@ public final class DaggerNotificationComponent {
         /**
          * The module's screen factories, as in the bottom navigation's component.
          */
-        public final Set<FragmentFactory12> setOfFragmentFactory12() {
-            return SetBuilder.<FragmentFactory12>newSetBuilder(6)
+        public final Set<ScreenFragmentFactory> setOfFragmentFactory12() {
+            return SetBuilder.<ScreenFragmentFactory>newSetBuilder(6)
                     .add(ApiModuleFactory.provideApi(mainModule2, new FragmentFactory7()))
                     .add(Preconditions.checkNotNullFromProvides(mainModule2.provideBankScreenFactory(new BankFragmentFactory())))
                     .add(Preconditions.checkNotNullFromProvides(mainModule2.provideFimScreenFactory(

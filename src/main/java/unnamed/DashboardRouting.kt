@@ -8,7 +8,7 @@ import fi.daldedor.sok.sdashboard_widget_webview.webview.SDashboardWidgetWebView
  * The S-dashboard widget flow's pages by their tags (SDashboardWidgetScreenType): its one page is the
  * widget's web view.
  */
-class DashboardRouting : FragmentFactory12 {
+class DashboardRouting : ScreenFragmentFactory {
     override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {
             SDashboardWidgetScreenType.WEBVIEW.toString() -> SDashboardWidgetWebViewFragment()

@@ -20,7 +20,7 @@ class DelegatingFlowRouter @Inject constructor(
         baseRouter.goBack2()
     }
 
-    override fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun clearAndPushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.clearAndPushFragment(factory, tag, bundle)
     }
 
@@ -88,15 +88,15 @@ class DelegatingFlowRouter @Inject constructor(
         forward("CURRENT_PIN")
     }
 
-    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun pushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.pushFragment(factory, tag, bundle)
     }
 
-    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+    override fun pushFragmentWithTransition(factory: ScreenFragmentFactory, tag: String, fromView: Any, bundle: Bundle?) {
         baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
     }
 
-    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun replaceFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.replaceFragment(factory, tag, bundle)
     }
 
@@ -109,7 +109,7 @@ class DelegatingFlowRouter @Inject constructor(
      * swapped when the signature changes.
      */
     override fun backwardToFirstAndReplaceWith(
-        factory: FragmentFactory12,
+        factory: ScreenFragmentFactory,
         screenTags: LinkedHashMap<String, String>,
         bundle: Bundle?,
         withAnimation: Boolean,

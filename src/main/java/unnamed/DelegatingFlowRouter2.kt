@@ -23,7 +23,7 @@ abstract class DelegatingFlowRouter2 constructor(
         baseRouter.goBack2()
     }
 
-    override fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun clearAndPushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.clearAndPushFragment(factory, tag, bundle)
     }
 
@@ -90,15 +90,15 @@ abstract class DelegatingFlowRouter2 constructor(
         baseRouter.startFlow(flow, flags, params)
     }
 
-    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun pushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.pushFragment(factory, tag, bundle)
     }
 
-    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+    override fun pushFragmentWithTransition(factory: ScreenFragmentFactory, tag: String, fromView: Any, bundle: Bundle?) {
         baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
     }
 
-    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun replaceFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.replaceFragment(factory, tag, bundle)
     }
 
@@ -111,7 +111,7 @@ abstract class DelegatingFlowRouter2 constructor(
      * baseRouter.
      */
     override fun backwardToFirstAndReplaceWith(
-        factory: FragmentFactory12,
+        factory: ScreenFragmentFactory,
         screenTags: LinkedHashMap<String, String>,
         bundle: Bundle?,
         usePopup: Boolean,

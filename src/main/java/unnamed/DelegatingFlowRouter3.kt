@@ -21,7 +21,7 @@ class DelegatingFlowRouter3 @Inject constructor(
         baseRouter.popCurrentFragment()
     }
 
-    override fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun clearAndPushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.clearAndPushFragment(factory, tag, bundle)
     }
 
@@ -77,7 +77,7 @@ class DelegatingFlowRouter3 @Inject constructor(
         forward("USE_PUSH")
     }
 
-    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun pushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.pushFragment(factory, tag, bundle)
     }
 
@@ -88,7 +88,7 @@ class DelegatingFlowRouter3 @Inject constructor(
         baseRouter.finishFlow(result, bundle)
     }
 
-    override fun backwardToFirstAndReplaceWith(factory: FragmentFactory12, screenTags: LinkedHashMap<String, String>, bundle: Bundle?, isDetailTransition: Boolean, backstackOnly: Boolean) {
+    override fun backwardToFirstAndReplaceWith(factory: ScreenFragmentFactory, screenTags: LinkedHashMap<String, String>, bundle: Bundle?, isDetailTransition: Boolean, backstackOnly: Boolean) {
         baseRouter.backwardToFirstAndReplaceWith(factory, screenTags, bundle, isDetailTransition, backstackOnly)
     }
 
@@ -108,11 +108,11 @@ class DelegatingFlowRouter3 @Inject constructor(
         baseRouter.goBack2()
     }
 
-    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+    override fun pushFragmentWithTransition(factory: ScreenFragmentFactory, tag: String, fromView: Any, bundle: Bundle?) {
         baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
     }
 
-    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun replaceFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.replaceFragment(factory, tag, bundle)
     }
 }

@@ -72,15 +72,15 @@ class DelegatingFlowRouter4 @Inject constructor(val delegate: FlowRouter) : Navi
         delegate.reset()
     }
 
-    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun pushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         delegate.pushFragment(factory, tag, bundle)
     }
 
-    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+    override fun pushFragmentWithTransition(factory: ScreenFragmentFactory, tag: String, fromView: Any, bundle: Bundle?) {
         delegate.pushFragmentWithTransition(factory, tag, fromView, bundle)
     }
 
-    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun replaceFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         delegate.replaceFragment(factory, tag, bundle)
     }
 
@@ -97,7 +97,7 @@ class DelegatingFlowRouter4 @Inject constructor(val delegate: FlowRouter) : Navi
      * animate independently.
      */
     override fun backwardToFirstAndReplaceWith(
-        factory: FragmentFactory12,
+        factory: ScreenFragmentFactory,
         screenTags: LinkedHashMap<String, String>,
         bundle: Bundle?,
         isSourceAnimated: Boolean,
@@ -126,7 +126,7 @@ class DelegatingFlowRouter4 @Inject constructor(val delegate: FlowRouter) : Navi
         delegate.forward(tag, bundle)
     }
 
-    override fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun clearAndPushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         delegate.clearAndPushFragment(factory, tag, bundle)
     }
 

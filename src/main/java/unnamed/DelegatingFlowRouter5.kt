@@ -18,7 +18,7 @@ open class DelegatingFlowRouter5 @Inject constructor(
 
     override fun goBack2() = delegate.goBack2()
 
-    override fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) = delegate.clearAndPushFragment(factory, tag, bundle)
+    override fun clearAndPushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) = delegate.clearAndPushFragment(factory, tag, bundle)
 
     override fun <V : RxBaseView> startFlowForResult(flow: KClass<V>, requestCode: Int, flags: Int?, params: Bundle?) = delegate.startFlowForResult(flow, requestCode, flags, params)
 
@@ -68,10 +68,10 @@ open class DelegatingFlowRouter5 @Inject constructor(
 
     override fun finishFlow(result: BaseFlowRouter.Result, bundle: Bundle?) = delegate.finishFlow(result, bundle)
 
-    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) = delegate.pushFragment(factory, tag, bundle)
+    override fun pushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) = delegate.pushFragment(factory, tag, bundle)
 
     override fun backwardToFirstAndReplaceWith(
-        factory: FragmentFactory12,
+        factory: ScreenFragmentFactory,
         screenTags: LinkedHashMap<String, String>,
         bundle: Bundle?,
         clearAll: Boolean,
@@ -99,9 +99,9 @@ open class DelegatingFlowRouter5 @Inject constructor(
 
     override fun dismiss() = delegate.dismiss()
 
-    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) =
+    override fun pushFragmentWithTransition(factory: ScreenFragmentFactory, tag: String, fromView: Any, bundle: Bundle?) =
         delegate.pushFragmentWithTransition(factory, tag, fromView, bundle)
 
-    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) = delegate.replaceFragment(factory, tag, bundle)
+    override fun replaceFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) = delegate.replaceFragment(factory, tag, bundle)
 
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class DigiPlatformScreenFactoryFactory implements Factory<FragmentFactory12> {
+public final class DigiPlatformScreenFactoryFactory implements Factory<ScreenFragmentFactory> {
   public final MainActivityModule module;
 
   public final Provider<ContentMarker> provider;
@@ -17,13 +17,13 @@ public final class DigiPlatformScreenFactoryFactory implements Factory<FragmentF
     return new DigiPlatformScreenFactoryFactory(module, provider);
   }
 
-  public static FragmentFactory12 provideDigiPlatformScreenFactory(MainActivityModule instance,
+  public static ScreenFragmentFactory provideDigiPlatformScreenFactory(MainActivityModule instance,
       ContentMarker contentMarker) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDigiPlatformScreenFactory(contentMarker));
   }
 
   @Override
-  public FragmentFactory12 get() {
+  public ScreenFragmentFactory get() {
     return provideDigiPlatformScreenFactory(module, provider.get());
   }
 }

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.ui.screens.registration.digili.webview.DigiliWebViewFragment
 
-class DigiliWebViewFragmentFactory : FragmentFactory12 {
+class DigiliWebViewFragmentFactory : ScreenFragmentFactory {
     /**
      * Only the DIGILI_WEB_VIEW tag creates a fragment. Any other tag returns null.
      */

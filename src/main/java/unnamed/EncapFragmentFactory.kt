@@ -13,7 +13,7 @@ import fi.daldedor.ui.screens.registration.thank_you.ThankYouFragment
 /**
  * The reactivation flow's screens by tag (PinFlowStepMapper's tags, the screens EncapReactivationActivity injects); null for others.
  */
-class EncapFragmentFactory : FragmentFactory12 {
+class EncapFragmentFactory : ScreenFragmentFactory {
     override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {
             "BANK_PASSWORD" -> BankPasswordScreenFragment.newInstance(tag)

@@ -1,3 +1,3 @@
 package unnamed
 
-interface ExtendedContract2 : FragmentFactory12
+interface ExtendedContract2 : ScreenFragmentFactory

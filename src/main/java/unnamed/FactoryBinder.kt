@@ -9,7 +9,7 @@ import dagger.Provides
 @Module
 internal class FactoryBinder {
     @Provides
-    fun bindFactory(factory: WebHomeFragmentProvider): FragmentFactory12 {
+    fun bindFactory(factory: WebHomeFragmentProvider): ScreenFragmentFactory {
         return factory
     }
 }

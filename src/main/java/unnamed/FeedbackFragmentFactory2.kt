@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.frame.heroku.feedback.FeedbackFragment
 
-object FeedbackFragmentFactory2 : FragmentFactory12 {
+object FeedbackFragmentFactory2 : ScreenFragmentFactory {
 
     /**
      * Only the "HEROKU_FEEDBACK" tag gives a fragment. Any other tag returns null for another

@@ -1,3 +1,3 @@
 package unnamed
 
-interface FimScreenFactory : FragmentFactory12
+interface FimScreenFactory : ScreenFragmentFactory

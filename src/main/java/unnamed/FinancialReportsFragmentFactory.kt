@@ -9,7 +9,7 @@ import fi.daldedor.fim.main.financial_reports.report.list.parent.ReportListParen
 /**
  * The financial reports' screens by their FinancialReportsScreenType tag; an unknown tag gives null.
  */
-class FinancialReportsFragmentFactory : FragmentFactory12 {
+class FinancialReportsFragmentFactory : ScreenFragmentFactory {
     override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {
             FinancialReportsScreenType.PORTFOLIO_LIST.toString() -> PortfolioListFragment.create()

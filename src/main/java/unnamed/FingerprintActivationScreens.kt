@@ -5,7 +5,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 /**
  * The fingerprint activation flow's one screen: its tag, and the fragment for it.
  */
-object FingerprintActivationScreens : FragmentFactory12 {
+object FingerprintActivationScreens : ScreenFragmentFactory {
     private const val ENTER_PIN = "ENTER_PIN"
 
     fun enterPin(): String = ENTER_PIN

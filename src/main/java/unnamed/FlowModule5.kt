@@ -33,7 +33,7 @@ internal class FlowModule5(
     /**
      * Fragments are placed in containerId inside the hosting view.
      */
-    fun createBaseRouter(screensFactory: FragmentFactory12): FlowRouter {
+    fun createBaseRouter(screensFactory: ScreenFragmentFactory): FlowRouter {
         return DelegatingFragmentRouter(
             view = view,
             factory = screensFactory,
@@ -73,7 +73,7 @@ internal class FlowModule5(
         screenFactory: BaseFlowMarker,
         changePasswordScreenFactory: BaseScreenContract2,
         coopRegistrationScreenFactory: CoopRegistrationScreenFactory,
-    ): FragmentFactory12 {
+    ): ScreenFragmentFactory {
         // The screenFactory parameter becomes bankActivationScreenFactory in the combined factory.
         return ActivationFragmentFactory3(
             encapActivationScreenFactory = encapActivationScreenFactory,

@@ -60,7 +60,7 @@ class FlowRouterDelegate7 @Inject constructor(private val baseRouter: FlowRouter
     /**
      * Clears the stack before the fragment is pushed.
      */
-    override fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun clearAndPushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.clearAndPushFragment(factory, tag, bundle)
     }
 
@@ -88,7 +88,7 @@ class FlowRouterDelegate7 @Inject constructor(private val baseRouter: FlowRouter
      * All arguments are passed on unchanged.
      */
     override fun backwardToFirstAndReplaceWith(
-        factory: FragmentFactory12,
+        factory: ScreenFragmentFactory,
         screenTags: LinkedHashMap<String, String>,
         bundle: Bundle?,
         removeStartDestination: Boolean,
@@ -121,15 +121,15 @@ class FlowRouterDelegate7 @Inject constructor(private val baseRouter: FlowRouter
         baseRouter.reset()
     }
 
-    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun pushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.pushFragment(factory, tag, bundle)
     }
 
-    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+    override fun pushFragmentWithTransition(factory: ScreenFragmentFactory, tag: String, fromView: Any, bundle: Bundle?) {
         baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
     }
 
-    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun replaceFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.replaceFragment(factory, tag, bundle)
     }
 

@@ -132,7 +132,7 @@ public final class ForgottenPinFlowComponent {
         public Provider<ProgressButtonView> progressButtonViewProvider;
         public Provider<ScreenFactory3> encapScreenFactoryProvider;
         public Provider<TransactionMarker> ftnScreenFactoryProvider;
-        public Provider<FragmentFactory12> flowNavigationProvider;
+        public Provider<ScreenFragmentFactory> flowNavigationProvider;
         public Provider<FlowRouter> flowRouterProvider;
         public Provider<AccessDeniedOutRouterImpl> accessDeniedOutRouterImplProvider;
         public Provider<ContentSource> accessDeniedOutRouterProvider;

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class ForgottenPinFragmentFactory @Inject constructor(
     private val encapActivationScreenFactory: ScreenFactory3,
     private val ftnScreenFactory: TransactionMarker
-) : FragmentFactory12 {
+) : ScreenFragmentFactory {
     /**
      * Returns null for unknown tags so a caller can try another factory.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ForgottenPinModuleFlowNavigationFactory implements Factory<FragmentFactory12> {
+public final class ForgottenPinModuleFlowNavigationFactory implements Factory<ScreenFragmentFactory> {
   public final ScreenModule module;
   public final Provider<ScreenFactory3> encapActivationScreenFactoryProvider;
   public final Provider<TransactionMarker> ftnScreenFactoryProvider;
@@ -14,7 +14,7 @@ public final class ForgottenPinModuleFlowNavigationFactory implements Factory<Fr
   }
 
   @Override
-  public FragmentFactory12 get() {
+  public ScreenFragmentFactory get() {
     return provideFlowNavigation(module, encapActivationScreenFactoryProvider.get(), ftnScreenFactoryProvider.get());
   }
 
@@ -22,7 +22,7 @@ public final class ForgottenPinModuleFlowNavigationFactory implements Factory<Fr
     return new ForgottenPinModuleFlowNavigationFactory(module, encapActivationScreenFactoryProvider, ftnScreenFactoryProvider);
   }
 
-  public static FragmentFactory12 provideFlowNavigation(ScreenModule module, ScreenFactory3 encapActivationScreenFactory, TransactionMarker ftnScreenFactory) {
+  public static ScreenFragmentFactory provideFlowNavigation(ScreenModule module, ScreenFactory3 encapActivationScreenFactory, TransactionMarker ftnScreenFactory) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.createEncapScreenFactory(encapActivationScreenFactory, ftnScreenFactory));
   }
 }

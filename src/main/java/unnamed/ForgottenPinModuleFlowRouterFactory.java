@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 public final class ForgottenPinModuleFlowRouterFactory implements Factory<FlowRouter> {
   public final ScreenModule module;
-  public final Provider<FragmentFactory12> screensFactoryProvider;
+  public final Provider<ScreenFragmentFactory> screensFactoryProvider;
 
-  public ForgottenPinModuleFlowRouterFactory(ScreenModule module, Provider<FragmentFactory12> screensFactoryProvider) {
+  public ForgottenPinModuleFlowRouterFactory(ScreenModule module, Provider<ScreenFragmentFactory> screensFactoryProvider) {
     this.module = module;
     this.screensFactoryProvider = screensFactoryProvider;
   }
@@ -16,11 +16,11 @@ public final class ForgottenPinModuleFlowRouterFactory implements Factory<FlowRo
     return provideFlowRouter(module, screensFactoryProvider.get());
   }
 
-  public static ForgottenPinModuleFlowRouterFactory create(ScreenModule module, Provider<FragmentFactory12> screensFactoryProvider) {
+  public static ForgottenPinModuleFlowRouterFactory create(ScreenModule module, Provider<ScreenFragmentFactory> screensFactoryProvider) {
     return new ForgottenPinModuleFlowRouterFactory(module, screensFactoryProvider);
   }
 
-  public static FlowRouter provideFlowRouter(ScreenModule module, FragmentFactory12 screensFactory) {
+  public static FlowRouter provideFlowRouter(ScreenModule module, ScreenFragmentFactory screensFactory) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.createRouter(screensFactory));
   }
 }

@@ -106,7 +106,7 @@ class ForwardingFlowRouter2 @Inject constructor(
   }
 
   override fun replaceFragment(
-      factory: FragmentFactory12,
+      factory: ScreenFragmentFactory,
       tag: String,
       bundle: Bundle?
   ) {
@@ -114,7 +114,7 @@ class ForwardingFlowRouter2 @Inject constructor(
   }
 
   override fun pushFragment(
-      factory: FragmentFactory12,
+      factory: ScreenFragmentFactory,
       tag: String,
       bundle: Bundle?
   ) {
@@ -122,7 +122,7 @@ class ForwardingFlowRouter2 @Inject constructor(
   }
 
   override fun backwardToFirstAndReplaceWith(
-      factory: FragmentFactory12,
+      factory: ScreenFragmentFactory,
       screenTags: LinkedHashMap<String, String>,
       bundle: Bundle?,
       allowBack: Boolean,

@@ -6,7 +6,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
  * The e-receipt deactivation flow's screens, by the deactivation type that FirstScreenNavigator
  * forwards to.
  */
-class FragmentCreator : FragmentFactory12 {
+class FragmentCreator : ScreenFragmentFactory {
 
     override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
         "ARCHIVE_AND_PAPERLESS" -> EreceiptDeactivatedScreen()

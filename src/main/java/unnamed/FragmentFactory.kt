@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Marker subtype of FragmentFactory12 with no extra members.
+ * Marker subtype of ScreenFragmentFactory with no extra members.
  */
-interface FragmentFactory : FragmentFactory12
+interface FragmentFactory : ScreenFragmentFactory

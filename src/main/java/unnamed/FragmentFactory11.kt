@@ -7,7 +7,7 @@ import fi.daldedor.sok.pob.renewal.PobDetailFragment
 /**
  * Returns null for unknown tags so another factory can handle them.
  */
-class FragmentFactory11 : FragmentFactory12 {
+class FragmentFactory11 : ScreenFragmentFactory {
 	override fun createFragment(tag: String): RxBaseFragment?
     {
 		return when (tag) {

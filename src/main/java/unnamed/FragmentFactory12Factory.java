@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Each get() pulls a fresh value from all five providers and hands them to the module.
  */
-public final class FragmentFactory12Factory implements TypedProvider<FragmentFactory12> {
+public final class FragmentFactory12Factory implements TypedProvider<ScreenFragmentFactory> {
     public final FlowModule5 module;
     public final Provider<ScreenFactory3> screenFactoryProvider;
     public final Provider<TransactionMarker> transactionMarkerProvider;
@@ -29,12 +29,12 @@ public final class FragmentFactory12Factory implements TypedProvider<FragmentFac
     /**
      * The module result must not be null; checkNotNullFromProvides throws if it is.
      */
-    public static FragmentFactory12 provideScreensFactory(FlowModule5 flowModule, ScreenFactory3 screenFactory, TransactionMarker transactionMarker, BaseFlowMarker baseFlowMarker, BaseScreenContract2 baseScreenContract, CoopRegistrationScreenFactory screenRegistry) {
+    public static ScreenFragmentFactory provideScreensFactory(FlowModule5 flowModule, ScreenFactory3 screenFactory, TransactionMarker transactionMarker, BaseFlowMarker baseFlowMarker, BaseScreenContract2 baseScreenContract, CoopRegistrationScreenFactory screenRegistry) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(flowModule.provideScreensFactory(screenFactory, transactionMarker, baseFlowMarker, baseScreenContract, screenRegistry));
     }
 
     @Override
-    public FragmentFactory12 get() {
+    public ScreenFragmentFactory get() {
         // Providers are read in constructor order, which matches the parameter order of
         // provideScreensFactory.
         return provideScreensFactory(this.module, this.screenFactoryProvider.get(), this.transactionMarkerProvider.get(), this.baseFlowMarkerProvider.get(), this.baseScreenContractProvider.get(), this.screenRegistryProvider3.get());

@@ -7,7 +7,7 @@ import fi.daldedor.signing.confirmation.method.sms.SmsFragment
 import fi.daldedor.signing.confirmation.success.SuccessFragment
 import fi.daldedor.signing.confirmation.waiting.details.WaitingDetailsFragment
 
-class FragmentFactory13 : FragmentFactory12 {
+class FragmentFactory13 : ScreenFragmentFactory {
 
     /**
      * Tags must match these strings exactly, including case. Any other tag returns null, and the

@@ -9,7 +9,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 /**
  * Maps a tag string to its own-transfer step fragment.
  */
-class FragmentFactory4 : FragmentFactory12 {
+class FragmentFactory4 : ScreenFragmentFactory {
 
     override fun createFragment(tag: String): RxBaseFragment? {
         // The tag is also handed to newInstance, so a fragment can be looked up again by the same

@@ -18,13 +18,13 @@ import javax.inject.Inject
  * Combines the injected module factories with a fixed set of screen tags into one lookup.
  */
 class FragmentFactory5 @Inject constructor(
-    private val modulesFactories: Set<FragmentFactory12>
+    private val modulesFactories: Set<ScreenFragmentFactory>
 ) : FragmentFactory {
     override fun createFragment(tag: String): RxBaseFragment? {
         // Asks every module factory in turn and keeps the first non-null fragment; later modules
         // are never asked once one matches.
         return modulesFactories.asSequence()
-            .fold<FragmentFactory12, RxBaseFragment?>(null) { acc, module ->
+            .fold<ScreenFragmentFactory, RxBaseFragment?>(null) { acc, module ->
                 acc ?: module.createFragment(tag)
             } ?: when (tag) {
             "SETTINGS_QRCODE" -> QrCodeVerificationFragment()

@@ -6,7 +6,7 @@ package unnamed
  */
 class FragmentRouterImpl(
     private val fragmentView: FragmentView,
-    private val fragmentFactory: FragmentFactory12,
+    private val fragmentFactory: ScreenFragmentFactory,
     private val fragmentContainerId: Int
 ) : ChildRouter {
 

@@ -1,3 +1,3 @@
 package unnamed
 
-typealias FragmentTagFactory = FragmentFactory12
+typealias FragmentTagFactory = ScreenFragmentFactory

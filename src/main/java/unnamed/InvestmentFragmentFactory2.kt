@@ -14,7 +14,7 @@ import fi.daldedor.investments.make_investment_flow.verify_investment.VerifyInve
 /**
  * Factory class for creating fragments for investment flow.
  */
-class InvestmentFragmentFactory2 : FragmentFactory12 {
+class InvestmentFragmentFactory2 : ScreenFragmentFactory {
     /**
      * Each tag gets a new fragment instance; an unknown tag gives null, so callers must handle a
      * missing fragment.

@@ -14,7 +14,7 @@ import fi.daldedor.ui.screens.bank.invoice.details.summary.InvoiceSummaryFragmen
 /**
  * Maps screen tags to invoice fragments, each set up with its own analytics names and events.
  */
-internal class InvoiceFragmentFactory : FragmentFactory12 {
+internal class InvoiceFragmentFactory : ScreenFragmentFactory {
 
     /**
      * An unknown tag returns null instead of throwing, so the caller must handle a missing screen.

@@ -1,3 +1,3 @@
 package unnamed
 
-interface LoansScreenFactory : FragmentFactory12
+interface LoansScreenFactory : ScreenFragmentFactory

@@ -6,7 +6,7 @@ import fi.daldedor.flow.lockedpin.internal.info.InfoFragment
 /**
  * The locked-PIN flow's screens by tag (TaggedFragmentFactory's form).
  */
-class LockedPinFragmentFactory : FragmentFactory12 {
+class LockedPinFragmentFactory : ScreenFragmentFactory {
 
     override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
         INFO -> InfoFragment.newInstance()

@@ -6,7 +6,7 @@ import fi.daldedor.ui.screens.logout.fragment.LogoutFragment
 
 class LogoutFragmentFactory(
     private val screenContent: ScreenContent
-) : FragmentFactory12 {
+) : ScreenFragmentFactory {
 
     /**
      * Only the "LOGOUT" tag builds a fragment; any other tag returns null.

@@ -56,9 +56,9 @@ class MainActivityModule
      * Navigation between main view components.
      */
     @Provides
-    fun provideBaseRouter(factories: Set<@JvmSuppressWildcards FragmentFactory12>): FlowRouter
+    fun provideBaseRouter(factories: Set<@JvmSuppressWildcards ScreenFragmentFactory>): FlowRouter
     {
-        // The delegating router resolves tags through every FragmentFactory12 in the injected set,
+        // The delegating router resolves tags through every ScreenFragmentFactory in the injected set,
         // wrapped for main-screen routing.
         return MainBaseRouterImpl(
             DelegatingFragmentRouter(
@@ -70,7 +70,7 @@ class MainActivityModule
     }
 
     @Provides
-    fun provideFactoryRouter(factories: Set<@JvmSuppressWildcards FragmentFactory12>): OverlayNavigator
+    fun provideFactoryRouter(factories: Set<@JvmSuppressWildcards ScreenFragmentFactory>): OverlayNavigator
     {
         // Overlays use the same factory set as the base router, so any screen tag can open as an
         // overlay.
@@ -92,53 +92,53 @@ class MainActivityModule
         return handler
     }
 
-    // Each of these providers returns a factory as FragmentFactory12, intended to feed the factory
+    // Each of these providers returns a factory as ScreenFragmentFactory, intended to feed the factory
     // set used by the routers; a provider not contributed into that set leaves its screens
     // unreachable by tag.
     @Provides
     @IntoSet
-    fun provideSokScreenFactory(sokScreenFactory: Provider2): FragmentFactory12
+    fun provideSokScreenFactory(sokScreenFactory: Provider2): ScreenFragmentFactory
     {
         return sokScreenFactory
     }
 
     @Provides
     @IntoSet
-    fun provideBankScreenFactory(bankIntegratedScreensFactory: ExtendedContract2): FragmentFactory12
+    fun provideBankScreenFactory(bankIntegratedScreensFactory: ExtendedContract2): ScreenFragmentFactory
     {
         return bankIntegratedScreensFactory
     }
 
     @Provides
     @IntoSet
-    fun provideFimScreenFactory(fimIntegratedScreensFactory: FimScreenFactory): FragmentFactory12
+    fun provideFimScreenFactory(fimIntegratedScreensFactory: FimScreenFactory): ScreenFragmentFactory
     {
         return fimIntegratedScreensFactory
     }
 
     @Provides
     @IntoSet
-    fun provideInvestmentsScreenFactory(investmentsScreenFactory: MarkerInterface2): FragmentFactory12
+    fun provideInvestmentsScreenFactory(investmentsScreenFactory: MarkerInterface2): ScreenFragmentFactory
     {
         return investmentsScreenFactory
     }
 
     @Provides
-    fun provideDigiPlatformScreenFactory(digiPlatformIntegratedScreensFactory: ContentMarker): FragmentFactory12
+    fun provideDigiPlatformScreenFactory(digiPlatformIntegratedScreensFactory: ContentMarker): ScreenFragmentFactory
     {
         return digiPlatformIntegratedScreensFactory
     }
 
     @Provides
     @IntoSet
-    fun provideLoansScreenFactory(loansIntegratedScreensFactory: LoansScreenFactory): FragmentFactory12
+    fun provideLoansScreenFactory(loansIntegratedScreensFactory: LoansScreenFactory): ScreenFragmentFactory
     {
         return loansIntegratedScreensFactory
     }
 
     @Provides
     @IntoSet
-    fun provideRoboScreenFactory(roboScreenFactory: FragmentFactory): FragmentFactory12
+    fun provideRoboScreenFactory(roboScreenFactory: FragmentFactory): ScreenFragmentFactory
     {
         return roboScreenFactory
     }

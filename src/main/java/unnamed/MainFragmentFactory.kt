@@ -4,4 +4,4 @@ package unnamed
  * The main screen's own fragments by tag (FragmentFactory5's table, with no feature module factories):
  * the fragment factory of MainNavigationModule's router.
  */
-class MainFragmentFactory : FragmentFactory12 by FragmentFactory5(emptySet())
+class MainFragmentFactory : ScreenFragmentFactory by FragmentFactory5(emptySet())

@@ -1,3 +1,3 @@
 package unnamed
 
-interface MarkerInterface2 : FragmentFactory12
+interface MarkerInterface2 : ScreenFragmentFactory

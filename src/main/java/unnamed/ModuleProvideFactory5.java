@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies FragmentFactory12 by passing a FragmentFactory to the module.
+ * Supplies ScreenFragmentFactory by passing a FragmentFactory to the module.
  */
-public final class ModuleProvideFactory5 implements TypedProvider<FragmentFactory12> {
+public final class ModuleProvideFactory5 implements TypedProvider<ScreenFragmentFactory> {
     public final MainActivityModule module;
     public final Provider<FragmentFactory> providerB4h;
 
@@ -18,13 +18,13 @@ public final class ModuleProvideFactory5 implements TypedProvider<FragmentFactor
         return new ModuleProvideFactory5(module2, providerB4h2);
     }
 
-    public static FragmentFactory12 provide(MainActivityModule module2, FragmentFactory b4h) {
+    public static ScreenFragmentFactory provide(MainActivityModule module2, FragmentFactory b4h) {
         // The module's result must be non-null or this check fails.
         return dagger.internal.Preconditions.checkNotNull(module2.provideRoboScreenFactory(b4h));
     }
 
     @Override
-    public FragmentFactory12 get() {
+    public ScreenFragmentFactory get() {
         // The argument is resolved from its provider on every get().
         return provide(this.module, this.providerB4h.get());
     }

@@ -10,7 +10,7 @@ import fi.daldedor.robo.ui.update.monthlysavings.payday.RoboUpdateMonthlySavings
  * The monthly savings update flow's screens by the tags its routers forward to (DetailsRouter,
  * PaymentFlowNavigator); an unknown tag gives null.
  */
-class MonthlySavingsFragmentFactory : FragmentFactory12 {
+class MonthlySavingsFragmentFactory : ScreenFragmentFactory {
 
     override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
         "DETAILS" -> RoboUpdateMonthlySavingsDetailsFragment.create()

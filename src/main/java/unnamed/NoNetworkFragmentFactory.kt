@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragment
 
-class NoNetworkFragmentFactory : FragmentFactory12 {
+class NoNetworkFragmentFactory : ScreenFragmentFactory {
 
     override fun createFragment(tag: String): RxBaseFragment? {
         // Any tag other than NO_NETWORK yields null, leaving the tag for another factory to

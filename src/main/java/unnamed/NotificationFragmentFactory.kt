@@ -4,7 +4,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.frame.settings.notifications.balance.editing.conditions.ConditionsFragment
 import fi.daldedor.frame.settings.notifications.balance.editing.sum.SumFragment
 
-internal class NotificationFragmentFactory : FragmentFactory12 {
+internal class NotificationFragmentFactory : ScreenFragmentFactory {
 
     /**
      * Tags must match exactly; any other tag returns null, so callers must handle having no

@@ -6,7 +6,7 @@ import fi.daldedor.nps.main.NPSFragment
 /**
  * Maps a fragment tag to a new fragment instance.
  */
-class NpsFragmentFactory : FragmentFactory12 {
+class NpsFragmentFactory : ScreenFragmentFactory {
     override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {
             "MAIN" -> NPSFragment.create()

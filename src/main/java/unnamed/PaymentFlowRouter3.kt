@@ -24,7 +24,7 @@ class PaymentFlowRouter3 @Inject constructor(
         baseRouter.popCurrentFragment()
     }
 
-    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun pushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.pushFragment(factory, tag, bundle)
     }
 
@@ -95,7 +95,7 @@ class PaymentFlowRouter3 @Inject constructor(
         forward(screenTypeResolver.resolve(paymentFlowData.getPaymentType(), paymentFlowData.getPaymentMethod()))
     }
 
-    override fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun clearAndPushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.clearAndPushFragment(factory, tag, bundle)
     }
 
@@ -111,7 +111,7 @@ class PaymentFlowRouter3 @Inject constructor(
      * base router.
      */
     override fun backwardToFirstAndReplaceWith(
-        factory: FragmentFactory12,
+        factory: ScreenFragmentFactory,
         screenTags: LinkedHashMap<String, String>,
         bundle: Bundle?,
         animate: Boolean,

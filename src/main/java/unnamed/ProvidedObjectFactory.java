@@ -7,21 +7,21 @@ import javax.inject.Provider;
  */
 public final class ProvidedObjectFactory implements TypedProvider<FlowRouter> {
     public final FlowModule5 module;
-    public final Provider<FragmentFactory12> sourceProvider;
+    public final Provider<ScreenFragmentFactory> sourceProvider;
 
-    public ProvidedObjectFactory(FlowModule5 flowModule, Provider<FragmentFactory12> fragmentFactoryProvider) {
+    public ProvidedObjectFactory(FlowModule5 flowModule, Provider<ScreenFragmentFactory> fragmentFactoryProvider) {
         this.module = flowModule;
         this.sourceProvider = fragmentFactoryProvider;
     }
 
-    public static ProvidedObjectFactory create(FlowModule5 flowModule, Provider<FragmentFactory12> fragmentFactoryProvider) {
+    public static ProvidedObjectFactory create(FlowModule5 flowModule, Provider<ScreenFragmentFactory> fragmentFactoryProvider) {
         return new ProvidedObjectFactory(flowModule, fragmentFactoryProvider);
     }
 
     /**
      * Rejects a null router from the module rather than handing it on.
      */
-    public static FlowRouter provideObject(FlowModule5 flowModule, FragmentFactory12 fragmentFactory) {
+    public static FlowRouter provideObject(FlowModule5 flowModule, ScreenFragmentFactory fragmentFactory) {
         return dagger.internal.Preconditions.checkNotNull(flowModule.createBaseRouter(fragmentFactory));
     }
 

@@ -1,3 +1,3 @@
 package unnamed
 
-interface Provider2 : FragmentFactory12
+interface Provider2 : ScreenFragmentFactory

@@ -21,7 +21,7 @@ class ProxyFlowRouter @Inject constructor(
     }
 
     override fun clearAndPushFragment(
-        factory: FragmentFactory12,
+        factory: ScreenFragmentFactory,
         tag: String,
         bundle: Bundle?
     ) {
@@ -55,7 +55,7 @@ class ProxyFlowRouter @Inject constructor(
     }
 
     override fun backwardToFirstAndReplaceWith(
-        factory: FragmentFactory12,
+        factory: ScreenFragmentFactory,
         screenTags: LinkedHashMap<String, String>,
         arguments: Bundle?,
         popMyself: Boolean,
@@ -71,15 +71,15 @@ class ProxyFlowRouter @Inject constructor(
         forward(CardEditSettingScreenType.CARD_SELECT_PIN_COMMON_CHOOSE.name)
     }
 
-    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun pushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.pushFragment(factory, tag, bundle)
     }
 
-    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+    override fun pushFragmentWithTransition(factory: ScreenFragmentFactory, tag: String, fromView: Any, bundle: Bundle?) {
         baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
     }
 
-    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun replaceFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.replaceFragment(factory, tag, bundle)
     }
 

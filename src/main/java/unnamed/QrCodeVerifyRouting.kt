@@ -19,7 +19,7 @@ class QrCodeVerifyRouting @Inject constructor(private val router: FlowRouter) : 
         router.goBack2()
     }
 
-    override fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun clearAndPushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         router.clearAndPushFragment(factory, tag, bundle)
     }
 
@@ -70,7 +70,7 @@ class QrCodeVerifyRouting @Inject constructor(private val router: FlowRouter) : 
         router.startFlow(flow, flags, params)
     }
 
-    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun pushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         router.pushFragment(factory, tag, bundle)
     }
 
@@ -78,7 +78,7 @@ class QrCodeVerifyRouting @Inject constructor(private val router: FlowRouter) : 
         router.finishFlow(result, bundle)
     }
 
-    override fun backwardToFirstAndReplaceWith(factory: FragmentFactory12, screenTags: LinkedHashMap<String, String>, bundle: Bundle?, clear: Boolean, animated: Boolean) {
+    override fun backwardToFirstAndReplaceWith(factory: ScreenFragmentFactory, screenTags: LinkedHashMap<String, String>, bundle: Bundle?, clear: Boolean, animated: Boolean) {
         router.backwardToFirstAndReplaceWith(factory, screenTags, bundle, clear, animated)
     }
 

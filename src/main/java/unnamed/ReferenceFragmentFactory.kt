@@ -7,7 +7,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 /**
  * Creates the reference number and reference message fragments by tag.
  */
-class ReferenceFragmentFactory : FragmentFactory12 {
+class ReferenceFragmentFactory : ScreenFragmentFactory {
     /**
      * Unknown tags give null; the tag is also passed to the created fragment.
      */

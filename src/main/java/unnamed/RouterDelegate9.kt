@@ -17,7 +17,7 @@ class RouterDelegate9 @Inject constructor(
     override fun backwardTo(tag: String) = baseRouter.backwardTo(tag)
 
     override fun clearAndPushFragment(
-        factory: FragmentFactory12,
+        factory: ScreenFragmentFactory,
         tag: String,
         bundle: Bundle?
     ) =
@@ -72,7 +72,7 @@ class RouterDelegate9 @Inject constructor(
         baseRouter.finishFlow(result, bundle)
 
     override fun backwardToFirstAndReplaceWith(
-        factory: FragmentFactory12,
+        factory: ScreenFragmentFactory,
         screenTags: LinkedHashMap<String, String>,
         bundle: Bundle?,
         animate: Boolean,
@@ -92,13 +92,13 @@ class RouterDelegate9 @Inject constructor(
     override fun close() =
         baseRouter.close()
 
-    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) =
+    override fun pushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) =
         baseRouter.pushFragment(factory, tag, bundle)
 
-    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) =
+    override fun pushFragmentWithTransition(factory: ScreenFragmentFactory, tag: String, fromView: Any, bundle: Bundle?) =
         baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
 
-    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) =
+    override fun replaceFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) =
         baseRouter.replaceFragment(factory, tag, bundle)
 
     override fun startFlowForResultWith(description: ErrorDescription, requestCode: Int) =

@@ -11,7 +11,7 @@ import fi.daldedor.frame.documents.webpage.standard.WebpageFragment
  */
 object RoutingConstants {
     @JvmField
-    val DEFAULT_FACTORY: FragmentFactory12 = object : FragmentFactory12 {
+    val DEFAULT_FACTORY: ScreenFragmentFactory = object : ScreenFragmentFactory {
         override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
             "WEBPAGE" -> WebpageFragment.newInstance()
             "WEBPAGE_SIMPLIFIED" -> SimplifiedWebpageFragment.newInstance()

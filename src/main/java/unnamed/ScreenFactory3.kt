@@ -3,4 +3,4 @@ package unnamed
 /**
  * Adds no members beyond the fragment factory contract.
  */
-public interface ScreenFactory3 : FragmentFactory12
+public interface ScreenFactory3 : ScreenFragmentFactory

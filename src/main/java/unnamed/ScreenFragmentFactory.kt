@@ -1,4 +1,10 @@
 package unnamed
 
-/** FragmentFactoryImpl2's and DelegatingRouter's name for the fragment factory that the routers take. */
-typealias ScreenFragmentFactory = FragmentFactory12
+import fi.daldedor.core.arch.ui.RxBaseFragment
+
+/**
+ * Creates the fragment of a flow for a screen tag; null for a tag it does not know.
+ */
+interface ScreenFragmentFactory {
+    fun createFragment(tag: String): RxBaseFragment?
+}

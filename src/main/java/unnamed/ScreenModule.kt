@@ -15,7 +15,7 @@ class ScreenModule(
     fun createEncapScreenFactory(
         encapActivationScreenFactory: ScreenFactory3,
         ftnScreenFactory: TransactionMarker
-    ): FragmentFactory12 = ForgottenPinFragmentFactory(encapActivationScreenFactory, ftnScreenFactory)
+    ): ScreenFragmentFactory = ForgottenPinFragmentFactory(encapActivationScreenFactory, ftnScreenFactory)
 
     /**
      * Creates the screen presenter from the [behaviour], bound to the [baseRouter] and the toolbar.
@@ -47,7 +47,7 @@ class ScreenModule(
     /**
      * Fragments are placed into the container view identified by containerId.
      */
-    fun createRouter(screensFactory: FragmentFactory12): FlowRouter {
+    fun createRouter(screensFactory: ScreenFragmentFactory): FlowRouter {
         return DelegatingFragmentRouter(
             view,
             screensFactory,

@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * The balance alarm screens by the tag BalanceAlarmPresenter forwards to: its screen type's name.
  */
-class ScreenNavigator @Inject constructor() : FragmentFactory12 {
+class ScreenNavigator @Inject constructor() : ScreenFragmentFactory {
     override fun createFragment(tag: String): RxBaseFragment? =
         when (tag) {
             BalanceAlarmScreensType.CONDITIONS.name -> ConditionsFragment.newInstance()

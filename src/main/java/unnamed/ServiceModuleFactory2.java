@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ServiceModuleFactory2 implements TypedProvider<FragmentFactory12> {
+public final class ServiceModuleFactory2 implements TypedProvider<ScreenFragmentFactory> {
 
     public final MainActivityModule module;
 
@@ -18,13 +18,13 @@ public final class ServiceModuleFactory2 implements TypedProvider<FragmentFactor
         return new ServiceModuleFactory2(mainModule, provider);
     }
 
-    public static FragmentFactory12 provide(MainActivityModule mainModule,
+    public static ScreenFragmentFactory provide(MainActivityModule mainModule,
                                                             FimScreenFactory fimScreenFactory) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(mainModule.provideFimScreenFactory(fimScreenFactory));
     }
 
     @Override
-    public FragmentFactory12 get() {
+    public ScreenFragmentFactory get() {
         return provide(this.module, this.provider.get());
     }
 }

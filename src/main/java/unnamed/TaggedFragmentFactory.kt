@@ -6,10 +6,10 @@ import fi.daldedor.show.userid.internal.presentation.userid.UserIdFragment
 import javax.inject.Inject
 
 /**
- * Default [FragmentFactory12] implementation
+ * Default [ScreenFragmentFactory] implementation
  */
 class TaggedFragmentFactory @Inject constructor(
-) : FragmentFactory12 {
+) : ScreenFragmentFactory {
 
     /**
      * {@inheritDoc}

@@ -8,7 +8,7 @@ import fi.daldedor.ui.screens.splash.SplashFragment
 /**
  * The login screen's fragments by tag; any other tag returns null.
  */
-class TekstiviestiRouting : FragmentFactory12 {
+class TekstiviestiRouting : ScreenFragmentFactory {
     override fun createFragment(tag: String): RxBaseFragment? =
         when (tag) {
             PinRoutes.splashTag() -> SplashFragment.newInstance(false)

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.ui.screens.me_section.terms.TermsFragment
 
-class TermsFragmentFactory : FragmentFactory12 {
+class TermsFragmentFactory : ScreenFragmentFactory {
 
     /**
      * Only the "TERMS" tag builds a fragment; any other tag returns null.

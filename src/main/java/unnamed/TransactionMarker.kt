@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Marker subtype of FragmentFactory12 with no members of its own.
+ * Marker subtype of ScreenFragmentFactory with no members of its own.
  */
-interface TransactionMarker : FragmentFactory12
+interface TransactionMarker : ScreenFragmentFactory

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.receipt.warranty.deactivation.fragment.WarrantyDeactivatedFragment
 
-class WarrantyDeactivatedFragmentFactory : FragmentFactory12 {
+class WarrantyDeactivatedFragmentFactory : ScreenFragmentFactory {
     /**
      * Only the "WARRANTY_DEACTIVATED" tag is handled; any other tag returns null so another
      * factory can try it.

@@ -5,7 +5,7 @@ import fi.daldedor.sok.receipt.warranty.activation.info.WarrantyActivationInfoFr
 import fi.daldedor.sok.receipt.warranty.activation.service_activated.WarrantyActivatedFragment
 import fi.daldedor.sok.receipt.warranty.activation.terms.WarrantyActivationTermsFragment
 
-class WarrantyFragmentFactory : FragmentFactory12 {
+class WarrantyFragmentFactory : ScreenFragmentFactory {
     /**
      * Each fragment receives its own tag; unknown tags return null rather than throwing, so
      * callers must handle a missing fragment.

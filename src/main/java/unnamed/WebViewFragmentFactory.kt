@@ -4,7 +4,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.sdashboard.auth.SDashboardAuthElevationFragment
 import fi.daldedor.sok.sdashboard.webview.SDashBoardWebViewFragment
 
-class WebViewFragmentFactory : FragmentFactory12 {
+class WebViewFragmentFactory : ScreenFragmentFactory {
     /**
      * Returns null for any tag other than the two handled here, so the caller decides the
      * fallback.

@@ -8,7 +8,7 @@ import fi.daldedor.robo.ui.withdrawing.complete.account.RoboWithdrawingSavingsAc
 import fi.daldedor.robo.ui.withdrawing.complete.fund.RoboWithdrawingSavingsFundGoalCompleteFragment
 import fi.daldedor.robo.ui.withdrawing.configuration.RoboWithdrawingSavingsConfigurationFragment
 
-class WithdrawingFragmentFactory(private val goalType: SavingGoal.Type) : FragmentFactory12 {
+class WithdrawingFragmentFactory(private val goalType: SavingGoal.Type) : ScreenFragmentFactory {
 
     /**
      * The ACCEPT and COMPLETE screens differ by goal type, so the account and fund goals each get

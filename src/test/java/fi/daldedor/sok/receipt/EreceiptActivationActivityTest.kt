@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.EreceiptActivationNavigator
-import unnamed.FragmentFactory12
+import unnamed.ScreenFragmentFactory
 import java.time.Duration
 
 /**
@@ -58,7 +58,7 @@ class EreceiptActivationActivityTest {
         backend.login("DEVICE-6")
         val app = RuntimeEnvironment.getApplication()
         val host = Robolectric.buildActivity(BonusSuccessActivity::class.java, Intent(app, BonusSuccessActivity::class.java)).setup().get()
-        val noScreens = object : FragmentFactory12 { override fun createFragment(tag: String) = null }
+        val noScreens = object : ScreenFragmentFactory { override fun createFragment(tag: String) = null }
         EreceiptActivationNavigator().navigateToActivationOptions(DelegatingFragmentRouter(host, noScreens, android.R.id.content))
         val started = shadowOf(host).nextStartedActivity
         assertEquals(EreceiptActivationActivity::class.java.name, started.component?.className)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.EreceiptDeactivationNavigator
-import unnamed.FragmentFactory12
+import unnamed.ScreenFragmentFactory
 
 /**
  * The e-receipt deactivation, started by EreceiptDeactivationNavigator (the receipt settings' launcher once the paperless
@@ -29,7 +29,7 @@ class EreceiptDeactivationActivityTest {
     fun theNavigatorOpensTheRenewedPaperlessDeactivatedScreen() {
         val app = RuntimeEnvironment.getApplication()
         val host = Robolectric.buildActivity(BonusSuccessActivity::class.java, Intent(app, BonusSuccessActivity::class.java)).setup().get()
-        val noScreens = object : FragmentFactory12 { override fun createFragment(tag: String) = null }
+        val noScreens = object : ScreenFragmentFactory { override fun createFragment(tag: String) = null }
         EreceiptDeactivationNavigator().attachRouter(DelegatingFragmentRouter(host, noScreens, android.R.id.content))
         val started = shadowOf(host).nextStartedActivity
         assertEquals(EreceiptDeactivationActivity::class.java.name, started.component?.className)

@@ -9,7 +9,7 @@ import fi.daldedor.core.arch.ui.FlowHost
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import unnamed.BoundsTransition
 import unnamed.FadeVisibilityTransition
-import unnamed.FragmentFactory12
+import unnamed.ScreenFragmentFactory
 import unnamed.ViewBoundsMeasurer
 import timber.log.Timber
 
@@ -54,12 +54,12 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
         view.finishFlow()
     }
 
-    override fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun clearAndPushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         getFragmentManager().popBackStack()
         pushFragment(factory, tag, bundle)
     }
 
-    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+    override fun pushFragmentWithTransition(factory: ScreenFragmentFactory, tag: String, fromView: Any, bundle: Bundle?) {
 
         (fromView as? View)?.let { view ->
 
@@ -102,7 +102,7 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
         }
     }
 
-    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun replaceFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         showFragment(factory, tag, false, bundle)
     }
 
@@ -143,7 +143,7 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
         }
     }
 
-    private fun showFragment(factory: FragmentFactory12, tag: String, animated: Boolean, bundle: Bundle?) {
+    private fun showFragment(factory: ScreenFragmentFactory, tag: String, animated: Boolean, bundle: Bundle?) {
         val selectedFragment = findFragmentByTag(tag)
         val needsNewInstance = selectedFragment?.isDestroying ?: true
 
@@ -223,7 +223,7 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
         return getFragmentManager().findFragmentByTag(tag) as RxBaseFragment?
     }
 
-    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun pushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         showFragment(factory, tag, true, bundle)
     }
 
@@ -250,7 +250,7 @@ class BaseFragmentRouterImpl(override val view: FlowHost, protected val containe
         return Pair(backwardTo, null)
     }
 
-    override fun backwardToFirstAndReplaceWith(factory: FragmentFactory12, screenTags: LinkedHashMap<String, String>, bundle: Bundle?, inclusive: Boolean, animated: Boolean) {
+    override fun backwardToFirstAndReplaceWith(factory: ScreenFragmentFactory, screenTags: LinkedHashMap<String, String>, bundle: Bundle?, inclusive: Boolean, animated: Boolean) {
         val fragmentManager = getFragmentManager()
         val (backwardTo, replaceWith) = fragmentManager.findExistingTag(screenTags)
 

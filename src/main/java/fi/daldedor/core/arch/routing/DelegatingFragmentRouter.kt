@@ -3,14 +3,14 @@ package fi.daldedor.core.arch.routing
 import android.os.Bundle
 import fi.daldedor.core.arch.ui.FlowHost
 import unnamed.FlowRouter
-import unnamed.FragmentFactory12
+import unnamed.ScreenFragmentFactory
 
 /**
  * All FragmentRouter calls go to a BaseFragmentRouterImpl on the same host and container. This
  * class adds the FlowRouter calls bound to one factory.
  */
 class DelegatingFragmentRouter(private val view: FlowHost,
-                               val factory: FragmentFactory12,
+                               val factory: ScreenFragmentFactory,
                                private val containerId: Int) :
         FragmentRouter by BaseFragmentRouterImpl(view, containerId),
         FlowRouter {

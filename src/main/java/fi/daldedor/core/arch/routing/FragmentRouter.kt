@@ -1,7 +1,7 @@
 package fi.daldedor.core.arch.routing
 
 import android.os.Bundle
-import unnamed.FragmentFactory12
+import unnamed.ScreenFragmentFactory
 
 interface FragmentRouter : BaseFlowRouter {
     fun setBackArguments(bundle: Bundle)
@@ -10,19 +10,19 @@ interface FragmentRouter : BaseFlowRouter {
      * Implementations replace the whole visible stack with one new entry rather than stacking on
      * top.
      */
-    fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?)
+    fun clearAndPushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?)
 
     /**
      * Pops the backstack back to the entry with the given tag, keeping that entry.
      */
     fun backwardTo(tag: String)
     fun popCurrentFragment()
-    fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?)
+    fun pushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?)
     /**
      * The order of screenTags matters. The first key that has a fragment is the target, and its
      * value is the tag to push. inclusive also removes the target entry.
      */
-    fun backwardToFirstAndReplaceWith(factory: FragmentFactory12, screenTags: LinkedHashMap<String, String>, bundle: Bundle? = null, inclusive: Boolean = false, animated: Boolean = false)
-    fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?)
-    fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?)
+    fun backwardToFirstAndReplaceWith(factory: ScreenFragmentFactory, screenTags: LinkedHashMap<String, String>, bundle: Bundle? = null, inclusive: Boolean = false, animated: Boolean = false)
+    fun pushFragmentWithTransition(factory: ScreenFragmentFactory, tag: String, fromView: Any, bundle: Bundle?)
+    fun replaceFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?)
 }

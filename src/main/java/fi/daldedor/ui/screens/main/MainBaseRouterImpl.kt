@@ -5,7 +5,7 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseView
 import unnamed.ErrorDescription
 import unnamed.FlowRouter
-import unnamed.FragmentFactory12
+import unnamed.ScreenFragmentFactory
 import kotlin.reflect.KClass as ValueMatcher
 
 /**
@@ -25,7 +25,7 @@ class MainBaseRouterImpl constructor(private val baseRouter: FlowRouter) : FlowR
         baseRouter.goBack2()
     }
 
-    override fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun clearAndPushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.clearAndPushFragment(factory, tag, bundle)
     }
 
@@ -84,7 +84,7 @@ class MainBaseRouterImpl constructor(private val baseRouter: FlowRouter) : FlowR
         baseRouter.startFlow(flow, flags, params)
     }
 
-    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+    override fun pushFragment(factory: ScreenFragmentFactory, tag: String, bundle: Bundle?) {
         baseRouter.pushFragment(factory, tag, bundle)
     }
 
@@ -92,7 +92,7 @@ class MainBaseRouterImpl constructor(private val baseRouter: FlowRouter) : FlowR
         baseRouter.finishFlow(result, bundle)
     }
 
-    override fun backwardToFirstAndReplaceWith(factory: FragmentFactory12, screenTags: LinkedHashMap<String, String>, bundle: Bundle?, withAnimation: Boolean, clearBackStack: Boolean) {
+    override fun backwardToFirstAndReplaceWith(factory: ScreenFragmentFactory, screenTags: LinkedHashMap<String, String>, bundle: Bundle?, withAnimation: Boolean, clearBackStack: Boolean) {
         baseRouter.backwardToFirstAndReplaceWith(factory, screenTags, bundle, withAnimation, clearBackStack)
     }
 

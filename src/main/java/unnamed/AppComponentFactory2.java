@@ -205,7 +205,7 @@ public final class AppComponentFactory2 {
         public Provider<TokenRequester2> tokenRequesterProvider;
         public Provider<SessionSecondStepCommandImpl> sessionSecondStepCommandProvider;
         public Provider<AuthenticationChallengeApi> authenticationChallengeApiProvider;
-        public Provider<ScreenView3> screenViewProvider;
+        public Provider<LastSessionRepository> screenViewProvider;
         public Provider<SecretCodec> secretCodecProvider;
         public Provider<Decryptor2> decryptorProvider;
         public Provider<EventBus> eventBusProvider;
@@ -473,7 +473,7 @@ public final class AppComponentFactory2 {
         }
 
         @Override
-        public ScreenView3 getScreenView() {
+        public LastSessionRepository getScreenView() {
             return this.screenViewProvider.get();
         }
 

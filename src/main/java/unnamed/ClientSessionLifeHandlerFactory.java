@@ -7,7 +7,7 @@ import fi.daldedor.data.session.client.ClientSessionTimer;
 import javax.inject.Provider;
 
 public final class ClientSessionLifeHandlerFactory implements TypedProvider<ClientSessionLifeHandlerImpl> {
-    public final Provider<ScreenView3> screenViewProvider;
+    public final Provider<LastSessionRepository> screenViewProvider;
     public final Provider<LoggedInHolder> loggedInHolderProvider;
     public final Provider<GetRemainingSessionTimeCommand> remainingTimeCommandProvider;
     public final Provider<KeepAliveCommand> repositoryProvider;
@@ -16,7 +16,7 @@ public final class ClientSessionLifeHandlerFactory implements TypedProvider<Clie
     public final Provider<ClientSessionTimer> secondSessionTimerProvider;
     public final Provider<EventBus> eventBusProvider;
 
-    public ClientSessionLifeHandlerFactory(Provider<ScreenView3> screenViewProvider, Provider<LoggedInHolder> loggedInHolderProvider, Provider<GetRemainingSessionTimeCommand> remainingTimeCommandProvider, Provider<KeepAliveCommand> repositoryProvider, Provider<Executable> isUserAOUseCaseProvider, Provider<ClientSessionTimer> sessionTimerProvider, Provider<ClientSessionTimer> secondSessionTimerProvider, Provider<EventBus> eventBusProvider) {
+    public ClientSessionLifeHandlerFactory(Provider<LastSessionRepository> screenViewProvider, Provider<LoggedInHolder> loggedInHolderProvider, Provider<GetRemainingSessionTimeCommand> remainingTimeCommandProvider, Provider<KeepAliveCommand> repositoryProvider, Provider<Executable> isUserAOUseCaseProvider, Provider<ClientSessionTimer> sessionTimerProvider, Provider<ClientSessionTimer> secondSessionTimerProvider, Provider<EventBus> eventBusProvider) {
         this.screenViewProvider = screenViewProvider;
         this.loggedInHolderProvider = loggedInHolderProvider;
         this.remainingTimeCommandProvider = remainingTimeCommandProvider;
@@ -27,11 +27,11 @@ public final class ClientSessionLifeHandlerFactory implements TypedProvider<Clie
         this.eventBusProvider = eventBusProvider;
     }
 
-    public static ClientSessionLifeHandlerFactory create(Provider<ScreenView3> screenViewProvider, Provider<LoggedInHolder> loggedInHolderProvider, Provider<GetRemainingSessionTimeCommand> remainingTimeCommandProvider, Provider<KeepAliveCommand> repositoryProvider, Provider<Executable> isUserAOUseCaseProvider, Provider<ClientSessionTimer> sessionTimerProvider, Provider<ClientSessionTimer> secondSessionTimerProvider, Provider<EventBus> eventBusProvider) {
+    public static ClientSessionLifeHandlerFactory create(Provider<LastSessionRepository> screenViewProvider, Provider<LoggedInHolder> loggedInHolderProvider, Provider<GetRemainingSessionTimeCommand> remainingTimeCommandProvider, Provider<KeepAliveCommand> repositoryProvider, Provider<Executable> isUserAOUseCaseProvider, Provider<ClientSessionTimer> sessionTimerProvider, Provider<ClientSessionTimer> secondSessionTimerProvider, Provider<EventBus> eventBusProvider) {
         return new ClientSessionLifeHandlerFactory(screenViewProvider, loggedInHolderProvider, remainingTimeCommandProvider, repositoryProvider, isUserAOUseCaseProvider, sessionTimerProvider, secondSessionTimerProvider, eventBusProvider);
     }
 
-    public static ClientSessionLifeHandlerImpl newInstance(ScreenView3 screenView, LoggedInHolder loggedInHolder, GetRemainingSessionTimeCommand remainingTimeCommand, KeepAliveCommand repository, Executable isUserAOUseCase, ClientSessionTimer sessionTimer1, ClientSessionTimer sessionTimer2, EventBus eventBus) {
+    public static ClientSessionLifeHandlerImpl newInstance(LastSessionRepository screenView, LoggedInHolder loggedInHolder, GetRemainingSessionTimeCommand remainingTimeCommand, KeepAliveCommand repository, Executable isUserAOUseCase, ClientSessionTimer sessionTimer1, ClientSessionTimer sessionTimer2, EventBus eventBus) {
         return new ClientSessionLifeHandlerImpl(screenView, loggedInHolder, remainingTimeCommand, repository, isUserAOUseCase, sessionTimer1, sessionTimer2, eventBus);
     }
 

@@ -494,7 +494,7 @@ public final class DaggerAppGraph {
 
     private Provider<StringValidator> authQrValidatorProvider;
 
-    private Provider<ScreenView3> screenView3Provider;
+    private Provider<LastSessionRepository> screenView3Provider;
 
     private Provider<fi.daldedor.domain.service.login.LoginService> loginServiceProvider;
 
@@ -765,9 +765,9 @@ public final class DaggerAppGraph {
     }
 
     /** One session store for the app: the session SessionWorkerImpl keeps is the one ClientSessionLifeHandlerImpl reads. */
-    private final Provider<ScreenView3> lastSessionRepositoryProvider = DoubleCheck.provider((Provider<ScreenView3>) DigiliRepositoryInput::new);
+    private final Provider<LastSessionRepository> lastSessionRepositoryProvider = DoubleCheck.provider((Provider<LastSessionRepository>) DigiliRepositoryInput::new);
 
-    private ScreenView3 lastSessionRepository() {
+    private LastSessionRepository lastSessionRepository() {
       return lastSessionRepositoryProvider.get();
     }
 
@@ -1173,7 +1173,7 @@ public final class DaggerAppGraph {
       return repositoryModule9.provideBooleanToggle(flagHolder());
     }
 
-    private ScreenView3 screenView3() {
+    private LastSessionRepository screenView3() {
       return screenView3Provider.get();
     }
 
@@ -2086,7 +2086,7 @@ public final class DaggerAppGraph {
       this.finnishPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 67));
       this.eventcategoryProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 68));
       this.authQrValidatorProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 69));
-      this.screenView3Provider = DoubleCheck.provider(new SwitchingProvider<ScreenView3>(appGraphImpl, 70));
+      this.screenView3Provider = DoubleCheck.provider(new SwitchingProvider<LastSessionRepository>(appGraphImpl, 70));
       this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 71));
       this.restrictionApiProvider = DoubleCheck.provider(new SwitchingProvider<RestrictionApi>(appGraphImpl, 72));
       this.restrictionRepository2Provider = DoubleCheck.provider(new SwitchingProvider<GetRestrictionQuery>(appGraphImpl, 73));
@@ -5083,7 +5083,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public ScreenView3 getSessionRepository() {
+      public LastSessionRepository getSessionRepository() {
         return appGraphImpl.lastSessionRepository();
       }
     }
@@ -5811,7 +5811,7 @@ public final class DaggerAppGraph {
           case 69: // StringValidator
           return (T) appGraphImpl.dependencyModule2.provideAuthQrValidator();
 
-          case 70: // ScreenView3
+          case 70: // LastSessionRepository
           return (T) appGraphImpl.lastSessionRepository();
 
           case 71: // fi.daldedor.domain.service.login.LoginService

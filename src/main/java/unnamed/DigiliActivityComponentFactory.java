@@ -183,7 +183,7 @@ public final class DigiliActivityComponentFactory {
       return new AuthTokenRepositoryImpl(Preconditions.checkNotNullFromComponent(digiliActivityComponentImpl.frameDomainUsecase.getDigiliRepo()));
     }
 
-    public final ScreenView3 screenView3() {
+    public final LastSessionRepository screenView3() {
       return Preconditions.checkNotNullFromProvides(digiliModule.provideRepository(new DigiliRepositoryInput()));
     }
 

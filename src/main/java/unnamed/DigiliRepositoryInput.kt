@@ -8,7 +8,7 @@ import timber.log.Timber
 /**
  * Holds one session in memory; a session without a timestamp counts as expired.
  */
-class DigiliRepositoryInput @Inject constructor() : ScreenView3 {
+class DigiliRepositoryInput @Inject constructor() : LastSessionRepository {
     var session: Session? = null
     private var sessionKey: String = I.a(3838)
 

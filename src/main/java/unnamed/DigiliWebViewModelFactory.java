@@ -14,7 +14,7 @@ public final class DigiliWebViewModelFactory implements TypedProvider<DigiliWebV
     public final Provider<ToolbarView> toolbarViewProvider;
     public final Provider<ExecutableAction3> executableActionProvider;
     public final Provider<AuthRequester> authRequesterProvider;
-    public final Provider<ScreenView3> screenViewProvider;
+    public final Provider<LastSessionRepository> screenViewProvider;
     public final Provider<VerificationCondition> verificationConditionProvider;
     public final Provider<UserSession> userSessionProvider;
     public final Provider<StringResolver> stringResolverProvider;
@@ -28,7 +28,7 @@ public final class DigiliWebViewModelFactory implements TypedProvider<DigiliWebV
      * Stores the fourteen providers without resolving them; nothing is fetched until get is
      * called.
      */
-    public DigiliWebViewModelFactory(Provider<WebLoginView> webLoginViewProvider, Provider<RegistrationStepListener> registrationStepListenerProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ExecutableAction3> executableActionProvider, Provider<AuthRequester> authRequesterProvider, Provider<ScreenView3> screenViewProvider, Provider<VerificationCondition> verificationConditionProvider, Provider<UserSession> userSessionProvider, Provider<StringResolver> stringResolverProvider, Provider<FrameLogger> frameLoggerProvider, Provider<ImkRequest> imkRequestProvider, Provider<CustomerFetcher> customerFetcherProvider, Provider<AppVersionChecker> appVersionCheckerProvider, Provider<NavigationHandler> navigationHandlerProvider) {
+    public DigiliWebViewModelFactory(Provider<WebLoginView> webLoginViewProvider, Provider<RegistrationStepListener> registrationStepListenerProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ExecutableAction3> executableActionProvider, Provider<AuthRequester> authRequesterProvider, Provider<LastSessionRepository> screenViewProvider, Provider<VerificationCondition> verificationConditionProvider, Provider<UserSession> userSessionProvider, Provider<StringResolver> stringResolverProvider, Provider<FrameLogger> frameLoggerProvider, Provider<ImkRequest> imkRequestProvider, Provider<CustomerFetcher> customerFetcherProvider, Provider<AppVersionChecker> appVersionCheckerProvider, Provider<NavigationHandler> navigationHandlerProvider) {
         this.webLoginViewProvider = webLoginViewProvider;
         this.registrationStepListenerProvider = registrationStepListenerProvider;
         this.toolbarViewProvider = toolbarViewProvider;
@@ -48,7 +48,7 @@ public final class DigiliWebViewModelFactory implements TypedProvider<DigiliWebV
     /**
      * Static entry point used by generated components; equivalent to calling the constructor.
      */
-    public static DigiliWebViewModelFactory create(Provider<WebLoginView> webLoginViewProvider, Provider<RegistrationStepListener> registrationStepListenerProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ExecutableAction3> executableActionProvider, Provider<AuthRequester> authRequesterProvider, Provider<ScreenView3> screenViewProvider, Provider<VerificationCondition> verificationConditionProvider, Provider<UserSession> userSessionProvider, Provider<StringResolver> stringResolverProvider, Provider<FrameLogger> frameLoggerProvider, Provider<ImkRequest> imkRequestProvider, Provider<CustomerFetcher> customerFetcherProvider, Provider<AppVersionChecker> appVersionCheckerProvider, Provider<NavigationHandler> navigationHandlerProvider) {
+    public static DigiliWebViewModelFactory create(Provider<WebLoginView> webLoginViewProvider, Provider<RegistrationStepListener> registrationStepListenerProvider, Provider<ToolbarView> toolbarViewProvider, Provider<ExecutableAction3> executableActionProvider, Provider<AuthRequester> authRequesterProvider, Provider<LastSessionRepository> screenViewProvider, Provider<VerificationCondition> verificationConditionProvider, Provider<UserSession> userSessionProvider, Provider<StringResolver> stringResolverProvider, Provider<FrameLogger> frameLoggerProvider, Provider<ImkRequest> imkRequestProvider, Provider<CustomerFetcher> customerFetcherProvider, Provider<AppVersionChecker> appVersionCheckerProvider, Provider<NavigationHandler> navigationHandlerProvider) {
         return new DigiliWebViewModelFactory(webLoginViewProvider, registrationStepListenerProvider, toolbarViewProvider, executableActionProvider, authRequesterProvider, screenViewProvider, verificationConditionProvider, userSessionProvider, stringResolverProvider, frameLoggerProvider, imkRequestProvider, customerFetcherProvider, appVersionCheckerProvider, navigationHandlerProvider);
     }
 
@@ -57,7 +57,7 @@ public final class DigiliWebViewModelFactory implements TypedProvider<DigiliWebV
      * DigiliWebViewModelImpl constructor exactly, because several parameters could be swapped
      * without the compiler noticing only where types coincide.
      */
-    public static DigiliWebViewModelImpl newInstance(WebLoginView webLoginView, RegistrationStepListener registrationStepListener, ToolbarView toolbarView, ExecutableAction3 executableAction, AuthRequester authRequester, ScreenView3 screenView, VerificationCondition verificationCondition, UserSession userSession, StringResolver stringResolver, FrameLogger frameLogger, ImkRequest imkRequest, CustomerFetcher customerFetcher, AppVersionChecker appVersionChecker, NavigationHandler navigationHandler) {
+    public static DigiliWebViewModelImpl newInstance(WebLoginView webLoginView, RegistrationStepListener registrationStepListener, ToolbarView toolbarView, ExecutableAction3 executableAction, AuthRequester authRequester, LastSessionRepository screenView, VerificationCondition verificationCondition, UserSession userSession, StringResolver stringResolver, FrameLogger frameLogger, ImkRequest imkRequest, CustomerFetcher customerFetcher, AppVersionChecker appVersionChecker, NavigationHandler navigationHandler) {
         return new DigiliWebViewModelImpl(webLoginView, registrationStepListener, toolbarView, executableAction, authRequester, screenView, verificationCondition, userSession, stringResolver, frameLogger, imkRequest, customerFetcher, appVersionChecker, navigationHandler);
     }
 

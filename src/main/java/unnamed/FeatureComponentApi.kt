@@ -24,7 +24,7 @@ interface FeatureComponentApi {
     fun getStepRouter(): StepRouter
     fun getTitledView(): TitledView
     fun getConfigRepository(): ConfigRepository
-    fun getScreenView(): ScreenView3
+    fun getScreenView(): LastSessionRepository
     fun getSessionSecondaryRepo(): LoggedInHolder
     fun getRemainingSessionTimeCommand(): GetRemainingSessionTimeCommand
     fun getKeepAliveRepository(): KeepAliveCommand

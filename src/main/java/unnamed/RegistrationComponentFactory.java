@@ -596,7 +596,7 @@ public final class RegistrationComponentFactory {
       return new DigiliRepositoryInput();
     }
 
-    public final ScreenView3 screenView3() {
+    public final LastSessionRepository screenView3() {
       return Preconditions.checkNotNullFromProvides(digiliModule.provideRepository(digiliRepositoryInput()));
     }
 

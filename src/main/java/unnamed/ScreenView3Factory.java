@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ScreenView3Factory implements TypedProvider<ScreenView3> {
+public final class ScreenView3Factory implements TypedProvider<LastSessionRepository> {
     public final SessionModuleImpl module;
     public final Provider<DigiliRepositoryInput> inputProvider;
 
@@ -15,12 +15,12 @@ public final class ScreenView3Factory implements TypedProvider<ScreenView3> {
         return new ScreenView3Factory(module, inputProvider);
     }
 
-    public static ScreenView3 newInstance(SessionModuleImpl module, DigiliRepositoryInput input) {
+    public static LastSessionRepository newInstance(SessionModuleImpl module, DigiliRepositoryInput input) {
         return dagger.internal.Preconditions.checkNotNull(module.provideScreenView(input));
     }
 
     @Override
-    public ScreenView3 get() {
+    public LastSessionRepository get() {
         return newInstance(this.module, this.inputProvider.get());
     }
 }

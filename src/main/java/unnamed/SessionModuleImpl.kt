@@ -23,7 +23,7 @@ internal class SessionModuleImpl {
 
     fun provideDecryptor(decoder: XorSecretDecoder): Decryptor2 = decoder
 
-    fun provideScreenView(input: DigiliRepositoryInput): ScreenView3 = input
+    fun provideScreenView(input: DigiliRepositoryInput): LastSessionRepository = input
 
     fun provideAggregate(view: AggregateView): Aggregate = Aggregate(view)
 

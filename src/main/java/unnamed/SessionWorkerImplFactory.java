@@ -10,14 +10,14 @@ import javax.inject.Provider;
 public final class SessionWorkerImplFactory implements dagger.internal.Factory<SessionWorkerImpl> {
     private final Provider<TokenRequester2> tokenRequesterProvider;
     private final Provider<AuthenticationChallengeApi> challengeApiProvider;
-    private final Provider<ScreenView3> lastSessionRepoProvider;
+    private final Provider<LastSessionRepository> lastSessionRepoProvider;
     private final Provider<SecretCodec> base64Provider;
     private final Provider<Decryptor2> decryptorProvider;
     private final Provider<CloudCookieJar> cookieJarProvider;
     private final Provider<NavigationHandler> eventPublisherProvider;
     private final Provider<EventBus> eventBusProvider;
 
-    public SessionWorkerImplFactory(Provider<TokenRequester2> tokenRequesterProvider, Provider<AuthenticationChallengeApi> challengeApiProvider, Provider<ScreenView3> lastSessionRepoProvider, Provider<SecretCodec> base64Provider, Provider<Decryptor2> decryptorProvider, Provider<CloudCookieJar> cookieJarProvider, Provider<NavigationHandler> eventPublisherProvider, Provider<EventBus> eventBusProvider) {
+    public SessionWorkerImplFactory(Provider<TokenRequester2> tokenRequesterProvider, Provider<AuthenticationChallengeApi> challengeApiProvider, Provider<LastSessionRepository> lastSessionRepoProvider, Provider<SecretCodec> base64Provider, Provider<Decryptor2> decryptorProvider, Provider<CloudCookieJar> cookieJarProvider, Provider<NavigationHandler> eventPublisherProvider, Provider<EventBus> eventBusProvider) {
         this.tokenRequesterProvider = tokenRequesterProvider;
         this.challengeApiProvider = challengeApiProvider;
         this.lastSessionRepoProvider = lastSessionRepoProvider;
@@ -33,11 +33,11 @@ public final class SessionWorkerImplFactory implements dagger.internal.Factory<S
         return newInstance(tokenRequesterProvider.get(), challengeApiProvider.get(), lastSessionRepoProvider.get(), base64Provider.get(), decryptorProvider.get(), cookieJarProvider.get(), eventPublisherProvider.get(), eventBusProvider.get());
     }
 
-    public static SessionWorkerImplFactory create(Provider<TokenRequester2> tokenRequesterProvider, Provider<AuthenticationChallengeApi> challengeApiProvider, Provider<ScreenView3> lastSessionRepoProvider, Provider<SecretCodec> base64Provider, Provider<Decryptor2> decryptorProvider, Provider<CloudCookieJar> cookieJarProvider, Provider<NavigationHandler> eventPublisherProvider, Provider<EventBus> eventBusProvider) {
+    public static SessionWorkerImplFactory create(Provider<TokenRequester2> tokenRequesterProvider, Provider<AuthenticationChallengeApi> challengeApiProvider, Provider<LastSessionRepository> lastSessionRepoProvider, Provider<SecretCodec> base64Provider, Provider<Decryptor2> decryptorProvider, Provider<CloudCookieJar> cookieJarProvider, Provider<NavigationHandler> eventPublisherProvider, Provider<EventBus> eventBusProvider) {
         return new SessionWorkerImplFactory(tokenRequesterProvider, challengeApiProvider, lastSessionRepoProvider, base64Provider, decryptorProvider, cookieJarProvider, eventPublisherProvider, eventBusProvider);
     }
 
-    public static SessionWorkerImpl newInstance(TokenRequester2 tokenRequester, AuthenticationChallengeApi challengeApi, ScreenView3 lastSessionRepo, SecretCodec base64, Decryptor2 decryptor, CloudCookieJar cookieJar, NavigationHandler eventPublisher, EventBus eventBus) {
+    public static SessionWorkerImpl newInstance(TokenRequester2 tokenRequester, AuthenticationChallengeApi challengeApi, LastSessionRepository lastSessionRepo, SecretCodec base64, Decryptor2 decryptor, CloudCookieJar cookieJar, NavigationHandler eventPublisher, EventBus eventBus) {
         return new SessionWorkerImpl(tokenRequester, challengeApi, lastSessionRepo, base64, decryptor, cookieJar, eventPublisher, eventBus);
     }
 }

@@ -33,7 +33,7 @@ import unnamed.LoggingViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.NavigationHandler
 import unnamed.RegistrationStepListener
-import unnamed.ScreenView3
+import unnamed.LastSessionRepository
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.ToolbarView
@@ -49,7 +49,7 @@ class DigiliWebViewModelImpl @Inject constructor(
     private val commonToolBarPresenter: ToolbarView,
     private val getDigiliConfigurationUseCase: ExecutableAction3,
     private val digiliLoginUseCase: AuthRequester,
-    private val sessionRepo: ScreenView3,
+    private val sessionRepo: LastSessionRepository,
     private val verificationConditionResolver: VerificationCondition,
     private val userRepo: UserSession,
     private val resourceProvider: StringResolver,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The current backend session: its id and when it expires. Implemented by DigiliRepositoryInput.
  */
-interface ScreenView3 : ValueHolder9 {
+interface LastSessionRepository : ValueHolder9 {
     fun isEnabled(): Boolean
     fun key(): String
     fun onItemSelected(id: Long)
@@ -14,7 +14,5 @@ interface ScreenView3 : ValueHolder9 {
     fun getSelection(): DigiliRepositoryInput.Session?
 }
 
-typealias LastSessionRepository = ScreenView3
-
 /** The Digili login session store (DigiliModule.provideRepository; DigiliRepositoryInput implements it). */
-typealias DigiliRepository = ScreenView3
+typealias DigiliRepository = LastSessionRepository

@@ -202,7 +202,7 @@ public final class AppComponentFactory2 {
         public Provider<Request> requestProvider;
         public Provider<AuthApi3> authApiProvider;
         public Provider<SessionFirstStepCommandImpl> sessionFirstStepCommandProvider;
-        public Provider<TokenRequester2> tokenRequesterProvider;
+        public Provider<SessionFirstStepCommand> tokenRequesterProvider;
         public Provider<SessionSecondStepCommandImpl> sessionSecondStepCommandProvider;
         public Provider<AuthenticationChallengeApi> authenticationChallengeApiProvider;
         public Provider<LastSessionRepository> screenViewProvider;

@@ -422,7 +422,7 @@ public final class DaggerAppGraph {
 
     private Provider<AuthApi3> authApi3Provider;
 
-    private Provider<TokenRequester2> tokenRequester2Provider;
+    private Provider<SessionFirstStepCommand> tokenRequester2Provider;
 
     private Provider<AuthenticationChallengeApi> authenticationChallengeApiProvider;
 
@@ -752,7 +752,7 @@ public final class DaggerAppGraph {
       return new fi.daldedor.data.command.session.SessionFirstStepCommandImpl(authApi3(), request());
     }
 
-    private TokenRequester2 tokenRequester2() {
+    private SessionFirstStepCommand tokenRequester2() {
       return tokenRequester2Provider.get();
     }
 
@@ -2050,7 +2050,7 @@ public final class DaggerAppGraph {
       this.errorBusReporterProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusReporter>(appGraphImpl, 15));
       this.httpExceptionParserProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpExceptionParser>(appGraphImpl, 16));
       this.authApi3Provider = DoubleCheck.provider(new SwitchingProvider<AuthApi3>(appGraphImpl, 17));
-      this.tokenRequester2Provider = DoubleCheck.provider(new SwitchingProvider<TokenRequester2>(appGraphImpl, 18));
+      this.tokenRequester2Provider = DoubleCheck.provider(new SwitchingProvider<SessionFirstStepCommand>(appGraphImpl, 18));
       this.authenticationChallengeApiProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticationChallengeApi>(appGraphImpl, 19));
       this.titledViewProvider = DoubleCheck.provider(new SwitchingProvider<TitledView>(appGraphImpl, 20));
       this.requestWithSessionProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.RequestWithSession>(appGraphImpl, 21));
@@ -5699,7 +5699,7 @@ public final class DaggerAppGraph {
           case 17: // AuthApi3
           return (T) appGraphImpl.apiModule.provideAuthApi(appGraphImpl.retrofit());
 
-          case 18: // TokenRequester2
+          case 18: // SessionFirstStepCommand
           return (T) appGraphImpl.sessionCommandsModule.provideSessionFirstStepCommand(appGraphImpl.sessionFirstStepCommandImpl());
 
           case 19: // AuthenticationChallengeApi

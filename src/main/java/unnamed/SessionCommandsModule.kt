@@ -17,7 +17,7 @@ class SessionCommandsModule {
      * Singleton scope means one shared instance of each command for the component's lifetime.
      */
     @Singleton
-    fun provideSessionFirstStepCommand(command: SessionFirstStepCommandImpl): TokenRequester2 = command
+    fun provideSessionFirstStepCommand(command: SessionFirstStepCommandImpl): SessionFirstStepCommand = command
 
     @Singleton
     fun provideSessionSecondStepCommand(command: SessionSecondStepCommandImpl): AuthenticationChallengeApi = command

@@ -1,6 +1,13 @@
 package unnamed
 
-/**
- * The first session step as SessionFirstStepCommandImpl names it: the given TokenRequester2.
- */
-typealias SessionFirstStepCommand = TokenRequester2
+import io.reactivex.Observable
+
+interface SessionFirstStepCommand {
+    /**
+     * Fetches challenge details using a request token and its info string.
+     */
+    fun fetchRequestInfo(
+        requestToken: String,
+        requestInfo: String
+    ): Observable<AuthenticationChallenge>
+}

@@ -4,9 +4,9 @@ import fi.daldedor.data.command.session.SessionFirstStepCommandImpl;
 import javax.inject.Provider;
 
 /**
- * SessionCommandsModule's first step command as the TokenRequester2.
+ * SessionCommandsModule's first step command as the SessionFirstStepCommand.
  */
-public final class TokenRequesterFactory implements dagger.internal.Factory<TokenRequester2> {
+public final class TokenRequesterFactory implements dagger.internal.Factory<SessionFirstStepCommand> {
     private final SessionCommandsModule module;
     private final Provider<SessionFirstStepCommandImpl> commandProvider;
 
@@ -16,7 +16,7 @@ public final class TokenRequesterFactory implements dagger.internal.Factory<Toke
     }
 
     @Override
-    public TokenRequester2 get() {
+    public SessionFirstStepCommand get() {
         return provide(module, commandProvider.get());
     }
 
@@ -24,7 +24,7 @@ public final class TokenRequesterFactory implements dagger.internal.Factory<Toke
         return new TokenRequesterFactory(module, commandProvider);
     }
 
-    public static TokenRequester2 provide(SessionCommandsModule instance, SessionFirstStepCommandImpl command) {
+    public static SessionFirstStepCommand provide(SessionCommandsModule instance, SessionFirstStepCommandImpl command) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSessionFirstStepCommand(command));
     }
 }

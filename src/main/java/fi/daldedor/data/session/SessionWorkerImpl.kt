@@ -11,7 +11,7 @@ import unnamed.NavigationHandler
 import unnamed.ReloginEvent
 import unnamed.SecretCodec
 import unnamed.TitledView
-import unnamed.TokenRequester2
+import unnamed.SessionFirstStepCommand
 import unnamed.empty
 
 /**
@@ -19,7 +19,7 @@ import unnamed.empty
  * expired session is renewed through the device challenge (request, then response).
  */
 class SessionWorkerImpl @Inject constructor(
-    private val tokenRequester: TokenRequester2,
+    private val tokenRequester: SessionFirstStepCommand,
     private val challengeApi: AuthenticationChallengeApi,
     private val lastSessionRepo: LastSessionRepository,
     private val base64: SecretCodec,

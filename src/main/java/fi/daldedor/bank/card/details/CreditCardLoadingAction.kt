@@ -2,7 +2,7 @@ package fi.daldedor.bank.card.details
 
 import unnamed.CardMatomoEvents
 import io.reactivex.disposables.Disposable as Subscription
-import unnamed.SnowplowEvents6
+import unnamed.CardSnowplowEvents
 
 /**
  * Runs when the details load starts: shows loading and records that the info and settings tab was
@@ -17,6 +17,6 @@ class CreditCardLoadingAction(private val presenter: CardDetailsPresenterImpl) :
     private fun onCreditCardLoading(subscription: Subscription) {
             presenter.view.showLoading()
             presenter.matomoAnalytics.fireEvent(CardMatomoEvents.cardDetailsInfoAndSettingsTabs())
-            presenter.snowplow.trackEvent(SnowplowEvents6.cardDetailsInfoAndSettings)
+            presenter.snowplow.trackEvent(CardSnowplowEvents.cardDetailsInfoAndSettings)
         }
 }

@@ -2,7 +2,7 @@ package fi.daldedor.bank.card.details
 
 import unnamed.CardMatomoEvents
 import io.reactivex.disposables.Disposable as Subscription
-import unnamed.SnowplowEvents6
+import unnamed.CardSnowplowEvents
 
 /**
  * Runs when the transactions load starts: shows loading and records that the transactions tab was
@@ -17,6 +17,6 @@ class CreditTransactionsLoadingAction(private val presenter: CardDetailsPresente
     private fun onCreditTransactionsLoading(subscription: Subscription) {
             presenter.view.showLoading()
             presenter.matomoAnalytics.fireEvent(CardMatomoEvents.cardDetailsTransactionsTabs())
-            presenter.snowplow.trackEvent(SnowplowEvents6.cardDetailsTransactions)
+            presenter.snowplow.trackEvent(CardSnowplowEvents.cardDetailsTransactions)
         }
 }

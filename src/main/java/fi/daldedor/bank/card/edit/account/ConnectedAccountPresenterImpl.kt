@@ -22,7 +22,7 @@ import unnamed.DelayedToast
 import unnamed.MatomoTracker
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
-import unnamed.SnowplowEvents6
+import unnamed.CardSnowplowEvents
 import unnamed.StringEntryListener
 import unnamed.ToolbarView
 import unnamed.WizardNavigator2
@@ -112,7 +112,7 @@ class ConnectedAccountPresenterImpl @Inject constructor(
 
     private fun updateAccount() {
         analyticsPiwik.fireEvent(CardMatomoEvents.cardDetailsChangeDebitAccountConfirm())
-        analyticsSnowplow.trackEvent(SnowplowEvents6.changeDebitAccountConfirm)
+        analyticsSnowplow.trackEvent(CardSnowplowEvents.changeDebitAccountConfirm)
 
         // Does nothing when no account is selected or it has no id; the button state stays as it
         // was.
@@ -149,7 +149,7 @@ class ConnectedAccountPresenterImpl @Inject constructor(
         // Re-enables the button before dismissing, so it is not left disabled by a pending update.
         commonButtonPresenter.enableButton()
         analyticsPiwik.fireEvent(CardMatomoEvents.cardDetailsChangeDebitAccountReturn())
-        analyticsSnowplow.trackEvent(SnowplowEvents6.changeDebitAccountReturn)
+        analyticsSnowplow.trackEvent(CardSnowplowEvents.changeDebitAccountReturn)
         router.dismiss()
     }
 

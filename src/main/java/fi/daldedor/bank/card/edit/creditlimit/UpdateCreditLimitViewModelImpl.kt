@@ -24,7 +24,7 @@ import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.CreditLimitRouter
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SnowplowEvents6
+import unnamed.CardSnowplowEvents
 import unnamed.ToolbarView
 import unnamed.peekAndClear
 
@@ -51,7 +51,7 @@ internal class UpdateCreditLimitViewModelImpl @Inject constructor(
      */
     override fun refresh() {
         analyticsMatomo.fireEvent(CardMatomoEvents.changeCreditLimitButton())
-        analyticsSnowplow.trackEvent(SnowplowEvents6.changeCreditLimitBegin)
+        analyticsSnowplow.trackEvent(CardSnowplowEvents.changeCreditLimitBegin)
 
         router.showError(flowData.holderName)
     }

@@ -32,7 +32,7 @@ import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.StringResolver as ResourceProvider
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ContractDataSource2 as SecureContractDataSource
-import unnamed.SnowplowEvents6 as SnowplowEvents
+import unnamed.CardSnowplowEvents as SnowplowEvents
 import unnamed.CardSigningRepository as UpdateDueDateUseCase
 import unnamed.UpdateDueDateViewModel
 import unnamed.empty

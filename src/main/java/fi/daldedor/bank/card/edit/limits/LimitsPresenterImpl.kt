@@ -26,7 +26,7 @@ import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ProgressView as ProgressPresenter
 import unnamed.SafetyLimitsItem
-import unnamed.SnowplowEvents6 as SnowplowEvents
+import unnamed.CardSnowplowEvents as SnowplowEvents
 import unnamed.StringValidator
 import unnamed.ToolbarView
 import unnamed.showError

@@ -34,7 +34,7 @@ import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ScreenStore
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SnowplowEvents6
+import unnamed.CardSnowplowEvents
 import unnamed.ToolbarView
 import unnamed.UpdateMinimumInstallmentContract
 import unnamed.showError
@@ -77,7 +77,7 @@ class UpdateMinimumInstallmentViewModelImpl @Inject constructor(
 
     private fun updateMinimumInstallmentPercentage(percentage: Int) {
         analyticsMatomo.fireEvent(CardMatomoEvents.changeMinimumInstallmentConfirm())
-        analyticsSnowplow.trackEvent(SnowplowEvents6.changeMinInstallmentConfirm)
+        analyticsSnowplow.trackEvent(CardSnowplowEvents.changeMinInstallmentConfirm)
         // Disabled before the request so a second tap cannot send a second update while the first
         // is running.
         commonButtonPresenter.disableButton()
@@ -103,7 +103,7 @@ class UpdateMinimumInstallmentViewModelImpl @Inject constructor(
                         // Runs 1500 ms after success, only while the view lifecycle is still
                         // alive; the saved toast is shown by the screen the router returns to.
                         analyticsMatomo.fireEvent(CardMatomoEvents.changeMinimumInstallmentSuccessToast())
-                        analyticsSnowplow.trackEvent(SnowplowEvents6.changeMinInstallmentToast)
+                        analyticsSnowplow.trackEvent(CardSnowplowEvents.changeMinInstallmentToast)
                         commonButtonPresenter.hideLoading()
                         router.back()
                     }
@@ -125,7 +125,7 @@ class UpdateMinimumInstallmentViewModelImpl @Inject constructor(
      */
     override fun refresh() {
         analyticsMatomo.fireEvent(CardMatomoEvents.changeMinimumInstallmentReturn())
-        analyticsSnowplow.trackEvent(SnowplowEvents6.changeMinInstallmentReturn)
+        analyticsSnowplow.trackEvent(CardSnowplowEvents.changeMinInstallmentReturn)
         router.back()
     }
 

@@ -15,7 +15,7 @@ import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ParallelCardInteractor
 import unnamed.ParallelCardPresenter
 import unnamed.ParallelCardRouter
-import unnamed.SnowplowEvents6 as SnowplowEvents
+import unnamed.CardSnowplowEvents as SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.showError
 

@@ -21,7 +21,7 @@ import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ProgressListener3
 import unnamed.RegionRouter
 import unnamed.RegionSelection
-import unnamed.SnowplowEvents6 as SnowplowEvents
+import unnamed.CardSnowplowEvents as SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.showErrorMessageIfNotEmpty
 

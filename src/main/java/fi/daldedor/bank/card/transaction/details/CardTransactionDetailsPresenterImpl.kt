@@ -11,7 +11,7 @@ import unnamed.CardTransactionDetailsPresenter
 import unnamed.CardTransactionItemsMapper
 import unnamed.CardTransactionView
 import unnamed.MatomoTracker
-import unnamed.SnowplowEvents6
+import unnamed.CardSnowplowEvents
 import unnamed.ToolbarView
 import strings.I
 
@@ -69,7 +69,7 @@ class CardTransactionDetailsPresenterImpl @Inject constructor(
 
     override fun trackScreenExit() {
         analyticsPiwik.fireEvent(CardMatomoEvents.creditTransactionDetailsOverlayReturn())
-        analyticsSnowplow.trackEvent(SnowplowEvents6.cardDetailsTransactionReturn)
+        analyticsSnowplow.trackEvent(CardSnowplowEvents.cardDetailsTransactionReturn)
     }
 
 }

@@ -25,7 +25,7 @@ import unnamed.ContractDocumentApi
 import unnamed.DeleteCardCacheUseCase
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
-import unnamed.SnowplowEvents6 as SnowplowEvents
+import unnamed.CardSnowplowEvents as SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.UnblockCardUseCase
 

@@ -18,7 +18,7 @@ import unnamed.CancelPermanentlyState
 import unnamed.CardCancelPermanentlyViewModel
 import unnamed.CardStatusSource as CardCloseUseCase
 import unnamed.CardEditSettingView as CardEditSettingFlowData
-import unnamed.SnowplowEvents6 as CardSnowplowEvents
+import unnamed.CardSnowplowEvents
 import unnamed.CommonButtonPresenter
 import unnamed.DeleteCardCacheUseCase
 import unnamed.FragmentHostView

@@ -11,7 +11,7 @@ import unnamed.CardEditSettingView
 import unnamed.DismissListener
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
-import unnamed.SnowplowEvents6
+import unnamed.CardSnowplowEvents
 import unnamed.ToolbarView
 
 class CardCancelPermanentlySuccessViewModelImpl @Inject constructor(
@@ -56,7 +56,7 @@ class CardCancelPermanentlySuccessViewModelImpl @Inject constructor(
      */
     override fun onDone() {
         analyticsSnowplow.trackEvent(
-            event = SnowplowEvents6.cancelPermanentlyDone
+            event = CardSnowplowEvents.cancelPermanentlyDone
         )
         router.onDismiss()
     }

@@ -12,7 +12,7 @@ import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ScreenLifecycleCallbacks
 import unnamed.SimpleFragmentView
-import unnamed.SnowplowEvents6
+import unnamed.CardSnowplowEvents
 import unnamed.ToolbarView
 import unnamed.UseCase2
 import unnamed.bindCompletable
@@ -32,7 +32,7 @@ class CardCancelledViewModelImpl @Inject constructor(
      */
     override fun onStart() {
 
-        analyticsSnowplow.trackEvent(SnowplowEvents6.cardCancelledNewCard)
+        analyticsSnowplow.trackEvent(CardSnowplowEvents.cardCancelledNewCard)
 
         deleteCardCaches()
             .onErrorComplete()

@@ -25,7 +25,7 @@ import unnamed.LoadingView7
 import unnamed.MatomoTracker
 import unnamed.MonthSelectionView
 import unnamed.ScreenContext
-import unnamed.SnowplowEvents6
+import unnamed.CardSnowplowEvents
 import unnamed.StringResolver
 import unnamed.SupportFragmentHost
 import unnamed.ToolbarView
@@ -80,7 +80,7 @@ class FreeMonthUpdatePresenterImpl @Inject constructor(
      */
     override fun hide() {
         analyticsMatomo.fireEvent(CardMatomoEvents.cardDetailsFeesOutlink())
-        analyticsSnowplow.trackEvent(SnowplowEvents6.freeMonthsOutlinkFees)
+        analyticsSnowplow.trackEvent(CardSnowplowEvents.freeMonthsOutlinkFees)
     }
 
     override fun showMonths(newSelectedMonths: List<Month>) {
@@ -146,7 +146,7 @@ class FreeMonthUpdatePresenterImpl @Inject constructor(
         // With no changes, nothing is sent and no toast is queued; the screen just routes on.
         if (interactor.hasChangedSelection()) {
             analyticsMatomo.fireEvent(CardMatomoEvents.updateFreeMonthsConfirm())
-            analyticsSnowplow.trackEvent(SnowplowEvents6.freeMonthsConfirm)
+            analyticsSnowplow.trackEvent(CardSnowplowEvents.freeMonthsConfirm)
             // The update is bound to the view's destroy, not to pause, so a pause during the
             // request does not cancel it.
             interactor.updateCardFreeMonths()

@@ -19,7 +19,7 @@ import unnamed.OrderPinInteractor
 import unnamed.OrderPinPresenter
 import unnamed.OrderPinView
 import unnamed.ScreenNavigationObserver
-import unnamed.SnowplowEvents6 as SnowplowEvents
+import unnamed.CardSnowplowEvents as SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.showErrorMessageIfNotEmpty
 import strings.I

@@ -29,7 +29,7 @@ import unnamed.CloseCallback
 import unnamed.CardEditSettingView
 import unnamed.CardIdProvider
 import unnamed.CardMatomoEvents
-import unnamed.SnowplowEvents6
+import unnamed.CardSnowplowEvents
 import unnamed.CommonButtonPresenter
 import unnamed.ToolbarView
 import unnamed.DataStatus
@@ -148,7 +148,7 @@ class ShowPinViewModelImpl @Inject constructor(
 
     override fun onLinkClicked() {
         analyticsMatomo.fireEvent(CardMatomoEvents.checkCardPinOpenPriceLink())
-        analyticsSnowplow.trackEvent(SnowplowEvents6.checkPinOutlinkFees)
+        analyticsSnowplow.trackEvent(CardSnowplowEvents.checkPinOutlinkFees)
         view.openUrl(resourceProvider.getString(fi.daldedor.bank.R.string.bank_cards_check_PIN_price_list_url))
     }
 
@@ -174,7 +174,7 @@ class ShowPinViewModelImpl @Inject constructor(
 
     fun showPin() {
         analyticsMatomo.fireEvent(CardMatomoEvents.checkCardPinIdent())
-        analyticsSnowplow.trackEvent(SnowplowEvents6.checkPinIdentify)
+        analyticsSnowplow.trackEvent(CardSnowplowEvents.checkPinIdentify)
 
         // Only successful results of the init call are passed to the signing launcher.
         val signingRequest = initGetEPinUseCase
@@ -211,7 +211,7 @@ class ShowPinViewModelImpl @Inject constructor(
                     // shows the generic try-again text.
                     ConfirmationServiceWasCancelled -> {
                         analyticsMatomo.fireEvent(CardMatomoEvents.checkCardPinSignSwipeDown())
-                        analyticsSnowplow.trackEvent(SnowplowEvents6.checkPinSwipedown)
+                        analyticsSnowplow.trackEvent(CardSnowplowEvents.checkPinSwipedown)
                         view.showEncapError()
                     }
 
@@ -270,7 +270,7 @@ class ShowPinViewModelImpl @Inject constructor(
                 // A null exception message is replaced by the fallback text so that the error
                 // event always carries a label.
                 analyticsMatomo.fireEvent(CardMatomoEvents.checkCardPinSdkError(e.message ?: fallbackMessage))
-                analyticsSnowplow.trackEvent(SnowplowEvents6.createCheckPinSdkError(e.message ?: fallbackMessage))
+                analyticsSnowplow.trackEvent(CardSnowplowEvents.createCheckPinSdkError(e.message ?: fallbackMessage))
             }
     }
 

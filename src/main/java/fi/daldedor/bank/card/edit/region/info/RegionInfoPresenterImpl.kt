@@ -11,7 +11,7 @@ import unnamed.CardMatomoEvents
 import unnamed.MatomoTracker
 import unnamed.RegionInfoPresenter
 import unnamed.RegionInfoRouter
-import unnamed.SnowplowEvents6
+import unnamed.CardSnowplowEvents
 import unnamed.ToolbarView
 
 /**
@@ -46,7 +46,7 @@ class RegionInfoPresenterImpl @Inject constructor(
                             commonToolBarPresenter.setToolbarState(view.presenter)
                             commonToolBarPresenter.setBackAction {
                                 analytics.fireEvent(matomoEvent)
-                                analyticsSnowplow.trackEvent(SnowplowEvents6.rangeLimitsInfoReturn)
+                                analyticsSnowplow.trackEvent(CardSnowplowEvents.rangeLimitsInfoReturn)
                                 router.close()
                             }
                         }
@@ -64,11 +64,11 @@ class RegionInfoPresenterImpl @Inject constructor(
      */
     override fun trackClose() {
         analytics.fireEvent(CardMatomoEvents.cardDetailsRangeLimitsReturn())
-        analyticsSnowplow.trackEvent(SnowplowEvents6.rangeLimitsReturn)
+        analyticsSnowplow.trackEvent(CardSnowplowEvents.rangeLimitsReturn)
     }
 
     override fun trackLinkClick() {
-        analyticsSnowplow.trackEvent(SnowplowEvents6.rangeLimitsOutlinkReadmore)
+        analyticsSnowplow.trackEvent(CardSnowplowEvents.rangeLimitsOutlinkReadmore)
     }
 
 }

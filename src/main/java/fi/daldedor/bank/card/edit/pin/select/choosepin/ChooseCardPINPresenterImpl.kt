@@ -16,7 +16,7 @@ import unnamed.CommonButtonPresenter
 import unnamed.MatomoTracker
 import unnamed.PinSelectView
 import unnamed.ScreenViewContext
-import unnamed.SnowplowEvents6
+import unnamed.CardSnowplowEvents
 import unnamed.StringResolver
 import unnamed.StringValidator
 import unnamed.ToolbarView
@@ -117,9 +117,9 @@ class ChooseCardPINPresenterImpl @Inject constructor(
             analyticsSnowplow.trackEvent(
                 when (flowData.mode) {
                     Mode.SET_PIN ->
-                        SnowplowEvents6.choosePinNewCardConfirm
+                        CardSnowplowEvents.choosePinNewCardConfirm
                     Mode.CHANGE_PIN ->
-                        SnowplowEvents6.choosePinConfirm
+                        CardSnowplowEvents.choosePinConfirm
                 }
             )
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import unnamed.CardImageItemMapper
 import unnamed.CardMatomoEvents
 import unnamed.CardRepository
-import unnamed.SnowplowEvents6
+import unnamed.CardSnowplowEvents
 import unnamed.CardSubsystemRepository
 import unnamed.CommonButtonPresenter
 import unnamed.MatomoTracker
@@ -108,8 +108,8 @@ class InfoPresenterImpl @Inject constructor(private val view: OverviewView,
         analytics.fireEvent(motiveId)
 
         val analyticsSnowplowMotiveId = when (mode) {
-            Mode.CHANGE_PIN -> SnowplowEvents6.changePinBegin
-            Mode.SET_PIN -> SnowplowEvents6.setPinNewCardBegin
+            Mode.CHANGE_PIN -> CardSnowplowEvents.changePinBegin
+            Mode.SET_PIN -> CardSnowplowEvents.setPinNewCardBegin
         }
         analyticsSnowplow.trackEvent(analyticsSnowplowMotiveId)
     }
@@ -120,7 +120,7 @@ class InfoPresenterImpl @Inject constructor(private val view: OverviewView,
      */
     override fun showCardPinSetup() {
         analytics.fireEvent(CardMatomoEvents.changePinOpenPriceLink)
-        analyticsSnowplow.trackEvent(SnowplowEvents6.changePinOutlinkFees)
+        analyticsSnowplow.trackEvent(CardSnowplowEvents.changePinOutlinkFees)
         view.openUrl(resourceProvider.getString(R.string.bank_card_change_PIN_link_url))
     }
 

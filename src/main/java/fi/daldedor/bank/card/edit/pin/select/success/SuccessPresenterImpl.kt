@@ -25,7 +25,7 @@ import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.PinSelectView
 import unnamed.PinSelectionProvider
-import unnamed.SnowplowEvents6
+import unnamed.CardSnowplowEvents
 import unnamed.SuccessPresenter
 import unnamed.SuccessPresenterView
 import unnamed.ToolbarView
@@ -159,8 +159,8 @@ class SuccessPresenterImpl @Inject constructor(
         analyticsMatomo.fireEvent(matomoEvent)
 
         val snowplowEvent = when (mode) {
-            Mode.CHANGE_PIN -> SnowplowEvents6.changePinDone
-            Mode.SET_PIN -> SnowplowEvents6.setPinNewCardDone
+            Mode.CHANGE_PIN -> CardSnowplowEvents.changePinDone
+            Mode.SET_PIN -> CardSnowplowEvents.setPinNewCardDone
         }
         analyticsSnowplow.trackEvent(snowplowEvent)
     }

@@ -9,7 +9,7 @@ import strings.I
  * Every event here is tagged with the bank registry value; the schema plus type pair identifies an
  * event, so renaming either string splits analytics history.
  */
-object SnowplowEvents6 {
+object CardSnowplowEvents {
 
     /**
      * Fixed events are built once when the object loads and shared by every caller.
@@ -166,6 +166,3 @@ object SnowplowEvents6 {
 
     val parallelCardUserReturn = SnowplowEvent(category = "CardsParallelCardUser", action = "Return", registry = AnalyticsSnowplowRegistry.bank.getRegistryValue())
 }
-
-/** The card screens' name for these events (the card cancel and PIN view models). */
-typealias CardSnowplowEvents = SnowplowEvents6

@@ -68,7 +68,7 @@ public final class AccountTransactionsComponent2 {
 
     private Provider<DateHeaderUtil> dateHeaderUtilProvider;
 
-    private Provider<DateFormatter2> errorReporterProvider;
+    private Provider<TranslatedDateProvider> errorReporterProvider;
 
     /**
      * The three fields are read later by subcomponents. initialize works from the parameters, not
@@ -120,7 +120,7 @@ public final class AccountTransactionsComponent2 {
       this.resourceProvider = new ResourceProvider(parentComponentParam);
       this.userSessionProvider = DoubleCheck.provider(NetworkModule5.provide(appModuleParam));
       // Despite its name, this supplies the StringResolver, and ErrorReporterProvider supplies
-      // DateFormatter2.
+      // TranslatedDateProvider.
       this.dateFormatterProvider = new DateFormatterProvider(parentComponentParam);
       this.dateHeaderUtilProvider = new DateHeaderUtilProvider(parentComponentParam);
       this.errorReporterProvider = new ErrorReporterProvider(parentComponentParam);
@@ -194,7 +194,7 @@ public final class AccountTransactionsComponent2 {
       }
     }
 
-    private static final class ErrorReporterProvider implements Provider<DateFormatter2> {
+    private static final class ErrorReporterProvider implements Provider<TranslatedDateProvider> {
       private final AppGraph parentComponent;
 
       ErrorReporterProvider(AppGraph parentComponent) {
@@ -202,7 +202,7 @@ public final class AccountTransactionsComponent2 {
       }
 
       @Override
-      public DateFormatter2 get() {
+      public TranslatedDateProvider get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getDateFormatter());
       }
     }

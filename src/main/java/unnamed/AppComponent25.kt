@@ -142,7 +142,7 @@ interface AppComponent25:
     val userSession: MarketingCloudService
 
     val remoteConfig: BooleanProvider
-    val stringProvider: DateFormatter2
+    val stringProvider: TranslatedDateProvider
 
     val cache: DeepLinkReceiveChannel
 

@@ -15,7 +15,7 @@ interface AppCoreComponent {
 
     fun stringResolver(): StringResolver
 
-    fun dateFormatter2(): DateFormatter2
+    fun dateFormatter2(): TranslatedDateProvider
 
     fun signingLauncherFactory(): SigningLauncherFactory
 

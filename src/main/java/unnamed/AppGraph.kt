@@ -14,7 +14,7 @@ interface AppGraph : CoreDependencies, GraphDependencies, GraphExports {
     fun getAccountByIdUseCase(): AccountByIdPoller
     fun getStringResolver(): StringResolver
     fun getDateHeaderUtil(): DateHeaderUtil
-    fun getDateFormatter(): DateFormatter2
+    fun getDateFormatter(): TranslatedDateProvider
     fun getTransactionDetailsUseCase(): TransactionDetailsSource2
     fun getAccountByNumberUseCase(): SingleAccountByNumberUseCase
 

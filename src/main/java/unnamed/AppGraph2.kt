@@ -43,7 +43,7 @@ interface AppGraph2 {
 
     fun cardControlsRepository(): CardControlsRepository
 
-    fun dateFormatter2(): DateFormatter2
+    fun dateFormatter2(): TranslatedDateProvider
 
     fun signingLauncherFactory(): SigningLauncherFactory
 

@@ -56,7 +56,7 @@ interface BankComponent3 {
     /** The account info list's date headers. */
     fun getDateHeaderUtil(): fi.daldedor.components.other.stickyheader.DateHeaderUtil
 
-    fun getDateFormatter(): DateFormatter2
+    fun getDateFormatter(): TranslatedDateProvider
 
     /** The card details screen's use cases: a card's block status, its credit and debit details and its transactions. */
     fun cardBlockStatusSource(): ContractDataSource

@@ -437,7 +437,7 @@ public final class BonusComponent {
         }
 
         @Override
-        public DateFormatter2 getStringProvider() {
+        public TranslatedDateProvider getStringProvider() {
             return Preconditions.checkNotNullFromComponent(parentComponent.getStringProvider());
         }
 

@@ -44,7 +44,7 @@ class BonusSummaryModule @Inject constructor(
     @Provides
     fun provideDateHeaderFactory(
         resProvider: StringResolver,
-        translatedDateProvider: DateFormatter2
+        translatedDateProvider: TranslatedDateProvider
     ): DateHeaderProviderFactory<Unit, DateHeaderUtil.DatedItem> =
         DateHeaderMonthDayFactoryImpl(resProvider, false, translatedDateProvider)
 

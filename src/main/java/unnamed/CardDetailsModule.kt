@@ -39,7 +39,7 @@ class CardDetailsModule {
     @Provides
     fun provideDateHeaderFactory(
         resProvider: StringResolver,
-        translatedDateProvider: DateFormatter2
+        translatedDateProvider: TranslatedDateProvider
     ): DateHeaderProviderFactory<Placeholder11, DateHeaderUtil.DatedItem> {
         return DateHeaderMonthDayFactoryImpl(resProvider, true, translatedDateProvider)
     }

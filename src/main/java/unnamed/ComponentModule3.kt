@@ -15,7 +15,7 @@ import java.util.Date
 class ComponentModule3 {
 
     @Provides
-    fun provideProvider(provider: DateFormatterProvider): DateFormatter2 = provider
+    fun provideProvider(provider: DateFormatterProvider): TranslatedDateProvider = provider
 
     @Provides
     fun provideDateSource(): ValueFormatter<Date> = DateStringFormatter

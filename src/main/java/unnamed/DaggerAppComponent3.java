@@ -178,7 +178,7 @@ public final class DaggerAppComponent3 {
     }
 
     @Override
-    public DateFormatter2 dateFormatter2() {
+    public TranslatedDateProvider dateFormatter2() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(registryModule.dateFormatter2());
     }
 

@@ -2369,7 +2369,7 @@ public final class DaggerAppGraph {
       return booleanProvider();
     }
 
-    public DateFormatter2 getStringProvider() {
+    public TranslatedDateProvider getStringProvider() {
       return dateFormatterProvider();
     }
 
@@ -4895,7 +4895,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public DateFormatter2 getTranslatedDateProvider() {
+      public TranslatedDateProvider getTranslatedDateProvider() {
         return appGraphImpl.getStringProvider();
       }
 

@@ -677,7 +677,7 @@ public final class DaggerRoboComponent {
     }
 
     @Override
-    public DateFormatter2 getTranslatedDateProvider() {
+    public TranslatedDateProvider getTranslatedDateProvider() {
       return Preconditions.checkNotNullFromComponent(coreDependencies.getTranslatedDateProvider());
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Factory that exposes DateFormatterProviderImpl as DateFormatter2 through ComponentModule3.
+ * Factory that exposes DateFormatterProviderImpl as TranslatedDateProvider through ComponentModule3.
  */
-public final class DateFormatterFactory implements Factory<DateFormatter2> {
+public final class DateFormatterFactory implements Factory<TranslatedDateProvider> {
 
   public final ComponentModule3 module;
   public final Provider<DateFormatterProviderImpl> formatterProvider;
@@ -16,7 +16,7 @@ public final class DateFormatterFactory implements Factory<DateFormatter2> {
   }
 
   @Override
-  public DateFormatter2 get() {
+  public TranslatedDateProvider get() {
     return provideDateFormatter(module, formatterProvider.get());
   }
 
@@ -24,7 +24,7 @@ public final class DateFormatterFactory implements Factory<DateFormatter2> {
     return new DateFormatterFactory(module, formatterProvider);
   }
 
-  public static DateFormatter2 provideDateFormatter(ComponentModule3 module, DateFormatterProviderImpl formatter) {
+  public static TranslatedDateProvider provideDateFormatter(ComponentModule3 module, DateFormatterProviderImpl formatter) {
     // A null returned by the module fails here instead of being injected.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideProvider(formatter));
   }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * The app's date and time formatting, in the user's language.
  */
-interface DateFormatterProvider : DateFormatter2
+interface DateFormatterProvider : TranslatedDateProvider

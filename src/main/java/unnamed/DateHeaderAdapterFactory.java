@@ -18,22 +18,22 @@ public final class DateHeaderAdapterFactory implements
 
   public final Provider<StringResolver> dateFormatterProvider;
 
-  public final Provider<DateFormatter2> clockProvider;
+  public final Provider<TranslatedDateProvider> clockProvider;
 
   public DateHeaderAdapterFactory(CardDetailsModule module,
-      Provider<StringResolver> dateFormatterProvider, Provider<DateFormatter2> clockProvider) {
+      Provider<StringResolver> dateFormatterProvider, Provider<TranslatedDateProvider> clockProvider) {
     this.module = module;
     this.dateFormatterProvider = dateFormatterProvider;
     this.clockProvider = clockProvider;
   }
 
   public static DateHeaderAdapterFactory create(CardDetailsModule module,
-      Provider<StringResolver> dateFormatterProvider, Provider<DateFormatter2> clockProvider) {
+      Provider<StringResolver> dateFormatterProvider, Provider<TranslatedDateProvider> clockProvider) {
     return new DateHeaderAdapterFactory(module, dateFormatterProvider, clockProvider);
   }
 
   public static DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem> provideHeaderAdapter(
-      CardDetailsModule module, StringResolver dateFormatter, DateFormatter2 clock) {
+      CardDetailsModule module, StringResolver dateFormatter, TranslatedDateProvider clock) {
     // The formatter and the clock are passed straight to the module, and a null factory coming
     // back from provideDateHeaderFactory fails here and never reaches the list.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDateHeaderFactory(dateFormatter, clock));

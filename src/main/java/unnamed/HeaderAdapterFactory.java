@@ -12,22 +12,22 @@ import javax.inject.Provider;
 public final class HeaderAdapterFactory implements TypedProvider<DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem>> {
     public final MapModule module;
     public final Provider<StringResolver> stringResolverProvider;
-    public final Provider<DateFormatter2> dateFormatterProvider;
+    public final Provider<TranslatedDateProvider> dateFormatterProvider;
 
-    public HeaderAdapterFactory(MapModule mapModule, Provider<StringResolver> provider, Provider<DateFormatter2> provider2) {
+    public HeaderAdapterFactory(MapModule mapModule, Provider<StringResolver> provider, Provider<TranslatedDateProvider> provider2) {
         this.module = mapModule;
         this.stringResolverProvider = provider;
         this.dateFormatterProvider = provider2;
     }
 
-    public static HeaderAdapterFactory create(MapModule mapModule, Provider<StringResolver> provider, Provider<DateFormatter2> provider2) {
+    public static HeaderAdapterFactory create(MapModule mapModule, Provider<StringResolver> provider, Provider<TranslatedDateProvider> provider2) {
         return new HeaderAdapterFactory(mapModule, provider, provider2);
     }
 
     /**
      * Resolver and formatter are handed to the module, and a null result is rejected.
      */
-    public static DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem> provideStickyHeader(MapModule mapModule, StringResolver stringResolver, DateFormatter2 dateFormatter) {
+    public static DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem> provideStickyHeader(MapModule mapModule, StringResolver stringResolver, TranslatedDateProvider dateFormatter) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(mapModule.provideStickyHeaderAdapter(stringResolver, dateFormatter));
     }
 

@@ -10,9 +10,9 @@ import javax.inject.Provider;
 public final class ListStickyFactory implements Factory<DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem>> {
   public final UiModule module;
   public final Provider<StringResolver> resProviderProvider;
-  public final Provider<DateFormatter2> dateFormatterProvider;
+  public final Provider<TranslatedDateProvider> dateFormatterProvider;
 
-  public ListStickyFactory(UiModule module, Provider<StringResolver> resProviderProvider, Provider<DateFormatter2> dateFormatterProvider) {
+  public ListStickyFactory(UiModule module, Provider<StringResolver> resProviderProvider, Provider<TranslatedDateProvider> dateFormatterProvider) {
     this.module = module;
     this.resProviderProvider = resProviderProvider;
     this.dateFormatterProvider = dateFormatterProvider;
@@ -23,11 +23,11 @@ public final class ListStickyFactory implements Factory<DateHeaderProviderFactor
     return newInstance(module, resProviderProvider.get(), dateFormatterProvider.get());
   }
 
-  public static ListStickyFactory create(UiModule module, Provider<StringResolver> resProviderProvider, Provider<DateFormatter2> dateFormatterProvider) {
+  public static ListStickyFactory create(UiModule module, Provider<StringResolver> resProviderProvider, Provider<TranslatedDateProvider> dateFormatterProvider) {
     return new ListStickyFactory(module, resProviderProvider, dateFormatterProvider);
   }
 
-  public static DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem> newInstance(UiModule module, StringResolver resProvider, DateFormatter2 dateFormatter) {
+  public static DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem> newInstance(UiModule module, StringResolver resProvider, TranslatedDateProvider dateFormatter) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideHeaderFactory(resProvider, dateFormatter));
   }
 }

@@ -40,7 +40,7 @@ class MapModule(private val view: CardDetailsView) {
     @Provides
     fun provideStickyHeaderAdapter(
         stringResolver: StringResolver,
-        dateFormatter: DateFormatter2
+        dateFormatter: TranslatedDateProvider
     ): DateHeaderProviderFactory<Unit, DateHeaderUtil.DatedItem> =
         DateHeaderMonthDayFactoryImpl(stringResolver, true, dateFormatter)
 

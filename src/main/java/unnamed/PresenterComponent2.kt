@@ -37,7 +37,7 @@ internal class PresenterComponent2(
     /**
      * The date formatter comes from the app component's string provider.
      */
-    override val dateFormatter: DateFormatter2 = appComponent.stringProvider
+    override val dateFormatter: TranslatedDateProvider = appComponent.stringProvider
     override val httpHeadersProvider: HttpHeadersProvider = appComponent.httpHeadersProvider
     override val taskSource: TaskSource2 = appComponent.taskSource
     override val appService: AppService = appComponent.appService

@@ -110,6 +110,6 @@ interface SokComponent {
     val reloadCustomerUsecase: CustomerFetcher
     val dataCollectionStatusUseCase: ExecutableUseCase
     val ownPurchasesReportUseCase: PeriodReportSource
-    val stringProvider: DateFormatter2
+    val stringProvider: TranslatedDateProvider
     val dateHeaderUtil: DateHeaderUtil
 }

@@ -19,7 +19,7 @@ interface SplashComponent2 : AppDependencies5 {
     fun remoteConfig(): Cache<*>
     fun customerInfo(): SubscriptionController
     fun dateHeaderUtil(): DateHeaderUtil
-    fun pinRepository(): DateFormatter2
+    fun pinRepository(): TranslatedDateProvider
     fun deepLinkRouter(): ClientLogService
     fun userRepository(): DeepLinkReceiveChannel
     fun notificationRouter(): SigningLauncherFactory

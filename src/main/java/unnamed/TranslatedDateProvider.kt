@@ -1,4 +1,11 @@
 package unnamed
 
-/** The date formatter, under the name that the date-header factory and the bank dependencies use. */
-typealias TranslatedDateProvider = DateFormatter2
+import java.util.Date
+
+interface TranslatedDateProvider {
+    /**
+     * Date and time are formatted separately.
+     */
+    fun formatDate(date: Date): String
+    fun formatTime(date: Date): String
+}

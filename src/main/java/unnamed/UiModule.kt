@@ -28,7 +28,7 @@ class UiModule(private val fragment: AccountTransactionListFragment) {
     /** Day headers only: the list groups its rows by day. */
     fun provideHeaderFactory(
         resProvider: StringResolver,
-        dateFormatter: DateFormatter2
+        dateFormatter: TranslatedDateProvider
     ): DateHeaderProviderFactory<Unit, DateHeaderUtil.DatedItem> =
         DateHeaderMonthDayFactoryImpl(resProvider, false, dateFormatter)
 

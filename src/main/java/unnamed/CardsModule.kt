@@ -56,5 +56,5 @@ internal class CardsModule {
      */
     fun mapUnauthorizedPaymentsOverview(query: UnauthorizedPaymentsOverviewUseCase): UnauthorizedPaymentsUseCase = query
 
-    fun mapUnauthorizedPayments(query: UnauthorizedPaymentsQueryImpl): AsyncAction4 = query
+    fun mapUnauthorizedPayments(query: UnauthorizedPaymentsQueryImpl): UnauthorizedPaymentsQuery = query
 }

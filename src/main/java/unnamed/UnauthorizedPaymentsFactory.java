@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Maps the unauthorized payments query through CardsModule.
  */
-public final class UnauthorizedPaymentsFactory implements TypedProvider<AsyncAction4> {
+public final class UnauthorizedPaymentsFactory implements TypedProvider<UnauthorizedPaymentsQuery> {
   public final CardsModule queryMapper;
   public final Provider<UnauthorizedPaymentsQueryImpl> queryProvider;
 
@@ -22,13 +22,13 @@ public final class UnauthorizedPaymentsFactory implements TypedProvider<AsyncAct
     return new UnauthorizedPaymentsFactory(queryMapper, queryProvider);
   }
 
-  public static AsyncAction4 provide(CardsModule instance, UnauthorizedPaymentsQueryImpl query) {
+  public static UnauthorizedPaymentsQuery provide(CardsModule instance, UnauthorizedPaymentsQueryImpl query) {
     // Fails if the mapper returns null, so callers never receive null.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.mapUnauthorizedPayments(query));
   }
 
   @Override
-  public AsyncAction4 get() {
+  public UnauthorizedPaymentsQuery get() {
     // The mapper is fixed at construction; the query is resolved on each call.
     return provide(queryMapper, queryProvider.get());
   }

@@ -2,7 +2,7 @@ package fi.daldedor.data.query.homescreen
 
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.AsyncAction4
+import unnamed.UnauthorizedPaymentsQuery
 import unnamed.CustomerApi
 import unnamed.Observable4
 import unnamed.Reducer
@@ -12,7 +12,7 @@ class UnauthorizedPaymentsQueryImpl @Inject constructor(
     private val session: RequestWithSession,
     private val api: CustomerApi,
     private val mapper: Reducer
-) : AsyncAction4 {
+) : UnauthorizedPaymentsQuery {
 
     /**
      * Emits the unconfirmed payments response converted by the injected mapper.

@@ -1,6 +1,6 @@
 package unnamed
 
-interface AsyncAction4 {
+interface UnauthorizedPaymentsQuery {
     /**
      * Each call returns a stream with the action's result.
      */

@@ -107,7 +107,7 @@ interface AppGraph2 {
 
     fun contractProductRepository2(): GetCommonCardDetailsUseCase
 
-    fun contractRepository2(): ContractRepository2
+    fun contractRepository2(): UnblockCardUseCase
 
     fun dataFetcher2(): DataFetcher2
 

@@ -401,7 +401,7 @@ public final class BankComponent {
     }
 
     @Override
-    public ContractRepository2 contractRepository() {
+    public UnblockCardUseCase contractRepository() {
       return ContractRepository2Factory.provide(cardModule, contractUseCase());
     }
 

@@ -70,7 +70,7 @@ interface BankDataComponent2 {
 
     fun contractProductRepository2(): GetCommonCardDetailsUseCase
 
-    fun contractRepository2(): ContractRepository2
+    fun contractRepository2(): UnblockCardUseCase
 
     fun dataFetcher2(): DataFetcher2
 

@@ -140,7 +140,7 @@ interface BankDomainComponent {
     // installment, limits and connected account updates, and the sorted card list.
     fun contractDocumentApi(): ContractDocumentApi
 
-    fun contractRepository(): ContractRepository2
+    fun contractRepository(): UnblockCardUseCase
 
     fun cardBlockStatusSource(): ContractDataSource
 

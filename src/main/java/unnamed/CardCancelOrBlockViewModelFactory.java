@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class CardCancelOrBlockViewModelFactory implements TypedProvider<CardCancelOrBlockViewModelImpl> {
     public final Provider<CardEditSettingView> serviceProvider;
     public final Provider<ContractDocumentApi> repositoryProvider;
-    public final Provider<ContractRepository2> mapperProvider;
+    public final Provider<UnblockCardUseCase> mapperProvider;
     public final Provider<ContractDataSource> cardProvider;
     public final Provider<UseCase2> accountProvider;
     public final Provider<CardRepository> limitProvider;
@@ -22,7 +22,7 @@ public final class CardCancelOrBlockViewModelFactory implements TypedProvider<Ca
 
     public CardCancelOrBlockViewModelFactory(Provider<CardEditSettingView> provider, 
                                              Provider<ContractDocumentApi> provider2, 
-                                             Provider<ContractRepository2> provider3, 
+                                             Provider<UnblockCardUseCase> provider3, 
                                              Provider<ContractDataSource> provider4, 
                                              Provider<UseCase2> provider5, 
                                              Provider<CardRepository> provider6, 
@@ -46,7 +46,7 @@ public final class CardCancelOrBlockViewModelFactory implements TypedProvider<Ca
 
     public static CardCancelOrBlockViewModelFactory create(Provider<CardEditSettingView> provider, 
                                                            Provider<ContractDocumentApi> provider2, 
-                                                           Provider<ContractRepository2> provider3, 
+                                                           Provider<UnblockCardUseCase> provider3, 
                                                            Provider<ContractDataSource> provider4, 
                                                            Provider<UseCase2> provider5, 
                                                            Provider<CardRepository> provider6, 
@@ -60,7 +60,7 @@ public final class CardCancelOrBlockViewModelFactory implements TypedProvider<Ca
 
     public static CardCancelOrBlockViewModelImpl provide(CardEditSettingView cardEditSettingView, 
                                                          ContractDocumentApi contractDocumentApi, 
-                                                         ContractRepository2 contractRepository2, 
+                                                         UnblockCardUseCase contractRepository2, 
                                                          ContractDataSource contractDataSource, 
                                                          UseCase2 useCase2, 
                                                          CardRepository cardRepository, 

@@ -96,7 +96,7 @@ class CardUseCaseModule {
     fun provideSorter(sorter: CardSorter): CardListFilter = sorter
 
     @Provides
-    fun provideContractRepository2(useCase: ContractRepository2Impl): ContractRepository2 = useCase
+    fun provideContractRepository2(useCase: ContractRepository2Impl): UnblockCardUseCase = useCase
 
     @Provides
     fun provideUseCase2(useCase: DeleteCardCacheUseCaseImpl): UseCase2 = useCase

@@ -44,7 +44,7 @@ public interface Component {
 
   PinDeliveryRepository pinDeliveryRepository();
 
-  ContractRepository2 contractRepository();
+  UnblockCardUseCase contractRepository();
 
   CloseCardUseCase cardCloser();
 

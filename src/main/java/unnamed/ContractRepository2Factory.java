@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * credit card providers
  */
-public final class ContractRepository2Factory implements TypedProvider<ContractRepository2> {
+public final class ContractRepository2Factory implements TypedProvider<UnblockCardUseCase> {
     private final CardUseCaseModule module;
 
     private final Provider<ContractRepository2Impl> cardDependencyArgProvider;
@@ -17,7 +17,7 @@ public final class ContractRepository2Factory implements TypedProvider<ContractR
     }
 
     @Override
-    public ContractRepository2 get() {
+    public UnblockCardUseCase get() {
         return provide(module, cardDependencyArgProvider.get());
     }
 
@@ -26,7 +26,7 @@ public final class ContractRepository2Factory implements TypedProvider<ContractR
         return new ContractRepository2Factory(module, cardDependencyArgProvider);
     }
 
-    public static ContractRepository2 provide(
+    public static UnblockCardUseCase provide(
             CardUseCaseModule cardUseCaseModuleArg,
             ContractRepository2Impl cardDependencyArg
     ) {

@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class ContractRepository2Impl @Inject constructor(
     private val unblockCardCommand: CardUnblocker
-) : ContractRepository2 {
+) : UnblockCardUseCase {
 
     override fun loadContract(contractNr: String): Flow<CachedCardResponse<Unit>> {
         return unblockCardCommand.fetchContract(contractNr)

@@ -340,7 +340,7 @@ public final class DaggerAppComponent3 {
     }
 
     @Override
-    public ContractRepository2 contractRepository2() {
+    public UnblockCardUseCase contractRepository2() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.contractRepository2());
     }
 

@@ -6533,7 +6533,7 @@ public final class DaggerAppGraph {
     }
 
     @Override
-    public ContractRepository2 contractRepository() {
+    public UnblockCardUseCase contractRepository() {
       return cardUseCaseModule.provideContractRepository2(new ContractRepository2Impl(bankDataComponent().unblockCardCommand()));
     }
 

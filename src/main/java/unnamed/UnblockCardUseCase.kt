@@ -1,4 +1,10 @@
 package unnamed
 
-/** The card unblock use case, as the cancel-or-block view model names it (the given factory's ContractRepository2). */
-typealias UnblockCardUseCase = ContractRepository2
+import kotlinx.coroutines.flow.Flow
+
+interface UnblockCardUseCase {
+    /**
+     * Loads one contract by number; the response carries no payload beyond its status.
+     */
+    fun loadContract(contractNr: String): Flow<CachedCardResponse<Unit>>
+}

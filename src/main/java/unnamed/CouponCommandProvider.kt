@@ -34,11 +34,11 @@ class CouponCommandProvider {
     ): RemoveCouponBarringsCommand = command
 
     /**
-     * Unmarking a favourite is bound to ItemByIdSource2, not to a favourite-specific interface.
+     * Unmarking a favourite is bound to UnmarkCouponFavoriteCommand, not to a favourite-specific interface.
      */
     fun provideUnmarkCouponAsFavorite(
         command: UnmarkCouponAsFavoriteCommandImpl
-    ): ItemByIdSource2 = command
+    ): UnmarkCouponFavoriteCommand = command
 
     /**
      * The SOK Retrofit services (the providers DaggerAppComponent2's EreceiptApiFactory, WarrantyApiFactory, PobApiFactory,

@@ -305,7 +305,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<UnmarkCouponAsFavoriteCommandImpl> unmarkCouponAsFavoriteCommandImplProvider;
 
-    public Provider<ItemByIdSource2> unmarkCouponAsFavoriteCommandProvider;
+    public Provider<UnmarkCouponFavoriteCommand> unmarkCouponAsFavoriteCommandProvider;
 
     public Provider<FavoriteCouponsRepoImpl> favoriteCouponsRepoImplProvider;
 

@@ -6,9 +6,9 @@ import fi.daldedor.sok.data.command.coupon.UnmarkCouponAsFavoriteCommandImpl;
 import javax.inject.Provider;
 
 /**
- * Provides ItemByIdSource2 through CouponCommandProvider.provideUnmarkCouponAsFavorite.
+ * Provides UnmarkCouponFavoriteCommand through CouponCommandProvider.provideUnmarkCouponAsFavorite.
  */
-public final class UnmarkCouponAsFavoriteCommandFactory implements Factory<ItemByIdSource2> {
+public final class UnmarkCouponAsFavoriteCommandFactory implements Factory<UnmarkCouponFavoriteCommand> {
   private final CouponCommandProvider module;
 
   private final Provider<UnmarkCouponAsFavoriteCommandImpl> unmarkCouponAsFavoriteCommandImplProvider;
@@ -19,7 +19,7 @@ public final class UnmarkCouponAsFavoriteCommandFactory implements Factory<ItemB
   }
 
   @Override
-  public ItemByIdSource2 get() {
+  public UnmarkCouponFavoriteCommand get() {
     return provide(module, unmarkCouponAsFavoriteCommandImplProvider.get());
   }
 
@@ -27,7 +27,7 @@ public final class UnmarkCouponAsFavoriteCommandFactory implements Factory<ItemB
     return new UnmarkCouponAsFavoriteCommandFactory(module, unmarkCouponAsFavoriteCommandImplProvider);
   }
 
-  public static ItemByIdSource2 provide(CouponCommandProvider instance, UnmarkCouponAsFavoriteCommandImpl unmarkCouponAsFavoriteCommandImpl) {
+  public static UnmarkCouponFavoriteCommand provide(CouponCommandProvider instance, UnmarkCouponAsFavoriteCommandImpl unmarkCouponAsFavoriteCommandImpl) {
     return Preconditions.checkNotNullFromProvides(instance.provideUnmarkCouponAsFavorite(unmarkCouponAsFavoriteCommandImpl));
   }
 }

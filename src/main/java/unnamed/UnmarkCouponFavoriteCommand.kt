@@ -1,4 +1,7 @@
 package unnamed
 
-// FavoriteCouponsRepoImpl's name for the unmark-favourite command, what UnmarkCouponAsFavoriteCommandImpl implements.
-typealias UnmarkCouponFavoriteCommand = ItemByIdSource2
+import io.reactivex.Completable
+
+interface UnmarkCouponFavoriteCommand {
+    fun getById(id: String): Completable
+}

@@ -1,7 +1,0 @@
-package unnamed
-
-import io.reactivex.Completable
-
-interface ItemByIdSource2 {
-    fun getById(id: String): Completable
-}

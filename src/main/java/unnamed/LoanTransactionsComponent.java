@@ -135,7 +135,7 @@ public final class LoanTransactionsComponent {
         }
 
         @Override
-        public UpcomingInstalmentDetailsListener2 createLoanModule(UpcomingInstalmentDetailsModule module) {
+        public UpcomingInstalmentDetailsInjector createLoanModule(UpcomingInstalmentDetailsModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new UpcomingInstalmentDetailsComponentImpl(activityComponentImpl, module, null);
         }
@@ -303,7 +303,7 @@ public final class LoanTransactionsComponent {
      * Fragment-scoped graph for upcoming instalment details. It has the same shape as the
      * withdrawal graph but different factories.
      */
-    public static final class UpcomingInstalmentDetailsComponentImpl implements UpcomingInstalmentDetailsListener2 {
+    public static final class UpcomingInstalmentDetailsComponentImpl implements UpcomingInstalmentDetailsInjector {
         public Provider<ItemsView3> viewProvider;
         public Provider<BaseOverlayPresenter3> mapperImplProvider;
         public Provider<Refreshable20> mapperProvider;

@@ -11,7 +11,7 @@ internal interface LoanTransactionsComponent2 {
 
     fun createTransactionsModule(module: TransactionsModule): TransactionsComponent
 
-    fun createLoanModule(module: UpcomingInstalmentDetailsModule): UpcomingInstalmentDetailsListener2
+    fun createLoanModule(module: UpcomingInstalmentDetailsModule): UpcomingInstalmentDetailsInjector
 
     fun createCashModule(module: LoanTransactionsListModule): LoanTransactionsListComponent
 

@@ -1,6 +1,8 @@
 package unnamed
 
-/**
- * What UpcomingInstalmentDetailsFragment's host activity implements to inject it.
- */
-typealias UpcomingInstalmentDetailsInjector = UpcomingInstalmentDetailsListener2
+import fi.daldedor.loans.ui.transactions.details.upcoming.UpcomingInstalmentDetailsFragment
+
+interface UpcomingInstalmentDetailsInjector {
+
+    fun bindDetails(fragment: UpcomingInstalmentDetailsFragment)
+}

@@ -32,7 +32,7 @@ import unnamed.ScalableContainer
 import unnamed.TextInputView2
 import unnamed.SessionModule2
 import unnamed.TransactionsModule
-import unnamed.UpcomingInstalmentDetailsListener2
+import unnamed.UpcomingInstalmentDetailsInjector
 import unnamed.UpcomingInstalmentDetailsModule
 import unnamed.WithdrawalDetailsInjector
 import unnamed.emptyString
@@ -41,7 +41,7 @@ internal class LoanTransactionsActivity :
     RxBaseActivity(),
     LoanTransactionsListListener,
     InstalmentDetailsInjector,
-    UpcomingInstalmentDetailsListener2,
+    UpcomingInstalmentDetailsInjector,
     WithdrawalDetailsInjector,
     TextInputView2,
     Toastable,

@@ -1,8 +1,0 @@
-package unnamed
-
-import fi.daldedor.loans.ui.transactions.details.upcoming.UpcomingInstalmentDetailsFragment
-
-interface UpcomingInstalmentDetailsListener2 {
-
-    fun bindDetails(fragment: UpcomingInstalmentDetailsFragment)
-}

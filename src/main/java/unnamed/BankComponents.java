@@ -689,7 +689,7 @@ public final class BankComponents {
             return new CreateManualConnectionCommandImpl(eInvoiceApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public UpcomingPaymentLoader2 paymentDeleteUpcomingCommand() {
+        public UpcomingPaymentDeleter paymentDeleteUpcomingCommand() {
             return PaymentDeleteUpcomingCommandFactory.provide(commandMapper, createPaymentDeleteUpcomingCommand());
         }
 

@@ -3,7 +3,7 @@ package unnamed;
 import fi.daldedor.bank.data.command.payment.PaymentDeleteUpcomingCommandImpl;
 import javax.inject.Provider;
 
-public final class PaymentDeleteUpcomingCommandFactory implements TypedProvider<UpcomingPaymentLoader2> {
+public final class PaymentDeleteUpcomingCommandFactory implements TypedProvider<UpcomingPaymentDeleter> {
   private final CommandMapper module;
 
   private final Provider<PaymentDeleteUpcomingCommandImpl> paymentDeleteUpcomingCommandImplProvider;
@@ -14,7 +14,7 @@ public final class PaymentDeleteUpcomingCommandFactory implements TypedProvider<
   }
 
   @Override
-  public UpcomingPaymentLoader2 get() {
+  public UpcomingPaymentDeleter get() {
     return provide(module, paymentDeleteUpcomingCommandImplProvider.get());
   }
 
@@ -22,7 +22,7 @@ public final class PaymentDeleteUpcomingCommandFactory implements TypedProvider<
     return new PaymentDeleteUpcomingCommandFactory(module, paymentDeleteUpcomingCommandImplProvider);
   }
 
-  public static UpcomingPaymentLoader2 provide(CommandMapper instance, PaymentDeleteUpcomingCommandImpl paymentDeleteUpcomingCommandImpl) {
+  public static UpcomingPaymentDeleter provide(CommandMapper instance, PaymentDeleteUpcomingCommandImpl paymentDeleteUpcomingCommandImpl) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.mapPaymentDeleteUpcoming(paymentDeleteUpcomingCommandImpl));
   }
 }

@@ -1,4 +1,11 @@
 package unnamed
 
-/** CommandMapper's name for UpcomingPaymentLoader2, the contract PaymentDeleteUpcomingCommandImpl implements. */
-typealias UpcomingPaymentDeleter = UpcomingPaymentLoader2
+import fi.daldedor.bank.entity.payment.UpcomingPayment
+
+interface UpcomingPaymentDeleter {
+
+    /**
+     * Emits payment state updates for the given upcoming payment.
+     */
+    fun fetchPaymentState(payment: UpcomingPayment): Observable4<Placeholder11>
+}

@@ -6,13 +6,13 @@ import javax.inject.Inject
 import unnamed.Observable4
 import unnamed.PaymentApi
 import unnamed.UpcomingPaymentListener
-import unnamed.UpcomingPaymentLoader2
+import unnamed.UpcomingPaymentDeleter
 
 internal class PaymentDeleteUpcomingCommandImpl @Inject constructor(
     private val paymentApi: PaymentApi,
     private val requestWithSession: RequestWithSession,
     private val mapper: UpcomingPaymentListener
-) : UpcomingPaymentLoader2 {
+) : UpcomingPaymentDeleter {
 
     /**
      * Issues a delete for the given upcoming payment. The mapper builds the whole request body, so

@@ -9,7 +9,7 @@ import unnamed.DataStatus
 import io.reactivex.Observable
 import unnamed.PaymentConfirmer2
 import unnamed.UpcomingPaymentLabeller
-import unnamed.UpcomingPaymentLoader2
+import unnamed.UpcomingPaymentDeleter
 import unnamed.UpcomingPaymentRepository
 import unnamed.UpcomingPaymentRepository2
 import unnamed.UpcomingPaymentsUseCase
@@ -24,7 +24,7 @@ class UpcomingPaymentsRepoImpl @Inject constructor(
     private val upcomingPaymentsCacheManager: Cache2<List<UpcomingPayment>>,
     private val updateUpcomingPaymentCommand: PaymentConfirmer2,
     private val updateUpcomingEInvoiceCommand: UpcomingPaymentLabeller,
-    private val deleteUpcomingPaymentCommand: UpcomingPaymentLoader2,
+    private val deleteUpcomingPaymentCommand: UpcomingPaymentDeleter,
 ) : UpcomingPaymentRepository {
     override fun getPaymentById(
         paymentId: String

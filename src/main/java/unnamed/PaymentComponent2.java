@@ -954,7 +954,7 @@ public final class PaymentComponent2 {
 
     public Provider<UpcomingPaymentSource> upcomingPaymentSourceProvider;
 
-    public Provider<UpcomingPaymentsMapper3> upcomingPaymentsMapper3Provider;
+    public Provider<UpcomingPaymentSummaryMapperImpl> upcomingPaymentsMapper3Provider;
 
     public Provider<UpcomingPaymentsMapper2> upcomingPaymentsMapper2Provider;
 

@@ -27,6 +27,3 @@ class UpcomingPaymentItemMapper @Inject constructor(
 
 /** The name UpcomingPaymentModule gives the row mapper. */
 typealias UpcomingPaymentDetailsMapperImpl = UpcomingPaymentItemMapper
-
-/** The name UpcomingPaymentModule gives the rows' mapper. */
-typealias UpcomingPaymentSummaryMapperImpl = UpcomingPaymentsMapper3

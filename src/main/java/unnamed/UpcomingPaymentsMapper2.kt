@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.bank.entity.payment.UpcomingPayment
 
 /**
- * Builds the upcoming payments screen's rows (UpcomingPaymentsMapper3): per account a header, the
+ * Builds the upcoming payments screen's rows (UpcomingPaymentSummaryMapperImpl): per account a header, the
  * payments and their total.
  */
 interface UpcomingPaymentsMapper2 {
@@ -12,5 +12,5 @@ interface UpcomingPaymentsMapper2 {
     fun map(from: List<UpcomingPayment>): List<ListItem> = buildItems(from)
 }
 
-/** The name UpcomingPaymentsMapper3 implements. */
+/** The name UpcomingPaymentSummaryMapperImpl implements. */
 typealias UpcomingPaymentItemsMapper = UpcomingPaymentsMapper2

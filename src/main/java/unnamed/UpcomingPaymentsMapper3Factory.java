@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a new UpcomingPaymentsMapper3 on each get().
+ * Builds a new UpcomingPaymentSummaryMapperImpl on each get().
  */
-public final class UpcomingPaymentsMapper3Factory implements TypedProvider<UpcomingPaymentsMapper3> {
+public final class UpcomingPaymentsMapper3Factory implements TypedProvider<UpcomingPaymentSummaryMapperImpl> {
   public final Provider<UpcomingPaymentSource> upcomingPaymentMapperProvider;
 
   public final Provider<StringResolver> resourceProviderProvider;
@@ -22,12 +22,12 @@ public final class UpcomingPaymentsMapper3Factory implements TypedProvider<Upcom
     return new UpcomingPaymentsMapper3Factory(upcomingPaymentMapperProvider, resourceProviderProvider, dateProviderProvider);
   }
 
-  public static UpcomingPaymentsMapper3 newInstance(UpcomingPaymentSource upcomingPaymentMapper, StringResolver resourceProvider, DateProvider dateProvider) {
-    return new UpcomingPaymentsMapper3(upcomingPaymentMapper, resourceProvider, dateProvider);
+  public static UpcomingPaymentSummaryMapperImpl newInstance(UpcomingPaymentSource upcomingPaymentMapper, StringResolver resourceProvider, DateProvider dateProvider) {
+    return new UpcomingPaymentSummaryMapperImpl(upcomingPaymentMapper, resourceProvider, dateProvider);
   }
 
   @Override
-  public UpcomingPaymentsMapper3 get() {
+  public UpcomingPaymentSummaryMapperImpl get() {
     return newInstance(upcomingPaymentMapperProvider.get(), resourceProviderProvider.get(), dateProviderProvider.get());
   }
 }

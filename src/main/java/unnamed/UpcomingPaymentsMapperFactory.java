@@ -6,18 +6,18 @@ public final class UpcomingPaymentsMapperFactory implements TypedProvider<Upcomi
 {
     public final UpcomingPaymentModule module;
     
-    public final Provider<UpcomingPaymentsMapper3> mapperProvider;
+    public final Provider<UpcomingPaymentSummaryMapperImpl> mapperProvider;
     
-    public UpcomingPaymentsMapperFactory(final UpcomingPaymentModule module, final Provider<UpcomingPaymentsMapper3> provider) {
+    public UpcomingPaymentsMapperFactory(final UpcomingPaymentModule module, final Provider<UpcomingPaymentSummaryMapperImpl> provider) {
         this.module = module;
         this.mapperProvider = provider;
     }
     
-    public static UpcomingPaymentsMapperFactory create(final UpcomingPaymentModule upcomingPaymentModule, final Provider<UpcomingPaymentsMapper3> provider) {
+    public static UpcomingPaymentsMapperFactory create(final UpcomingPaymentModule upcomingPaymentModule, final Provider<UpcomingPaymentSummaryMapperImpl> provider) {
         return new UpcomingPaymentsMapperFactory(upcomingPaymentModule, provider);
     }
     
-    public static UpcomingPaymentsMapper2 provideSummaryMapper(final UpcomingPaymentModule upcomingPaymentModule, final UpcomingPaymentsMapper3 upcomingPaymentsMapper3) {
+    public static UpcomingPaymentsMapper2 provideSummaryMapper(final UpcomingPaymentModule upcomingPaymentModule, final UpcomingPaymentSummaryMapperImpl upcomingPaymentsMapper3) {
         return dagger.internal.Preconditions.checkNotNull(upcomingPaymentModule.provideSummaryMapper(upcomingPaymentsMapper3));
     }
     

@@ -6,7 +6,7 @@ import fi.daldedor.bank.entity.payment.UpcomingPayment
 import fi.daldedor.util.Money
 import javax.inject.Inject
 
-class UpcomingPaymentsMapper3 @Inject constructor(
+class UpcomingPaymentSummaryMapperImpl @Inject constructor(
     private val upcomingPaymentMapper: UpcomingPaymentSource,
     private val resourceProvider: StringResolver,
     private val dateProvider: DateProvider

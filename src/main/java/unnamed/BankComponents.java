@@ -797,7 +797,7 @@ public final class BankComponents {
             return new CreditCardDetailsQueryImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()), creditCardDetailsMapper());
         }
 
-        public final UpcomingPaymentRepository2 upcomingPaymentQuery() {
+        public final UpcomingPaymentQuery upcomingPaymentQuery() {
             return UpcomingPaymentFactory.provideUpcomingPayment(queryBindings, createGetUpcomingPaymentQuery());
         }
 

@@ -4,7 +4,7 @@ import fi.daldedor.bank.data.query.payment.GetUpcomingPaymentQueryImpl;
 
 import javax.inject.Provider;
 
-public final class UpcomingPaymentFactory implements TypedProvider<UpcomingPaymentRepository2> {
+public final class UpcomingPaymentFactory implements TypedProvider<UpcomingPaymentQuery> {
     private final BankQueryBindings module;
 
     private final Provider<GetUpcomingPaymentQueryImpl> queryProvider;
@@ -16,7 +16,7 @@ public final class UpcomingPaymentFactory implements TypedProvider<UpcomingPayme
     }
 
     @Override
-    public UpcomingPaymentRepository2 get()
+    public UpcomingPaymentQuery get()
     {
         return provideUpcomingPayment(module, queryProvider.get());
     }
@@ -26,7 +26,7 @@ public final class UpcomingPaymentFactory implements TypedProvider<UpcomingPayme
         return new UpcomingPaymentFactory(module, queryProvider);
     }
 
-    public static UpcomingPaymentRepository2 provideUpcomingPayment(BankQueryBindings module, GetUpcomingPaymentQueryImpl query)
+    public static UpcomingPaymentQuery provideUpcomingPayment(BankQueryBindings module, GetUpcomingPaymentQueryImpl query)
     {
         return dagger.internal.Preconditions.checkNotNull(module.upcomingPaymentQuery(query));
     }

@@ -8,13 +8,13 @@ import unnamed.DataStatus
 import unnamed.Observable4
 import unnamed.PaymentApi
 import unnamed.UpcomingPaymentMapper
-import unnamed.UpcomingPaymentRepository2
+import unnamed.UpcomingPaymentQuery
 
 internal class GetUpcomingPaymentQueryImpl @Inject constructor(
     private val paymentApiInterface: PaymentApi,
     private val requestWithSession: RequestWithSession,
     private val mapper: UpcomingPaymentMapper
-) : UpcomingPaymentRepository2 {
+) : UpcomingPaymentQuery {
 
     /**
      * Emits a loading status first, then the mapped result through toDataStatus. The whole

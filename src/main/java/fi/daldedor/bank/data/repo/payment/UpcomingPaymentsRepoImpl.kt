@@ -11,7 +11,7 @@ import unnamed.PaymentConfirmer2
 import unnamed.UpcomingPaymentLabeller
 import unnamed.UpcomingPaymentDeleter
 import unnamed.UpcomingPaymentRepository
-import unnamed.UpcomingPaymentRepository2
+import unnamed.UpcomingPaymentQuery
 import unnamed.UpcomingPaymentsUseCase
 
 /**
@@ -20,7 +20,7 @@ import unnamed.UpcomingPaymentsUseCase
  */
 class UpcomingPaymentsRepoImpl @Inject constructor(
     private val getUpcomingPaymentsQuery: UpcomingPaymentsUseCase,
-    private val getUpcomingPaymentQuery: UpcomingPaymentRepository2,
+    private val getUpcomingPaymentQuery: UpcomingPaymentQuery,
     private val upcomingPaymentsCacheManager: Cache2<List<UpcomingPayment>>,
     private val updateUpcomingPaymentCommand: PaymentConfirmer2,
     private val updateUpcomingEInvoiceCommand: UpcomingPaymentLabeller,

@@ -884,7 +884,7 @@ public final class BankComponents {
             return new DeleteTokenCommandImpl(payApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
-        public PaymentConfirmer2 updateUpcomingPaymentCommand() {
+        public UpcomingPaymentUpdater updateUpcomingPaymentCommand() {
             return UpcomingPaymentCommandFactory.provideCommand(commandMapper, createUpdateUpcomingPaymentCommand());
         }
 

@@ -4,7 +4,7 @@ import fi.daldedor.bank.data.command.payment.UpdateUpcomingPaymentCommandImpl;
 
 import javax.inject.Provider;
 
-public final class UpcomingPaymentCommandFactory implements TypedProvider<PaymentConfirmer2> {
+public final class UpcomingPaymentCommandFactory implements TypedProvider<UpcomingPaymentUpdater> {
     private final CommandMapper module;
 
     private final Provider<UpdateUpcomingPaymentCommandImpl> updateUpcomingPaymentCommandImplProvider;
@@ -15,7 +15,7 @@ public final class UpcomingPaymentCommandFactory implements TypedProvider<Paymen
     }
 
     @Override
-    public PaymentConfirmer2 get() {
+    public UpcomingPaymentUpdater get() {
         return provideCommand(module, updateUpcomingPaymentCommandImplProvider.get());
     }
 
@@ -26,7 +26,7 @@ public final class UpcomingPaymentCommandFactory implements TypedProvider<Paymen
     /**
      * Wraps the command via the mapper; a null result fails immediately.
      */
-    public static PaymentConfirmer2 provideCommand(final CommandMapper CommandMapper, final UpdateUpcomingPaymentCommandImpl updateUpcomingPaymentCommandImpl) {
+    public static UpcomingPaymentUpdater provideCommand(final CommandMapper CommandMapper, final UpdateUpcomingPaymentCommandImpl updateUpcomingPaymentCommandImpl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(CommandMapper.mapUpdateUpcomingPayment(updateUpcomingPaymentCommandImpl));
     }
 }

@@ -1,4 +1,11 @@
 package unnamed
 
-/** CommandMapper's name for PaymentConfirmer2, the contract UpdateUpcomingPaymentCommandImpl implements. */
-typealias UpcomingPaymentUpdater = PaymentConfirmer2
+import fi.daldedor.bank.entity.payment.UnconfirmedPayment
+import fi.daldedor.bank.entity.payment.UpcomingPayment
+
+/**
+ * Turns an upcoming payment into an unconfirmed payment, delivered asynchronously.
+ */
+interface UpcomingPaymentUpdater {
+    fun confirm(payment: UpcomingPayment): Observable4<UnconfirmedPayment>
+}

@@ -6,7 +6,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.Observable4
 import unnamed.PaymentApi
-import unnamed.PaymentConfirmer2
+import unnamed.UpcomingPaymentUpdater
 import unnamed.UpcomingPaymentMapper5
 
 /**
@@ -17,7 +17,7 @@ internal class UpdateUpcomingPaymentCommandImpl @Inject constructor(
     private val paymentApi: PaymentApi,
     private val entityToDTOMapper: UpcomingPaymentMapper5,
     private val requestWithSession: RequestWithSession
-) : PaymentConfirmer2 {
+) : UpcomingPaymentUpdater {
 
     override fun confirm(payment: UpcomingPayment): Observable4<UnconfirmedPayment> = requestWithSession.run {
         paymentApi.updateUpcomingPayment(

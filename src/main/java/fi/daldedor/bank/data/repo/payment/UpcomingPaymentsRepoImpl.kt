@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.Cache2
 import unnamed.DataStatus
 import io.reactivex.Observable
-import unnamed.PaymentConfirmer2
+import unnamed.UpcomingPaymentUpdater
 import unnamed.UpcomingPaymentLabeller
 import unnamed.UpcomingPaymentDeleter
 import unnamed.UpcomingPaymentRepository
@@ -22,7 +22,7 @@ class UpcomingPaymentsRepoImpl @Inject constructor(
     private val getUpcomingPaymentsQuery: UpcomingPaymentsUseCase,
     private val getUpcomingPaymentQuery: UpcomingPaymentQuery,
     private val upcomingPaymentsCacheManager: Cache2<List<UpcomingPayment>>,
-    private val updateUpcomingPaymentCommand: PaymentConfirmer2,
+    private val updateUpcomingPaymentCommand: UpcomingPaymentUpdater,
     private val updateUpcomingEInvoiceCommand: UpcomingPaymentLabeller,
     private val deleteUpcomingPaymentCommand: UpcomingPaymentDeleter,
 ) : UpcomingPaymentRepository {

@@ -948,7 +948,7 @@ public final class PaymentComponent2 {
 
     public Provider<PaymentNavigatorImpl> paymentNavigatorImplProvider;
 
-    public Provider<ProgressView2> progressView2Provider;
+    public Provider<UpcomingPaymentRouter> progressView2Provider;
 
     public Provider<UpcomingPaymentItemMapper> upcomingPaymentItemMapperProvider;
 

@@ -6,7 +6,7 @@ class PaymentNavigatorImpl @Inject constructor(
     private val baseRouter: FlowRouter,
     private val upcomingPaymentDetailsFlowLauncher: FlowNavigator3,
     private val newPaymentFlowLauncher: FlowRouterAttacher
-) : ProgressView2 {
+) : UpcomingPaymentRouter {
 
     /**
      * The id is passed to the upcoming payment details flow.

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * The upcoming screen's router as the module binds it; a null is rejected.
  */
-public final class ProgressViewFactory implements TypedProvider<ProgressView2> {
+public final class ProgressViewFactory implements TypedProvider<UpcomingPaymentRouter> {
   public final UpcomingPaymentModule module;
 
   public final Provider<PaymentNavigatorImpl> routerProvider;
@@ -19,12 +19,12 @@ public final class ProgressViewFactory implements TypedProvider<ProgressView2> {
     return new ProgressViewFactory(module, routerProvider);
   }
 
-  public static ProgressView2 provide(UpcomingPaymentModule instance, PaymentNavigatorImpl router) {
+  public static UpcomingPaymentRouter provide(UpcomingPaymentModule instance, PaymentNavigatorImpl router) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(router));
   }
 
   @Override
-  public ProgressView2 get() {
+  public UpcomingPaymentRouter get() {
     return provide(module, routerProvider.get());
   }
 }

@@ -24,7 +24,7 @@ open class UpcomingPaymentModule(
 
     fun provideRouter(
             router: PaymentNavigatorImpl
-    ): ProgressView2 = router
+    ): UpcomingPaymentRouter = router
 
     fun provideSummaryMapper(
             mapper: UpcomingPaymentSummaryMapperImpl

@@ -10,14 +10,14 @@ import javax.inject.Provider;
 public final class UpcomingPaymentPresenterFactory implements TypedProvider<UpcomingPaymentPresenterImpl> {
   public final Provider<UpcomingPaymentView> modelProvider;
 
-  public final Provider<ProgressView2> progressViewProvider;
+  public final Provider<UpcomingPaymentRouter> progressViewProvider;
 
   public final Provider<UpcomingPaymentsMapper2> mapperProvider;
 
   public final Provider<UpcomingPaymentsSource> environmentProvider;
 
   public UpcomingPaymentPresenterFactory(Provider<UpcomingPaymentView> modelProvider,
-      Provider<ProgressView2> progressViewProvider, Provider<UpcomingPaymentsMapper2> mapperProvider,
+      Provider<UpcomingPaymentRouter> progressViewProvider, Provider<UpcomingPaymentsMapper2> mapperProvider,
       Provider<UpcomingPaymentsSource> environmentProvider) {
     this.modelProvider = modelProvider;
     this.progressViewProvider = progressViewProvider;
@@ -28,7 +28,7 @@ public final class UpcomingPaymentPresenterFactory implements TypedProvider<Upco
 
 
   public static UpcomingPaymentPresenterFactory create(Provider<UpcomingPaymentView> modelProvider,
-      Provider<ProgressView2> progressViewProvider, Provider<UpcomingPaymentsMapper2> mapperProvider,
+      Provider<UpcomingPaymentRouter> progressViewProvider, Provider<UpcomingPaymentsMapper2> mapperProvider,
       Provider<UpcomingPaymentsSource> environmentProvider) {
     return new UpcomingPaymentPresenterFactory(modelProvider, progressViewProvider, mapperProvider, environmentProvider);
   }
@@ -36,7 +36,7 @@ public final class UpcomingPaymentPresenterFactory implements TypedProvider<Upco
   /**
    * Arguments are passed to the constructor in the same order they are declared here.
    */
-  public static UpcomingPaymentPresenterImpl newInstance(UpcomingPaymentView model, ProgressView2 progressView,
+  public static UpcomingPaymentPresenterImpl newInstance(UpcomingPaymentView model, UpcomingPaymentRouter progressView,
       UpcomingPaymentsMapper2 mapper, UpcomingPaymentsSource environment) {
     return new UpcomingPaymentPresenterImpl(model, progressView, mapper, environment);
   }

@@ -22,9 +22,6 @@ typealias UpcomingPaymentItem = TransactionListItem
 /** The upcoming payments screen's presenter, as its module provides it. */
 typealias UpcomingPaymentPresenter = ScreenActions2
 
-/** The upcoming payments screen's router, as its module provides it. */
-typealias UpcomingPaymentRouter = ProgressView2
-
 /** The upcoming payments joined to their accounts (UpcomingPaymentsByAccountUseCase), under the name their presenter gives it. */
 typealias GetUpcomingPaymentsUseCase = UpcomingPaymentsSource
 

@@ -6,7 +6,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetUpcomingPaymentsUseCase
-import unnamed.ProgressView2
+import unnamed.UpcomingPaymentRouter
 import unnamed.ScreenActions2
 import unnamed.TransactionListItem
 import unnamed.UpcomingPaymentView
@@ -14,7 +14,7 @@ import unnamed.UpcomingPaymentsMapper2
 
 class UpcomingPaymentPresenterImpl @Inject constructor(
     private val view: UpcomingPaymentView,
-    private val router: ProgressView2,
+    private val router: UpcomingPaymentRouter,
     private val itemsMapper: UpcomingPaymentsMapper2,
     private val useCase: GetUpcomingPaymentsUseCase,
 ) : ScreenActions2 {

@@ -1,6 +1,6 @@
 package unnamed
 
-interface ProgressView2 {
+interface UpcomingPaymentRouter {
     fun showError(message: String)
     /**
      * Hides the progress indicator.

@@ -960,7 +960,7 @@ public final class PaymentComponent2 {
 
     public Provider<UpcomingPaymentPresenterImpl> presenterImplProvider;
 
-    public Provider<ScreenActions2> screenActions2Provider;
+    public Provider<UpcomingPaymentPresenter> screenActions2Provider;
 
     public Provider<UpcomingPaymentView> upcomingPaymentStoreProvider;
 

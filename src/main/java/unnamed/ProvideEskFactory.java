@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-public final class ProvideEskFactory implements Factory<ScreenActions2> {
+public final class ProvideEskFactory implements Factory<UpcomingPaymentPresenter> {
     public final UpcomingPaymentModule upcomingPaymentModule;
     public final Provider<UpcomingPaymentPresenterImpl> upcomingPaymentPresenterImplProvider;
 
@@ -19,12 +19,12 @@ public final class ProvideEskFactory implements Factory<ScreenActions2> {
         return new ProvideEskFactory(upcomingPaymentModule, provider);
     }
 
-    public static ScreenActions2 newInstance(UpcomingPaymentModule upcomingPaymentModule, UpcomingPaymentPresenterImpl upcomingPaymentPresenterImpl) {
+    public static UpcomingPaymentPresenter newInstance(UpcomingPaymentModule upcomingPaymentModule, UpcomingPaymentPresenterImpl upcomingPaymentPresenterImpl) {
         return Preconditions.checkNotNullFromProvides(upcomingPaymentModule.providePresenter(upcomingPaymentPresenterImpl));
     }
 
     @Override // javax.inject.Provider
-    public ScreenActions2 get() {
+    public UpcomingPaymentPresenter get() {
         return newInstance(this.upcomingPaymentModule, this.upcomingPaymentPresenterImplProvider.get());
     }
 }

@@ -8,7 +8,7 @@ public final class UpcomingPaymentFragment_MembersInjector
     /**
      * Writes the field directly, so it must stay public because it lives in another package.
      */
-    public static void injectPaymentHandler(UpcomingPaymentFragment upcomingpaymentfragment, ScreenActions2 presenter)
+    public static void injectPaymentHandler(UpcomingPaymentFragment upcomingpaymentfragment, UpcomingPaymentPresenter presenter)
     {
         upcomingpaymentfragment.presenter = presenter;
     }

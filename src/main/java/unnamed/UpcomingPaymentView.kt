@@ -19,9 +19,6 @@ interface UpcomingPaymentView : RxBaseFragmentView {
 /** One upcoming payment's row (UpcomingPaymentSource maps it). */
 typealias UpcomingPaymentItem = TransactionListItem
 
-/** The upcoming payments screen's presenter, as its module provides it. */
-typealias UpcomingPaymentPresenter = ScreenActions2
-
 /** The upcoming payments joined to their accounts (UpcomingPaymentsByAccountUseCase), under the name their presenter gives it. */
 typealias GetUpcomingPaymentsUseCase = UpcomingPaymentsSource
 

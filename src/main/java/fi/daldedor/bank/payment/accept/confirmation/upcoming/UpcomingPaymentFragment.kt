@@ -26,7 +26,7 @@ import unnamed.ComponentLibraryListHeaderLowerCaseBinding
 import unnamed.ListItem
 import unnamed.LottieSkeletonLoader
 import unnamed.PaymentsTotalAmountItem
-import unnamed.ScreenActions2
+import unnamed.UpcomingPaymentPresenter
 import unnamed.UpcomingPaymentInjector
 import unnamed.UpcomingPaymentItem
 import unnamed.UpcomingPaymentView
@@ -38,7 +38,7 @@ class UpcomingPaymentFragment :
     UpcomingPaymentView {
 
     @Inject
-    lateinit var presenter: ScreenActions2
+    lateinit var presenter: UpcomingPaymentPresenter
 
     private lateinit var binding: FragmentAcceptPaymentUpcomingBinding
 

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetUpcomingPaymentsUseCase
 import unnamed.UpcomingPaymentRouter
-import unnamed.ScreenActions2
+import unnamed.UpcomingPaymentPresenter
 import unnamed.TransactionListItem
 import unnamed.UpcomingPaymentView
 import unnamed.UpcomingPaymentsMapper2
@@ -17,7 +17,7 @@ class UpcomingPaymentPresenterImpl @Inject constructor(
     private val router: UpcomingPaymentRouter,
     private val itemsMapper: UpcomingPaymentsMapper2,
     private val useCase: GetUpcomingPaymentsUseCase,
-) : ScreenActions2 {
+) : UpcomingPaymentPresenter {
 
     override fun render(data: TransactionListItem) {
         router.showError(data.id)

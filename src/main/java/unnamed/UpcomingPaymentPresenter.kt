@@ -3,7 +3,7 @@ package unnamed
 /**
  * Screen contract for rendering one transaction item or dismissing.
  */
-interface ScreenActions2 {
+interface UpcomingPaymentPresenter {
     fun render(item: TransactionListItem)
 
     fun dismiss()

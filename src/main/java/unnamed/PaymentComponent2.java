@@ -956,7 +956,7 @@ public final class PaymentComponent2 {
 
     public Provider<UpcomingPaymentSummaryMapperImpl> upcomingPaymentsMapper3Provider;
 
-    public Provider<UpcomingPaymentsMapper2> upcomingPaymentsMapper2Provider;
+    public Provider<UpcomingPaymentItemsMapper> upcomingPaymentsMapper2Provider;
 
     public Provider<UpcomingPaymentPresenterImpl> presenterImplProvider;
 

@@ -28,7 +28,7 @@ open class UpcomingPaymentModule(
 
     fun provideSummaryMapper(
             mapper: UpcomingPaymentSummaryMapperImpl
-    ): UpcomingPaymentsMapper2 = mapper
+    ): UpcomingPaymentItemsMapper = mapper
 
     /**
      * Always the view given to the constructor.

@@ -12,12 +12,12 @@ public final class UpcomingPaymentPresenterFactory implements TypedProvider<Upco
 
   public final Provider<UpcomingPaymentRouter> progressViewProvider;
 
-  public final Provider<UpcomingPaymentsMapper2> mapperProvider;
+  public final Provider<UpcomingPaymentItemsMapper> mapperProvider;
 
   public final Provider<UpcomingPaymentsSource> environmentProvider;
 
   public UpcomingPaymentPresenterFactory(Provider<UpcomingPaymentView> modelProvider,
-      Provider<UpcomingPaymentRouter> progressViewProvider, Provider<UpcomingPaymentsMapper2> mapperProvider,
+      Provider<UpcomingPaymentRouter> progressViewProvider, Provider<UpcomingPaymentItemsMapper> mapperProvider,
       Provider<UpcomingPaymentsSource> environmentProvider) {
     this.modelProvider = modelProvider;
     this.progressViewProvider = progressViewProvider;
@@ -28,7 +28,7 @@ public final class UpcomingPaymentPresenterFactory implements TypedProvider<Upco
 
 
   public static UpcomingPaymentPresenterFactory create(Provider<UpcomingPaymentView> modelProvider,
-      Provider<UpcomingPaymentRouter> progressViewProvider, Provider<UpcomingPaymentsMapper2> mapperProvider,
+      Provider<UpcomingPaymentRouter> progressViewProvider, Provider<UpcomingPaymentItemsMapper> mapperProvider,
       Provider<UpcomingPaymentsSource> environmentProvider) {
     return new UpcomingPaymentPresenterFactory(modelProvider, progressViewProvider, mapperProvider, environmentProvider);
   }
@@ -37,7 +37,7 @@ public final class UpcomingPaymentPresenterFactory implements TypedProvider<Upco
    * Arguments are passed to the constructor in the same order they are declared here.
    */
   public static UpcomingPaymentPresenterImpl newInstance(UpcomingPaymentView model, UpcomingPaymentRouter progressView,
-      UpcomingPaymentsMapper2 mapper, UpcomingPaymentsSource environment) {
+      UpcomingPaymentItemsMapper mapper, UpcomingPaymentsSource environment) {
     return new UpcomingPaymentPresenterImpl(model, progressView, mapper, environment);
   }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class UpcomingPaymentsMapperFactory implements TypedProvider<UpcomingPaymentsMapper2>
+public final class UpcomingPaymentsMapperFactory implements TypedProvider<UpcomingPaymentItemsMapper>
 {
     public final UpcomingPaymentModule module;
     
@@ -17,12 +17,12 @@ public final class UpcomingPaymentsMapperFactory implements TypedProvider<Upcomi
         return new UpcomingPaymentsMapperFactory(upcomingPaymentModule, provider);
     }
     
-    public static UpcomingPaymentsMapper2 provideSummaryMapper(final UpcomingPaymentModule upcomingPaymentModule, final UpcomingPaymentSummaryMapperImpl upcomingPaymentsMapper3) {
+    public static UpcomingPaymentItemsMapper provideSummaryMapper(final UpcomingPaymentModule upcomingPaymentModule, final UpcomingPaymentSummaryMapperImpl upcomingPaymentsMapper3) {
         return dagger.internal.Preconditions.checkNotNull(upcomingPaymentModule.provideSummaryMapper(upcomingPaymentsMapper3));
     }
     
     @Override
-    public UpcomingPaymentsMapper2 get() {
+    public UpcomingPaymentItemsMapper get() {
         return provideSummaryMapper(this.module, this.mapperProvider.get());
     }
 }

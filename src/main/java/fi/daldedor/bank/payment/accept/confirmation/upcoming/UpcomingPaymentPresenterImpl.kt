@@ -10,12 +10,12 @@ import unnamed.UpcomingPaymentRouter
 import unnamed.UpcomingPaymentPresenter
 import unnamed.TransactionListItem
 import unnamed.UpcomingPaymentView
-import unnamed.UpcomingPaymentsMapper2
+import unnamed.UpcomingPaymentItemsMapper
 
 class UpcomingPaymentPresenterImpl @Inject constructor(
     private val view: UpcomingPaymentView,
     private val router: UpcomingPaymentRouter,
-    private val itemsMapper: UpcomingPaymentsMapper2,
+    private val itemsMapper: UpcomingPaymentItemsMapper,
     private val useCase: GetUpcomingPaymentsUseCase,
 ) : UpcomingPaymentPresenter {
 

@@ -164,7 +164,7 @@ public final class BankPasswordComponent {
           checkNotNullFromComponent(screenContract.getState7()));
     }
 
-    public final StringPairCallback2 provideRouter() {
+    public final UrlNavigator provideRouter() {
       return UrlNavigatorFactory.provide(bankPasswordModule, createRouter());
     }
 

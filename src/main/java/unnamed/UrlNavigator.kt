@@ -1,4 +1,8 @@
 package unnamed
 
-/** The forgotten PIN's bank password screen's router: opens a page by its address and title. */
-typealias UrlNavigator = StringPairCallback2
+interface UrlNavigator {
+    /**
+     * Receives two string values together.
+     */
+    fun onValue(first: String, second: String)
+}

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-public final class UrlNavigatorFactory implements Factory<StringPairCallback2> {
+public final class UrlNavigatorFactory implements Factory<UrlNavigator> {
    public final BankPasswordModule2 module;
    public final javax.inject.Provider<UrlNavigatorImpl> navigatorProvider;
 
@@ -17,14 +17,14 @@ public final class UrlNavigatorFactory implements Factory<StringPairCallback2> {
    }
 
    @Override
-   public StringPairCallback2 get() {
+   public UrlNavigator get() {
       return provide(module, navigatorProvider.get());
    }
 
    /**
     * Delegates to the module and wraps the result with Preconditions.checkNotNullFromProvides.
     */
-   public static StringPairCallback2 provide(BankPasswordModule2 module, UrlNavigatorImpl navigator) {
+   public static UrlNavigator provide(BankPasswordModule2 module, UrlNavigatorImpl navigator) {
       return Preconditions.checkNotNullFromProvides(module.provideRouter(navigator));
    }
 }

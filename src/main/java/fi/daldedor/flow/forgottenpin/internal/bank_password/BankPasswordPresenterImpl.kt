@@ -20,7 +20,7 @@ import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
 import unnamed.ReceiptListSource
 import unnamed.SnowplowEvents
-import unnamed.StringPairCallback2
+import unnamed.UrlNavigator
 import unnamed.StringResolver
 import unnamed.StringValidator
 import unnamed.ToolbarView
@@ -31,7 +31,7 @@ internal class BankPasswordPresenterImpl @Inject constructor(
     private val buttonPresenter: ProgressButtonView,
     private val toolbarPresenter: ToolbarView,
     private val interactor: BankPasswordInteractor,
-    private val router: StringPairCallback2,
+    private val router: UrlNavigator,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
     @Named("password") private val lengthValidator: StringValidator,

@@ -200,7 +200,7 @@ public final class MobileBonusComponent3 {
 
         public Provider<UsageSettingsLifecycle> usageSettingsNavigatorProvider;
 
-        public Provider<LifecycleCallbacks4> usageSettingsViewModelProvider;
+        public Provider<UsageSettingsRouter> usageSettingsViewModelProvider;
 
         public Provider<ToolbarView> usageSettingsNavigationProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 public final class MobileBonusUsageSettingsViewModelFactory implements TypedProvider<MobileBonusUsageSettingsViewModelImpl> {
   public final Provider<ContentTypeProvider> usageRepository;
 
-  public final Provider<LifecycleCallbacks4> limitRepository;
+  public final Provider<UsageSettingsRouter> limitRepository;
 
   public final Provider<io.reactivex.Observable<Boolean>> enabledFlow;
 
@@ -21,7 +21,7 @@ public final class MobileBonusUsageSettingsViewModelFactory implements TypedProv
   public final Provider<ToolbarView> resources;
 
   public MobileBonusUsageSettingsViewModelFactory(Provider<ContentTypeProvider> usageRepository,
-      Provider<LifecycleCallbacks4> limitRepository,
+      Provider<UsageSettingsRouter> limitRepository,
       Provider<io.reactivex.Observable<Boolean>> enabledFlow, Provider<AnalyticsSnowplow> analytics,
       Provider<ToolbarView> resources) {
     this.usageRepository = usageRepository;
@@ -36,14 +36,14 @@ public final class MobileBonusUsageSettingsViewModelFactory implements TypedProv
    */
   public static MobileBonusUsageSettingsViewModelFactory create(
       Provider<ContentTypeProvider> usageRepository,
-      Provider<LifecycleCallbacks4> limitRepository,
+      Provider<UsageSettingsRouter> limitRepository,
       Provider<io.reactivex.Observable<Boolean>> enabledFlow, Provider<AnalyticsSnowplow> analytics,
       Provider<ToolbarView> resources) {
     return new MobileBonusUsageSettingsViewModelFactory(usageRepository, limitRepository, enabledFlow, analytics, resources);
   }
 
   public static MobileBonusUsageSettingsViewModelImpl provide(ContentTypeProvider usageRepository,
-      LifecycleCallbacks4 limitRepository,
+      UsageSettingsRouter limitRepository,
       io.reactivex.Observable<Boolean> enabledFlow, AnalyticsSnowplow analytics,
       ToolbarView resources) {
     // Arguments go to the view model constructor in this exact positional order.

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Provider for LifecycleCallbacks4 built from the settings binder; a null result from asSettings
+ * Provider for UsageSettingsRouter built from the settings binder; a null result from asSettings
  * throws instead of being injected.
  */
-public final class ModuleProvidesFactory implements TypedProvider<LifecycleCallbacks4> {
+public final class ModuleProvidesFactory implements TypedProvider<UsageSettingsRouter> {
     public final UsageSettingsBinder usageSettingsBinder;
     public final Provider<UsageSettingsLifecycle> usageSettingsProvider;
 
@@ -19,12 +19,12 @@ public final class ModuleProvidesFactory implements TypedProvider<LifecycleCallb
         return new ModuleProvidesFactory(usageSettingsBinder, usageSettingsProvider);
     }
 
-    public static LifecycleCallbacks4 provideInstance(UsageSettingsBinder usageSettingsBinder, UsageSettingsLifecycle usageSettings) {
+    public static UsageSettingsRouter provideInstance(UsageSettingsBinder usageSettingsBinder, UsageSettingsLifecycle usageSettings) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(usageSettingsBinder.asSettings(usageSettings));
     }
 
     @Override
-    public LifecycleCallbacks4 get() {
+    public UsageSettingsRouter get() {
         return provideInstance(this.usageSettingsBinder, this.usageSettingsProvider.get());
     }
 }

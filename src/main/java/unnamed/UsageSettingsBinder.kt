@@ -14,6 +14,6 @@ class UsageSettingsBinder(
      * Each function returns its argument unchanged, typed as the wider interface.
      */
     fun asViewModel(impl: MobileBonusUsageSettingsViewModelImpl): UsageSettingsView = impl
-    fun asSettings(impl: UsageSettingsLifecycle): LifecycleCallbacks4 = impl
+    fun asSettings(impl: UsageSettingsLifecycle): UsageSettingsRouter = impl
     fun asPage(impl: UsageSettingsContentFactory): UsageSettingsPage = impl
 }

@@ -5,8 +5,6 @@ import android.provider.Settings
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import javax.inject.Inject
 
-typealias UsageSettingsRouter = LifecycleCallbacks4
-
 /**
  * Routes the usage settings links: onStop and onStart open the default payment app settings,
  * onRefresh the NFC settings, onDestroy leaves the screen.
@@ -15,7 +13,7 @@ class UsageSettingsLifecycle @Inject constructor(
     private val router: FlowRouter,
     private val view: IntentListener,
     private val snowplow: AnalyticsSnowplow
-) : LifecycleCallbacks4 {
+) : UsageSettingsRouter {
 
     override fun onStart() = view.handleIntent(Intent(Settings.ACTION_NFC_PAYMENT_SETTINGS))
 

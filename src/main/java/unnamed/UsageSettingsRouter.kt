@@ -3,7 +3,7 @@ package unnamed
 /**
  * Lifecycle presentation methods of a view.
  */
-interface LifecycleCallbacks4 {
+interface UsageSettingsRouter {
     /**
      * Called when fragment or activity is on start state.
      */

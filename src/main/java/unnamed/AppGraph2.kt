@@ -183,7 +183,7 @@ interface AppGraph2 {
 
     fun cardRepository2(): CardRepository2
 
-    fun useCase2(): UseCase2
+    fun useCase2(): DeleteCardCacheUseCase
 
     fun cardListUseCase(): CardListUseCase
 

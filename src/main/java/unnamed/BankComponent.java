@@ -605,7 +605,7 @@ public final class BankComponent {
     }
 
     @Override
-    public UseCase2 cardLoader() {
+    public DeleteCardCacheUseCase cardLoader() {
       return UseCase2Factory.provideCardUseCase(cardModule, cardLoadUseCase());
     }
 

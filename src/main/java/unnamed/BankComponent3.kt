@@ -41,7 +41,7 @@ interface BankComponent3 {
     fun getCardApplicationsUseCase(): GetCardApplicationsUseCase
 
     /** DeleteCardCacheUseCaseImpl. */
-    fun deleteCardCacheUseCase(): UseCase2
+    fun deleteCardCacheUseCase(): DeleteCardCacheUseCase
 
     /** DeleteCardApplicationCacheUseCaseImpl. */
     fun deleteCardApplicationCacheUseCase(): Executable2

@@ -144,7 +144,7 @@ interface BankDataComponent2 {
 
     fun cardRepository2(): CardRepository2
 
-    fun useCase2(): UseCase2
+    fun useCase2(): DeleteCardCacheUseCase
 
     fun cardListUseCase(): CardListUseCase
 

@@ -99,7 +99,7 @@ interface BankDomainComponent {
 
     fun ownTransferSigner(): OwnTransferSigner
 
-    fun deleteCardCacheUseCase(): UseCase2
+    fun deleteCardCacheUseCase(): DeleteCardCacheUseCase
 
     /**
      * The invoice details flow's (InvoiceDetailsComponent) members: the invoice API its details, update and delete

@@ -12,7 +12,7 @@ public final class CardCancelOrBlockViewModelFactory implements TypedProvider<Ca
     public final Provider<ContractDocumentApi> repositoryProvider;
     public final Provider<UnblockCardUseCase> mapperProvider;
     public final Provider<ContractDataSource> cardProvider;
-    public final Provider<UseCase2> accountProvider;
+    public final Provider<DeleteCardCacheUseCase> accountProvider;
     public final Provider<CardRepository> limitProvider;
     public final Provider<ToolbarView> feedbackProvider;
     public final Provider<CommonButtonPresenter> analyticsHelperProvider;
@@ -24,7 +24,7 @@ public final class CardCancelOrBlockViewModelFactory implements TypedProvider<Ca
                                              Provider<ContractDocumentApi> provider2, 
                                              Provider<UnblockCardUseCase> provider3, 
                                              Provider<ContractDataSource> provider4, 
-                                             Provider<UseCase2> provider5, 
+                                             Provider<DeleteCardCacheUseCase> provider5, 
                                              Provider<CardRepository> provider6, 
                                              Provider<ToolbarView> provider7, 
                                              Provider<CommonButtonPresenter> provider8, 
@@ -48,7 +48,7 @@ public final class CardCancelOrBlockViewModelFactory implements TypedProvider<Ca
                                                            Provider<ContractDocumentApi> provider2, 
                                                            Provider<UnblockCardUseCase> provider3, 
                                                            Provider<ContractDataSource> provider4, 
-                                                           Provider<UseCase2> provider5, 
+                                                           Provider<DeleteCardCacheUseCase> provider5, 
                                                            Provider<CardRepository> provider6, 
                                                            Provider<ToolbarView> provider7, 
                                                            Provider<CommonButtonPresenter> provider8, 
@@ -62,7 +62,7 @@ public final class CardCancelOrBlockViewModelFactory implements TypedProvider<Ca
                                                          ContractDocumentApi contractDocumentApi, 
                                                          UnblockCardUseCase contractRepository2, 
                                                          ContractDataSource contractDataSource, 
-                                                         UseCase2 useCase2, 
+                                                         DeleteCardCacheUseCase useCase2, 
                                                          CardRepository cardRepository, 
                                                          ToolbarView toolbarView, 
                                                          CommonButtonPresenter commonButtonPresenter, 

@@ -28,7 +28,7 @@ public final class CardCancelPermanentlyViewModelFactory
 
   public final Provider<CardStatusSource> cardStatusProvider;
 
-  public final Provider<UseCase2> userProvider;
+  public final Provider<DeleteCardCacheUseCase> userProvider;
 
   public final Provider<CoroutineDispatcher> dispatcherProvider;
 
@@ -42,7 +42,7 @@ public final class CardCancelPermanentlyViewModelFactory
       Provider<WizardNavigation> cancelReasonProvider,
       Provider<SigningProcessLauncher> signingLauncherProvider,
       Provider<CardStatusSource> cardStatusProvider,
-      Provider<UseCase2> userProvider,
+      Provider<DeleteCardCacheUseCase> userProvider,
       Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<AnalyticsSnowplow> analyticsProvider) {
     this.sessionProvider = sessionProvider;
@@ -65,7 +65,7 @@ public final class CardCancelPermanentlyViewModelFactory
       Provider<WizardNavigation> cancelReasonProvider,
       Provider<SigningProcessLauncher> signingLauncherProvider,
       Provider<CardStatusSource> cardStatusProvider,
-      Provider<UseCase2> userProvider,
+      Provider<DeleteCardCacheUseCase> userProvider,
       Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<AnalyticsSnowplow> analyticsProvider) {
     return new CardCancelPermanentlyViewModelFactory(
@@ -93,7 +93,7 @@ public final class CardCancelPermanentlyViewModelFactory
       WizardNavigation cancelReason,
       SigningProcessLauncher signingLauncher,
       CardStatusSource cardStatus,
-      UseCase2 user,
+      DeleteCardCacheUseCase user,
       CoroutineDispatcher dispatcher,
       AnalyticsSnowplow analytics) {
     return new CardCancelPermanentlyViewModelImpl(

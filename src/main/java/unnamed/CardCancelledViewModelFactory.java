@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class CardCancelledViewModelFactory implements TypedProvider<CardCancelledViewModelImpl> {
     public final Provider<AnalyticsSnowplow> analyticsProvider;
     public final Provider<Executable2> eoProvider;
-    public final Provider<UseCase2> goProvider;
+    public final Provider<DeleteCardCacheUseCase> goProvider;
     public final Provider<ToolbarView> dispatcherProvider;
     public final Provider<LoadingView14> routerProvider;
     public final Provider<SimpleFragmentView> presenterProvider;
@@ -19,7 +19,7 @@ public final class CardCancelledViewModelFactory implements TypedProvider<CardCa
     /**
      * Parameter order here differs from field declaration order; callers must follow this order.
      */
-    public CardCancelledViewModelFactory(Provider<SimpleFragmentView> presenterProvider2, Provider<ToolbarView> dispatcherProvider2, Provider<LoadingView14> routerProvider2, Provider<UseCase2> goProvider2, Provider<Executable2> eoProvider2, Provider<AnalyticsSnowplow> analyticsProvider2) {
+    public CardCancelledViewModelFactory(Provider<SimpleFragmentView> presenterProvider2, Provider<ToolbarView> dispatcherProvider2, Provider<LoadingView14> routerProvider2, Provider<DeleteCardCacheUseCase> goProvider2, Provider<Executable2> eoProvider2, Provider<AnalyticsSnowplow> analyticsProvider2) {
         this.presenterProvider = presenterProvider2;
         this.dispatcherProvider = dispatcherProvider2;
         this.routerProvider = routerProvider2;
@@ -28,7 +28,7 @@ public final class CardCancelledViewModelFactory implements TypedProvider<CardCa
         this.analyticsProvider = analyticsProvider2;
     }
 
-    public static CardCancelledViewModelFactory create(Provider<SimpleFragmentView> presenterProvider2, Provider<ToolbarView> dispatcherProvider2, Provider<LoadingView14> routerProvider2, Provider<UseCase2> goProvider2, Provider<Executable2> eoProvider2, Provider<AnalyticsSnowplow> analyticsProvider2) {
+    public static CardCancelledViewModelFactory create(Provider<SimpleFragmentView> presenterProvider2, Provider<ToolbarView> dispatcherProvider2, Provider<LoadingView14> routerProvider2, Provider<DeleteCardCacheUseCase> goProvider2, Provider<Executable2> eoProvider2, Provider<AnalyticsSnowplow> analyticsProvider2) {
         return new CardCancelledViewModelFactory(presenterProvider2, dispatcherProvider2, routerProvider2, goProvider2, eoProvider2, analyticsProvider2);
     }
 
@@ -36,7 +36,7 @@ public final class CardCancelledViewModelFactory implements TypedProvider<CardCa
      * Arguments are passed straight through in the view model constructor's order, so reordering
      * parameters changes which dependency each slot receives.
      */
-    public static CardCancelledViewModelImpl newInstance(SimpleFragmentView simpleFragmentView, ToolbarView toolbarView, LoadingView14 loadingView, UseCase2 u, Executable2 s, AnalyticsSnowplow analyticsSnowplow) {
+    public static CardCancelledViewModelImpl newInstance(SimpleFragmentView simpleFragmentView, ToolbarView toolbarView, LoadingView14 loadingView, DeleteCardCacheUseCase u, Executable2 s, AnalyticsSnowplow analyticsSnowplow) {
         return new CardCancelledViewModelImpl(simpleFragmentView, toolbarView, loadingView, u, s, analyticsSnowplow);
     }
 

@@ -99,7 +99,7 @@ class CardUseCaseModule {
     fun provideContractRepository2(useCase: ContractRepository2Impl): UnblockCardUseCase = useCase
 
     @Provides
-    fun provideUseCase2(useCase: DeleteCardCacheUseCaseImpl): UseCase2 = useCase
+    fun provideUseCase2(useCase: DeleteCardCacheUseCaseImpl): DeleteCardCacheUseCase = useCase
 
     @Provides
     fun provideCardTokenizer(useCase: PayCardTokenizer): PayCardTokenizerSource = useCase

@@ -88,7 +88,7 @@ public interface Component {
 
   CardTokenRepository2 cardTokenRepository();
 
-  UseCase2 cardLoader();
+  DeleteCardCacheUseCase cardLoader();
 
   ContractDataSource2 contractDataSource();
 

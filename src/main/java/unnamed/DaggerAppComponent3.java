@@ -531,7 +531,7 @@ public final class DaggerAppComponent3 {
     }
 
     @Override
-    public UseCase2 useCase2() {
+    public DeleteCardCacheUseCase useCase2() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.useCase2());
     }
 

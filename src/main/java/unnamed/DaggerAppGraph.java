@@ -6457,7 +6457,7 @@ public final class DaggerAppGraph {
     }
 
     @Override
-    public UseCase2 deleteCardCacheUseCase() {
+    public DeleteCardCacheUseCase deleteCardCacheUseCase() {
       return new fi.daldedor.bank.domain.usecase.card.DeleteCardCacheUseCaseImpl(cardRepoImpl());
     }
 

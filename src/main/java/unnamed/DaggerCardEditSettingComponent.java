@@ -214,7 +214,7 @@ public final class DaggerCardEditSettingComponent {
       return Preconditions.checkNotNullFromComponent(bankDomainComponent.delayedToastService());
     }
 
-    private UseCase2 useCase2() {
+    private DeleteCardCacheUseCase useCase2() {
       return Preconditions.checkNotNullFromComponent(bankDomainComponent.deleteCardCacheUseCase());
     }
 

@@ -191,7 +191,7 @@ public final class OwnTransferComponent {
 
     public Provider<TransferRepository> transferRepositoryProvider;
 
-    public Provider<UseCase2> useCaseProvider;
+    public Provider<DeleteCardCacheUseCase> useCaseProvider;
 
     public Provider<SigningLauncherFactory> signingLauncherProvider;
 
@@ -238,7 +238,7 @@ public final class OwnTransferComponent {
       return ownTransferComponentImpl.stringValidatorProvider;
     }
 
-    public static Provider<UseCase2> getLocaleProvider(OwnTransferComponentImpl ownTransferComponentImpl) {
+    public static Provider<DeleteCardCacheUseCase> getLocaleProvider(OwnTransferComponentImpl ownTransferComponentImpl) {
       return ownTransferComponentImpl.useCaseProvider;
     }
 
@@ -530,7 +530,7 @@ public final class OwnTransferComponent {
       }
     }
 
-    public static final class LocaleProvider implements Provider<UseCase2> {
+    public static final class LocaleProvider implements Provider<DeleteCardCacheUseCase> {
       public final BankDomainComponent serviceComponent;
 
       public LocaleProvider(BankDomainComponent serviceComponent) {
@@ -538,7 +538,7 @@ public final class OwnTransferComponent {
       }
 
       @Override
-      public UseCase2 get() {
+      public DeleteCardCacheUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(serviceComponent.deleteCardCacheUseCase());
       }
     }

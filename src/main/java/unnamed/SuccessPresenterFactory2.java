@@ -13,7 +13,7 @@ public final class SuccessPresenterFactory2 implements TypedProvider<SuccessPres
 
     public final Provider<SuccessPresenterView> flowData;
 
-    public final Provider<UseCase2> deleteCardCacheUseCase;
+    public final Provider<DeleteCardCacheUseCase> deleteCardCacheUseCase;
 
     public final Provider<GetSortedCardsUseCase> sortedCardsListUseCase;
 
@@ -35,7 +35,7 @@ public final class SuccessPresenterFactory2 implements TypedProvider<SuccessPres
 
     public SuccessPresenterFactory2(Provider<FlowRouter> router,
                                    Provider<SuccessPresenterView> flowData,
-                                   Provider<UseCase2> deleteCardCacheUseCase,
+                                   Provider<DeleteCardCacheUseCase> deleteCardCacheUseCase,
                                    Provider<GetSortedCardsUseCase> sortedCardsListUseCase,
                                    Provider<CommonButtonPresenter> commonButtonPresenter,
                                    Provider<ToolbarView> commonToolbarPresenter,
@@ -73,7 +73,7 @@ public final class SuccessPresenterFactory2 implements TypedProvider<SuccessPres
 
     public static SuccessPresenterFactory2 create(Provider<FlowRouter> router,
                                                  Provider<SuccessPresenterView> flowData,
-                                                 Provider<UseCase2> deleteCardCacheUseCase,
+                                                 Provider<DeleteCardCacheUseCase> deleteCardCacheUseCase,
                                                  Provider<GetSortedCardsUseCase> sortedCardsListUseCase,
                                                  Provider<CommonButtonPresenter> commonButtonPresenter,
                                                  Provider<ToolbarView> commonToolbarPresenter,
@@ -99,7 +99,7 @@ public final class SuccessPresenterFactory2 implements TypedProvider<SuccessPres
      */
     public static SuccessPresenterImpl newInstance(FlowRouter router,
                                                    SuccessPresenterView flowData,
-                                                   UseCase2 deleteCardCacheUseCase,
+                                                   DeleteCardCacheUseCase deleteCardCacheUseCase,
                                                    GetSortedCardsUseCase sortedCardsListUseCase,
                                                    CommonButtonPresenter commonButtonPresenter,
                                                    ToolbarView commonToolbarPresenter,

@@ -13,11 +13,11 @@ public final class TransferDetailsInteractorImplFactory implements TypedProvider
     public final Provider<CardSettingsView> cardSettingsViewProvider;
     public final Provider<OwnTransferSigner> ownTransferSignerProvider;
     public final Provider<TransferRepository> transferRepositoryProvider;
-    public final Provider<UseCase2> useCaseProvider;
+    public final Provider<DeleteCardCacheUseCase> useCaseProvider;
     public final Provider<SigningProcessLauncher> launcherProvider;
 
     public TransferDetailsInteractorImplFactory(Provider<CardSettingsView> cardSettingsViewProvider, Provider<OwnTransferSigner> ownTransferSignerProvider,
-                                                Provider<TransferRepository> transferRepositoryProvider, Provider<UseCase2> useCaseProvider,
+                                                Provider<TransferRepository> transferRepositoryProvider, Provider<DeleteCardCacheUseCase> useCaseProvider,
                                                 Provider<SigningProcessLauncher> launcherProvider) {
         this.cardSettingsViewProvider = cardSettingsViewProvider;
         this.ownTransferSignerProvider = ownTransferSignerProvider;
@@ -32,13 +32,13 @@ public final class TransferDetailsInteractorImplFactory implements TypedProvider
     public static TransferDetailsInteractorImplFactory create(Provider<CardSettingsView> cardSettingsViewProvider,
                                                               Provider<OwnTransferSigner> ownTransferSignerProvider,
                                                               Provider<TransferRepository> transferRepositoryProvider,
-                                                              Provider<UseCase2> useCaseProvider,
+                                                              Provider<DeleteCardCacheUseCase> useCaseProvider,
                                                               Provider<SigningProcessLauncher> launcherProvider) {
         return new TransferDetailsInteractorImplFactory(cardSettingsViewProvider, ownTransferSignerProvider, transferRepositoryProvider, useCaseProvider, launcherProvider);
     }
 
     public static TransferDetailsInteractorImpl newInstance(CardSettingsView cardSettingsView, OwnTransferSigner ownTransferSigner,
-                                                            TransferRepository transferRepository, UseCase2 useCase,
+                                                            TransferRepository transferRepository, DeleteCardCacheUseCase useCase,
                                                             SigningProcessLauncher launcher) {
         // The argument order must match the interactor's constructor, since several parameters
         // could be swapped without a compile error.

@@ -4,7 +4,7 @@ import fi.daldedor.bank.domain.usecase.card.DeleteCardCacheUseCaseImpl;
 
 import javax.inject.Provider;
 
-public final class UseCase2Factory implements Factory<UseCase2> {
+public final class UseCase2Factory implements Factory<DeleteCardCacheUseCase> {
   private final CardUseCaseModule module;
 
   private final Provider<DeleteCardCacheUseCaseImpl> depsProvider;
@@ -15,7 +15,7 @@ public final class UseCase2Factory implements Factory<UseCase2> {
   }
 
   @Override
-  public UseCase2 get() {
+  public DeleteCardCacheUseCase get() {
     return provideCardUseCase(module, depsProvider.get());
   }
 
@@ -24,9 +24,9 @@ public final class UseCase2Factory implements Factory<UseCase2> {
   }
 
   /**
-   * The module maps the dependencies to a UseCase2, and the result goes through Preconditions.checkNotNullFromProvides.
+   * The module maps the dependencies to a DeleteCardCacheUseCase, and the result goes through Preconditions.checkNotNullFromProvides.
    */
-  public static UseCase2 provideCardUseCase(CardUseCaseModule module, DeleteCardCacheUseCaseImpl deps) {
+  public static DeleteCardCacheUseCase provideCardUseCase(CardUseCaseModule module, DeleteCardCacheUseCaseImpl deps) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUseCase2(deps));
   }
 }

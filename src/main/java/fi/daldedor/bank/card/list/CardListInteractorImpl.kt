@@ -16,13 +16,13 @@ import unnamed.GetCardApplicationsUseCase
 import unnamed.CardListProvider
 import unnamed.Observable4
 import unnamed.TokenSource
-import unnamed.UseCase2
+import unnamed.DeleteCardCacheUseCase
 import unnamed.UserSession
 
 class CardListInteractorImpl @Inject constructor(
     private val getCardsUseCase: CardListProvider,
     private val getCardApplicationsUseCase: GetCardApplicationsUseCase,
-    private val deleteCardCacheUseCase: UseCase2,
+    private val deleteCardCacheUseCase: DeleteCardCacheUseCase,
     private val deleteCardApplicationCacheUseCase: Executable2,
     private val isUserFimUsecase: BooleanCommand2,
     private val userRepo: UserSession

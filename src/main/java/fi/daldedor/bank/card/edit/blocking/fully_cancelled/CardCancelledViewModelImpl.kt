@@ -14,14 +14,14 @@ import unnamed.ScreenLifecycleCallbacks
 import unnamed.SimpleFragmentView
 import unnamed.CardSnowplowEvents
 import unnamed.ToolbarView
-import unnamed.UseCase2
+import unnamed.DeleteCardCacheUseCase
 import unnamed.bindCompletable
 
 class CardCancelledViewModelImpl @Inject constructor(
     private val view: SimpleFragmentView,
     private val commonToolbarPresenter: ToolbarView,
     private val router: LoadingView14,
-    private val deleteCardCacheUseCase: UseCase2,
+    private val deleteCardCacheUseCase: DeleteCardCacheUseCase,
     private val deleteCardApplicationCacheUseCase: Executable2,
     private val analyticsSnowplow: AnalyticsSnowplow
 ) : ScreenLifecycleCallbacks {

@@ -70,7 +70,7 @@ public final class DaggerUseFingerprintComponent {
          * The view state wraps the presenter, so building it also builds the whole presenter
          * graph.
          */
-        private Marker2 createViewState() {
+        private UseFingerprintPresenter createViewState() {
             return FingerprintViewStateFactory.provide(this.fingerprintModule, this.createPresenter());
         }
 

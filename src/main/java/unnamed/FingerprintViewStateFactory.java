@@ -3,7 +3,7 @@ package unnamed;
 import fi.daldedor.subflow.encap.activation.internal.use_fingerprint.UseFingerprintPresenterImpl;
 import javax.inject.Provider;
 
-public final class FingerprintViewStateFactory implements TypedProvider<Marker2> {
+public final class FingerprintViewStateFactory implements TypedProvider<UseFingerprintPresenter> {
   public final FingerprintModule module;
 
   public final Provider<UseFingerprintPresenterImpl> presenterProvider;
@@ -15,7 +15,7 @@ public final class FingerprintViewStateFactory implements TypedProvider<Marker2>
   }
 
   @Override
-  public Marker2 get() {
+  public UseFingerprintPresenter get() {
     return provide(module, presenterProvider.get());
   }
 
@@ -24,7 +24,7 @@ public final class FingerprintViewStateFactory implements TypedProvider<Marker2>
     return new FingerprintViewStateFactory(module, presenterProvider);
   }
 
-  public static Marker2 provide(FingerprintModule instance, UseFingerprintPresenterImpl presenter) {
+  public static UseFingerprintPresenter provide(FingerprintModule instance, UseFingerprintPresenterImpl presenter) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }

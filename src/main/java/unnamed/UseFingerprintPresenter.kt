@@ -1,7 +1,9 @@
 package unnamed
 
-/** The fingerprint screen's presenter as its fragment holds it (DaggerUseFingerprintComponent's Marker2). */
-typealias UseFingerprintPresenter = Marker2
+/**
+ * Marker interface with no members.
+ */
+public interface UseFingerprintPresenter
 
 /** The fingerprint screen's tracker (DaggerUseFingerprintComponent's ViewCallbacks4: onAttach/onResume/onDetach). */
 internal typealias UseFingerprintTracker = ViewCallbacks4

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Marker interface with no members.
- */
-public interface Marker2

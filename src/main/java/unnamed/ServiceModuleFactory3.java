@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceModuleFactory3 implements Factory<ScreenView17> {
+public final class ServiceModuleFactory3 implements Factory<VerifyPinView> {
   public final VerifyPinModule module;
 
   public ServiceModuleFactory3(VerifyPinModule module) {
@@ -14,12 +14,12 @@ public final class ServiceModuleFactory3 implements Factory<ScreenView17> {
   /**
    * The module's view must not be null; a null result throws here.
    */
-  public static ScreenView17 provide(VerifyPinModule instance) {
+  public static VerifyPinView provide(VerifyPinModule instance) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 
   @Override
-  public ScreenView17 get() {
+  public VerifyPinView get() {
     return provide(module);
   }
 }

@@ -4,5 +4,3 @@ package unnamed
  * The verify-PIN screen's presenter (VerifyPinPresenterImpl); it works from the view's lifecycle.
  */
 interface VerifyPinPresenter
-
-typealias VerifyPinView = ScreenView17

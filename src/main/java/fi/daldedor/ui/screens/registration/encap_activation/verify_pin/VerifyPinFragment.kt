@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil
 import unnamed.FragmentArgumentDelegate
 import unnamed.Observable4
 import com.jakewharton.rxbinding2.widget.RxTextView
-import unnamed.ScreenView17
+import unnamed.VerifyPinView
 import unnamed.ScrollToViewHelper
 import unnamed.ToolBarData
 import unnamed.VerifyPinBinding
@@ -34,7 +34,7 @@ import unnamed.VerifyPinPresenter
  * text through getPinUserInput.
  */
 class VerifyPinFragment : RxBaseFragment(),
-    ScreenView17 {
+    VerifyPinView {
 
     /**
      * Stored in the fragment arguments, so it survives recreation. Set it through newInstance

@@ -5,7 +5,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 /**
  * Combines fragment view, loading and account session contracts for this screen.
  */
-interface ScreenView17 : RxBaseFragmentView, LoadingView2, AccountSessionProvider {
+interface VerifyPinView : RxBaseFragmentView, LoadingView2, AccountSessionProvider {
 
     val layoutId: Int
 

@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-class ActivationTermsRouterImpl @Inject constructor(val baseRouter: FlowRouter) : ScreenCallbacks3 {
+class ActivationTermsRouterImpl @Inject constructor(val baseRouter: FlowRouter) : WarrantyActivationInfoRouter {
     /**
      * Opens the screen registered under the key "ACTIVATION_TERMS".
      */

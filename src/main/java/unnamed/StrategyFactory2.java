@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Gives the router from the module around the provided dependency.
  */
-public final class StrategyFactory2 implements TypedProvider<ScreenCallbacks3> {
+public final class StrategyFactory2 implements TypedProvider<WarrantyActivationInfoRouter> {
     public final Provider<ActivationTermsRouterImpl> dependency;
     public final WarrantyActivationModule module;
 
@@ -21,12 +21,12 @@ public final class StrategyFactory2 implements TypedProvider<ScreenCallbacks3> {
     /**
      * Fails if the module returns null.
      */
-    public static ScreenCallbacks3 provide(WarrantyActivationModule instance, ActivationTermsRouterImpl dependency) {
+    public static WarrantyActivationInfoRouter provide(WarrantyActivationModule instance, ActivationTermsRouterImpl dependency) {
         return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(dependency));
     }
 
     @Override
-    public ScreenCallbacks3 get() {
+    public WarrantyActivationInfoRouter get() {
         return provide(this.module, this.dependency.get());
     }
 }

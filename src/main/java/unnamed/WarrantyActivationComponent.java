@@ -440,7 +440,7 @@ public final class WarrantyActivationComponent {
 
     public Provider<ActivationTermsRouterImpl> activationTermsRouterProvider;
 
-    public Provider<ScreenCallbacks3> screenCallbacksProvider;
+    public Provider<WarrantyActivationInfoRouter> screenCallbacksProvider;
 
     public Provider<WarrantyActivationInfoPresenterImpl> infoPresenterProvider;
 

@@ -6,12 +6,12 @@ import javax.inject.Provider;
 
 public final class WarrantyActivationInfoPresenterFactory implements Factory<WarrantyActivationInfoPresenterImpl> {
   public final Provider<ScreenView11> viewProvider;
-  public final Provider<ScreenCallbacks3> routerProvider;
+  public final Provider<WarrantyActivationInfoRouter> routerProvider;
   public final Provider<ToolbarView> commonToolBarPresenterProvider;
   public final Provider<ProgressButtonView> commonButtonPresenterProvider;
   public final Provider<AnalyticsSnowplow> snowplowProvider;
 
-  public WarrantyActivationInfoPresenterFactory(Provider<ScreenView11> viewProvider, Provider<ScreenCallbacks3> routerProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<ProgressButtonView> commonButtonPresenterProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
+  public WarrantyActivationInfoPresenterFactory(Provider<ScreenView11> viewProvider, Provider<WarrantyActivationInfoRouter> routerProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<ProgressButtonView> commonButtonPresenterProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
     this.viewProvider = viewProvider;
     this.routerProvider = routerProvider;
     this.commonToolBarPresenterProvider = commonToolBarPresenterProvider;
@@ -24,11 +24,11 @@ public final class WarrantyActivationInfoPresenterFactory implements Factory<War
     return newInstance(viewProvider.get(), routerProvider.get(), commonToolBarPresenterProvider.get(), commonButtonPresenterProvider.get(), snowplowProvider.get());
   }
 
-  public static WarrantyActivationInfoPresenterFactory create(Provider<ScreenView11> viewProvider, Provider<ScreenCallbacks3> routerProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<ProgressButtonView> commonButtonPresenterProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
+  public static WarrantyActivationInfoPresenterFactory create(Provider<ScreenView11> viewProvider, Provider<WarrantyActivationInfoRouter> routerProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<ProgressButtonView> commonButtonPresenterProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
     return new WarrantyActivationInfoPresenterFactory(viewProvider, routerProvider, commonToolBarPresenterProvider, commonButtonPresenterProvider, snowplowProvider);
   }
 
-  public static WarrantyActivationInfoPresenterImpl newInstance(ScreenView11 view, ScreenCallbacks3 router, ToolbarView commonToolBarPresenter, ProgressButtonView commonButtonPresenter, AnalyticsSnowplow snowplow) {
+  public static WarrantyActivationInfoPresenterImpl newInstance(ScreenView11 view, WarrantyActivationInfoRouter router, ToolbarView commonToolBarPresenter, ProgressButtonView commonButtonPresenter, AnalyticsSnowplow snowplow) {
     return new WarrantyActivationInfoPresenterImpl(view, router, commonToolBarPresenter, commonButtonPresenter, snowplow);
   }
 }

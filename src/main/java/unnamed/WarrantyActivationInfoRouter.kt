@@ -1,3 +1,10 @@
 package unnamed
 
-typealias WarrantyActivationInfoRouter = ScreenCallbacks3
+interface WarrantyActivationInfoRouter {
+    /**
+     * Called when the screen is shown, hidden or reset.
+     */
+    fun onShow()
+    fun onHide()
+    fun onReset()
+}

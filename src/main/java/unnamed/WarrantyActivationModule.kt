@@ -18,7 +18,7 @@ class WarrantyActivationModule(private val view: ScreenView11) {
     }
 
     @Provides
-    fun provideRouter(router: ActivationTermsRouterImpl): ScreenCallbacks3 {
+    fun provideRouter(router: ActivationTermsRouterImpl): WarrantyActivationInfoRouter {
         return router
     }
 }

@@ -26,7 +26,7 @@ class ProvideServiceModule(
     fun provideBasePresenter(): BasePresenter =
         presenterFactory.createToolbarPresenter(view, router, toolBarPresenter)
 
-    fun provideViewModel(viewModel: ViewModel4): ActionCallback10 = viewModel
+    fun provideViewModel(viewModel: ViewModel4): WarrantyActivationPresenter = viewModel
 
     fun provideProgressButtonView(): ProgressButtonView =
         ProgressButtonPresenter(CommonFixedFooterButtonPresenter(), ActivationTagMapper())

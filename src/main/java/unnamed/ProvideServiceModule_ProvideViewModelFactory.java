@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ProvideServiceModule_ProvideViewModelFactory implements TypedProvider<ActionCallback10> {
+public final class ProvideServiceModule_ProvideViewModelFactory implements TypedProvider<WarrantyActivationPresenter> {
 	public final ProvideServiceModule module;
 	public final Provider<ViewModel4> repositoryProvider;
 
@@ -12,7 +12,7 @@ public final class ProvideServiceModule_ProvideViewModelFactory implements Typed
 	}
 
 	@Override
-	public ActionCallback10 get() {
+	public WarrantyActivationPresenter get() {
 		return provideRegistration(module, repositoryProvider.get());
 	}
 
@@ -20,7 +20,7 @@ public final class ProvideServiceModule_ProvideViewModelFactory implements Typed
 		return new ProvideServiceModule_ProvideViewModelFactory(module, repositoryProvider);
 	}
 
-	public static ActionCallback10 provideRegistration(ProvideServiceModule module, ViewModel4 repository) {
+	public static WarrantyActivationPresenter provideRegistration(ProvideServiceModule module, ViewModel4 repository) {
 		return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideViewModel(repository));
 	}
 }

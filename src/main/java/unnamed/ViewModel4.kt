@@ -8,7 +8,7 @@ import javax.inject.Inject
 class ViewModel4 @Inject constructor(
     private val router: Repository,
     private val basePresenter: BasePresenter
-) : ActionCallback10, BasePresenter by basePresenter {
+) : WarrantyActivationPresenter, BasePresenter by basePresenter {
     /**
      * The action opens the flow's first screen through the injected router.
      */

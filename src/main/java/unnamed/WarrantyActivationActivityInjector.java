@@ -11,7 +11,7 @@ public final class WarrantyActivationActivityInjector implements MembersInjector
     /**
      * Sets the presenter field, despite the method name.
      */
-    public static void injectViewModel(WarrantyActivationActivity warrantyActivationActivity, ActionCallback10 presenter) {
+    public static void injectViewModel(WarrantyActivationActivity warrantyActivationActivity, WarrantyActivationPresenter presenter) {
         warrantyActivationActivity.presenter = presenter;
     }
 

@@ -67,7 +67,7 @@ public final class WarrantyActivationComponent {
 
     public Provider<ViewModel4> viewModelProvider;
 
-    public Provider<ActionCallback10> actionCallbackProvider;
+    public Provider<WarrantyActivationPresenter> actionCallbackProvider;
 
     public Provider<ProgressButtonView> progressButtonViewProvider;
 

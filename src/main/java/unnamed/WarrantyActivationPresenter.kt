@@ -1,3 +1,8 @@
 package unnamed
 
-typealias WarrantyActivationPresenter = ActionCallback10
+/**
+ * A single no-argument action callback.
+ */
+interface WarrantyActivationPresenter {
+    fun onAction()
+}

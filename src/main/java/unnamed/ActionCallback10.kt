@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * A single no-argument action callback.
- */
-interface ActionCallback10 {
-    fun onAction()
-}

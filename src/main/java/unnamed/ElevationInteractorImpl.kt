@@ -9,6 +9,6 @@ import javax.inject.Inject
 class ElevationInteractorImpl @Inject constructor(
     private val warrantyService: ViewModelFactoryProvider12,
     private val elevationData: ElevationData
-) : ResultSource3 {
+) : WarrantyActivationTermsInteractor {
     override fun fetch(): Observable4<Placeholder11> = warrantyService.activate(elevationData.getContent())
 }

@@ -31,7 +31,7 @@ class ElevationModule {
     }
 
     @Provides
-    fun provideInteractor(interactor: ElevationInteractorImpl): ResultSource3 {
+    fun provideInteractor(interactor: ElevationInteractorImpl): WarrantyActivationTermsInteractor {
         return interactor
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ResultSourceFactory implements Factory<ResultSource3> {
+public final class ResultSourceFactory implements Factory<WarrantyActivationTermsInteractor> {
   public final ElevationModule module;
   public final Provider<ElevationInteractorImpl> interactorProvider;
 
@@ -12,7 +12,7 @@ public final class ResultSourceFactory implements Factory<ResultSource3> {
   }
 
   @Override
-  public ResultSource3 get() {
+  public WarrantyActivationTermsInteractor get() {
     return provideInteractor(module, interactorProvider.get());
   }
 
@@ -20,7 +20,7 @@ public final class ResultSourceFactory implements Factory<ResultSource3> {
     return new ResultSourceFactory(module, interactorProvider);
   }
 
-  public static ResultSource3 provideInteractor(ElevationModule instance, ElevationInteractorImpl interactor) {
+  public static WarrantyActivationTermsInteractor provideInteractor(ElevationModule instance, ElevationInteractorImpl interactor) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideInteractor(interactor));
   }
 }

@@ -342,7 +342,7 @@ public final class WarrantyActivationComponent {
 
     public Provider<ElevationInteractorImpl> termsInteractorProvider;
 
-    public Provider<ResultSource3> resultSourceProvider;
+    public Provider<WarrantyActivationTermsInteractor> resultSourceProvider;
 
     public Provider<WarrantyActivationTermsPresenterCommonBehaviourImpl> termsCommonBehaviourProvider;
 

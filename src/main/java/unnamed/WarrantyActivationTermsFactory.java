@@ -14,14 +14,14 @@ public final class WarrantyActivationTermsFactory
 
   public final Provider<WizardSteps> analyticsProvider;
 
-  public final Provider<ResultSource3> navigatorProvider;
+  public final Provider<WarrantyActivationTermsInteractor> navigatorProvider;
 
   public final Provider<ProgressButtonView> resourcesProvider;
 
   public final Provider<ToolbarView> snowplowProvider;
 
   public WarrantyActivationTermsFactory(Provider<WarrantyActivationTermsView> termsProvider,
-      Provider<WizardSteps> analyticsProvider, Provider<ResultSource3> navigatorProvider,
+      Provider<WizardSteps> analyticsProvider, Provider<WarrantyActivationTermsInteractor> navigatorProvider,
       Provider<ProgressButtonView> resourcesProvider, Provider<ToolbarView> snowplowProvider) {
     this.termsProvider = termsProvider;
     this.analyticsProvider = analyticsProvider;
@@ -38,7 +38,7 @@ public final class WarrantyActivationTermsFactory
   }
 
   public static WarrantyActivationTermsFactory create(Provider<WarrantyActivationTermsView> termsProvider,
-      Provider<WizardSteps> analyticsProvider, Provider<ResultSource3> navigatorProvider,
+      Provider<WizardSteps> analyticsProvider, Provider<WarrantyActivationTermsInteractor> navigatorProvider,
       Provider<ProgressButtonView> resourcesProvider, Provider<ToolbarView> snowplowProvider) {
     return new WarrantyActivationTermsFactory(termsProvider, analyticsProvider, navigatorProvider, resourcesProvider, snowplowProvider);
   }
@@ -48,7 +48,7 @@ public final class WarrantyActivationTermsFactory
    * no hint of the expected types.
    */
   public static WarrantyActivationTermsPresenterCommonBehaviourImpl newInstance(
-      WarrantyActivationTermsView terms, WizardSteps analytics, ResultSource3 navigator,
+      WarrantyActivationTermsView terms, WizardSteps analytics, WarrantyActivationTermsInteractor navigator,
       ProgressButtonView resources, ToolbarView snowplow) {
     return new WarrantyActivationTermsPresenterCommonBehaviourImpl(terms, analytics, navigator, resources, snowplow);
   }

@@ -1,3 +1,8 @@
 package unnamed
 
-typealias WarrantyActivationTermsInteractor = ResultSource3
+interface WarrantyActivationTermsInteractor {
+    /**
+     * Emits a single fetch result.
+     */
+    fun fetch(): Observable4<Placeholder11>
+}

@@ -17,7 +17,7 @@ class WarrantyListModule(
 
     fun provideOverlayRouter(overlayRouter: WarrantyInfoNavigator): OverlayRouter = overlayRouter
 
-    fun providePresenter(presenter: WarrantyListPresenterImpl): ResultListener16 = presenter
+    fun providePresenter(presenter: WarrantyListPresenterImpl): WarrantyListPresenter = presenter
 
     fun provideMapper(mapper: AccountItemMapper): WarrantyMapper = mapper
 

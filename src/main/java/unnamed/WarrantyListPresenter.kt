@@ -1,4 +1,10 @@
 package unnamed
 
-/** The warranty list's presenter: WarrantyListModule provides it as ResultListener16. */
-typealias WarrantyListPresenter = ResultListener16
+/**
+ * Callback pair that receives a Warranty result or a notice that the source was closed.
+ */
+interface WarrantyListPresenter {
+    fun onResult(warranty: Warranty)
+
+    fun onClose()
+}

@@ -4,7 +4,7 @@ import fi.daldedor.sok.receipt.warranty.list.WarrantyListPresenterImpl;
 
 import javax.inject.Provider;
 
-public final class WarrantyPresenterFactory3 implements TypedProvider<ResultListener16> {
+public final class WarrantyPresenterFactory3 implements TypedProvider<WarrantyListPresenter> {
     public final WarrantyListModule module;
     public final Provider<WarrantyListPresenterImpl> provider;
 
@@ -14,7 +14,7 @@ public final class WarrantyPresenterFactory3 implements TypedProvider<ResultList
     }
 
     @Override
-    public ResultListener16 get() {
+    public WarrantyListPresenter get() {
         return provide(this.module, this.provider.get());
     }
 
@@ -22,7 +22,7 @@ public final class WarrantyPresenterFactory3 implements TypedProvider<ResultList
         return new WarrantyPresenterFactory3(warrantyListModule, provider);
     }
 
-    public static ResultListener16 provide(WarrantyListModule instance, WarrantyListPresenterImpl presenter) {
+    public static WarrantyListPresenter provide(WarrantyListModule instance, WarrantyListPresenterImpl presenter) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
     }
 }

@@ -270,7 +270,7 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
     }
 
     @Override
-    public ViewModelFactoryProvider12 getViewModelFactoryProvider() {
+    public WarrantyService getViewModelFactoryProvider() {
         return graph.coreComponent().getViewModelFactoryProvider12();
     }
 

@@ -739,7 +739,7 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public ViewModelFactoryProvider12 getRouterHost() {
+    public WarrantyService getRouterHost() {
       return WarrantyServiceFactory.provideWarrantyService(ereceiptModule, warrantyServiceImpl());
     }
 

@@ -89,7 +89,7 @@ interface CoreComponent {
     fun getUpdateEReceiptNotificationsSettingsUseCase(): UpdateEReceiptNotificationsSettingsUseCase
     fun getUriQueryParser(): UriQueryParser
     fun getUserSession(): UserSession
-    fun getViewModelFactoryProvider12(): ViewModelFactoryProvider12
+    fun getViewModelFactoryProvider12(): WarrantyService
     fun getLoginWithTokenUseCase(): LoginUseCase2
 
     /** The documents' screens: their presenter factory, address check and file downloads. */

@@ -5482,7 +5482,7 @@ public final class DaggerAppGraph {
       }
 
       @Override
-      public ViewModelFactoryProvider12 getViewModelFactoryProvider12() {
+      public WarrantyService getViewModelFactoryProvider12() {
         return appGraphImpl.warrantyServiceImpl();
       }
 

@@ -7,7 +7,7 @@ import javax.inject.Inject
  * bank customer).
  */
 class ElevationInteractorImpl @Inject constructor(
-    private val warrantyService: ViewModelFactoryProvider12,
+    private val warrantyService: WarrantyService,
     private val elevationData: ElevationData
 ) : WarrantyActivationTermsInteractor {
     override fun fetch(): Observable4<Placeholder11> = warrantyService.activate(elevationData.getContent())

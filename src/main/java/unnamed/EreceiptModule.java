@@ -14,7 +14,7 @@ public final class EreceiptModule {
   }
 
   @Provides
-  public ViewModelFactoryProvider12 provideWarrantyService(WarrantyServiceImpl warrantyServiceImpl) {
+  public WarrantyService provideWarrantyService(WarrantyServiceImpl warrantyServiceImpl) {
     return warrantyServiceImpl;
   }
 

@@ -78,7 +78,7 @@ interface MobileBonusComponent {
     val observableListQuery: ObservableListQuery
 
     /** What the warranty activation's graph reads (WarrantyActivationComponent): the warranty service. */
-    val viewModelFactoryProvider: ViewModelFactoryProvider12
+    val viewModelFactoryProvider: WarrantyService
 
     /** What the e-receipt activation's graph reads (EreceiptActivationComponent): the e-receipt services and the feature checker. */
     val ereceiptService: EreceiptService

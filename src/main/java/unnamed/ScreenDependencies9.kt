@@ -6,5 +6,5 @@ package unnamed
 interface ScreenDependencies9 {
     val analyticsTracker: SubscriptionController
     val navigator: ScreenNavigator
-    val routerHost: ViewModelFactoryProvider12
+    val routerHost: WarrantyService
 }

@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 public final class SubtitleProviderFactory implements Factory<SubtitleProvider> {
   public final WarrantyActivationTermsModule module;
-  public final Provider<ViewModelFactoryProvider12> providerProvider;
+  public final Provider<WarrantyService> providerProvider;
 
-  public SubtitleProviderFactory(WarrantyActivationTermsModule module, Provider<ViewModelFactoryProvider12> providerProvider) {
+  public SubtitleProviderFactory(WarrantyActivationTermsModule module, Provider<WarrantyService> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -16,11 +16,11 @@ public final class SubtitleProviderFactory implements Factory<SubtitleProvider> 
     return provideViewModelFactory(module, providerProvider.get());
   }
 
-  public static SubtitleProviderFactory create(WarrantyActivationTermsModule module, Provider<ViewModelFactoryProvider12> providerProvider) {
+  public static SubtitleProviderFactory create(WarrantyActivationTermsModule module, Provider<WarrantyService> providerProvider) {
     return new SubtitleProviderFactory(module, providerProvider);
   }
 
-  public static SubtitleProvider provideViewModelFactory(WarrantyActivationTermsModule instance, ViewModelFactoryProvider12 provider) {
+  public static SubtitleProvider provideViewModelFactory(WarrantyActivationTermsModule instance, WarrantyService provider) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideViewModelFactory(provider));
   }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class TermsInteractorFactory implements Factory<ElevationInteractorImpl> {
-  public final Provider<ViewModelFactoryProvider12> warrantyServiceProvider;
+  public final Provider<WarrantyService> warrantyServiceProvider;
   public final Provider<ContentHolderApi> elevationDataProvider;
 
-  public TermsInteractorFactory(Provider<ViewModelFactoryProvider12> warrantyServiceProvider, Provider<ContentHolderApi> elevationDataProvider) {
+  public TermsInteractorFactory(Provider<WarrantyService> warrantyServiceProvider, Provider<ContentHolderApi> elevationDataProvider) {
     this.warrantyServiceProvider = warrantyServiceProvider;
     this.elevationDataProvider = elevationDataProvider;
   }
@@ -16,11 +16,11 @@ public final class TermsInteractorFactory implements Factory<ElevationInteractor
     return newInstance(warrantyServiceProvider.get(), elevationDataProvider.get());
   }
 
-  public static TermsInteractorFactory create(Provider<ViewModelFactoryProvider12> warrantyServiceProvider, Provider<ContentHolderApi> elevationDataProvider) {
+  public static TermsInteractorFactory create(Provider<WarrantyService> warrantyServiceProvider, Provider<ContentHolderApi> elevationDataProvider) {
     return new TermsInteractorFactory(warrantyServiceProvider, elevationDataProvider);
   }
 
-  public static ElevationInteractorImpl newInstance(ViewModelFactoryProvider12 warrantyService, ContentHolderApi elevationData) {
+  public static ElevationInteractorImpl newInstance(WarrantyService warrantyService, ContentHolderApi elevationData) {
     return new ElevationInteractorImpl(warrantyService, elevationData);
   }
 }

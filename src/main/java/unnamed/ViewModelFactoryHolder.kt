@@ -3,6 +3,6 @@ package unnamed
 import javax.inject.Inject
 
 class ViewModelFactoryHolder @Inject constructor(
-    private val factoryProvider: ViewModelFactoryProvider12,
+    private val factoryProvider: WarrantyService,
     private val config: ViewModelFactoryConfig
 )

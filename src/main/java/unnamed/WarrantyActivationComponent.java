@@ -81,7 +81,7 @@ public final class WarrantyActivationComponent {
 
     public Provider<UserSession> userSessionProvider;
 
-    public Provider<ViewModelFactoryProvider12> viewModelFactoryProvider;
+    public Provider<WarrantyService> viewModelFactoryProvider;
 
     public Provider<ElevationRouter> elevationRouterProvider;
 
@@ -193,7 +193,7 @@ public final class WarrantyActivationComponent {
       }
     }
 
-    public static final class ViewModelFactorySource implements Provider<ViewModelFactoryProvider12> {
+    public static final class ViewModelFactorySource implements Provider<WarrantyService> {
       public final MobileBonusComponent dependencies;
 
       public ViewModelFactorySource(MobileBonusComponent dependencies) {
@@ -201,7 +201,7 @@ public final class WarrantyActivationComponent {
       }
 
       @Override
-      public ViewModelFactoryProvider12 get() {
+      public WarrantyService get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getViewModelFactoryProvider());
       }
     }

@@ -43,7 +43,7 @@ class WarrantyActivationTermsModule(private val view: WarrantyActivationTermsVie
         return router
     }
 
-    fun provideViewModelFactory(provider: ViewModelFactoryProvider12): SubtitleProvider {
+    fun provideViewModelFactory(provider: WarrantyService): SubtitleProvider {
         return provider
     }
 }

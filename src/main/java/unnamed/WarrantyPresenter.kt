@@ -7,7 +7,7 @@ import javax.inject.Inject
  * Confirms a warranty, with or without an elevation token.
  */
 class WarrantyPresenter @Inject constructor(
-    private val warrantyService: ViewModelFactoryProvider12
+    private val warrantyService: WarrantyService
 ) : TermsUrlRepository(warrantyService), ElevationTokenService {
 
     override fun confirmElevation(elevationToken: String?): Observable4<Placeholder11> {

@@ -4,7 +4,7 @@ import fi.daldedor.sok.domain.service.WarrantyServiceImpl;
 
 import javax.inject.Provider;
 
-public final class WarrantyServiceFactory implements TypedProvider<ViewModelFactoryProvider12> {
+public final class WarrantyServiceFactory implements TypedProvider<WarrantyService> {
     private final EreceiptModule module;
 
     private final Provider<WarrantyServiceImpl> warrantyProvider;
@@ -15,7 +15,7 @@ public final class WarrantyServiceFactory implements TypedProvider<ViewModelFact
     }
 
     @Override
-    public ViewModelFactoryProvider12 get() {
+    public WarrantyService get() {
         return provideWarrantyService(module, warrantyProvider.get());
     }
 
@@ -23,7 +23,7 @@ public final class WarrantyServiceFactory implements TypedProvider<ViewModelFact
         return new WarrantyServiceFactory(module, warrantyProvider);
     }
 
-    public static ViewModelFactoryProvider12 provideWarrantyService(EreceiptModule instance,
+    public static WarrantyService provideWarrantyService(EreceiptModule instance,
             WarrantyServiceImpl warranty) {
         return dagger.internal.Preconditions.checkNotNull(instance.provideWarrantyService(warranty));
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Closes the current flow (FlowCloserImpl, which SDashboardModule2 binds for the dashboard web view).
+ * Closes the current flow (FlowCloserImpl, which WebViewModule binds for the dashboard web view).
  */
 interface Closeable3 {
 

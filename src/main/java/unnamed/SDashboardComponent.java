@@ -155,7 +155,7 @@ public final class SDashboardComponent {
         }
 
         @Override
-        public SDashboardInjector webView(SDashboardModule2 webViewModule) {
+        public SDashboardInjector webView(WebViewModule webViewModule) {
             // Preconditions.checkNotNull is applied to the module, but its return value is not used.
             dagger.internal.Preconditions.checkNotNull(webViewModule);
             // Each call builds a fresh subcomponent with its own scoped providers.
@@ -422,7 +422,7 @@ public final class SDashboardComponent {
         public Provider<WebViewNavigator> webViewNavigationProvider;
         public Provider<SDashboardView> webViewViewProvider;
 
-        public WebViewSubcomponent(ComponentImpl component, SDashboardModule2 webViewModule) {
+        public WebViewSubcomponent(ComponentImpl component, WebViewModule webViewModule) {
             subcomponent = this;
             this.component = component;
             initialize(webViewModule);
@@ -432,7 +432,7 @@ public final class SDashboardComponent {
          * The flow closer and view state mapper are created before the view model factory that
          * takes them, and the view model before the navigator.
          */
-        public final void initialize(SDashboardModule2 webViewModule) {
+        public final void initialize(WebViewModule webViewModule) {
             this.webViewViewProvider = DoubleCheck.provider(WebViewViewFactory.create(webViewModule));
             this.presenterProvider = FlowCloserImplFactory.create(this.component.networkRouterProvider);
             this.mapperProvider = DoubleCheck.provider(FlowCloserFactory.create(webViewModule, this.presenterProvider));

@@ -1,6 +1,28 @@
 package unnamed
 
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.sok.sdashboard.webview.SDashboardViewModelImpl
+
 /**
- * The SOK dashboard web view screen's module, as SDashboardActivity names it.
+ * Supplies the view given at construction and binds the view model and router implementations to
+ * their interface types.
  */
-internal typealias WebViewModule = SDashboardModule2
+@Module
+internal class WebViewModule(private val view: SDashboardView) {
+
+    @Provides
+    fun provideViewModel(viewModel: SDashboardViewModelImpl): WebViewNavigator {
+        return viewModel
+    }
+
+    @Provides
+    fun provideRouter(router: FlowCloserImpl): Closeable3 {
+        return router
+    }
+
+    @Provides
+    fun provideView(): SDashboardView {
+        return view
+    }
+}

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class WebViewViewFactory implements Factory<SDashboardView> {
-  public final SDashboardModule2 module;
+  public final WebViewModule module;
 
-  public WebViewViewFactory(SDashboardModule2 module) {
+  public WebViewViewFactory(WebViewModule module) {
     this.module = module;
   }
 
@@ -12,11 +12,11 @@ public final class WebViewViewFactory implements Factory<SDashboardView> {
     return provideView(module);
   }
 
-  public static WebViewViewFactory create(SDashboardModule2 module) {
+  public static WebViewViewFactory create(WebViewModule module) {
     return new WebViewViewFactory(module);
   }
 
-  public static SDashboardView provideView(SDashboardModule2 instance) {
+  public static SDashboardView provideView(WebViewModule instance) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -8,13 +8,13 @@ import fi.daldedor.frame.documents.webpage.standard.WebpagePresenterImpl
  * Provides the components of the Webpage feature.
  *
  * The module:
- * 1. Takes a ScreenView21 instance as a dependency
+ * 1. Takes a WebpageView instance as a dependency
  * 2. Provides a RouterActions instance (via BaseRouterActions2)
  * 3. Provides the WebpagePresenterImpl as a WebpagePresenter
  *
  */
 class WebpagePresenterModule(
-    private val view: ScreenView21,
+    private val view: WebpageView,
 ) {
 
     /**
@@ -42,7 +42,7 @@ class WebpagePresenterModule(
     /**
      * Provides the view component for this module.
      *
-     * @return ScreenView21 instance passed to the module constructor
+     * @return WebpageView instance passed to the module constructor
      */
-    fun getView(): ScreenView21 = view
+    fun getView(): WebpageView = view
 }

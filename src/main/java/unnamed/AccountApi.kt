@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import io.reactivex.Observable
 
 /**
  * Account transactions: one page of an account's transactions, and one transaction's details.
@@ -11,12 +12,12 @@ interface AccountApi {
     fun getAccountTransactions(
             @Query("accountId") accountId: String,
             @Query("page") page: Int
-    ): Observable4<TransactionsResponse>
+    ): Observable<TransactionsResponse>
 
     @GET("bank/customer/accounts/transactions/{transactionId}")
     fun getTransactionDetails(
             @Path("transactionId") transactionId: String
-    ): Observable4<TransactionDetailsResponse>
+    ): Observable<TransactionDetailsResponse>
 
     data class TransactionDetailsResponse(
             @SerializedName("transaction") val transaction: BankTransaction?

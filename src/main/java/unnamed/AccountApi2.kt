@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import io.reactivex.Observable
 
 interface AccountApi2 {
 
@@ -11,12 +12,12 @@ interface AccountApi2 {
     fun getAccounts(
             @Header("x-flow") flowHeader: String?,
             @QueryMap parameters: Map<String, Boolean>
-    ): Observable4<AccountsResponse>
+    ): Observable<AccountsResponse>
 
     @GET("bank/customer/accounts/reservations")
     fun getReservations(
             @Query("accountId") accountId: String
-    ): Observable4<ReservationStatusResponse>
+    ): Observable<ReservationStatusResponse>
 
     /**
      * The target account ID goes into the URL path, not the body.
@@ -24,7 +25,7 @@ interface AccountApi2 {
     @PUT("bank/customer/accounts/changeBenefitAccount/{toAccountId}")
     fun changeBenefitAccount(
             @Path("toAccountId") toAccountId: String
-    ): Observable4<StatusContainer>
+    ): Observable<StatusContainer>
 
     /**
      * Gson serializes these fields under the annotated names even though they are private.
@@ -37,5 +38,5 @@ interface AccountApi2 {
     )
 
     @POST("bank/customer/accounts/updateAccount")
-    fun updateAccount(@BodyParam body: UpdateAccountBody): Observable4<StatusContainer>
+    fun updateAccount(@BodyParam body: UpdateAccountBody): Observable<StatusContainer>
 }

@@ -2,12 +2,13 @@ package unnamed
 
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.bank.entity.card.Card
+import io.reactivex.Observable
 
 /**
  * Separate streams of cards, accounts and an enabled flag.
  */
 interface AccountCardSource {
-    fun observeCards(): Observable4<Card>
-    fun observeAccounts(): Observable4<Account>
-    fun observeEnabled(): Observable4<Boolean>
+    fun observeCards(): Observable<Card>
+    fun observeAccounts(): Observable<Account>
+    fun observeEnabled(): Observable<Boolean>
 }

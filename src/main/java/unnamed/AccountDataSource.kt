@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.util.Money
+import io.reactivex.Observable
 
 /**
  * A fund goal's withdrawal as its accept screen's presenter reads it
@@ -14,7 +15,7 @@ interface AccountDataSource {
 
     val balance: Money?
 
-    fun observeHistory(): Observable4<DataStatus<Allocation>>
+    fun observeHistory(): Observable<DataStatus<Allocation>>
 
-    fun observeDetails(): Observable4<DataStatus<Unit>>
+    fun observeDetails(): Observable<DataStatus<Unit>>
 }

@@ -1,7 +1,8 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 interface AccountDetailsInteractor {
-    fun getAccount(accountId: String): Observable4<Account>
+    fun getAccount(accountId: String): Observable<Account>
 }

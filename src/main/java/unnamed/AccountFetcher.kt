@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface AccountFetcher {
 
     /**
      * Changes the benefit account to accountId.
      */
-    fun fetchAccount(accountId: String): Observable4<Unit>
+    fun fetchAccount(accountId: String): Observable<Unit>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class AccountHistoryFetcher @Inject constructor(
     private val repository: PortfolioHoldingsSource,
@@ -9,5 +10,5 @@ class AccountHistoryFetcher @Inject constructor(
     /**
      * Passes the id straight to the holdings source and returns its stream unchanged.
      */
-    override fun fetchHistory(id: String): ObservableStream<DataStatus<List<Holding>>> = repository.get(id)
+    override fun fetchHistory(id: String): Observable<DataStatus<List<Holding>>> = repository.get(id)
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 /**
  * Loads an account wrapped in a DataStatus stream.
  */
 interface AccountLoader {
-    fun execute(): Observable4<DataStatus<Account>>
+    fun execute(): Observable<DataStatus<Account>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface AccountPeriodTransactionsUseCase {
     /**
      * Loads one period's transaction page, wrapped in a DataStatus.
      */
-    fun fetch(param: TransactionsPeriodParams): Observable4<DataStatus<AccountTransactionsPage>>
+    fun fetch(param: TransactionsPeriodParams): Observable<DataStatus<AccountTransactionsPage>>
 }

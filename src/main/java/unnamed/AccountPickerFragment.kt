@@ -9,6 +9,7 @@ import fi.daldedor.core.arch.ui.picker.BasePicker
 import fi.daldedor.robo.R
 import fi.daldedor.robo.ui.picker.account.AccountPickerType
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Selects an account; the list is rebuilt on each showAccounts call.
@@ -26,8 +27,8 @@ class AccountPickerFragment(type: AccountPickerType, selectedAccount: Account?, 
      * The picker's lifecycle as fragment events (the presenter loads on RESUME); a new subscriber
      * first gets the states the picker has already passed.
      */
-    override val rxLifecycle: Observable4<FragmentEvent>
-        get() = Observable4.create { emitter ->
+    override val rxLifecycle: Observable<FragmentEvent>
+        get() = Observable.create { emitter ->
             val observer = LifecycleEventObserver { _, event ->
                 if (event != Lifecycle.Event.ON_ANY) emitter.onNext(FragmentEvent.valueOf(event.name.removePrefix("ON_")))
             }

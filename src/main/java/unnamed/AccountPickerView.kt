@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.robo.ui.picker.account.AccountPickerType
+import io.reactivex.Observable
 
 /**
  * A view contract for choosing an account, both by index and through an account picker callback.
@@ -17,7 +18,7 @@ interface AccountPickerView:
 
     fun showPicker(index: Int, callback: (Int) -> Unit)
 
-    fun observeAccountIndex(): Observable4<Int>
+    fun observeAccountIndex(): Observable<Int>
 
     var account: Account?
 

@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface AccountSaver {
     fun saveAccount(
         id: String,
         isDefault: Boolean,
         nickname: String,
         isShowAccount: Boolean
-    ): Observable4<DataStatus<Unit>>
+    ): Observable<DataStatus<Unit>>
 }

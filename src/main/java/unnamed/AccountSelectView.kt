@@ -4,6 +4,7 @@ import kotlin.Function1 as OneArgFunction
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.robo.ui.picker.account.AccountPickerType
+import io.reactivex.Observable
 
 /**
  * Account selection screen with a numeric value bounded by a display range and an account picker.
@@ -36,7 +37,7 @@ interface AccountSelectView :
     /**
      * Stream of selected integer values.
      */
-    fun observeSelection(): Observable4<Int>
+    fun observeSelection(): Observable<Int>
 
     fun getNextButton(): CommonButtonData
 

@@ -1,12 +1,13 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 interface AccountService {
     /**
      * Emits the account list wrapped in a load status.
      */
-    fun getAccounts(): Observable4<DataStatus<List<Account>>>
+    fun getAccounts(): Observable<DataStatus<List<Account>>>
 
-    fun getAccount(accountId: String): Observable4<DataStatus<Unit>>
+    fun getAccount(accountId: String): Observable<DataStatus<Unit>>
 }

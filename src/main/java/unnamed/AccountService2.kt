@@ -1,8 +1,9 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 interface AccountService2 {
-    fun setNickname(nickname: String): Observable4<DataStatus<Unit>>
-    fun getAccount(id: String): Observable4<DataStatus<Account>>
+    fun setNickname(nickname: String): Observable<DataStatus<Unit>>
+    fun getAccount(id: String): Observable<DataStatus<Account>>
 }

@@ -3,13 +3,15 @@ package unnamed
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.bank.entity.card.Card
 import fi.daldedor.util.Money
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Supplies the account summary data shown for a card or account.
  */
 interface AccountSummaryProvider {
 
-    fun observeFlag(): Observable4<DataStatus<Boolean>>
+    fun observeFlag(): Observable<DataStatus<Boolean>>
     fun getTitle(): String?
     fun getBalance(): Money?
     fun getCard(): Card?
@@ -20,6 +22,6 @@ interface AccountSummaryProvider {
     fun getPrimaryAccount(): Account?
     fun setCardNumber(cardNumber: String)
 
-    fun getSession(): CmpDialog
+    fun getSession(): Completable
 
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.entity.transaction.AccountTransactionDetails
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Passes the parameter straight to the repository, adding no caching or mapping.
@@ -9,6 +10,6 @@ import javax.inject.Inject
 class AccountTransactionsSource @Inject constructor(private val repository: AccountTransactionsRepository) :
     TransactionDetailsSource2 {
 
-    override fun getTransactionDetails(param: String): Observable4<DataStatus<AccountTransactionDetails>> =
+    override fun getTransactionDetails(param: String): Observable<DataStatus<AccountTransactionDetails>> =
         repository.getTransactionDetails(param)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Maps the screen's nickname and visibility flags onto the updater's parameters and wraps the
@@ -15,7 +16,7 @@ class AccountUpdateRepository @Inject constructor(
         isDefault: Boolean,
         nickname: String,
         isShowAccount: Boolean
-    ): Observable4<DataStatus<Unit>> = command.updateAccount(
+    ): Observable<DataStatus<Unit>> = command.updateAccount(
         id = id,
         isDefault = isDefault,
         nickname = nickname,

@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 interface AccountsPickerInteractor : AccountListProvider {
-    fun getAccounts(): Observable4<List<Account>>
+    fun getAccounts(): Observable<List<Account>>
 
     /** The picker presenter's name for the same accounts. */
-    override fun loadAccounts(): Observable4<List<Account>> = getAccounts()
+    override fun loadAccounts(): Observable<List<Account>> = getAccounts()
 }

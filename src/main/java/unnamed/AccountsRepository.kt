@@ -1,17 +1,18 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 interface AccountsRepository {
 
     /**
      * Results arrive wrapped in DataStatus, so failures come as values, not stream errors.
      */
-    fun fetchAccounts(): Observable4<DataStatus<List<Account>>>
+    fun fetchAccounts(): Observable<DataStatus<List<Account>>>
 
     fun isLoading(): Boolean
 
-    fun refresh(): Observable4<DataStatus<Unit>>
+    fun refresh(): Observable<DataStatus<Unit>>
 
     fun selectAccount(accountId: String)
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 /**
  * Source of the user's accounts, wrapped in DataStatus to carry loading and error states.
@@ -8,7 +9,7 @@ import fi.daldedor.bank.entity.account.Account
 interface AccountsRepository3 {
     fun fetchAccounts(
         flowRequestHeaders: List<String>
-    ): Observable4<DataStatus<List<Account>>>
+    ): Observable<DataStatus<List<Account>>>
 
-    fun execute(): Observable4<DataStatus<List<Account>>>
+    fun execute(): Observable<DataStatus<List<Account>>>
 }

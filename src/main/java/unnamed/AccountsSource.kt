@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 /**
  * Account data streams for one selected account, each wrapped in a load status.
@@ -9,7 +10,7 @@ interface AccountsSource {
     fun setListener(listener: DelayedToast)
     fun setAccountId(accountId: String)
     fun isLoading(): Boolean
-    fun getAccounts(): Observable4<DataStatus<List<Account>>>
-    fun getTitle(): Observable4<DataStatus<String?>>
-    fun hasTransactions(accountId: String): Observable4<DataStatus<Boolean>>
+    fun getAccounts(): Observable<DataStatus<List<Account>>>
+    fun getTitle(): Observable<DataStatus<String?>>
+    fun hasTransactions(accountId: String): Observable<DataStatus<Boolean>>
 }

@@ -1,11 +1,12 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 interface AccountsSource4 {
     /**
      * Same data as get, fetched with extra request headers.
      */
-    fun getAccountsWithHeaders(flowRequestHeaders: List<String>?): Observable4<DataStatus<List<Account>>>
-    fun get(): Observable4<DataStatus<List<Account>>>
+    fun getAccountsWithHeaders(flowRequestHeaders: List<String>?): Observable<DataStatus<List<Account>>>
+    fun get(): Observable<DataStatus<List<Account>>>
 }

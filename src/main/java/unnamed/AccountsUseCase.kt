@@ -1,13 +1,14 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 interface AccountsUseCase {
 
     /**
      * The header strings are forwarded with the accounts request.
      */
-    fun fetchAccounts(flowRequestHeaders: List<String>): Observable4<DataStatus<List<Account>>>
+    fun fetchAccounts(flowRequestHeaders: List<String>): Observable<DataStatus<List<Account>>>
 
-    fun execute(): Observable4<DataStatus<List<Account>>>
+    fun execute(): Observable<DataStatus<List<Account>>>
 }

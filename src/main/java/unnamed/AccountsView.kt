@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 interface AccountsView {
     fun getCount(): Int
@@ -13,7 +14,7 @@ interface AccountsView {
     /**
      * Emits account data with status for the given headers.
      */
-    fun loadAccounts(flowHeaders: List<String>): Observable4<DataStatus<Account>>
+    fun loadAccounts(flowHeaders: List<String>): Observable<DataStatus<Account>>
     fun getSelectedPosition(): Int
     fun showAccount(account: Account)
 }

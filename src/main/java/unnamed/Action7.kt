@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * An interface for carrying out an action.
  */
@@ -7,5 +9,5 @@ interface Action7 {
     /**
      * Carries out the action, returns the result as an Observable.
      */
-    fun execute(): Observable4<DataStatus<Boolean>>
+    fun execute(): Observable<DataStatus<Boolean>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Stream of actions to run, each wrapped in a data status.
  */
 interface ActionSource {
-    fun observeActions(): Observable4<DataStatus<() -> Unit>>
+    fun observeActions(): Observable<DataStatus<() -> Unit>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.ObservableEmitter
+
 /**
  * The names the Encap activation code uses for the SDK's authentication parameter (ActionHandler:
  * EncapController.finishActivation2 takes it; TextSequence and CancellationHolder are its PIN and
@@ -16,6 +18,3 @@ typealias AuthParameter = ActionHandler
 /** The activation performer's names for the error mapper and the parameter factory. */
 
 typealias ActivationParameterFactory = PinFlowRepository
-
-/** RxJava's emitter under the Encap service's name. */
-typealias StreamEmitter<T> = io.reactivex.ObservableEmitter<T>

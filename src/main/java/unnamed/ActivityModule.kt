@@ -3,13 +3,14 @@ package unnamed
 import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
 import fi.daldedor.sok.mobilebonus.activity.MobileBonusActivityPresenterImpl
 import javax.inject.Named
+import io.reactivex.Observable
 
 class ActivityModule(
     private val view: LoginScreen,
     containerId: Int,
     private val commonToolbarPresenter: RightButtonToolbar,
     private val basePresenterFactory: PresenterFactory,
-    private val nfcEnabledEvents: Observable4<Boolean>
+    private val nfcEnabledEvents: Observable<Boolean>
 ) {
     /**
      * The router and navigator each get their own MobileBonusFragmentFactory instance.
@@ -39,7 +40,7 @@ class ActivityModule(
      * Consumers must ask for the "nfcEnabledEvents" name to receive this stream.
      */
     @Named("nfcEnabledEvents")
-    fun getNfcEnabledEvents(): Observable4<Boolean> {
+    fun getNfcEnabledEvents(): Observable<Boolean> {
         return nfcEnabledEvents
     }
 

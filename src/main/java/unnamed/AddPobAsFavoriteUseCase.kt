@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Completable
+
 interface AddPobAsFavoriteUseCase {
     /**
      * Looks up a POB result by id.
      */
-    fun getPobById(pobId: String): CmpDialog
+    fun getPobById(pobId: String): Completable
 }

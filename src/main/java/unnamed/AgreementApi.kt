@@ -1,11 +1,13 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Loads agreement details by agreement id.
  */
 interface AgreementApi {
 
-    fun fetchAgreement(agreementId: String): Observable4<DocumentStatusResponse>
+    fun fetchAgreement(agreementId: String): Observable<DocumentStatusResponse>
 
     /**
      * Same request as fetchAgreement, with extra flow headers sent along.
@@ -13,5 +15,5 @@ interface AgreementApi {
     fun fetchAgreementWithHeaders(
         agreementId: String,
         flowRequestHeaders: List<String>?
-    ): Observable4<DocumentStatusResponse>
+    ): Observable<DocumentStatusResponse>
 }

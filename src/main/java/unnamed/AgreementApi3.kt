@@ -7,6 +7,7 @@ import retrofit2.http.Header
 import retrofit2.http.Path
 import retrofit2.http.POST
 import retrofit2.http.Query
+import io.reactivex.Observable
 
 /**
  * Retrofit endpoints for the agreement flow. Most calls carry the flow in the "x-flow" header, but
@@ -15,25 +16,25 @@ import retrofit2.http.Query
 interface AgreementApi3 {
 
     @POST("agreement/reserve")
-    fun reserveAgreement(@Header("x-flow") flowHeader: String?, @Body body: ReserveAgreementBody): Observable4<ReserveResponse>
+    fun reserveAgreement(@Header("x-flow") flowHeader: String?, @Body body: ReserveAgreementBody): Observable<ReserveResponse>
 
     @POST("agreement/create")
-    fun createAgreement(@Header("x-flow") flowHeader: String?, @Body body: CreateAgreementBody): Observable4<ApiResponse>
+    fun createAgreement(@Header("x-flow") flowHeader: String?, @Body body: CreateAgreementBody): Observable<ApiResponse>
 
     @GET("agreement/signed")
-    fun getSignedAgreements(@Header("x-flow") flowHeader: String?, @Query("filter") filter: String?): Observable4<AgreementsResponse>
+    fun getSignedAgreements(@Header("x-flow") flowHeader: String?, @Query("filter") filter: String?): Observable<AgreementsResponse>
 
     @POST("agreement/servicecode/create")
-    fun createServiceCode(@Body body: CreateServiceCodeRequestBody): Observable4<ServiceCodeResponse>
+    fun createServiceCode(@Body body: CreateServiceCodeRequestBody): Observable<ServiceCodeResponse>
 
     @POST("agreement/init")
-    fun initAgreementSigning(@Header("x-flow") flowHeader: String?, @Body body: AgreementSigningBody): Observable4<StatusContainer>
+    fun initAgreementSigning(@Header("x-flow") flowHeader: String?, @Body body: AgreementSigningBody): Observable<StatusContainer>
 
     @GET("agreement/document/{agreementId}")
-    fun getAgreementDocument(@Header("x-flow") flowHeader: String?, @Path("agreementId") agreementId: String): Observable4<AgreementDocumentResponse>
+    fun getAgreementDocument(@Header("x-flow") flowHeader: String?, @Path("agreementId") agreementId: String): Observable<AgreementDocumentResponse>
 
     @GET("agreement")
-    fun getAgreements(@Query("serviceName") serviceName: String): Observable4<SignedAgreementsResponse>
+    fun getAgreements(@Query("serviceName") serviceName: String): Observable<SignedAgreementsResponse>
 
     data class ReserveAgreementBody(
         @SerializedName("reserveAgreement") val reserveAgreement: ReserveAgreement

@@ -7,6 +7,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import io.reactivex.Observable
 
 /**
  * Retrofit endpoints of the older agreement flow, which carries the flow in a cookie rather than
@@ -15,13 +16,13 @@ import retrofit2.http.Query
 interface AgreementApiInterface {
 
     @GET("agreement/old")
-    fun getOldAgreements(@Query("serviceName") serviceName: String): Observable4<AgreementList>
+    fun getOldAgreements(@Query("serviceName") serviceName: String): Observable<AgreementList>
 
     @GET("agreement/document/{agreementId}")
-    fun getAgreementDocument(@Header("Cookie") cookie: String?, @Path("agreementId") request: String): Observable4<DocumentStatusResponse>
+    fun getAgreementDocument(@Header("Cookie") cookie: String?, @Path("agreementId") request: String): Observable<DocumentStatusResponse>
 
     @POST("agreement/init")
-    fun initAgreementSigning(@Header("Cookie") cookie: String?, @Body body: AgreementSigningBody): Observable4<StatusContainer>
+    fun initAgreementSigning(@Header("Cookie") cookie: String?, @Body body: AgreementSigningBody): Observable<StatusContainer>
 
     data class AgreementSigningBody(
         @SerializedName("init") val signingInit: SigningInit,

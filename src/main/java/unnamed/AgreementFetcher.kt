@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Returns the stream that yields the fetched agreement for the given kind.
  */
@@ -10,5 +12,5 @@ interface AgreementFetcher {
 	 *
 	 * @param agreementType The type of agreement to be fetched.
 	 */
-	fun fetchAgreement(agreementType: AgreementKind): Observable4<Placeholder11>
+	fun fetchAgreement(agreementType: AgreementKind): Observable<Placeholder11>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 import javax.inject.Named
+import io.reactivex.Observable
 
 class AgreementRepository4 @Inject constructor(
     @Named("old") val agreementService: AgreementService2,
@@ -12,10 +13,10 @@ class AgreementRepository4 @Inject constructor(
     /**
      * Signing is polled only after the agreement approval completes.
      */
-    override fun shareEvents(): Observable4<Unit> =
+    override fun shareEvents(): Observable<Unit> =
         agreementService.getTermsDocument().andThen(pollSigningProcessLauncher.fetchOperation("APPROVE_AGREEMENT"))
 
-    override fun load(): Observable4<String> = otcService.loadTable()
+    override fun load(): Observable<String> = otcService.loadTable()
 
     /**
      * Stores the OTC on the agreement service.

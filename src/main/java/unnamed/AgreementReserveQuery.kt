@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Fetches an agreement for the account currency, agreement type and product.
  */
@@ -9,5 +11,5 @@ interface AgreementReserveQuery {
         agreementType: String,
         product: String,
         flowRequestHeaders: List<String>?
-    ): Observable4<ReserveResponse>
+    ): Observable<ReserveResponse>
 }

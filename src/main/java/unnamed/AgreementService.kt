@@ -1,15 +1,17 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface AgreementService {
 
     /**
      * Each fetch sends the given flow headers with its request.
      */
-    fun fetchProducts(flowRequestHeaders: List<String>): Observable4<DataStatus<ServiceInfo>>
+    fun fetchProducts(flowRequestHeaders: List<String>): Observable<DataStatus<ServiceInfo>>
 
-    fun fetchAgreement(agreementId: String, flowRequestHeaders: List<String>): Observable4<DataStatus<AgreementContent>>
+    fun fetchAgreement(agreementId: String, flowRequestHeaders: List<String>): Observable<DataStatus<AgreementContent>>
 
-    fun fetchAgreementText(flowRequestHeaders: List<String>): Observable4<DataStatus<String>>
+    fun fetchAgreementText(flowRequestHeaders: List<String>): Observable<DataStatus<String>>
 
-    fun execute(): Observable4<DataStatus<ServiceInfo>>
+    fun execute(): Observable<DataStatus<ServiceInfo>>
 }

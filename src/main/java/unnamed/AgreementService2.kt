@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.Observable
+import io.reactivex.Completable
 
 interface AgreementService2 {
     fun reset()
@@ -27,6 +28,6 @@ interface AgreementService2 {
         flowRequestHeaders: List<String>?
     ): Observable<AgreementDocument>
 
-    fun fetchTermsDocument(flowRequestHeaders: List<String>?): CmpDialog
-    fun getTermsDocument(): CmpDialog
+    fun fetchTermsDocument(flowRequestHeaders: List<String>?): Completable
+    fun getTermsDocument(): Completable
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.domain.entity.agreement.AgreementType
+import io.reactivex.Observable
 
 /**
  * Emits the agreement status wrapped in DataStatus, with extra headers passed as plain strings.
@@ -13,5 +14,5 @@ interface AgreementStatusChecker {
 	 * @param type the agreement type to check.
 	 * @param flowRequestHeaders additional request headers.
 	 */
-	fun checkAgreement(type: AgreementType, flowRequestHeaders: List<String>?): Observable4<DataStatus<Boolean>>
+	fun checkAgreement(type: AgreementType, flowRequestHeaders: List<String>?): Observable<DataStatus<Boolean>>
 }

@@ -2,10 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import java.io.File
+import io.reactivex.Observable
 
 interface AgreementsRepository {
 
-    fun getAgreementStatusObservable(): Observable4<DataStatus<CmpAgreementStatusResponse>>
+    fun getAgreementStatusObservable(): Observable<DataStatus<CmpAgreementStatusResponse>>
 
     /**
      * Nullable result, so null is a third answer beside accepted and not accepted.

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface AllOpenEventsQuery {
-    fun run(): Observable4<List<OpenEvent>>
+    fun run(): Observable<List<OpenEvent>>
 }

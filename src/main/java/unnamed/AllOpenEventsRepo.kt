@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface AllOpenEventsRepo {
-    fun getAllOpenEvents(): Observable4<DataStatus<List<OpenEvent>>>
+    fun getAllOpenEvents(): Observable<DataStatus<List<OpenEvent>>>
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The loans list use case (LoansUseCaseImpl: the loans repository's list as it is): the loans with
  * their loading state.
  */
 interface AmbListObservable {
-    fun execute(): Observable4<DataStatus<List<Loan>>>
+    fun execute(): Observable<DataStatus<List<Loan>>>
 }
 
 /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 interface AmountView2 : RxBaseFragmentView, LoadingView2, ErrorContract {
 
@@ -9,7 +10,7 @@ interface AmountView2 : RxBaseFragmentView, LoadingView2, ErrorContract {
    */
   fun showAmount(balance: Double)
 
-  fun observeAmount(): Observable4<Double>
+  fun observeAmount(): Observable<Double>
 
   override fun hideLoading()
 

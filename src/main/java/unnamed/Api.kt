@@ -3,6 +3,7 @@ package unnamed
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
+import io.reactivex.Observable
 
 /**
  * Retrofit endpoints for the loyalty services (bonus, S-card barcode, brands); paths are relative
@@ -14,20 +15,20 @@ interface Api {
         @Query("includeTransactions") includeTransactions: Boolean,
         @Query("cumulativeMonths") cumulativeMonths: Int,
         @Query("period") periodYearMonth: String?
-    ): Observable4<BonusInfoWrapper>
+    ): Observable<BonusInfoWrapper>
 
     @GET("core/customer/scard/barcode")
-    fun fetchScardBarcode(): Observable4<ScardBarcodeResponse>
+    fun fetchScardBarcode(): Observable<ScardBarcodeResponse>
 
     @GET("core/co-ops/{coOpNumber}/brands")
-    fun getBrands(@Path("coOpNumber") coOpNumber: String): Observable4<BrandsResponse2>
+    fun getBrands(@Path("coOpNumber") coOpNumber: String): Observable<BrandsResponse2>
 
     @GET("core/co-ops/{coOpNumber}/partner-brands")
-    fun getPartnerBrands(@Path("coOpNumber") coOpNumber: String): Observable4<BrandsResponse>
+    fun getPartnerBrands(@Path("coOpNumber") coOpNumber: String): Observable<BrandsResponse>
 
     @GET("core/brands/digital")
-    fun getDigitalBrands(): Observable4<BrandsDtoHolder>
+    fun getDigitalBrands(): Observable<BrandsDtoHolder>
 
     @GET("core/brands/top")
-    fun getTopBrands(): Observable4<BrandsResponse>
+    fun getTopBrands(): Observable<BrandsResponse>
 }

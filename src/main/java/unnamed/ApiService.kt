@@ -4,6 +4,7 @@ import kotlin.Function0 as ResultSupplier3
 import fi.daldedor.encap.api.EncapAuthMethod
 import fi.daldedor.encap.api.Signable
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Reads come from signingServiceOutput, while PIN submission and cancel go to signingServiceInput.
@@ -21,7 +22,7 @@ class ApiService @Inject internal constructor(
         return signingServiceOutput.authMethods
     }
 
-    override fun getSigningState(): Observable4<ErrorMessageHolder> {
+    override fun getSigningState(): Observable<ErrorMessageHolder> {
         return signingServiceOutput.identResult
     }
 

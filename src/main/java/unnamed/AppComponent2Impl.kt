@@ -11,6 +11,7 @@ import fi.daldedor.investments.data.query.fund.ValidateInvestmentQueryImpl
 import fi.daldedor.investments.data.query.fund_subscription.BuyFundQueryImpl
 import fi.daldedor.investments.data.query.fund_subscription.GetPortfolioInfoQueryImpl
 import fi.daldedor.investments.data.repo.FundSubscriptionRepoImpl
+import io.reactivex.Observable
 
 /**
  * The investments screens' parent component (ScreenDependencies4.getPresenter3(): the main screen's
@@ -129,7 +130,7 @@ class AppComponent2Impl(
     override fun getCachedItemsApi(): CachedItemsApi = appComponent25.investmentCustomerUseCase()
 
     override fun getFlowSubscriptionApi(): FlowSubscriptionApi2 = object : FlowSubscriptionApi2 {
-        override fun subscribe(subscription: BuyFundSubscription, flowRequestHeader: List<String>?): Observable4<DataStatus<Placeholder11>?> =
+        override fun subscribe(subscription: BuyFundSubscription, flowRequestHeader: List<String>?): Observable<DataStatus<Placeholder11>?> =
             fundSubscriptionRepo.subscribe(subscription, flowRequestHeader).map<DataStatus<Placeholder11>?> { it }
     }
 

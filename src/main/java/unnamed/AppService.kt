@@ -1,16 +1,18 @@
 package unnamed
 
+import io.reactivex.Observable
+
 // Paths written from the method names under AuthProvidersApi's prefix (no path is in the tree).
 interface AppService {
     @POST("/v2/authentication/ident2/start")
-    fun start(@Body body: StartBody): Observable4<TicketData>
+    fun start(@Body body: StartBody): Observable<TicketData>
 
     @POST("/v2/authentication/ident2/finalize/auth")
-    fun finalizeAuth(@Body body: FinalizeBody): Observable4<LoginResponse2>
+    fun finalizeAuth(@Body body: FinalizeBody): Observable<LoginResponse2>
 
     @POST("/v2/authentication/ident2/finalize/registration")
-    fun finalizeRegistration(@Body body: FinalizeBody): Observable4<LoginResponse2>
+    fun finalizeRegistration(@Body body: FinalizeBody): Observable<LoginResponse2>
 
     @POST("/v2/authentication/ident2/finalize/elevation")
-    fun finalizeElevation(@Body body: FinalizeBody): Observable4<ElevationRequest>
+    fun finalizeElevation(@Body body: FinalizeBody): Observable<ElevationRequest>
 }

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Adapts three separate sources onto FundAssessmentApi2, wrapping each result with
@@ -17,7 +18,7 @@ internal class AppropriatenessRepository @Inject constructor(
     /**
      * The fund status comes from the fund flow fetch, not from the assessment sources.
      */
-    override fun getFund(fundId: String, flowRequestHeaders: List<String>): Observable4<DataStatus<SuitabilityEvaluation>> {
+    override fun getFund(fundId: String, flowRequestHeaders: List<String>): Observable<DataStatus<SuitabilityEvaluation>> {
         return appropriatenessStatusQuery
             .fetchFundFlow(fundId, flowRequestHeaders)
             .toDataStatusWithLoading()
@@ -31,7 +32,7 @@ internal class AppropriatenessRepository @Inject constructor(
         fundId: String,
         assessment: AppropriatenessAssessment2,
         flowRequestHeaders: List<String>
-    ): Observable4<DataStatus<EvaluationResult>> {
+    ): Observable<DataStatus<EvaluationResult>> {
         return appropriatenessEvaluationQuery
             .submitAssessment(
                 fundId = fundId,
@@ -49,7 +50,7 @@ internal class AppropriatenessRepository @Inject constructor(
         fundId: String,
         languageCode: String,
         flowRequestHeaders: List<String>
-    ): Observable4<DataStatus<AppropriatenessAssessment2>> {
+    ): Observable<DataStatus<AppropriatenessAssessment2>> {
         return appropriatenessAssessmentQuery
             .fetchFundData(
                 fundId = fundId,

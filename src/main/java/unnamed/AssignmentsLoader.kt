@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Loads quick filters as a stream; each call to run builds a new one.
  */
 interface AssignmentsLoader {
-    fun run(): Observable4<List<QuickFilter>>
+    fun run(): Observable<List<QuickFilter>>
 }

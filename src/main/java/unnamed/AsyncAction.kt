@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * An action that is run asynchronously.
  */
@@ -10,6 +12,6 @@ interface AsyncAction {
      *
      * @return stream of the action's result
      */
-    fun run(): AsyncStream<Unit>
+    fun run(): Observable<Unit>
 
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface AsyncUseCase {
     /**
      * Emits the loading status of the card PIN selection parameters.
      */
-    fun execute(): Observable4<DataStatus<CardPinSelectionParameter>>
+    fun execute(): Observable<DataStatus<CardPinSelectionParameter>>
 }

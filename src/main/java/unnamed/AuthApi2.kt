@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface AuthApi2 {
 
     /**
      * Sends the credentials in the request body.
      */
     @PostEndpoint("authentication/usrpwd")
-    fun login(@BodyParam body: AuthApi.LoginBody): Observable4<AuthStatusDto>
+    fun login(@BodyParam body: AuthApi.LoginBody): Observable<AuthStatusDto>
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 import retrofit2.http.GET
 import retrofit2.http.POST
+import io.reactivex.Observable
 
 /**
  * Retrofit endpoints for session keep-alive and the device challenge exchange.
@@ -10,10 +11,10 @@ import retrofit2.http.POST
 interface AuthApi3 {
 
     @GET("bank/keepalive/refresh")
-    fun refreshKeepAlive(): Observable4<StatusContainer>
+    fun refreshKeepAlive(): Observable<StatusContainer>
 
     @GET("bank/keepalive/remaining")
-    fun getRemainingKeepAlive(): Observable4<KeepAliveResponse>
+    fun getRemainingKeepAlive(): Observable<KeepAliveResponse>
 
     /**
      * Starts the challenge; the response to it is sent to chresp.
@@ -21,12 +22,12 @@ interface AuthApi3 {
     @POST("authentication/device/chreq")
     fun postChallengeRequest(
         @BodyParam chReqBody: ChReqBody
-    ): Observable4<AuthenticationChallenge>
+    ): Observable<AuthenticationChallenge>
 
     @POST("authentication/device/chresp")
     fun postChallengeResponse(
         @BodyParam chRespBody: ChRespBody
-    ): Observable4<BonusTableResponse>
+    ): Observable<BonusTableResponse>
 
     /**
      * Private fields are still serialized by Gson under the names given in SerializedName.

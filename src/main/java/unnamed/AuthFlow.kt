@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.auth.entity.bank.PasswordStatus
 import fi.daldedor.data.entity.login.OtcStatus
+import io.reactivex.Observable
 
 /**
  * Exposes login state and steps for one user's authentication.
@@ -14,9 +15,9 @@ interface AuthFlow {
 	fun getOtcStatus(): OtcStatus?
 	fun getPasswordStatus(): PasswordStatus?
 
-	val accountsState: Observable4<DataStatus<Unit>>
+	val accountsState: Observable<DataStatus<Unit>>
 
-	fun verifyPassword(password: String): Observable4<LoginStatus>
+	fun verifyPassword(password: String): Observable<LoginStatus>
 
 	fun submitOtc(otc: String)
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface AuthProvidersApi {
     /**
      * Lists the available authentication providers.
      */
     @GET("/v2/authentication/ident2/providers")
-    fun fetchProviders(): Observable4<AuthProvidersResponse>
+    fun fetchProviders(): Observable<AuthProvidersResponse>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * Error-aware screen view that also streams its badge count.
@@ -10,7 +11,7 @@ interface BadgeView :
     LoadingView2,
     ErrorContract,
     BaseScreenView4 {
-    fun observeBadgeCount(): Observable4<Int>
+    fun observeBadgeCount(): Observable<Int>
 
     fun getToolbarConfig(): ToolBarData
 

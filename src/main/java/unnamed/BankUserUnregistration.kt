@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class BankUserUnregistration @Inject constructor(
     val unregisterBankUserUsecase: UnregisterBankUserUsecase
@@ -11,7 +12,7 @@ class BankUserUnregistration @Inject constructor(
      */
     override fun clearCache(
         removeData: Boolean
-    ): RxObservable<DataStatus<Unit>> {
+    ): Observable<DataStatus<Unit>> {
         return unregisterBankUserUsecase.unregister(removeData)
     }
 }

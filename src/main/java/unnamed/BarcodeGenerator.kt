@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Produces a barcode image for a receipt using the given height, font size and module width.
  */
@@ -8,5 +10,5 @@ interface BarcodeGenerator {
                                       height: Int,
                                       fontSize: Int,
                                       moduleWidth: Int):
-        Observable4<EreceiptBarcode>
+        Observable<EreceiptBarcode>
 }

@@ -3,14 +3,15 @@ package unnamed
 import io.reactivex.ObservableEmitter as ResultObserver
 import java.io.File
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class Base64PdfFileWriter @Inject constructor(
     private val base64Util: SecretCodec,
     private val fileUtil: FileSaver2,
 ) : FileSaver {
 
-    override fun saveEncodedFile(fileName: String, encodedData: String): Observable4<DataStatus<File>> {
-        return Observable4
+    override fun saveEncodedFile(fileName: String, encodedData: String): Observable<DataStatus<File>> {
+        return Observable
             .create { emitter ->
                 writeDecodedPdf(encodedData, this, fileName, emitter)
             }

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.bank.entity.payment.Payment
 import fi.daldedor.util.extensions.doOnNextData
 import java.util.Date
+import io.reactivex.Observable
 
 /**
  * Base of the payment details interactors: the payment is the edited copy in the flow data, and
@@ -21,7 +22,7 @@ abstract class BaseInteractor(private val flowData: PaymentFlowData) : PaymentIn
 
     abstract fun isPending(): Boolean
 
-    abstract fun loadPaymentDetails(): Observable4<DataStatus<Payment>>
+    abstract fun loadPaymentDetails(): Observable<DataStatus<Payment>>
 
     override val payment: Payment
         get() = flowData.payment
@@ -42,6 +43,6 @@ abstract class BaseInteractor(private val flowData: PaymentFlowData) : PaymentIn
 
     override fun setErrors(errors: List<ResultCode2>) = setExceptions(errors)
 
-    override fun loadPayment(): Observable4<DataStatus<Payment>> =
+    override fun loadPayment(): Observable<DataStatus<Payment>> =
         loadPaymentDetails().doOnNextData { loaded = true }
 }

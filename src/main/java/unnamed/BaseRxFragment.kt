@@ -3,15 +3,17 @@ package unnamed
 import android.os.Bundle
 import android.view.View
 import com.trello.rxlifecycle2.android.FragmentEvent
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 
 abstract class BaseRxFragment : androidx.fragment.app.Fragment() {
 
   /**
    * Events are emitted into the subject and exposed read-only through lifecycle().
    */
-  private val lifecycleSubject: EventSubject<FragmentEvent> = EventSubject.create()
+  private val lifecycleSubject: BehaviorSubject<FragmentEvent> = BehaviorSubject.create()
 
-  open fun lifecycle(): Observable4<FragmentEvent> {
+  open fun lifecycle(): Observable<FragmentEvent> {
     return lifecycleSubject.hide()
   }
 

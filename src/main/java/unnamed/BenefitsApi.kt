@@ -6,6 +6,7 @@ import retrofit2.http.PUT
 import retrofit2.http.DELETE
 import retrofit2.http.Query
 import retrofit2.http.Path
+import io.reactivex.Observable
 
 interface BenefitsApi {
 
@@ -21,10 +22,10 @@ interface BenefitsApi {
         @Query("type", encoded = true) type: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
-    ): Observable4<BenefitsResponse<Coupon2>>
+    ): Observable<BenefitsResponse<Coupon2>>
 
     @GET("core/customer/benefits/favorites")
-    fun getFavorites(@Query("latitude") latitude: Double?, @Query("longitude") longitude: Double?): Observable4<BenefitsResponse<Coupon2>>
+    fun getFavorites(@Query("latitude") latitude: Double?, @Query("longitude") longitude: Double?): Observable<BenefitsResponse<Coupon2>>
 
     /**
      * pobId fills the path segment.
@@ -34,27 +35,27 @@ interface BenefitsApi {
         @Path("pobId") pobId: String,
         @Query("latitude") latitude: Double?,
         @Query("longitude") longitude: Double?
-    ): Observable4<BenefitsResponse<Coupon2>>
+    ): Observable<BenefitsResponse<Coupon2>>
 
     @GET("core/customer/benefits/{couponId}")
     fun getBenefit(
         @Path("couponId") couponId: String,
         @Query("latitude") latitude: Double?,
         @Query("longitude") longitude: Double?
-    ): Observable4<CouponWithStatus>
+    ): Observable<CouponWithStatus>
 
     @GET("core/customer/benefits/barrings")
-    fun getBarrings(): Observable4<Barrings>
+    fun getBarrings(): Observable<Barrings>
 
     @DELETE("core/customer/benefits/barrings")
-    fun clearBarrings(): Observable4<StatusContainer>
+    fun clearBarrings(): Observable<StatusContainer>
 
     @PUT("core/customer/benefits/favorites/{id}")
-    fun addFavorite(@Path("id") id: String): Observable4<StatusContainer>
+    fun addFavorite(@Path("id") id: String): Observable<StatusContainer>
 
     @DELETE("core/customer/benefits/favorites/{id}")
-    fun removeFavorite(@Path("id") id: String): Observable4<StatusContainer>
+    fun removeFavorite(@Path("id") id: String): Observable<StatusContainer>
 
     @POST("core/customer/benefits/{couponId}/redeem")
-    fun redeemCoupon(@Path("couponId") couponId: String): Observable4<StatusContainer>
+    fun redeemCoupon(@Path("couponId") couponId: String): Observable<StatusContainer>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The message categories, with their load status, from the categories repository.
@@ -8,5 +9,5 @@ import javax.inject.Inject
 class BocListQueryImpl @Inject constructor(
     private val repo: ItemsSource3
 ) : BocListQuery {
-    override fun execute(): Observable4<DataStatus<List<MessageCategory>>> = repo.getItems()
+    override fun execute(): Observable<DataStatus<List<MessageCategory>>> = repo.getItems()
 }

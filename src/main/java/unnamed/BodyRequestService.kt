@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface BodyRequestService {
-    fun sendRequest(body: NotificationsApi.DisableAccountAlertBody): Observable4<StatusContainer>
+    fun sendRequest(body: NotificationsApi.DisableAccountAlertBody): Observable<StatusContainer>
 }

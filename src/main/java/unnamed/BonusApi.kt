@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import java.time.LocalDate
+import io.reactivex.Observable
 
 /**
  * Fetches bonus info for a year-month, with optional transactions and a cumulative month count.
@@ -14,5 +15,5 @@ interface BonusApi {
         periodYearMonth: LocalDate?,
         includeTransactions: Boolean,
         cumulativeMonths: Int
-    ): Observable4<DataStatus<BonusInfo>>
+    ): Observable<DataStatus<BonusInfo>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface BooleanProducer {
-    fun run(): Observable4<Boolean>
+    fun run(): Observable<Boolean>
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 internal interface BooleanStateSource {
 
     /**
      * Emits the current flag and its later changes.
      */
-    fun observe(): Observable4<Boolean>
+    fun observe(): Observable<Boolean>
 }

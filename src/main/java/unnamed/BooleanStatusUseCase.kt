@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface BooleanStatusUseCase {
 
     /**
      * Emits the boolean wrapped in a data status.
      */
-    fun execute(): Observable4<DataStatus<Boolean>>
+    fun execute(): Observable<DataStatus<Boolean>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Use case that emits boolean results when run is invoked.
  */
 interface BooleanUseCase {
-    fun run(): Observable4<Boolean>
+    fun run(): Observable<Boolean>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.kyc.entity.BoundaryType
+import io.reactivex.Observable
 
 interface BoundaryDataSource {
   /**
@@ -11,7 +12,7 @@ interface BoundaryDataSource {
     obligate: Boolean,
     forceRefresh: Boolean = false,
     flowRequestHeaders: List<String>? = null,
-  ): Observable4<DataStatus<NoticeState>>
+  ): Observable<DataStatus<NoticeState>>
 
   /**
    * Same fetch without request headers; refresh must be stated.
@@ -20,5 +21,5 @@ interface BoundaryDataSource {
     type: BoundaryType,
     obligate: Boolean,
     forceRefresh: Boolean,
-  ): Observable4<DataStatus<NoticeState>>
+  ): Observable<DataStatus<NoticeState>>
 }

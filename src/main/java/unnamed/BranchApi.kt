@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface BranchApi {
 
     /**
@@ -13,5 +15,5 @@ interface BranchApi {
         type: String? = null,
         page: Int? = null,
         limit: Int? = 10
-        ): Observable4<CouponsPage>
+        ): Observable<CouponsPage>
 }

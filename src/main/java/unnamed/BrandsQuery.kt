@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface BrandsQuery {
     /**
      * Brands for one co-op number, delivered as a stream.
      */
-    fun getBrands(coOpNumber: String): Observable4<LocalAndNationalBrands>
+    fun getBrands(coOpNumber: String): Observable<LocalAndNationalBrands>
 }

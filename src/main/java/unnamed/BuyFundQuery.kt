@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /** The repository's name for the fund subscription query. */
 typealias FlowSubscriptionApi = BuyFundQuery
 
@@ -10,5 +12,5 @@ interface BuyFundQuery {
     fun subscribeToFlow(
         subscription: BuyFundSubscription,
         flowRequestHeader: List<String?>?
-    ): Observable4<Unit>
+    ): Observable<Unit>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CacheCleaner2{
     /**
      * removeData decides whether stored data is removed too.
      */
-    fun clearCache(removeData: Boolean): Observable4<DataStatus<Placeholder11>>
+    fun clearCache(removeData: Boolean): Observable<DataStatus<Placeholder11>>
 }

@@ -5,6 +5,7 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
 import fi.daldedor.util.extensions.withOrigin
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * A fetching strategy that checks the cache first, and makes a request if there is no cache.
@@ -16,8 +17,8 @@ class CacheFirstStrategy<T> @Inject constructor() :
 
     override fun fetchWithCache(
         cached: ValueHolder10<T>,
-        request: Observable4<T>
-    ): Observable4<DataStatus<T>> {
+        request: Observable<T>
+    ): Observable<DataStatus<T>> {
         // A cached value is emitted directly and the request is not used. Otherwise loading shows
         // until the request delivers. The origin always comes from the cache.
         val dataStatus = if (cached.hasValue()) {

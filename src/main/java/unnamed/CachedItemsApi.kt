@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * clearCache asks for a fresh load instead of cached items; results arrive wrapped in a status.
  */
@@ -7,5 +9,5 @@ interface CachedItemsApi {
     fun loadItems(
         clearCache: Boolean,
         flowRequestHeaders: List<String>
-    ): Observable4<DataStatus<InvestmentEligibility>>
+    ): Observable<DataStatus<InvestmentEligibility>>
 }

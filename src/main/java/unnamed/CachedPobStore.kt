@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.sok.entity.pob.PoB
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The places search's last results in memory; observers get the whole list on each change.
@@ -10,7 +11,7 @@ import javax.inject.Inject
 class CachedPobStore @Inject constructor() : PobStore {
     private val pobs = BehaviorSubject.createDefault(emptyList<PoB>())
 
-    override fun observeAll(): Observable4<List<PoB>> = pobs
+    override fun observeAll(): Observable<List<PoB>> = pobs
 
     override fun findById(pobId: String): PoB? = pobs.value.orEmpty().firstOrNull { it.id == pobId }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Interface for classes that provide async access to data
  * with some form of caching.
@@ -10,6 +12,6 @@ interface CachedRequestFetcher<T> {
      */
     fun fetchWithCache(
         cached: ValueHolder10<T>,
-        request: Observable4<T>
-    ): Observable4<DataStatus<T>>
+        request: Observable<T>
+    ): Observable<DataStatus<T>>
 }

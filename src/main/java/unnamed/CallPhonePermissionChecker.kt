@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.util.extensions.toDataStatus
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class CallPhonePermissionChecker @Inject constructor(
     private val callPhoneService: PermissionObserver
@@ -9,6 +10,6 @@ class CallPhonePermissionChecker @Inject constructor(
     /**
      * Wraps the permission result in a DataStatus.
      */
-    override fun checkPermission(permissionService: PermissionRequester): Observable4<DataStatus<Boolean>> =
+    override fun checkPermission(permissionService: PermissionRequester): Observable<DataStatus<Boolean>> =
         callPhoneService.checkPermission(permissionService).toDataStatus()
 }

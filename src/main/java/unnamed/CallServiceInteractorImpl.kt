@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The call service screen's phone permission: asks for it through the screen's requester and emits whether it was granted.
@@ -10,5 +11,5 @@ internal class CallServiceInteractorImpl @Inject constructor(
     private val permissionService: PermissionRequester
 ) : BooleanStateSource {
 
-    override fun observe(): Observable4<Boolean> = permissionObserver.checkPermission(permissionService)
+    override fun observe(): Observable<Boolean> = permissionObserver.checkPermission(permissionService)
 }

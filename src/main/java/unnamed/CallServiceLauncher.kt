@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.messages.flow.api.MessagesLauncher
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Opens the messages flow at its call service entry point.
@@ -14,7 +15,7 @@ class CallServiceLauncher @Inject constructor(private val launcher: MessagesLaun
     /**
      * Never emits; this launcher has no subject count to report.
      */
-    override fun getValues(): Observable4<DataStatus<Int>> {
-        return Observable4.empty()
+    override fun getValues(): Observable<DataStatus<Int>> {
+        return Observable.empty()
     }
 }

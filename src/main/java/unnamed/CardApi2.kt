@@ -6,6 +6,7 @@ import retrofit2.http.GET as Get
 import retrofit2.http.POST as Post
 import retrofit2.http.Path
 import retrofit2.http.Query
+import io.reactivex.Observable
 
 /**
  * Endpoints named signing/init start an operation that needs a separate signing step; they return
@@ -17,37 +18,37 @@ interface CardApi2 {
     fun getCardDetails(
         @Query("contractNr") contractNr: String,
         @Query("productCode") productCode: String
-    ): Observable4<CardProductDetails>
+    ): Observable<CardProductDetails>
 
     @Post("signing/init/updatelimits")
     fun updateCardLimits(
         @BodyParam
         body: UpdateCardLimitsSigningInitBody
-    ): Observable4<StatusContainer>
+    ): Observable<StatusContainer>
 
     @Post("signing/init/updatefreemonths")
     fun updateFreeMonths(
         @BodyParam
         body: UpdateFreeMonthsSigningInitBody
-    ): Observable4<StatusContainer>
+    ): Observable<StatusContainer>
 
     @Get("commondata/credit-card/invoice-due-dates")
-    fun getInvoiceDueDates(): Observable4<DueDatesResponse>
+    fun getInvoiceDueDates(): Observable<DueDatesResponse>
 
     @Post("customer/cards/invoice-due-date/init-change")
     fun initChangeInvoiceDueDate(
         @BodyParam
         body: InitChangeCardDueDateRequest
-    ): Observable4<OperationDto>
+    ): Observable<OperationDto>
 
     @Get("customer/cards/get")
-    fun getCards(): Observable4<CardListResponse>
+    fun getCards(): Observable<CardListResponse>
 
     @Get("customer/cards/application")
-    fun getCardApplication(): Observable4<CardApplicationsResponse>
+    fun getCardApplication(): Observable<CardApplicationsResponse>
 
     @Get("commondata/minInstalmentPercentages")
-    fun getMinInstalmentPercentages(): Observable4<MinInstalmentPercentagesDto>
+    fun getMinInstalmentPercentages(): Observable<MinInstalmentPercentagesDto>
 
     /**
      * The dates are put straight into the URL path, so their text format must match what the
@@ -61,22 +62,22 @@ interface CardApi2 {
         fromDate: String,
         @Path("toDate")
         toDate: String
-    ): Observable4<CardTransactionsResponse>
+    ): Observable<CardTransactionsResponse>
 
     @Post("customer/cards/minimum-instalment/init-change")
     fun initChangeMinimumInstalment(
         @BodyParam body: UpdateMinimumInstallmentSigningInitBody
-    ): Observable4<OperationStatus>
+    ): Observable<OperationStatus>
 
     @Post("signing/init/initupdatedebitaccount")
     fun initUpdateDebitAccount(
         @BodyParam body: UpdateDebitAccountSigningInitBody
-    ): Observable4<StatusContainer>
+    ): Observable<StatusContainer>
 
     @Post("signing/init/updateauthorizationregion")
     fun updateAuthorizationRegion(
         @BodyParam body: UpdateUsageRegionSigningInitBody
-    ): Observable4<StatusContainer>
+    ): Observable<StatusContainer>
 
     /**
      * Close returns a status that also carries an optional operation value, unlike block and
@@ -85,41 +86,41 @@ interface CardApi2 {
     @Post("customer/cards/{contractNr}/close")
     fun closeCard(
         @Path("contractNr") contractNr: String
-    ): Observable4<CloseCardRequest>
+    ): Observable<CloseCardRequest>
 
     @Get("customer/cards/{contractNr}/block/status")
     fun getBlockStatus(
         @Path("contractNr") contractNr: String
-    ): Observable4<CardBlockStatusResponse>
+    ): Observable<CardBlockStatusResponse>
 
     @Post("customer/cards/{contractNr}/block")
     fun blockCard(
         @Path("contractNr") contractNr: String
-    ): Observable4<StatusContainer>
+    ): Observable<StatusContainer>
 
     @Post("customer/cards/{contractNr}/block/remove")
     fun removeCardBlock(
         @Path("contractNr") contractNr: String
-    ): Observable4<StatusContainer>
+    ): Observable<StatusContainer>
 
     /**
      * The enum is put in the path as its string form.
      */
     @Get("customer/cards/subSystemStatus/{subSystemType}")
-    fun getSubSystemStatus(@Path("subSystemType") cardSubsystemType: CardSubsystemType): Observable4<SubSystemStatusResponse>
+    fun getSubSystemStatus(@Path("subSystemType") cardSubsystemType: CardSubsystemType): Observable<SubSystemStatusResponse>
 
     @Get("customer/cards/epin/pin-selection/parameters")
-    fun getPinSelectionParameters(): Observable4<SignedRequest>
+    fun getPinSelectionParameters(): Observable<SignedRequest>
 
     @Post("customer/cards/epin/pin-selection/init-select")
     fun initPinSelection(
         @BodyParam body: InitPinSelectionBody
-    ): Observable4<InitPinSelectionResponse>
+    ): Observable<InitPinSelectionResponse>
 
     @Post("signing/init/ordercardpin")
     fun orderCardPin(
         @BodyParam body: OrderPinSigningInitBody
-    ): Observable4<StatusContainer>
+    ): Observable<StatusContainer>
 
     /**
      * This GET with a card id returns an operation status, while the POST with a delivery id
@@ -129,19 +130,19 @@ interface CardApi2 {
     fun getPinForCard(
         @Path("cardId")
         cardId: String
-    ): Observable4<OperationStatus>
+    ): Observable<OperationStatus>
 
     @Get("customer/cards/epin/status/{cardId}")
     fun getPinStatus(
         @Path("cardId")
         cardId: String
-    ): Observable4<EpinStatusResponse>
+    ): Observable<EpinStatusResponse>
 
     @Post("customer/cards/epin/pin/{pinDeliveryId}")
     fun getCardPin(
         @Path("pinDeliveryId")
         pinDeliveryId: String
-    ): Observable4<StatusContainer>
+    ): Observable<StatusContainer>
 
     data class UpdateDebitAccountSigningInitBody(
         @SerializedName("contractId")

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CardAuthNotificationCommand {
-    fun updateCardAuthNotification(body: NotificationsApi.NotificationToggleBody): Observable4<StatusContainer>
+    fun updateCardAuthNotification(body: NotificationsApi.NotificationToggleBody): Observable<StatusContainer>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CardDetailsRepository {
-    fun getCardDetails(contractNr: String, productCode: String): Observable4<CreditCardDetails>
+    fun getCardDetails(contractNr: String, productCode: String): Observable<CreditCardDetails>
 }

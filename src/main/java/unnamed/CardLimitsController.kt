@@ -1,11 +1,13 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Reads card limits and requests changes to them; the limit values are passed as strings.
  */
 interface CardLimitsController {
 
-    fun requestLimits(): Observable4<DataStatus<AccountLimits>>
+    fun requestLimits(): Observable<DataStatus<AccountLimits>>
 
     /**
      * Null until limits have been loaded.
@@ -18,7 +20,7 @@ interface CardLimitsController {
         purchaseLimit: String,
         withdrawLimit: String,
         ecommerceLimit: String,
-    ): Observable4<DataStatus<Boolean>>
+    ): Observable<DataStatus<Boolean>>
 
     fun applyLimits(toast: DelayedToast)
 }

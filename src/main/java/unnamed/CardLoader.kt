@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CardLoader {
     /**
      * Emits the PIN state of the card with the given identifier.
      */
-    fun loadCard(cardId: String): Observable4<PinSetupState>
+    fun loadCard(cardId: String): Observable<PinSetupState>
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Looks up a card by id and emits the result as a data status.
  */
 interface CardLookup {
     
-    fun getCard(cardId: String): Observable4<DataStatus<String>>
+    fun getCard(cardId: String): Observable<DataStatus<String>>
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CardNameSource {
 
-    fun getCardName(cardId: String): Observable4<DataStatus<String>>
+    fun getCardName(cardId: String): Observable<DataStatus<String>>
 
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import io.reactivex.Observable
 
 /**
  * Card payment token endpoints; paths are relative to the API base.
@@ -8,15 +9,15 @@ import com.google.gson.annotations.SerializedName
 interface CardPayApi {
 
     @GetRequest("customer/cards/{cardId}/pay/status")
-    fun getPayStatus(@PathParam("cardId") cardId: String): Observable4<SubsystemTokensResponse>
+    fun getPayStatus(@PathParam("cardId") cardId: String): Observable<SubsystemTokensResponse>
 
     @GetRequest("customer/cards/{cardId}/pay/provision")
-    fun getProvision(@PathParam("cardId") cardId: String): Observable4<OperationStatus>
+    fun getProvision(@PathParam("cardId") cardId: String): Observable<OperationStatus>
 
     @PostRequest("customer/cards/pay/provision")
     fun requestAppProvision(
         @BodyParam body: AppToAppVerificationBody,
-    ): Observable4<OperationStatus>
+    ): Observable<OperationStatus>
 
     /**
      * DELETE with a body, which is why the generic request annotation with hasBody = true is used.
@@ -25,7 +26,7 @@ interface CardPayApi {
     fun deleteToken(
         @PathParam("cardId") cardId: String,
         @BodyParam body: TokenDataBody,
-    ): Observable4<StatusContainer>
+    ): Observable<StatusContainer>
 
     /**
      * Same path as getProvision; the HTTP method distinguishes fetching from requesting
@@ -35,13 +36,13 @@ interface CardPayApi {
     fun requestCardProvision(
         @PathParam("cardId") cardId: String,
         @BodyParam body: TokenDataBody,
-    ): Observable4<OperationStatus>
+    ): Observable<OperationStatus>
 
     @PostRequest("customer/cards/{cardId}/pay/wallet-parameters")
     fun getWalletParameters(
         @PathParam("cardId") cardId: String,
         @BodyParam body: WalletParametersBody,
-    ): Observable4<WalletParametersResp>
+    ): Observable<WalletParametersResp>
 
     /**
      * Private fields are still serialized because Gson reads fields via SerializedName.

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class CardPinSelector @Inject constructor(
     private val cardPinSelectionCommand: InitCardPinSelectionCommand
@@ -13,7 +14,7 @@ class CardPinSelector @Inject constructor(
         pinSelectionId: String,
         signingProcessLauncher: SigningProcessLauncher
     )
-    : Observable4<DataStatus<SigningData>> {
+    : Observable<DataStatus<SigningData>> {
         // The selection command runs inside the signing process, and the result is wrapped as a
         // status that includes a loading state.
         return signingProcessLauncher.launch(

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.data.api.repo.card.CardRepo
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Passes straight through to CardRepo with no caching or mapping.
@@ -12,7 +13,7 @@ class CardProductRepositoryImpl @Inject constructor(
     override fun fetchContractData(
         contractNumber: String,
         productCode: String
-    ): Observable4<DataStatus<CreditCardDetails>> {
+    ): Observable<DataStatus<CreditCardDetails>> {
         return cardRepo.getCreditCardDetails(contractNumber, productCode)
     }
 }

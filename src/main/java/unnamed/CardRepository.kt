@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import fi.daldedor.bank.entity.card.Card
+import io.reactivex.Observable
 
 /**
  * Repository for accessing [Card]s.
@@ -11,7 +12,7 @@ interface CardRepository {
     /**
      * Get a card with [contractNumber].
      */
-    fun loadCard(contractNumber: String): Observable4<DataStatus<Card>>
+    fun loadCard(contractNumber: String): Observable<DataStatus<Card>>
 
     /**
      * Observes the card information for [contractNumber].

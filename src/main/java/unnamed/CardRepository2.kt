@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 /**
  * The accounts that can be attached to a card (the card's connected account choices).
  */
 interface CardRepository2 {
-    fun execute(): Observable4<DataStatus<List<Account>>>
+    fun execute(): Observable<DataStatus<List<Account>>>
 }

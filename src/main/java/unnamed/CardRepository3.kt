@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.data.api.repo.card.CardRepo
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class CardRepository3 @Inject constructor(
   private val cardRepo: CardRepo
@@ -12,7 +13,7 @@ class CardRepository3 @Inject constructor(
   override fun fetchProduct(
     contractNumber: String,
     productCode: String
-  ): Observable4<DataStatus<DebitCardDetails>> = cardRepo.getDebitCardDetails(
+  ): Observable<DataStatus<DebitCardDetails>> = cardRepo.getDebitCardDetails(
     contractNumber,
     productCode
   )

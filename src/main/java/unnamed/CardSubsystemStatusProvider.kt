@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.entity.card.CardSubsystemType
+import io.reactivex.Observable
 
 /** Provides the status of card subsystems. */
 interface CardSubsystemStatusProvider {
@@ -9,6 +10,6 @@ interface CardSubsystemStatusProvider {
      * @param cardSubsystemType card subsystem to observe
      * @return Observable to subscribe to
      */
-    fun isSubsystemEnabled(cardSubsystemType: CardSubsystemType): Observable4<Boolean>
+    fun isSubsystemEnabled(cardSubsystemType: CardSubsystemType): Observable<Boolean>
 
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Used to fetch card tokens from repository
@@ -10,7 +11,7 @@ class CardTokenDataSource @Inject constructor(private val payRepo : CardTokenRep
 	/**
 	 * Passes every argument through unchanged; a null test scenario is forwarded as is.
 	 */
-	override fun getCardTokens(cardId: String, onlyInactiveTokens: Boolean, visaSdkTestScenario: String?): Observable4<DataStatus<List<WalletCardDetails>>> {
+	override fun getCardTokens(cardId: String, onlyInactiveTokens: Boolean, visaSdkTestScenario: String?): Observable<DataStatus<List<WalletCardDetails>>> {
 		return payRepo.getSupportedWallets(cardId, onlyInactiveTokens, visaSdkTestScenario)
 	}
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CardTokenRepository {
 
-    fun getWallet(walletName: String): Observable4<DataStatus<WalletProvisionState>>
+    fun getWallet(walletName: String): Observable<DataStatus<WalletProvisionState>>
 
     /**
      * When visaSdkTestScenario is null, no test scenario is passed along with the request.
@@ -11,21 +13,21 @@ interface CardTokenRepository {
         cardId: String,
         onlyInactiveTokens: Boolean,
         visaSdkTestScenario: String?
-    ): Observable4<DataStatus<List<WalletCardDetails>>>
+    ): Observable<DataStatus<List<WalletCardDetails>>>
 
     fun getTokenDetails(
         cardId: String,
         tokenRequestorId: Long,
         tokenReferenceId: String,
-    ): Observable4<DataStatus<Unit>>
+    ): Observable<DataStatus<Unit>>
 
-    fun initInAppProvisioning(cardId: String): Observable4<DataStatus<String>>
+    fun initInAppProvisioning(cardId: String): Observable<DataStatus<String>>
 
     fun provisionToken(
         cardId: String,
         tokenRequestorId: Long,
         tokenReferenceId: String
-    ): Observable4<DataStatus<String>>
+    ): Observable<DataStatus<String>>
 
     /**
      * Provisions by the last four PAN digits instead of by a card id.
@@ -34,6 +36,6 @@ interface CardTokenRepository {
         panLast4: String,
         tokenRequestorId: Long,
         tokenReferenceId: String
-    ): Observable4<DataStatus<String>>
+    ): Observable<DataStatus<String>>
 
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CardTokenRepository2 {
 
     /**
@@ -9,5 +11,5 @@ interface CardTokenRepository2 {
             cardId: String,
             onlyInactiveTokens: Boolean,
             visaSdkTestScenario: String?
-    ): Observable4<DataStatus<List<WalletCardDetails>>>
+    ): Observable<DataStatus<List<WalletCardDetails>>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CardTokenService {
     /**
      * Emits the token string wrapped in a DataStatus.
@@ -8,5 +10,5 @@ interface CardTokenService {
         cardId: String,
         tokenRequestorId: Long,
         tokenReferenceId: String,
-    ): Observable4<DataStatus<String>>
+    ): Observable<DataStatus<String>>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Provisions a card token through the card token repository; the arguments pass unchanged.
@@ -13,6 +14,6 @@ class CardTokenServiceImpl @Inject constructor(
         cardId: String,
         tokenRequestorId: Long,
         tokenReferenceId: String,
-    ): Observable4<DataStatus<String>> =
+    ): Observable<DataStatus<String>> =
         payRepo.provisionToken(cardId, tokenRequestorId, tokenReferenceId)
 }

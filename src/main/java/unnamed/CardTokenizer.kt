@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Requests a token for a card; the result carries no value.
  */
@@ -8,5 +10,5 @@ interface CardTokenizer {
         cardId: String,
         tokenRequestorId: Long,
         tokenReferenceId: String,
-    ): Observable4<Placeholder11>
+    ): Observable<Placeholder11>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Makes a transfer between the user's own accounts (TransferUseCaseModule gives it as the
@@ -15,11 +16,11 @@ class CardTransferUseCase @Inject constructor(
     override fun submitWithHeaders(
         ownTransfer: TransferDraft,
         flowRequestHeaders: List<String>
-    ): Observable4<DataStatus<Unit>> =
+    ): Observable<DataStatus<Unit>> =
         createOwnTransferCommand.createOwnTransfer(ownTransfer, flowRequestHeaders)
             .toDataStatusWithLoading()
 
-    override fun submit(ownTransfer: TransferDraft): Observable4<DataStatus<Unit>> =
+    override fun submit(ownTransfer: TransferDraft): Observable<DataStatus<Unit>> =
         createOwnTransferCommand.createOwnTransfer(ownTransfer, null)
             .toDataStatusWithLoading()
 }

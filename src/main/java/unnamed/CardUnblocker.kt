@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CardUnblocker {
-    fun fetchContract(contractNr: String): Observable4<Unit>
+    fun fetchContract(contractNr: String): Observable<Unit>
 }

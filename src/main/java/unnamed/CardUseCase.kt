@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Requests a card token's details (PayCardTokenizer's contract; the generated CardUseCaseFactory binds PayCardTokenizer as it).
  */
@@ -8,7 +10,7 @@ interface CardUseCase {
         cardId: String,
         tokenRequestorId: Long,
         tokenReferenceId: String
-    ): Observable4<DataStatus<Unit>>
+    ): Observable<DataStatus<Unit>>
 }
 
 /**

@@ -1,11 +1,12 @@
 package unnamed
 
 import fi.daldedor.bank.entity.homescreen.CardsAndAccounts
+import io.reactivex.Observable
 
 interface CardsAndAccountsLoader {
 
     /**
      * Emits the loaded cards and accounts.
      */
-    fun run(): Observable4<CardsAndAccounts>
+    fun run(): Observable<CardsAndAccounts>
 }

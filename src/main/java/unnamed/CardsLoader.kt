@@ -1,7 +1,8 @@
 package unnamed
 
 import fi.daldedor.bank.entity.card.Card
+import io.reactivex.Observable
 
 interface CardsLoader {
-    fun run(): Observable4<List<Card>>
+    fun run(): Observable<List<Card>>
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import fi.daldedor.cmp.entity.CategorySlug
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Holds the category filter state and whether filtering is switched on.
@@ -8,13 +11,13 @@ import fi.daldedor.cmp.entity.CategorySlug
 interface CategoryFilterStore {
     fun isEnabled(): Boolean
     fun setEnabled(enabled: Boolean)
-    fun observeEnabled(): BaseSingle<Boolean>
-    fun observeAllEnabled(): Observable4<Boolean>
-    fun observeFilters(): BaseSingle<ConsentData>
-    fun clearFilters(): CmpDialog
+    fun observeEnabled(): Single<Boolean>
+    fun observeAllEnabled(): Observable<Boolean>
+    fun observeFilters(): Single<ConsentData>
+    fun clearFilters(): Completable
     /**
      * The map holds the enabled flag for each category slug.
      */
-    fun updateCategories(categorySlugAndEnabledMap: Map<CategorySlug, kotlin.Boolean>): CmpDialog
-    fun getFilterState(): CmpDialog
+    fun updateCategories(categorySlugAndEnabledMap: Map<CategorySlug, kotlin.Boolean>): Completable
+    fun getFilterState(): Completable
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ChangeGoalHorizonCommand {
-    fun execute(transaction: ChangeGoalHorizonTransaction): Observable4<Unit>
+    fun execute(transaction: ChangeGoalHorizonTransaction): Observable<Unit>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Implemented by ClearCacheQueryImpl.
  */
 interface ClearCacheQuery {
-    fun run(): Observable4<DataStatus<Unit>>
+    fun run(): Observable<DataStatus<Unit>>
 }

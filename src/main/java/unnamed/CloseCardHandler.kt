@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class CloseCardHandler  @Inject constructor(private val closeCardCommand: ContractNameSource) :
     CloseCardUseCase {
@@ -8,7 +9,7 @@ class CloseCardHandler  @Inject constructor(private val closeCardCommand: Contra
     /**
      * Closing a card delegates directly to the contract-name source with the same contract number.
      */
-    override fun closeCard(contractNr: String): Observable4<String> {
+    override fun closeCard(contractNr: String): Observable<String> {
         return closeCardCommand.fetchContractName(contractNr)
     }
 }

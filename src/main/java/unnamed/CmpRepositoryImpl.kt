@@ -4,23 +4,26 @@ import fi.daldedor.cmp.data.repo.CmpAgreementStatusPreferences
 import fi.daldedor.cmp.entity.CategorySlug
 
 import javax.inject.Inject
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class CmpRepositoryImpl @Inject constructor(
     private val usercentricsUtil: UsercentricsUtil,
     private val cmpAgreementStatusPreferences: CmpAgreementStatusPreferences,
     private val cmpRepoUtil: AgreementStatusChecker2,
 ) : CategoryFilterStore {
-    override fun observeAllEnabled(): Observable4<Boolean> = usercentricsUtil.shouldCollectConsent()
+    override fun observeAllEnabled(): Observable<Boolean> = usercentricsUtil.shouldCollectConsent()
 
-    override fun getFilterState(): CmpDialog = usercentricsUtil.acceptAll()
+    override fun getFilterState(): Completable = usercentricsUtil.acceptAll()
 
-    override fun observeFilters(): BaseSingle<ConsentData> = usercentricsUtil.getConsentAssets()
+    override fun observeFilters(): Single<ConsentData> = usercentricsUtil.getConsentAssets()
 
-    override fun updateCategories(categorySlugAndEnabledMap: Map<CategorySlug, Boolean>): CmpDialog {
+    override fun updateCategories(categorySlugAndEnabledMap: Map<CategorySlug, Boolean>): Completable {
         return usercentricsUtil.saveConsentsLocally(categorySlugAndEnabledMap)
     }
 
-    override fun clearFilters(): CmpDialog {
+    override fun clearFilters(): Completable {
         return usercentricsUtil.acceptMandatory()
     }
 
@@ -39,7 +42,7 @@ class CmpRepositoryImpl @Inject constructor(
         consentOverride = enabled
     }
 
-    override fun observeEnabled(): BaseSingle<Boolean> {
+    override fun observeEnabled(): Single<Boolean> {
         return observeCategoryEnabled(CategorySlug.ANALYTICS)
     }
 
@@ -52,7 +55,7 @@ class CmpRepositoryImpl @Inject constructor(
      * While consentOverride is true, the answer comes from stored agreement statuses; otherwise it
      * comes from usercentricsUtil.
      */
-    fun observeCategoryEnabled(categorySlug: CategorySlug): BaseSingle<Boolean> {
+    fun observeCategoryEnabled(categorySlug: CategorySlug): Single<Boolean> {
         if (consentOverride) {
             // Only ANALYTICS has a stored key; any other slug yields null and so emits false.
             val categoryKey = when (categorySlug) {
@@ -61,7 +64,7 @@ class CmpRepositoryImpl @Inject constructor(
             }
             // Emits true only when a status with this key exists and checkAgreement returns true;
             // a null check result counts as false.
-            return BaseSingle.just(
+            return Single.just(
                 cmpAgreementStatusPreferences.read()
                     .find { it.agreementType == categoryKey.toString() } != null
                         && categoryKey != null && (cmpRepoUtil.checkAgreement(

@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CoOpsRepo {
     /**
      * The emitted list reflects the query last passed to setQuery.
      */
-    fun loadItems(): Observable4<DataStatus<List<CoOpMember>>>
+    fun loadItems(): Observable<DataStatus<List<CoOpMember>>>
     /**
      * Changes the filter used by loadItems.
      */

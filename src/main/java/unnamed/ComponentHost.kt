@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * Screen contract combining fragment view, loading state and account session access.
@@ -10,7 +11,7 @@ interface ComponentHost : RxBaseFragmentView, LoadingView2, AccountSessionProvid
     val subtitle: String
 
     fun onViewReady()
-    fun observeText(): ObservableStream<String>
+    fun observeText(): Observable<String>
     fun onBackPressed()
     fun onRetry()
 }

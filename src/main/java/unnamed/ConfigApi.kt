@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ConfigApi {
 
     @GetEndpoint("/v2/core/client/config")
-    fun getClientConfig(): Observable4<RemoteConfiguration>
+    fun getClientConfig(): Observable<RemoteConfiguration>
 
     @GetEndpoint("/v2/core/user/config")
-    fun getUserConfig(): Observable4<ClientFeaturesDto>
+    fun getUserConfig(): Observable<ClientFeaturesDto>
 }

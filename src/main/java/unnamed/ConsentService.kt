@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ConsentService {
     /**
      * The consent answer is sent together with the elevation parameter.
@@ -7,5 +9,5 @@ interface ConsentService {
     fun submitConsent(
         isAccepted: Boolean,
         authParam: ElevationParam?
-    ): Observable4<WarrantyAgreementStatus>
+    ): Observable<WarrantyAgreementStatus>
 }

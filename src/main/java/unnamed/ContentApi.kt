@@ -4,6 +4,7 @@ import retrofit2.http.GET as GetRequest
 import retrofit2.http.Header as HeaderParam
 import retrofit2.http.Path as PathParam
 import retrofit2.http.Query as QueryParam
+import io.reactivex.Observable
 
 interface ContentApi {
 
@@ -14,7 +15,7 @@ interface ContentApi {
 	fun getUpcomingMaintenance(
 		@HeaderParam("x-flow") flowName: String?,
 		@PathParam("placeholder") locale: String
-	): Observable4<MessagesResponse>
+	): Observable<MessagesResponse>
 
 	/**
 	 * alternative defaults to true, so callers get the alternative campaign unless they pass
@@ -25,6 +26,6 @@ interface ContentApi {
 		@HeaderParam("x-flow") flowName: String?,
 		@PathParam("placeholder") locale: String,
 		@QueryParam("alternative") alternative: Boolean = true,
-	): Observable4<MessagesResponse>
+	): Observable<MessagesResponse>
 
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Supplies one product of a contract as a status stream.
  */
@@ -11,5 +13,5 @@ interface ContractProductsSource {
     fun fetchProduct(
         contractNumber: String,
         productCode: String
-    ): Observable4<DataStatus<DebitCardDetails>>
+    ): Observable<DataStatus<DebitCardDetails>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ContractSettingsSource {
     /**
      * The auth parameter may be left out and defaults to null.
      */
-    fun loadSettings(settings: FeatureFlags, authParam: ElevationParam? = null): Observable4<Placeholder11>
+    fun loadSettings(settings: FeatureFlags, authParam: ElevationParam? = null): Observable<Placeholder11>
 }

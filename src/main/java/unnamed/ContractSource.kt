@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ContractSource {
     /**
      * Looks up the card block status for a contract number.
      */
-    fun fetchContract(contractNr: String): Observable4<CardBlockStatus>
+    fun fetchContract(contractNr: String): Observable<CardBlockStatus>
 }

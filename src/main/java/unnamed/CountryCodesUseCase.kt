@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Implemented by GetCountryCodesUseCase.
  */
 interface CountryCodesUseCase {
-    fun execute(): Observable4<List<CountryCode>>
+    fun execute(): Observable<List<CountryCode>>
 }

@@ -5,6 +5,8 @@ import fi.daldedor.sok.coupon.list.CouponListState
 import fi.daldedor.sok.entity.coupon.Coupon
 import fi.daldedor.sok.entity.coupon.CouponsSortingType
 import fi.daldedor.sok.entity.pob.PoB
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Source of coupons, points of business and related counts for the coupon screens.
@@ -12,13 +14,13 @@ import fi.daldedor.sok.entity.pob.PoB
 interface CouponDataSource {
 
     val couponCount: Int
-    val location: Observable4<Location>
-    val pobCount: Observable4<Int>
-    val customerRatings: Observable4<CouponsPage>
-    val couponsBadge: CmpDialog
+    val location: Observable<Location>
+    val pobCount: Observable<Int>
+    val customerRatings: Observable<CouponsPage>
+    val couponsBadge: Completable
 
-    fun searchPobs(search: String, location: Location?): Observable4<List<PoB>>
-    fun getCoupons(sortingType: CouponsSortingType): Observable4<DataStatus<CouponListState>>
+    fun searchPobs(search: String, location: Location?): Observable<List<PoB>>
+    fun getCoupons(sortingType: CouponsSortingType): Observable<DataStatus<CouponListState>>
     /**
      * Loads a single page of coupons for one point of business.
      */
@@ -26,7 +28,7 @@ interface CouponDataSource {
         pobId: String?,
         sortingType: CouponsSortingType,
         page: Int
-    ): Observable4<DataStatus<CouponListState>>
+    ): Observable<DataStatus<CouponListState>>
 
     /**
      * Unlike getCouponsForPob, takes a page count, presumably loading that many pages for the
@@ -36,17 +38,17 @@ interface CouponDataSource {
         pobId: String?,
         sortingType: CouponsSortingType,
         pages: Int
-    ): Observable4<DataStatus<CouponListState>>
+    ): Observable<DataStatus<CouponListState>>
 
-    fun addCoupon(coupon: Coupon): CmpDialog
-    fun removeCoupon(coupon: Coupon): CmpDialog
-    fun activateCoupon(coupon: Coupon): CmpDialog
-    fun deactivateCoupon(coupon: Coupon): CmpDialog
+    fun addCoupon(coupon: Coupon): Completable
+    fun removeCoupon(coupon: Coupon): Completable
+    fun activateCoupon(coupon: Coupon): Completable
+    fun deactivateCoupon(coupon: Coupon): Completable
     fun setCouponSelected(coupon: Coupon, selected: Boolean)
     /**
      * numberOfFavorites limits how many favourite points of business are returned as sorting tags.
      */
-    fun getFavoritePobs(numberOfFavorites: Int): Observable4<DataStatus<List<CouponListSortingTag>>>
+    fun getFavoritePobs(numberOfFavorites: Int): Observable<DataStatus<List<CouponListSortingTag>>>
     fun refreshCoupons()
     /**
      * Drops cached coupon data so later reads fetch again.

@@ -1,6 +1,8 @@
 package unnamed
 
 import fi.daldedor.sok.entity.coupon.Coupon
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * The coupon details screen's data (CouponDetailsInteractorImpl): the coupon, its favourite state
@@ -8,17 +10,17 @@ import fi.daldedor.sok.entity.coupon.Coupon
  */
 interface CouponDetailsInteractor {
 
-    fun observeSelected(): ObservableStream<Boolean>
+    fun observeSelected(): Observable<Boolean>
 
     fun getCouponData(): Coupon?
 
     fun setCouponData(coupon: Coupon)
 
-    fun observeCoupon(): ObservableStream<Coupon>
+    fun observeCoupon(): Observable<Coupon>
 
-    fun markAsFavorite(coupon: Coupon): CompletableStream
+    fun markAsFavorite(coupon: Coupon): Completable
 
-    fun unmarkAsFavorite(coupon: Coupon): CompletableStream
+    fun unmarkAsFavorite(coupon: Coupon): Completable
 
-    fun getCoupon(id: String): ObservableStream<DataStatus<Coupon>>
+    fun getCoupon(id: String): Observable<DataStatus<Coupon>>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.location.Location
 import fi.daldedor.sok.entity.coupon.Coupon
+import io.reactivex.Observable
 
 interface CouponRepository2 {
 
@@ -11,5 +12,5 @@ interface CouponRepository2 {
     fun fetchCouponNearby(
         id: String,
         location: Location?
-    ): Observable4<DataStatus<Coupon>>
+    ): Observable<DataStatus<Coupon>>
 }

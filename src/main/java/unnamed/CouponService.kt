@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.sok.entity.coupon.Coupon
+import io.reactivex.Observable
 
 interface CouponService {
 
@@ -8,7 +9,7 @@ interface CouponService {
 	 * Make a request to fetch a coupon.
 	 *
 	 * @param couponId The coupon id.
-	 * @return An [Observable4] that when subscribed to, loads the coupon.
+	 * @return An [Observable] that when subscribed to, loads the coupon.
 	 */
-	fun getCoupon(couponId: String, latitude: Double?, longitude: Double?): Observable4<Coupon>
+	fun getCoupon(couponId: String, latitude: Double?, longitude: Double?): Observable<Coupon>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.sok.data.api.repo.CouponsRepo
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Redeems the coupon with the given id.
@@ -10,5 +11,5 @@ class CouponsDataSource @Inject constructor(
     private val repo: CouponsRepo,
 ) : ProductDetailsFetcher {
 
-    override fun fetchDetails(id: String): Observable4<DataStatus<Unit>> = repo.redeemCoupon(id)
+    override fun fetchDetails(id: String): Observable<DataStatus<Unit>> = repo.redeemCoupon(id)
 }

@@ -2,10 +2,11 @@ package unnamed
 
 import fi.daldedor.sok.entity.coupon.CouponsMarketingBarring
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class CouponsMarketingBarringInteractor @Inject constructor(
     private val repo: MarketingBarringsRepo
 ) : CouponsBarringUseCase {
 
-    override fun execute(): Observable4<DataStatus<CouponsMarketingBarring>> = repo.getCouponMarketingBarrings()
+    override fun execute(): Observable<DataStatus<CouponsMarketingBarring>> = repo.getCouponMarketingBarrings()
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.location.Location
 import fi.daldedor.sok.entity.coupon.CouponsSortingType
+import io.reactivex.Observable
 
 /**
  * Source of paged coupon lists near a location for one pob.
@@ -11,5 +12,5 @@ interface CouponsRepository {
      * Each emission wraps the page in a DataStatus, so loading and error states come through the
      * same stream.
      */
-    fun loadCoupons(location: Location?, pobId: String?, sortingType: CouponsSortingType, page: Int): Observable4<DataStatus<CouponsPage>>
+    fun loadCoupons(location: Location?, pobId: String?, sortingType: CouponsSortingType, page: Int): Observable<DataStatus<CouponsPage>>
 }

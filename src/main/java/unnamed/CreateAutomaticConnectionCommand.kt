@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CreateAutomaticConnectionCommand {
-    fun fetchToken(data: EInvoiceCreationDetails): Observable4<String>
+    fun fetchToken(data: EInvoiceCreationDetails): Observable<String>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Sends a robo goal's investment advice request (CreateInvestmentAdviceQueryImpl, which names it
  * FlowRequestHandler; RoboQueryModule binds it as CreateInvestmentAdviceSource).
@@ -8,7 +10,7 @@ interface CreateInvestmentAdviceQuery {
     fun handleRequest(
         transaction: CreateInvestmentAdviceTransaction,
         flowRequestHeaders: List<String?>?
-    ): Observable4<Unit>
+    ): Observable<Unit>
 }
 
 typealias FlowRequestHandler = CreateInvestmentAdviceQuery

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Fetches one portfolio by account and portfolio id, passing the flow headers along.
  */
@@ -8,5 +10,5 @@ interface CreateMonthlySavingQuery {
         accountId: String,
         portfolioId: String,
         flowRequestHeaders: List<String>
-    ): Observable4<String>
+    ): Observable<String>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CreateOwnTransferCommand {
-    fun createOwnTransfer(ownTransfer: TransferDraft, flowRequestHeaders: List<String>?): Observable4<Unit>
+    fun createOwnTransfer(ownTransfer: TransferDraft, flowRequestHeaders: List<String>?): Observable<Unit>
 }

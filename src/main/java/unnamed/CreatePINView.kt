@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * The Encap activation's create PIN screen: its error line, the next button's and toolbar's
@@ -11,7 +12,7 @@ interface CreatePINView : RxBaseFragmentView {
     fun showError()
     fun getNextButtonConfig(): CommonProgressButtonData
     fun getPinText(): String
-    fun getPinTextChanges(): Observable4<String>
+    fun getPinTextChanges(): Observable<String>
     fun getPinLength(): Int
     fun clearPin()
     fun getToolbarConfig(): ToolBarData

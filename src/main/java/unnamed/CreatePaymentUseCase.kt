@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class CreatePaymentUseCase @Inject constructor(
     private val repository: PaymentRepository2
@@ -11,6 +12,6 @@ class CreatePaymentUseCase @Inject constructor(
     /**
      * The confirmation is passed to repository.cancelPayment.
      */
-    override fun confirmPayment(param: UnconfirmedPayment): Observable4<DataStatus<Unit>> =
+    override fun confirmPayment(param: UnconfirmedPayment): Observable<DataStatus<Unit>> =
         repository.cancelPayment(param)
 }

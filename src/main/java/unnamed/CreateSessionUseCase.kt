@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Implemented by CreateSessionUseCaseImpl.
  */
 interface CreateSessionUseCase {
-    fun execute(): Observable4<DataStatus<Unit>>
+    fun execute(): Observable<DataStatus<Unit>>
 }

@@ -1,22 +1,24 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface CustomerApi {
 
     /**
      * All calls are GETs on relative paths resolved against the shared base address.
      */
     @GetRequest("customer/cards/accounts")
-    fun getCustomerCards(): Observable4<CustomerCardsResponse>
+    fun getCustomerCards(): Observable<CustomerCardsResponse>
 
     @GetRequest("bank/customer/payments/unconfirmed/overview")
-    fun getUnconfirmedPayments(): Observable4<AccountOverviewResponse>
+    fun getUnconfirmedPayments(): Observable<AccountOverviewResponse>
 
     @GetRequest("core/ereceipts/latest")
-    fun getLatestReceipts(): Observable4<EreceiptDetailsResponseDto>
+    fun getLatestReceipts(): Observable<EreceiptDetailsResponseDto>
 
     /**
      * Returns only the count of favourites, not the list.
      */
     @GetRequest("core/customer/benefits/favorites/count")
-    fun getFavoritesCount(): Observable4<FavoritesCountResponse>
+    fun getFavoritesCount(): Observable<FavoritesCountResponse>
 }

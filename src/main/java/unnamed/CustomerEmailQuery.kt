@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.frame.entity.customer.CustomerEmail
+import io.reactivex.Observable
 
 /**
  * Implemented by CustomerEmailQueryImpl.
  */
 interface CustomerEmailQuery {
-    fun run(): Observable4<CustomerEmail>
+    fun run(): Observable<CustomerEmail>
 }

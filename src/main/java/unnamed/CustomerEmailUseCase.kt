@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.frame.entity.customer.CustomerEmail
+import io.reactivex.Observable
 
 /**
  * Fetches the customer email wrapped in a load status.
  */
 interface CustomerEmailUseCase {
-    fun getEmail(): Observable4<DataStatus<CustomerEmail>>
+    fun getEmail(): Observable<DataStatus<CustomerEmail>>
 }

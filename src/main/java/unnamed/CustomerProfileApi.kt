@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 import fi.daldedor.frame.entity.customer.Customer
 import retrofit2.http.POST
+import io.reactivex.Observable
 
 /**
  * Endpoint for updating the customer profile.
@@ -12,7 +13,7 @@ interface CustomerProfileApi {
     @POST("core/customer/profile/update")
     fun updateProfile(
         @BodyParam body: UpdateProfileBody
-    ): Observable4<StatusContainer>
+    ): Observable<StatusContainer>
 
     /**
      * The elevation fields default to null and can be left out when no elevated session is needed.

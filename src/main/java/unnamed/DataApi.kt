@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The data's remote source, read by [DataRepositoryImpl].
  */
 interface DataApi {
-    fun load(): Observable4<ListSource>
+    fun load(): Observable<ListSource>
 }

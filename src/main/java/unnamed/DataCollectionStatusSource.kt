@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Supplies the data collection flag; the enable query is held but only the status query is read
@@ -14,7 +15,7 @@ class DataCollectionStatusSource @Inject constructor(
   /**
    * Each call starts a new status run, with a loading state emitted ahead of the result.
    */
-  override fun get(): Observable4<DataStatus<Boolean>> {
+  override fun get(): Observable<DataStatus<Boolean>> {
     return getDataCollectionStatusQuery.run().toDataStatusWithLoading()
   }
 }

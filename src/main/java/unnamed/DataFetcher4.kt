@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Emits the result of a fingerprint fetch.
  */
 interface DataFetcher4 {
-    fun fetch(): Observable4<FingerprintResult>
+    fun fetch(): Observable<FingerprintResult>
 }

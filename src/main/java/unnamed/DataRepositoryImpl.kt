@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Loads the data from the api, maps it to display items and keeps them in the cache; the stream
@@ -12,7 +13,7 @@ class DataRepositoryImpl @Inject constructor(
     private val mapper: DataMapper4
 ) : DataRepository {
 
-    override fun load(): Observable4<DataStatus<Unit>> =
+    override fun load(): Observable<DataStatus<Unit>> =
         cache.getOrFetch { api.load().map(mapper::map) }
             .map { status ->
                 when (status) {

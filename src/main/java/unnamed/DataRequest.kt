@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * One-shot request whose progress and result arrive as DataStatus values.
  */
 interface DataRequest {
 
-    fun execute(): Observable4<DataStatus<Unit>>
+    fun execute(): Observable<DataStatus<Unit>>
 }

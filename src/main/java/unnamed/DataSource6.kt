@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.Function0 as ResultSupplier3
+import io.reactivex.Observable
 
 interface DataSource6 {
     /**
      * Items are delivered wrapped in DataStatus.
      */
-    fun getItems(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun getItems(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Remote call that removes a device and returns the updated device list.
  */
@@ -8,9 +10,9 @@ interface DataSource9 {
     /**
      * Performs the remote call with the given [body].
      *
-     * @return an [Observable4] emitting the [DevicesResponse].
+     * @return an [Observable] emitting the [DevicesResponse].
      */
     fun fetch(
         body: IdentificationApi.RemoveDeviceBody
-    ): Observable4<DevicesResponse>
+    ): Observable<DevicesResponse>
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface DataSourcePair {
     /**
      * Two sources of the same items configuration status.
      */
-    val primary: Observable4<DataStatus<ItemsConfiguration>>
-    val secondary: Observable4<DataStatus<ItemsConfiguration>>
+    val primary: Observable<DataStatus<ItemsConfiguration>>
+    val secondary: Observable<DataStatus<ItemsConfiguration>>
 }

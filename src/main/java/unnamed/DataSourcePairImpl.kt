@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.sok.data.preferences.HomepageSharedPreferences
 import fi.daldedor.util.extensions.toDataStatus
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The SOK home's layout configuration as the homepage preferences keep it: each subscription reads the stored
@@ -11,9 +12,9 @@ import javax.inject.Inject
 class DataSourcePairImpl @Inject constructor(
     private val preferences: HomepageSharedPreferences
 ) : DataSourcePair {
-    override val primary: Observable4<DataStatus<ItemsConfiguration>>
-        get() = Observable4.fromCallable { preferences.getListState() }.toDataStatus()
+    override val primary: Observable<DataStatus<ItemsConfiguration>>
+        get() = Observable.fromCallable { preferences.getListState() }.toDataStatus()
 
-    override val secondary: Observable4<DataStatus<ItemsConfiguration>>
+    override val secondary: Observable<DataStatus<ItemsConfiguration>>
         get() = primary
 }

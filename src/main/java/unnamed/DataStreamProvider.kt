@@ -1,7 +1,8 @@
 package unnamed
 
 import kotlin.Function0 as ResultSupplier3
+import io.reactivex.Observable
 
 interface DataStreamProvider {
-    fun getDataStream(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun getDataStream(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
 }

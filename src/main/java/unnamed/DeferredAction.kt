@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface DeferredAction {
 	/**
 	 * Returns a stream of notification settings rather than running work immediately.
 	 */
-	fun run(): Observable4<NotificationsSettings>
+	fun run(): Observable<NotificationsSettings>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface DeleteUnconfirmedPaymentCommand {
-    fun deleteUnconfirmedPayment(paymentId: String): Observable4<Unit>
+    fun deleteUnconfirmedPayment(paymentId: String): Observable<Unit>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 public class DemoUserUseCaseImpl @Inject constructor(
     private val repo: UserSession
@@ -9,11 +10,11 @@ public class DemoUserUseCaseImpl @Inject constructor(
     /**
      * The flag is read once, when execute is called, and emitted as one status.
      */
-    override fun execute(): Observable4<DataStatus<Boolean>> {
+    override fun execute(): Observable<DataStatus<Boolean>> {
         val isDemo = repo
             .user
             .isDemoUser
-        return Observable4
+        return Observable
             .just(DataStatus.data(isDemo))
     }
 }

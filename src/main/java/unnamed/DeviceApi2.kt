@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 internal interface DeviceApi2 {
 
     /**
@@ -7,6 +9,6 @@ internal interface DeviceApi2 {
      */
     fun getDevice(
         deviceId: String,
-    ): Observable4<EmptyResult>
+    ): Observable<EmptyResult>
 
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Thin repository that forwards the device id to the command.
@@ -9,7 +10,7 @@ class DeviceCommandRepository @Inject constructor(
     @JvmField val command: DeviceCommand
 ) : DeviceCommandSource {
 
-    override fun getDevice(deviceId: String): Observable4<Unit> {
+    override fun getDevice(deviceId: String): Observable<Unit> {
         return command.unregisterAndRemoveDeviceData(deviceId)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.digiplatform.domain.entity.DigiPlatformRequestData
+import io.reactivex.Observable
 
 /**
  * Requests the sign-on config for the digi platform.
@@ -10,6 +11,6 @@ interface DigiPlatformRepository {
     /**
      * The result arrives wrapped in DataStatus on the returned stream.
      */
-    fun requestDigiPlatform(requestData: DigiPlatformRequestData): Observable4<DataStatus<DigiPlatformSsoConfig>>
+    fun requestDigiPlatform(requestData: DigiPlatformRequestData): Observable<DataStatus<DigiPlatformSsoConfig>>
 
 }

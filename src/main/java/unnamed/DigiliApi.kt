@@ -1,13 +1,14 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import io.reactivex.Observable
 
 interface DigiliApi {
   @PostEndpoint("bank/digili/login")
-  fun login(@BodyParam body: DigiliLoginBody): Observable4<LoginSession>
+  fun login(@BodyParam body: DigiliLoginBody): Observable<LoginSession>
 
   @PostEndpoint("bank/digili/complete")
-  fun complete(): Observable4<StatusContainer>
+  fun complete(): Observable<StatusContainer>
 
   data class DigiliLoginBody(
     @SerializedName("authToken")

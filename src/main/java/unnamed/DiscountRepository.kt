@@ -2,10 +2,11 @@ package unnamed
 
 import fi.daldedor.sok.entity.discounts.DiscountsMonthly
 import java.time.LocalDate
+import io.reactivex.Observable
 
 interface DiscountRepository {
     /**
      * The month is given as a LocalDate.
      */
-    fun getDiscounts(month: LocalDate): Observable4<DataStatus<DiscountsMonthly>>
+    fun getDiscounts(month: LocalDate): Observable<DataStatus<DiscountsMonthly>>
 }

@@ -3,6 +3,7 @@ package unnamed
 import java.time.LocalDate
 
 import fi.daldedor.sok.entity.discounts.DiscountsMonthly
+import io.reactivex.Observable
 
 /**
  * Loads the discounts summary and the monthly discounts for a given date.
@@ -14,7 +15,7 @@ interface DiscountsRepository {
      *
      * @return DataStatus containing DiscountsSummary
      */
-    fun loadCards(): Observable4<DataStatus<DiscountsSummary>>
+    fun loadCards(): Observable<DataStatus<DiscountsSummary>>
 
     /**
      * Fetches discounts in given [date].
@@ -22,5 +23,5 @@ interface DiscountsRepository {
      * @param date
      * @return DataStatus containing DiscountsMonthly
      */
-    fun loadDiscounts(date: LocalDate): Observable4<DataStatus<DiscountsMonthly>>
+    fun loadDiscounts(date: LocalDate): Observable<DataStatus<DiscountsMonthly>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface DiscountsSummaryQuery {
     /**
      * Emits the discounts summary.
      */
-    fun run(): Observable4<DiscountsSummary>
+    fun run(): Observable<DiscountsSummary>
 }

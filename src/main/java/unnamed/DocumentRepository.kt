@@ -1,7 +1,9 @@
 package unnamed
 
+import io.reactivex.Observable
+
 public interface DocumentRepository {
 
-	fun get(portfolioId: String, documentId: String): Observable4<DataStatus<FinancialReportDocument>>
+	fun get(portfolioId: String, documentId: String): Observable<DataStatus<FinancialReportDocument>>
 
 }

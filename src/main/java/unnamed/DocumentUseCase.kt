@@ -1,12 +1,13 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class DocumentUseCase @Inject constructor(
     private val repo: BalanceAlertService
 ) : SetPushEnabledUseCase {
 
-    override fun fetch(param: ToggleState2): Observable4<DataStatus<Placeholder11>> {
+    override fun fetch(param: ToggleState2): Observable<DataStatus<Placeholder11>> {
         return repo
             .setPushEnabled(param.isEnabled)
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Delegates downloads to the file request use case.
@@ -16,7 +17,7 @@ internal class DownloadRepositoryImpl @Inject constructor(
         link: String,
         file: File,
         headers: Map<String, String>
-    ): Observable4<DataStatus<File>> {
+    ): Observable<DataStatus<File>> {
         return usecase.run(DownloadFileParams(link, file, headers))
     }
 }

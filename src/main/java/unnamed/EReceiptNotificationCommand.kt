@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface EReceiptNotificationCommand {
-    fun updateEReceiptNotificationsSettings(body: NotificationsApi.NotificationToggleBody): Observable4<StatusContainer>
+    fun updateEReceiptNotificationsSettings(body: NotificationsApi.NotificationToggleBody): Observable<StatusContainer>
 }

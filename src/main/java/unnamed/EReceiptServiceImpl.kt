@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The renewed paperless service over the e-receipt settings service: activation turns on the archive
@@ -9,9 +10,9 @@ import javax.inject.Inject
 class EReceiptServiceImpl @Inject constructor(
     private val ereceiptService: EreceiptService,
 ) : EReceiptService {
-    override fun activateService(): Observable4<Unit> = ereceiptService.activateArchiveAndPaperless(null)
+    override fun activateService(): Observable<Unit> = ereceiptService.activateArchiveAndPaperless(null)
 
-    override fun paperlessActivated(): Observable4<Boolean> = ereceiptService.isPaperlessActivated()
+    override fun paperlessActivated(): Observable<Boolean> = ereceiptService.isPaperlessActivated()
 
-    override fun disablePaperless(): Observable4<Unit> = ereceiptService.deactivatePaperlessOnly()
+    override fun disablePaperless(): Observable<Unit> = ereceiptService.deactivatePaperlessOnly()
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Activates the warranty service with the elevation parameter held for the request (none for a
@@ -10,5 +11,5 @@ class ElevationInteractorImpl @Inject constructor(
     private val warrantyService: WarrantyService,
     private val elevationData: ElevationData
 ) : WarrantyActivationTermsInteractor {
-    override fun fetch(): Observable4<Placeholder11> = warrantyService.activate(elevationData.getContent())
+    override fun fetch(): Observable<Placeholder11> = warrantyService.activate(elevationData.getContent())
 }

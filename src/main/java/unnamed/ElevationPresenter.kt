@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The e-receipt terms' interactor: the terms URL, and the activation the accepted terms send.
  */
 interface ElevationPresenter : TitleProvider2 {
-    fun acceptArchiveOnly(): Observable4<Unit>
+    fun acceptArchiveOnly(): Observable<Unit>
 
-    fun acceptArchiveAndPaperless(): Observable4<Unit>
+    fun acceptArchiveAndPaperless(): Observable<Unit>
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ElevationService : TitleProvider2 {
 
     /**
-     * Emits through Observable4 once elevation has been requested with the given token (none: the default request).
+     * Emits through Observable once elevation has been requested with the given token (none: the default request).
      */
-    fun requestElevation(elevationToken: String?): Observable4<Unit>
+    fun requestElevation(elevationToken: String?): Observable<Unit>
 }

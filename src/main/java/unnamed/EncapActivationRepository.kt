@@ -1,12 +1,13 @@
 package unnamed
 
 import fi.daldedor.encap.api.EncapAuthMethod
+import io.reactivex.Observable
 
 interface EncapActivationRepository {
 
-    fun fetchStatus(): Observable4<ToolbarHolder>
+    fun fetchStatus(): Observable<ToolbarHolder>
 
-    fun fetchActivationInfo(): Observable4<FingerprintResult>
+    fun fetchActivationInfo(): Observable<FingerprintResult>
 
     fun isActivated(): Boolean
 
@@ -16,21 +17,21 @@ interface EncapActivationRepository {
 
     fun getPhoneNumber(): String
 
-    fun fetchAuthMethods(): Observable4<StartAuthResult>
+    fun fetchAuthMethods(): Observable<StartAuthResult>
 
-    fun verifyPin(pin: String): Observable4<FingerprintResult>
+    fun verifyPin(pin: String): Observable<FingerprintResult>
 
-    fun isBiometricEnabled(): Observable4<Boolean>
+    fun isBiometricEnabled(): Observable<Boolean>
 
-    fun requestActivation(pin: String): Observable4<PinResult>
+    fun requestActivation(pin: String): Observable<PinResult>
 
-    fun activateWithAuthMethod(authMethod: EncapAuthMethod): Observable4<Placeholder11>
+    fun activateWithAuthMethod(authMethod: EncapAuthMethod): Observable<Placeholder11>
 
-    fun activate(activationCode: String, pin: String): Observable4<Placeholder11>
+    fun activate(activationCode: String, pin: String): Observable<Placeholder11>
 
-    fun resetPin(): Observable4<Placeholder11>
+    fun resetPin(): Observable<Placeholder11>
 
-    fun changePin(pin: String, newPIN: String): Observable4<PinResult>
+    fun changePin(pin: String, newPIN: String): Observable<PinResult>
 
-    fun deactivate(): Observable4<Placeholder11>
+    fun deactivate(): Observable<Placeholder11>
 }

@@ -1,12 +1,13 @@
 package unnamed
 
 import fi.daldedor.encap.api.EncapAuthMethod
+import io.reactivex.Observable
 
 interface EncapAuthGateway {
     /**
      * Starts the PIN reset request.
      */
-    fun requestPinReset(): Observable4<Placeholder11>
-    fun verifyPin(pin: String): Observable4<PinResult>
+    fun requestPinReset(): Observable<Placeholder11>
+    fun verifyPin(pin: String): Observable<PinResult>
     fun getAuthMethods(): List<EncapAuthMethod>
 }

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.domain.service.login.LoginService
 import fi.daldedor.encap.api.EncapAuthMethod
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The PIN screen's gateway over the login service; a PIN reset logs the device out.
@@ -13,10 +14,10 @@ class EncapAuthInteractor @Inject constructor(
     private val logoutCommand: LogoutCommand
 ) : EncapAuthGateway {
 
-    override fun requestPinReset(): Observable4<Placeholder11> =
+    override fun requestPinReset(): Observable<Placeholder11> =
         logoutCommand.logout(userSession.user.deviceId).map { }
 
-    override fun verifyPin(pin: String): Observable4<PinResult> =
+    override fun verifyPin(pin: String): Observable<PinResult> =
         loginService.submitPin(pin).map<PinResult> { PinResult.Empty }
 
     override fun getAuthMethods(): List<EncapAuthMethod> = loginService.getAvailableMethods()

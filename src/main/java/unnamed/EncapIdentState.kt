@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.encap.api.EncapAuthMethod
 import fi.daldedor.encap.api.Signable
+import io.reactivex.Observable
 
 /**
  * State of an identification flow: what to sign, allowed methods and result streams.
@@ -11,14 +12,14 @@ interface EncapIdentState {
     val signable: Signable
     val authMethods: List<EncapAuthMethod>
 
-    val identResult: Observable4<ErrorMessageHolder>
+    val identResult: Observable<ErrorMessageHolder>
     /**
      * Verification and authentication streams default to empty, so implementers may omit them.
      */
-    val verificationState: Observable4<ToolbarHolder>
-        get() = Observable4.empty()
-    val authenticationState: Observable4<ToolbarHolder>
-        get() = Observable4.empty()
+    val verificationState: Observable<ToolbarHolder>
+        get() = Observable.empty()
+    val authenticationState: Observable<ToolbarHolder>
+        get() = Observable.empty()
 
-    val resultState: Observable4<AbstractEmptyBase2>
+    val resultState: Observable<AbstractEmptyBase2>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.encap.api.EncapAuthMethod
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The device-authentication settings screen's interactor (EncapSettingsModule binds it as
@@ -17,13 +18,13 @@ class EncapSettingsInteractor @Inject constructor(
     override val controllerId: String get() = encapService.getPhoneNumber()
 
     /** Switching the fingerprint off deactivates the fingerprint method. */
-    override fun fetchSettings(): DataStream<Unit> =
+    override fun fetchSettings(): Observable<Unit> =
         encapService.activateWithAuthMethod(EncapAuthMethod.FINGERPRINT)
 
     /** Removes the registration and gives the devices that remain. */
-    override fun fetchServiceById(id: String): DataStream<List<DeviceInfo>> = devicesRepo.getRegistration(id)
+    override fun fetchServiceById(id: String): Observable<List<DeviceInfo>> = devicesRepo.getRegistration(id)
 
-    override fun fetchServices(): DataStream<List<DeviceInfo>> = devicesRepo.getRegistrations()
+    override fun fetchServices(): Observable<List<DeviceInfo>> = devicesRepo.getRegistrations()
 
     /** The device can use a fingerprint (hardware and an enrolled finger). */
     override fun hasConsent(): Boolean = encapService.isLocked()

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.encap.api.Signable
+import io.reactivex.Observable
 
 /**
  * Contract for a signing process with the Encap library.
@@ -10,5 +11,5 @@ interface EncapSigner : EncapAuthContract {
     /**
      * Emits once signing completes; errors arrive through the stream.
      */
-    fun sign(signable: Signable?): RxObservable<Unit>
+    fun sign(signable: Signable?): Observable<Unit>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class EncapUseCase @Inject constructor(
     private val encapService: EncapActivationRepository,
@@ -10,5 +11,5 @@ class EncapUseCase @Inject constructor(
     /**
      * Verifies the PIN stored in the flow data and emits the fingerprint result.
      */
-    override fun loadProfile(): Observable4<FingerprintResult> = encapService.verifyPin(flowData.tag)
+    override fun loadProfile(): Observable<FingerprintResult> = encapService.verifyPin(flowData.tag)
 }

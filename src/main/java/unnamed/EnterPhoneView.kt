@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.util.locale.Language
+import io.reactivex.Observable
 
 /**
  * The Encap activation's phone entry screen as its presenter drives it: the typed number and
@@ -29,5 +30,5 @@ internal interface EnterPhoneView : RxBaseFragmentView {
 
     fun getToolbarConfig(): ToolbarConfig
 
-    fun getPhoneNumberUserInput(): Observable4<PhoneNumber2>
+    fun getPhoneNumberUserInput(): Observable<PhoneNumber2>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.sok.entity.ereceipt.ActivationType
+import io.reactivex.Observable
 
 /**
  * Activation screen. It exposes the activation type and a stream of activation events.
@@ -9,7 +10,7 @@ interface EreceiptActivationView : AgreementView2, BaseScreenView4 {
 
     fun getActivationType(): ActivationType?
 
-    fun getActivationStatus(): Observable4<Unit>
+    fun getActivationStatus(): Observable<Unit>
 
     // Events
     fun onConfirm()

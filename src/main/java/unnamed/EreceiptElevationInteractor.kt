@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.auth.entity.ao.AOElevationTarget
 import javax.inject.Inject
+import io.reactivex.Observable
 
 internal class EreceiptElevationInteractor @Inject constructor(
         private val ereceiptService: EreceiptService
@@ -11,7 +12,7 @@ internal class EreceiptElevationInteractor @Inject constructor(
      * A non-null token sends an elevated request with target NONE; a null token uses the default
      * request.
      */
-    override fun requestElevation( elevationToken : String?) : Observable4<Unit> {
+    override fun requestElevation( elevationToken : String?) : Observable<Unit> {
         return elevationToken?.let {
             ereceiptService.activateArchiveOnly(
                     ElevationParam.AOAuthParam(it, AOElevationTarget.NONE)

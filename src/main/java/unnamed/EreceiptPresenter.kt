@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Activates e-receipts (archive only, or archive and paperless) with the elevation held by screenData.
@@ -13,11 +14,11 @@ class EreceiptPresenter @Inject constructor(
     /**
      * The work runs only when the returned observable is subscribed.
      */
-    override fun acceptArchiveOnly(): Observable4<Unit> {
+    override fun acceptArchiveOnly(): Observable<Unit> {
         return ereceiptService.activateArchiveOnly(screenData.popup)
     }
 
-    override fun acceptArchiveAndPaperless(): Observable4<Unit> {
+    override fun acceptArchiveAndPaperless(): Observable<Unit> {
         return ereceiptService.activateArchiveAndPaperless(screenData.popup)
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Implemented by EreceiptQueryImpl.
  */
 interface EreceiptQuery {
-    fun run(): Observable4<EreceiptsHomescreen.ReceiptAction>
+    fun run(): Observable<EreceiptsHomescreen.ReceiptAction>
 }

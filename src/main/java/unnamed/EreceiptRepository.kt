@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface EreceiptRepository {
     /**
      * Emits the status of the lookup for a single receipt id.
      */
-    fun fetchEreceipt(ereceiptId: String): Observable4<DataStatus<EReceiptDetailData>>
+    fun fetchEreceipt(ereceiptId: String): Observable<DataStatus<EReceiptDetailData>>
 }

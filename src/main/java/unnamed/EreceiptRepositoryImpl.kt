@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Date
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The Date is fixed at injection, so every month fetch uses that same date.
@@ -12,11 +13,11 @@ class EreceiptRepositoryImpl @Inject constructor(
     private val getPaperlessActivatableUseCase: ExecuteUseCase
 ) :EreceiptListInteractor{
 
-    override fun fetchPaperlessActivatable(): DataStream<DataStatus<Boolean>> {
+    override fun fetchPaperlessActivatable(): Observable<DataStatus<Boolean>> {
         return getPaperlessActivatableUseCase.execute()
     }
 
-    override fun fetchEreceiptListByMonth(): DataStream<DataStatus<List<EReceipt>>> {
+    override fun fetchEreceiptListByMonth(): Observable<DataStatus<List<EReceipt>>> {
         return getEreceiptListByMonthUseCase.fetch(date)
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Date
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The e-receipts of the month that starts at the given date, from the e-receipt repository.
@@ -10,5 +11,5 @@ class EreceiptsLoaderImpl @Inject constructor(
     private val repo: EreceiptRepo
 ) : EreceiptListByMonthUseCase {
 
-    override fun fetch(date: Date): DataStream<DataStatus<List<EReceipt>>> = repo.getEReceiptsByPeriod(date)
+    override fun fetch(date: Date): Observable<DataStatus<List<EReceipt>>> = repo.getEReceiptsByPeriod(date)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.util.errorbus.DisruptiveError
+import io.reactivex.Observable
 
 /**
  * The disruptive errors reported on the error bus. The other names that callers use lead to
@@ -8,13 +9,13 @@ import fi.daldedor.util.errorbus.DisruptiveError
  */
 interface ErrorBusProvider {
 
-    fun getErrorBusFor(errorCode: String): Observable4<DisruptiveError>
+    fun getErrorBusFor(errorCode: String): Observable<DisruptiveError>
 
-    fun observeErrors(): Observable4<DisruptiveError>
+    fun observeErrors(): Observable<DisruptiveError>
 
-    fun observe(): Observable4<DisruptiveError> = observeErrors()
+    fun observe(): Observable<DisruptiveError> = observeErrors()
 
-    fun observable(): Observable4<DisruptiveError> = observeErrors()
+    fun observable(): Observable<DisruptiveError> = observeErrors()
 
-    fun errors(): Observable4<DisruptiveError> = observeErrors()
+    fun errors(): Observable<DisruptiveError> = observeErrors()
 }

@@ -1,15 +1,17 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The app's event bus as its subscribers see it. The other names that callers use lead to
  * getEvents.
  */
 interface EventBus {
-    fun getEvents(): Observable4<StabilityMarker>
+    fun getEvents(): Observable<StabilityMarker>
 
-    fun observeEvents(): Observable4<StabilityMarker> = getEvents()
+    fun observeEvents(): Observable<StabilityMarker> = getEvents()
 
-    fun observe(): Observable4<StabilityMarker> = getEvents()
+    fun observe(): Observable<StabilityMarker> = getEvents()
 
-    fun events(): Observable4<StabilityMarker> = getEvents()
+    fun events(): Observable<StabilityMarker> = getEvents()
 }

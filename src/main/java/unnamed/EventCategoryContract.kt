@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.entity.payment.EventCategory
+import io.reactivex.Single
 
 /**
  * Contract for showing and listing event categories.
@@ -13,5 +14,5 @@ interface EventCategoryContract {
     /**
      * Supplies the category types available for selection.
      */
-    fun categories(): BaseSingle<List<EventCategory.Type>>
+    fun categories(): Single<List<EventCategory.Type>>
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.jakewharton.rxrelay2.PublishRelay
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Forwards accepted events to every current subscriber; a PublishRelay never replays earlier
@@ -14,6 +15,6 @@ class EventRelay @Inject constructor() : CompositeListener {
         relay.accept(event)
     }
 
-    override fun getEvents(): Observable4<StabilityMarker> = relay
+    override fun getEvents(): Observable<StabilityMarker> = relay
 
 }

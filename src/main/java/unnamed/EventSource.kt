@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Provides the SloanInfo stream.
  */
 interface EventSource {
-    fun get(): Observable4<SloanInfo>
+    fun get(): Observable<SloanInfo>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Realized events serve the list; open events serve the single header item.
@@ -9,9 +10,9 @@ class EventsRepositoryImpl @Inject constructor(
     private val openEventsUseCase: DataFetcher3,
     private val realizedEventsUseCase: RealizedEventsFetcher
 ) : ItemDataSource {
-    override fun getItemList(param: InvestmentRequest): Observable4<DataStatus<List<InvestmentEvent>>> =
+    override fun getItemList(param: InvestmentRequest): Observable<DataStatus<List<InvestmentEvent>>> =
         realizedEventsUseCase.fetch(param)
 
-    override  fun getItem(param: OpenEventsParam): Observable4<DataStatus<HeaderRequest>> =
+    override  fun getItem(param: OpenEventsParam): Observable<DataStatus<HeaderRequest>> =
         openEventsUseCase.fetch(param)
 }

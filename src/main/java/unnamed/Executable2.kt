@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Completable
+
 interface Executable2 {
 
     /**
      * Each call produces a dialog.
      */
-    fun execute(): CmpDialog
+    fun execute(): Completable
 }

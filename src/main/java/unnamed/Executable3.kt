@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface Executable3 {
     /**
      * Emits status updates for an operation that carries no payload besides completion.
      */
-    fun execute(): Observable4<DataStatus<EmptyResult>>
+    fun execute(): Observable<DataStatus<EmptyResult>>
 }

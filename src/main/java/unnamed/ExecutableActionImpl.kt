@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The fim home's user-services use case (PortfolioUseCaseModule's GetUserServicesUseCase): the customer's
@@ -9,5 +10,5 @@ import javax.inject.Inject
 class ExecutableActionImpl @Inject constructor(
     private val repository: UserServicesRepository
 ) : GetUserServicesUseCase {
-    override fun execute(): Observable4<DataStatus<ExecutionResult>> = repository.get()
+    override fun execute(): Observable<DataStatus<ExecutionResult>> = repository.get()
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The discounts summary from the discounts repository (the only source of DiscountsSummary).
@@ -9,5 +10,5 @@ class ExecutableRequest2Impl @Inject constructor(
     private val repo: DiscountsRepository,
 ) : GetDiscountsSummaryUseCase {
 
-    override fun execute(): Observable4<DataStatus<DiscountsSummary>> = repo.loadCards()
+    override fun execute(): Observable<DataStatus<DiscountsSummary>> = repo.loadCards()
 }

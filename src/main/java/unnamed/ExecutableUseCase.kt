@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Single-shot action whose stream reports success as a boolean.
  */
 interface ExecutableUseCase {
-    fun execute(): Observable4<DataStatus<Boolean>>
+    fun execute(): Observable<DataStatus<Boolean>>
 }

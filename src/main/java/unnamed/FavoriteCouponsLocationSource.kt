@@ -2,6 +2,7 @@ package unnamed
 
 import android.location.Location
 import javax.inject.Inject
+import io.reactivex.Completable
 
 /**
  * Fills the favourite coupons' cache for the given location.
@@ -10,5 +11,5 @@ class FavoriteCouponsLocationSource @Inject constructor(
     private val repo: FavoriteCouponsRepo,
 ) : LocationMapper {
 
-    override fun map(location: Location?): CmpDialog = repo.fillCache(location)
+    override fun map(location: Location?): Completable = repo.fillCache(location)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.sok.entity.coupon.Coupon
 import javax.inject.Inject
+import io.reactivex.Completable
 
 /**
  * Updating the favorite state of a coupon is exposed as a mapping.
@@ -10,7 +11,7 @@ class FavoriteCouponsProvider @Inject constructor(
     private val favoriteCouponsRepo: FavoriteCouponsRepo
 ) : PendingUnmarkFavoriteCouponUseCase {
 
-    override fun mapCoupon(coupon: Coupon): CmpDialog {
+    override fun mapCoupon(coupon: Coupon): Completable {
         return favoriteCouponsRepo.markForDeletion(coupon)
     }
 

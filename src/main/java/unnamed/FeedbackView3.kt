@@ -2,12 +2,13 @@ package unnamed
 
 import com.trello.rxlifecycle2.android.FragmentEvent
 import kotlinx.coroutines.CoroutineScope
+import io.reactivex.Observable
 
 /**
  * The heroku feedback web page as FeedbackPresenterImpl drives it.
  */
 interface FeedbackView3 {
-    val rxLifecycle: Observable4<FragmentEvent>
+    val rxLifecycle: Observable<FragmentEvent>
     val viewLifecycleScope: CoroutineScope
     val urlTitle: String
     val isPageLoaded: Boolean

@@ -1,7 +1,8 @@
 package unnamed
 
 import fi.daldedor.frame.entity.targeted_content.NewInThisRelease
+import io.reactivex.Observable
 
 interface FetchNewInThisRelease {
-    fun execute(): Observable4<NewInThisRelease>
+    fun execute(): Observable<NewInThisRelease>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class FetchPortfolioUseCase @Inject constructor(
     private val repository: RemoteDataSource
@@ -9,7 +10,7 @@ class FetchPortfolioUseCase @Inject constructor(
     /**
      * Delegates directly to the repository with no mapping.
      */
-    override fun execute(): Observable4<DataStatus<SloanInfo>> {
+    override fun execute(): Observable<DataStatus<SloanInfo>> {
         return repository.fetchSloanInfo()
     }
 }

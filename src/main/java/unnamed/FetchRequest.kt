@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Single fetch of items configuration, wrapped in a cached card response stream.
  */
 interface FetchRequest {
     
-    fun execute(): Observable4<CachedCardResponse<ItemsConfiguration>>
+    fun execute(): Observable<CachedCardResponse<ItemsConfiguration>>
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface FetchSource {
 
     /**
      * Same as fetchWithHeaders but with no flow headers.
      */
-    fun get(): Observable4<KycStatus>
+    fun get(): Observable<KycStatus>
 
-    fun fetchWithHeaders(flowRequestHeaders: List<String>?): Observable4<KycStatus>
+    fun fetchWithHeaders(flowRequestHeaders: List<String>?): Observable<KycStatus>
 
 }

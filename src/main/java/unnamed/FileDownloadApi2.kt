@@ -4,6 +4,7 @@ import okhttp3.ResponseBody
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.Url
+import io.reactivex.Observable
 
 /**
  * Downloads a file at the given URL with the given request headers.
@@ -13,5 +14,5 @@ interface `FileDownloadApi2` {
   fun download(
     @Url url: String,
     @HeaderMap headers: Map<String, String>
-  ): Observable4<`ResponseBody`>
+  ): Observable<`ResponseBody`>
 }

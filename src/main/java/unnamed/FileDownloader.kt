@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import io.reactivex.Observable
 
 interface FileDownloader {
 
@@ -11,5 +12,5 @@ interface FileDownloader {
         link: String,
         file: File,
         headers: Map<String, String>
-    ): Observable4<DataStatus<File>>
+    ): Observable<DataStatus<File>>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class FileDownloader3 @Inject constructor(
     private val repo: FileDownloader,
@@ -10,7 +11,7 @@ class FileDownloader3 @Inject constructor(
     /**
      * Unpacks the parameters and forwards them unchanged to the repository.
      */
-    override fun downloadFile(param: DownloadFileParams): Observable4<DataStatus<File>> {
+    override fun downloadFile(param: DownloadFileParams): Observable<DataStatus<File>> {
         return repo.downloadFile(param.link, param.file, param.headers)
     }
 }

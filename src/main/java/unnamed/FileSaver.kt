@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import io.reactivex.Observable
 
 /**
  * Stores decoded file data.
@@ -12,5 +13,5 @@ public interface FileSaver {
 	 * @param fileName The name of the file to save.
 	 * @param encodedData The encoded data to save.
 	 */
-	public fun saveEncodedFile(fileName: String, encodedData: String): Observable4<DataStatus<File>>
+	public fun saveEncodedFile(fileName: String, encodedData: String): Observable<DataStatus<File>>
 }

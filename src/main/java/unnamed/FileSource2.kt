@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import io.reactivex.Observable
 
 /**
  * Sources for receipt and warranty files and the template model, each emitted as a DataStatus
@@ -8,9 +9,9 @@ import java.io.File
  */
 interface FileSource2 {
 
-    fun ereceiptFile(): Observable4<DataStatus<File>>
+    fun ereceiptFile(): Observable<DataStatus<File>>
 
-    fun warrantyFile(): Observable4<DataStatus<File>>
+    fun warrantyFile(): Observable<DataStatus<File>>
 
-    fun templateModel(): Observable4<DataStatus<TemplateModel>>
+    fun templateModel(): Observable<DataStatus<TemplateModel>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Paths are relative to the client's base URL.
  */
@@ -9,9 +11,9 @@ internal interface FimApi {
 	 * Returns list of portfolios under customer.
 	 */
 	@HttpGet("fim/portfolio/by-owner")
-	fun fetchPortfolios(): Observable4<PortfoliosResponse>
+	fun fetchPortfolios(): Observable<PortfoliosResponse>
 
 	/** Fetch current broker's info. */
 	@HttpGet("fim/broker")
-	fun fetchBroker(): Observable4<BrokerAndConciergeInfo>
+	fun fetchBroker(): Observable<BrokerAndConciergeInfo>
 }

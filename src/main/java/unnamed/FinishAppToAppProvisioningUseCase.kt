@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Finishes an app-to-app card token provisioning by the card's last four PAN digits (TokenizationService;
  * AppToAppVerificationViewModelImpl calls it).
@@ -9,5 +11,5 @@ interface FinishAppToAppProvisioningUseCase {
         panLast4: String,
         tokenRequestorId: Long,
         tokenReferenceId: String
-    ): Observable4<DataStatus<String>>
+    ): Observable<DataStatus<String>>
 }

@@ -3,15 +3,16 @@ package unnamed
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import io.reactivex.ObservableEmitter
+import io.reactivex.Observable
 
 /**
  * Gives the Firebase messaging token as a single value and also passes it to the push helper.
  */
 class FirebaseTokenProvider : StringLabelSource {
 
-    override fun getLabel(): Observable4<String> {
+    override fun getLabel(): Observable<String> {
         // The token is requested only when something subscribes to the stream.
-        return Observable4.create { emitter ->
+        return Observable.create { emitter ->
             emitToken(emitter)
         }
     }

@@ -1,14 +1,16 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Both methods emit status only; the payload is Unit.
  */
 interface FlowDataSource {
     fun load(
         configuration: MonthlySavingsConfiguration
-    ): Observable4<DataStatus<Unit>>
+    ): Observable<DataStatus<Unit>>
     fun loadWithHeaders(
         configuration: MonthlySavingsConfiguration,
         flowRequestHeaders: List<String>?
-    ): Observable4<DataStatus<Unit>>
+    ): Observable<DataStatus<Unit>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Provides [UiState] for a [ValidationRequest].
  */
 interface FlowDataSource2 {
-    fun fetchData(parameters: ValidationRequest, tags: List<String>): DataStream<DataStatus<UiState>>
+    fun fetchData(parameters: ValidationRequest, tags: List<String>): Observable<DataStatus<UiState>>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.investments.data.dto.PortfolioDetailsTypeDTO
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Validates an investment: the fund (its id is the ISIN), the portfolio (none for a new one) and
@@ -11,7 +12,7 @@ internal class FlowDataSource2Impl @Inject constructor(
     private val validateParamRepository: ValidateParamRepository
 ) : FlowDataSource2 {
 
-    override fun fetchData(parameters: ValidationRequest, tags: List<String>): DataStream<DataStatus<UiState>> {
+    override fun fetchData(parameters: ValidationRequest, tags: List<String>): Observable<DataStatus<UiState>> {
         val validateParam = object : ValidateParam {
             override fun isin(): String = parameters.fundId
             override fun portfolioId(): String = parameters.portfolioId.orEmpty()

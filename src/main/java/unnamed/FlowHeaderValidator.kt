@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface FlowHeaderValidator {
-    fun validateHeaders(flowRequestHeaders: List<String>): Observable4<DataStatus<Boolean>>
+    fun validateHeaders(flowRequestHeaders: List<String>): Observable<DataStatus<Boolean>>
 }

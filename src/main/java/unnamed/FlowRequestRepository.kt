@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface FlowRequestRepository {
     fun fetchFlow(
         request: DisableMoneyMomentsParams
-    ): Observable4<DataStatus<Placeholder11>>
+    ): Observable<DataStatus<Placeholder11>>
 
     /**
      * Same as fetchFlow, but it also sends the extra header values it is given.
@@ -11,5 +13,5 @@ interface FlowRequestRepository {
     fun fetchFlowWithHeaders(
         request: DisableMoneyMomentsParams,
         flowRequestHeaders: List<String>?
-    ): Observable4<DataStatus<Placeholder11>>
+    ): Observable<DataStatus<Placeholder11>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface FlowRequestService {
   /**
    * Emits a DataStatus that carries either the value or the error.
    */
-  fun send(request: List<EsgAnswer>, flowRequestHeaders: List<String>?): Observable4<DataStatus<Placeholder11>>
+  fun send(request: List<EsgAnswer>, flowRequestHeaders: List<String>?): Observable<DataStatus<Placeholder11>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Supplies the investments position report as a stream of data statuses.
  */
 interface FlowRequestSource2 {
-    fun fetchFlow(flowRequestHeaders: List<String>): Observable4<DataStatus<InvestmentsPositionReport>>
+    fun fetchFlow(flowRequestHeaders: List<String>): Observable<DataStatus<InvestmentsPositionReport>>
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Completable
+
 interface FlowService {
     fun setToken(token: String)
     fun setListener(appropriateness: Appropriateness)
-    fun buildRequest(flowRequestHeaders: List<String>): CmpDialog
+    fun buildRequest(flowRequestHeaders: List<String>): Completable
     val isLocked: Boolean
     /**
      * Mutable state, session and attempt count are kept per flow; clear resets them.

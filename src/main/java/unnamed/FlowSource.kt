@@ -1,6 +1,8 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface FlowSource {
-    fun getListingFlow(): Observable4<DataStatus<FavoritesCount>>
-    fun getQuoteFlow(): Observable4<DataStatus<EreceiptsHomescreen.ReceiptAction>>
+    fun getListingFlow(): Observable<DataStatus<FavoritesCount>>
+    fun getQuoteFlow(): Observable<DataStatus<EreceiptsHomescreen.ReceiptAction>>
 }

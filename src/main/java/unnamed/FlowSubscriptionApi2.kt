@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface FlowSubscriptionApi2 {
     fun subscribe(
         subscription: BuyFundSubscription,
         flowRequestHeader: List<String>?
-    ): Observable4<DataStatus<Placeholder11>?>?
+    ): Observable<DataStatus<Placeholder11>?>?
 }

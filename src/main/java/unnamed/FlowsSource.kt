@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface FlowsSource {
-    fun get(): Observable4<DataStatus<RoboStatus>>
+    fun get(): Observable<DataStatus<RoboStatus>>
 
     /**
      * Takes flow headers to select the flows. get takes no filter.
      */
-    fun fetchFlows(flowHeaders: List<String>): Observable4<DataStatus<RoboStatus>>
+    fun fetchFlows(flowHeaders: List<String>): Observable<DataStatus<RoboStatus>>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
+import io.reactivex.Observable
 
 /**
  * View contract giving presenters progress, toolbar, lifecycle events and footer button access.
@@ -12,7 +13,7 @@ interface FragmentPresenterView {
 
     fun getFlowPresenter(): ToolbarView
 
-    val rxLifecycle: Observable4<FragmentEvent>
+    val rxLifecycle: Observable<FragmentEvent>
 
     fun getFooterButtonPresenter(): CommonFixedFooterButtonPresenter
 }

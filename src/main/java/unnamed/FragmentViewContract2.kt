@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * Screen view contract joining the base fragment view, loading and error roles.
@@ -10,5 +11,5 @@ interface FragmentViewContract2 : RxBaseFragmentView, BaseScreenView4, LoadingVi
     fun setScreenTitle()
     fun getScreenTitle(): String
     fun onRetry()
-    fun observeState(): Observable4<Unit>
+    fun observeState(): Observable<Unit>
 }

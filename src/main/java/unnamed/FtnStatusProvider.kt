@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.subflow.ftn.internal.domain.entity.FtnStatus
+import io.reactivex.Observable
 
 /**
  * Provides the status of an FTN signing.
@@ -15,5 +16,5 @@ interface FtnStatusProvider {
     fun observeStatus(
         result: SigningResult.Success,
         ticket: Ticket,
-    ): Observable4<DataStatus<FtnStatus>>
+    ): Observable<DataStatus<FtnStatus>>
 }

@@ -3,6 +3,7 @@ package unnamed
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Path
+import io.reactivex.Observable
 
 /**
  * Every call accepts an optional x-flow header; Retrofit leaves the header out when the value is
@@ -17,7 +18,7 @@ interface FundApi {
      * @return a [FundsStatusResponse].
      */
     @GET("fim/funds")
-    fun getFunds(@Header("x-flow") requestHeaders: String?): Observable4<FundsStatusResponse>
+    fun getFunds(@Header("x-flow") requestHeaders: String?): Observable<FundsStatusResponse>
 
     /**
      * Requests a [FundStatusResponse].
@@ -27,7 +28,7 @@ interface FundApi {
      * @return a [FundStatusResponse].
      */
     @GET("fim/fund/{isin}")
-    fun getFundByIsin(@Header("x-flow") requestHeaders: String?, @Path("isin") isin: String): Observable4<FundStatusResponse>
+    fun getFundByIsin(@Header("x-flow") requestHeaders: String?, @Path("isin") isin: String): Observable<FundStatusResponse>
 
     /**
      * Requests a [CategorizedStatusResponse].
@@ -36,5 +37,5 @@ interface FundApi {
      * @return a [CategorizedStatusResponse].
      */
     @GET("fim/funds/categories")
-    fun getFundCategories(@Header("x-flow") requestHeaders: String?): Observable4<CategorizedStatusResponse>
+    fun getFundCategories(@Header("x-flow") requestHeaders: String?): Observable<CategorizedStatusResponse>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Repository interface for fetching fund assessments.
  */
@@ -16,5 +18,5 @@ interface FundAssessmentRepository {
         fundId: String,
         assessment: AppropriatenessAssessment2,
         flowRequestHeaders: List<String>,
-    ): Observable4<DataStatus<EvaluationResult>>
+    ): Observable<DataStatus<EvaluationResult>>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.investments.entity.fund.Fund
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class FundDetailsUseCaseImpl @Inject constructor(
     private val repo: FundsRemoteDataSource
@@ -10,9 +11,9 @@ class FundDetailsUseCaseImpl @Inject constructor(
     /**
      * Sends a null header list, unlike getFundWithHeaders.
      */
-    override fun getFund(isin: String): Observable4<DataStatus<Fund>> =
+    override fun getFund(isin: String): Observable<DataStatus<Fund>> =
         repo.createFundOrder(FundRequest(isin), null)
 
-    override fun getFundWithHeaders(isin: String, flowRequestHeaders: List<String>): Observable4<DataStatus<Fund>> =
+    override fun getFundWithHeaders(isin: String, flowRequestHeaders: List<String>): Observable<DataStatus<Fund>> =
         repo.createFundOrder(FundRequest(isin), flowRequestHeaders)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * A fund details screen driven by the selected id and a stream of messages.
@@ -8,7 +9,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 interface FundDetailsView2 : RxBaseFragmentView, AccountSessionProvider, LoadingView2 {
 
     val selectedId: String
-    val messages: Observable4<String>
+    val messages: Observable<String>
 
     override fun showLoading()
     fun close()

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Headers are passed as a list of strings, one per header.
  */
@@ -7,5 +9,5 @@ interface FundFlowRepository {
     fun fetchFundFlow(
         fundId: String,
         flowRequestHeaders: List<String>
-    ): Observable4<SuitabilityEvaluation>
+    ): Observable<SuitabilityEvaluation>
 }

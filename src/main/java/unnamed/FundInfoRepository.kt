@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.investments.entity.fund.Fund
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Implementation of [FundRepository].
@@ -13,7 +14,7 @@ class FundInfoRepository @Inject constructor(
     /**
      * Delegates directly to the use case, so status emissions pass through unchanged.
      */
-    override fun getFund(isin: String): Observable4<DataStatus<Fund>> {
+    override fun getFund(isin: String): Observable<DataStatus<Fund>> {
         return fundUseCase.getFund(isin)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Both calls send the flow header as "x-flow" and return investing error responses.
  */
@@ -9,7 +11,7 @@ interface FundRestrictionApi {
     fun fetchFundRestriction(
         @RequestHeader("x-flow") flowHeader: String?,
         @BodyParam body: FundRestrictionPositionRequest
-    ): RxObservable<InvestingErrorResponse>
+    ): Observable<InvestingErrorResponse>
 
     /**
      * The fund ISIN is placed in the request path.
@@ -18,5 +20,5 @@ interface FundRestrictionApi {
     fun fetchFund(
         @RequestHeader("x-flow") flowHeader: String?,
         @PathParam(value = "fundIsin") fundId: String
-    ): RxObservable<InvestingErrorResponse>
+    ): Observable<InvestingErrorResponse>
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.investments.entity.fund.Fund
+import io.reactivex.Observable
 
 /**
  * The fund that a fund details screen shows, as a data-status stream (FundDataSource).
  */
 interface FundsProvider {
-    fun getFunds(): Observable4<DataStatus<Fund>>
+    fun getFunds(): Observable<DataStatus<Fund>>
 }

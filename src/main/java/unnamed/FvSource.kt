@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 import retrofit2.http.GET
 import retrofit2.http.Path
+import io.reactivex.Observable
 
 /**
  * Retrofit endpoints of the CMP agreements. No path is in the tree: each is written from the method's name.
@@ -10,19 +11,19 @@ import retrofit2.http.Path
 interface FvSource {
 
     @GET("agreement/accept/{agreementType}")
-    fun accept(@Path("agreementType") agreementType: String): Observable4<Unit>
+    fun accept(@Path("agreementType") agreementType: String): Observable<Unit>
 
     @GET("agreement/deny/{agreementType}")
-    fun deny(@Path("agreementType") agreementType: String): Observable4<Unit>
+    fun deny(@Path("agreementType") agreementType: String): Observable<Unit>
 
     @GET("agreement/fetch/statuses")
-    fun fetchStatuses(): Observable4<StatusesResponse>
+    fun fetchStatuses(): Observable<StatusesResponse>
 
     @GET("agreement/fetch/document/{agreementType}")
-    fun fetchDocument(@Path("agreementType") agreementType: String): Observable4<DocumentResponse>
+    fun fetchDocument(@Path("agreementType") agreementType: String): Observable<DocumentResponse>
 
     @GET("agreement/fetch/pdf/{agreementType}")
-    fun fetchPdf(@Path("agreementType") agreementType: String): Observable4<PdfResponse>
+    fun fetchPdf(@Path("agreementType") agreementType: String): Observable<PdfResponse>
 
     data class StatusesResponse(@SerializedName("agreements") val agreements: List<AgreementStatus>)
 

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The user's card applications, emitting each load status as it changes.
  */
 interface GetCardApplicationsUseCase {
-    fun execute(): Observable4<DataStatus<List<CardApplication>>>
+    fun execute(): Observable<DataStatus<List<CardApplication>>>
 }

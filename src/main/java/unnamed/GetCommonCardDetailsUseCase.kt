@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface GetCommonCardDetailsUseCase {
 
     /**
@@ -8,5 +10,5 @@ interface GetCommonCardDetailsUseCase {
     fun fetchProductByContract(
         contractNumber: String,
         productCode: String
-    ): Observable4<DataStatus<AccountLimits>>
+    ): Observable<DataStatus<AccountLimits>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface GetCountOfPayableUsecase {
-    fun execute(): Observable4<DataStatus<Int>>
+    fun execute(): Observable<DataStatus<Int>>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Pure delegation: the count stream comes straight from the repository.
@@ -8,7 +9,7 @@ import javax.inject.Inject
 internal class GetCountUseCaseImpl @Inject constructor(
     private val repository: UnreadMessagesCountRepository,
 ) : ResultSupplier2 {
-    override fun execute(): Observable4<DataStatus<Int>> {
+    override fun execute(): Observable<DataStatus<Int>> {
         return repository.getUnreadMessagesCount()
     }
 }

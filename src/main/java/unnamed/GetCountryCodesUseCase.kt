@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Use case for loading the country codes.
@@ -12,6 +13,6 @@ class GetCountryCodesUseCase @Inject constructor(
     /**
      * Passes the query result straight through with no filtering or mapping.
      */
-    override fun execute(): Observable4<List<CountryCode>> =
+    override fun execute(): Observable<List<CountryCode>> =
         getCountryCodesQuery.run()
 }

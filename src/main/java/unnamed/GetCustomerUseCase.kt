@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.frame.entity.customer.Customer
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class GetCustomerUseCase @Inject constructor(
     private val customerRepo: CustomerSource
@@ -10,6 +11,6 @@ class GetCustomerUseCase @Inject constructor(
     /**
      * Passes the repository stream through unchanged.
      */
-    override fun execute(): Observable4<DataStatus<Customer>> =
+    override fun execute(): Observable<DataStatus<Customer>> =
         customerRepo.get()
 }

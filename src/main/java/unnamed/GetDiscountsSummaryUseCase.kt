@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Runs the request and emits its status together with the discounts summary.
  */
 interface GetDiscountsSummaryUseCase {
-    fun execute(): Observable4<DataStatus<DiscountsSummary>>
+    fun execute(): Observable<DataStatus<DiscountsSummary>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface GetEreceiptDetailsPngQuery {
-    fun fetchDetailsPng(ereceiptId: String): Observable4<EReceiptDetailData>
+    fun fetchDetailsPng(ereceiptId: String): Observable<EReceiptDetailData>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface GetEreceiptSettingsQuery {
-    fun run(): Observable4<ReceiptSettings>
+    fun run(): Observable<ReceiptSettings>
 }

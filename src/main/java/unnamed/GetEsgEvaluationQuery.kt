@@ -1,6 +1,8 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface GetEsgEvaluationQuery {
 
-    fun fetchWithHeaders(flowRequestHeaders: List<String>?): Observable4<DataStatus<List<EsgQuestion>>>
+    fun fetchWithHeaders(flowRequestHeaders: List<String>?): Observable<DataStatus<List<EsgQuestion>>>
 }

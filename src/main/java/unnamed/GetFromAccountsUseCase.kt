@@ -1,7 +1,8 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 interface GetFromAccountsUseCase {
-    fun execute(): Observable4<DataStatus<List<Account>>>
+    fun execute(): Observable<DataStatus<List<Account>>>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.investments.entity.fund.Fund
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The fund list from the investments data's funds repository.
@@ -10,6 +11,6 @@ class GetFundsUseCaseImpl @Inject constructor(
     private val repo: FundsRemoteDataSource
 ) : FundListSource2 {
 
-    override fun fetchFundLists(flowRequestHeaders: List<String>): Observable4<DataStatus<List<Fund>>> =
+    override fun fetchFundLists(flowRequestHeaders: List<String>): Observable<DataStatus<List<Fund>>> =
         repo.getFunds(flowRequestHeaders)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface GetGoalAllocationByIdUseCase {
-    fun execute(goalId: String): Observable4<DataStatus<Allocation>>
+    fun execute(goalId: String): Observable<DataStatus<Allocation>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface GetLoanByNumberUseCase {
-    fun execute(param: String): Observable4<DataStatus<Loan>>
+    fun execute(param: String): Observable<DataStatus<Loan>>
 }

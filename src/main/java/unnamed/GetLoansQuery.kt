@@ -1,7 +1,9 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface GetLoansQuery {
-    fun get(): Observable4<List<Loan>>
+    fun get(): Observable<List<Loan>>
 }
 
 typealias LoansQuery = GetLoansQuery

@@ -1,9 +1,10 @@
 package unnamed
 
 import fi.daldedor.util.Money
+import io.reactivex.Observable
 
 interface GetLoansSummaryQuery {
-    fun get(): Observable4<LoansOverview>
+    fun get(): Observable<LoansOverview>
 }
 
 typealias LoansSummaryQuery = GetLoansSummaryQuery

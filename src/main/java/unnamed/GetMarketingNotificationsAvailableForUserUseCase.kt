@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Implemented by GetMarketingNotificationsAvailableForUserImpl.
  */
 interface GetMarketingNotificationsAvailableForUserUseCase {
-    fun execute(): Observable4<DataStatus<Boolean>>
+    fun execute(): Observable<DataStatus<Boolean>>
 }

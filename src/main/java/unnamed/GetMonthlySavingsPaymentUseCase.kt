@@ -1,7 +1,8 @@
 package unnamed
 
 import fi.daldedor.bank.entity.payment.UpcomingPayment
+import io.reactivex.Observable
 
 interface GetMonthlySavingsPaymentUseCase {
-    fun execute(): Observable4<DataStatus<UpcomingPayment?>>
+    fun execute(): Observable<DataStatus<UpcomingPayment?>>
 }

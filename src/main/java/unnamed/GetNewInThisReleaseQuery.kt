@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Emits the content features.
  */
 interface GetNewInThisReleaseQuery {
-    fun execute(): Observable4<ContentFeatures>
+    fun execute(): Observable<ContentFeatures>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface GetPayStatusQuery {
-    fun getPayStatus(cardId: String): Observable4<SubsystemTokens>
+    fun getPayStatus(cardId: String): Observable<SubsystemTokens>
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
+import io.reactivex.Observable
 
 /**
  * Loads one unconfirmed payment by its id (GetUnconfirmedPaymentUseCaseImpl).
  */
 interface GetPaymentUseCase {
-    fun execute(paymentId: String): Observable4<DataStatus<UnconfirmedPayment>>
+    fun execute(paymentId: String): Observable<DataStatus<UnconfirmedPayment>>
 }

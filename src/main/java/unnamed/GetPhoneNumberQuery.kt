@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The user's phone number query (GetPhoneNumberQueryImpl); provided to the graphs as GetPhoneNumberQuery (ComponentFactory21.getPhoneNumberTask).
  */
 interface GetPhoneNumberQuery {
-    fun run(): Observable4<PhoneNumber2>
+    fun run(): Observable<PhoneNumber2>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface GetPinSelectionParametersQuery {
-    fun run(): Observable4<CardPinSelectionParameter>
+    fun run(): Observable<CardPinSelectionParameter>
 }

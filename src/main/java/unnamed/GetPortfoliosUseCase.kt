@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Emits portfolios grouped by owner, wrapped in a data status.
  */
 interface GetPortfoliosUseCase {
 
-    fun execute(): Observable4<DataStatus<List<PortfoliosGroup>>>
+    fun execute(): Observable<DataStatus<List<PortfoliosGroup>>>
 }

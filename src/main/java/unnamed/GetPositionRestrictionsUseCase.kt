@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.investments.entity.InvestingRestriction
 import kotlinx.coroutines.flow.Flow
+import io.reactivex.Observable
 
 /**
  * The investing restrictions of one position (ISIN in a portfolio), as InvestingRestrictionRepositoryImpl
@@ -9,11 +10,11 @@ import kotlinx.coroutines.flow.Flow
  * through execute.
  */
 interface GetPositionRestrictionsUseCase {
-    fun fetchRestrictions(param: PositionRestrictionsTransactionParam, flowRequestHeaders: List<String>?): Observable4<DataStatus<InvestingRestriction>>
+    fun fetchRestrictions(param: PositionRestrictionsTransactionParam, flowRequestHeaders: List<String>?): Observable<DataStatus<InvestingRestriction>>
 
     fun observeRestrictions(param: PositionRestrictionsTransactionParam, flowRequestHeaders: List<String>?): Flow<DataStatusWithError<InvestingRestriction>>
 
-    fun execute(param: PositionRestrictionsTransactionParam): Observable4<DataStatus<InvestingRestriction>> =
+    fun execute(param: PositionRestrictionsTransactionParam): Observable<DataStatus<InvestingRestriction>> =
         fetchRestrictions(param, null)
 
     /** The same restrictions under the flow's request headers (the monthly saving screen's restriction filters). */

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.restriction.domain.entity.RestrictionType
+import io.reactivex.Observable
 
 /**
  * Request headers default to empty, so callers may omit them.
@@ -13,5 +14,5 @@ interface GetRestrictionQuery {
 	 * @param restrictionType type for which data is fetched
 	 * @param flowRequestHeaders extra headers for the request
 	 */
-	fun fetchRestrictions(restrictionType: RestrictionType, flowRequestHeaders: List<String> = listOf()): Observable4<RestrictionInfo>
+	fun fetchRestrictions(restrictionType: RestrictionType, flowRequestHeaders: List<String> = listOf()): Observable<RestrictionInfo>
 }

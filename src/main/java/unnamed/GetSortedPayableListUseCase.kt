@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface GetSortedPayableListUseCase {
-    fun getSortedPayables(firstPayableId: String?): Observable4<DataStatus<List<PaymentInfo>>>
+    fun getSortedPayables(firstPayableId: String?): Observable<DataStatus<List<PaymentInfo>>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The result arrives through a stream wrapped in DataStatus.
  */
 interface GetUserServicesUseCase {
-    fun execute(): Observable4<DataStatus<ExecutionResult>>
+    fun execute(): Observable<DataStatus<ExecutionResult>>
 }

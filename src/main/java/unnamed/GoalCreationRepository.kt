@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Creates a robo goal on the backend (CreateRoboGoalCommandImpl).
  */
@@ -11,5 +13,5 @@ interface GoalCreationRepository {
         goalType: String,
         allocation: Allocation?,
         flowRequestHeaders: List<String>?
-    ): Observable4<GoalCreationResult>
+    ): Observable<GoalCreationResult>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Streams the load status of the allocation items for one goal.
  */
 interface GoalItemsRepository {
-    fun fetchGoalItems(goalId: String): Observable4<DataStatus<List<AllocationItem>>>
+    fun fetchGoalItems(goalId: String): Observable<DataStatus<List<AllocationItem>>>
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface HeaderValidator {
     /**
      * Both the list and its entries may be null.
      */
     fun checkHeaders(flowRequestHeaders: List<String?>?
-    ): Observable4<DataStatus<Boolean>>
+    ): Observable<DataStatus<Boolean>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface HelpDeskThreadQuery {
-    fun getThreadMessages(threadId: String): Observable4<List<HelpDeskMessage>>
+    fun getThreadMessages(threadId: String): Observable<List<HelpDeskMessage>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface HoldingsFetcher {
     /**
      * Emits the holdings of the given portfolio.
      */
-    fun run(portfolioId: String): Observable4<List<Holding>>
+    fun run(portfolioId: String): Observable<List<Holding>>
 }

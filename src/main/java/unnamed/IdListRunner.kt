@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface IdListRunner {
-    fun run(): Observable4<List<Int>>
+    fun run(): Observable<List<Int>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface IdentificationCommand {
-    fun startCodeIdentification(code: String): Observable4<StatusContainer>
+    fun startCodeIdentification(code: String): Observable<StatusContainer>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface InitCardPinSelectionCommand {
-    fun initCardPinSelection(cardId: String, pinSelectionId: String): Observable4<String>
+    fun initCardPinSelection(cardId: String, pinSelectionId: String): Observable<String>
 }

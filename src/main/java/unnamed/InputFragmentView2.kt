@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * The signing SMS code screen (SmsFragment), as its presenter drives it.
@@ -10,7 +11,7 @@ interface InputFragmentView2 : RxBaseFragmentView {
 
     fun setButtonEnabled(isEnabled: Boolean)
 
-    fun getSmsUserInput(): Observable4<String>
+    fun getSmsUserInput(): Observable<String>
 
     fun showError(message: String)
 }

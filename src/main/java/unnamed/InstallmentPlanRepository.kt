@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
+import io.reactivex.Observable
 
 /**
  * Starts the signing of a card's new minimum installment (MinimumInstallmentUpdater's member).
@@ -10,5 +11,5 @@ interface InstallmentPlanRepository {
         mainCardId: String,
         minimumInstallmentPercent: Int,
         signingProcessLauncher: SigningProcessLauncher
-    ): Observable4<DataStatus<SigningData>>
+    ): Observable<DataStatus<SigningData>>
 }

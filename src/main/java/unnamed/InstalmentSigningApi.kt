@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import fi.daldedor.util.Month
+import io.reactivex.Observable
 
 interface InstalmentSigningApi {
     /**
@@ -11,5 +12,5 @@ interface InstalmentSigningApi {
         contractNumber: String,
         months: List<Month>,
         signingProcessLauncher: SigningProcessLauncher
-    ): Observable4<DataStatus<Boolean>>
+    ): Observable<DataStatus<Boolean>>
 }

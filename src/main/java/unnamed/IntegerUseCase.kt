@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Emits the loading status of an integer value.
  */
 interface IntegerUseCase {
-    fun execute(): Observable4<DataStatus<Int>>
+    fun execute(): Observable<DataStatus<Int>>
 }

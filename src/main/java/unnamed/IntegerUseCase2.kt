@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Use case that emits integer results when run is invoked.
  */
 interface IntegerUseCase2 {
-    fun run(): Observable4<Int>
+    fun run(): Observable<Int>
 }

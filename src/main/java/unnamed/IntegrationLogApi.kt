@@ -5,6 +5,7 @@ import fi.daldedor.frame.entity.client_log.LogLevel
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import io.reactivex.Observable
 
 interface IntegrationLogApi {
 
@@ -12,10 +13,10 @@ interface IntegrationLogApi {
      * The same path serves both reading and posting logs.
      */
     @GET(value = "/v2/integrations/log")
-    fun fetchLogs(): Observable4<SystemStatusRequest>
+    fun fetchLogs(): Observable<SystemStatusRequest>
 
     @POST(value = "/v2/integrations/log")
-    fun postLog(@Body body: ClientLogData): Observable4<StatusContainer>
+    fun postLog(@Body body: ClientLogData): Observable<StatusContainer>
 
     /**
      * Serialized names pin the JSON keys, so renaming the properties leaves the wire format

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Leaves the activation subflow: the emitted action runs the host flow's interrupt route.
  */
 interface InterruptUseCase {
-    fun execute(): Observable4<DataStatus<() -> Unit>>
+    fun execute(): Observable<DataStatus<() -> Unit>>
 }

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.investments.entity.InvestingRestriction
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class InvestingRestrictionRepo @Inject constructor(
     private val query: RestrictionApi2
@@ -14,7 +15,7 @@ class InvestingRestrictionRepo @Inject constructor(
     override fun getRestrictions(
         fundIsin: String,
         flowRequestHeaders: List<String>?
-    ): Observable4<DataStatus<InvestingRestriction>> =
+    ): Observable<DataStatus<InvestingRestriction>> =
         query.getRestriction(fundIsin, flowRequestHeaders).toDataStatusWithLoading()
 
 
@@ -25,7 +26,7 @@ class InvestingRestrictionRepo @Inject constructor(
         fundIsin: String,
         portfolioId: String,
         flowRequestHeaders: List<String>?
-    ): Observable4<DataStatus<InvestingRestriction>> =
+    ): Observable<DataStatus<InvestingRestriction>> =
         query.getPortfolioRestriction(fundIsin, portfolioId, flowRequestHeaders)
             .toDataStatusWithLoading()
 }

@@ -7,6 +7,7 @@ import fi.daldedor.util.extensions.toDataStatusWithError
 import javax.inject.Inject
 
 import kotlinx.coroutines.rx2.asFlow
+import io.reactivex.Observable
 
 class InvestingRestrictionRepositoryImpl @Inject constructor(
     private val repo: InvestingRestrictionsApi,
@@ -31,7 +32,7 @@ class InvestingRestrictionRepositoryImpl @Inject constructor(
     override fun fetchRestrictions(
         param: PositionRestrictionsTransactionParam,
         flowRequestHeaders: List<String>?
-    ): Observable4<DataStatus<InvestingRestriction>> {
+    ): Observable<DataStatus<InvestingRestriction>> {
         // The instrument id sent to the API is the parameter's ISIN; the headers are passed
         // through as given, including null.
         return repo.getPortfolioRestrictions(

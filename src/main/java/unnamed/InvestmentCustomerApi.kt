@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Header
+import io.reactivex.Observable
 
 /**
  * The investment customer (FmaModule.provideInvestmentCustomerApi; GetInvestmentCustomerQueryImpl
@@ -10,5 +11,5 @@ import retrofit2.http.Header
 interface InvestmentCustomerApi {
 
     @GET("fim/customer")
-    fun getCustomer(@Header("x-flow") requestHeaders: String?): Observable4<InvestmentCustomerDto>
+    fun getCustomer(@Header("x-flow") requestHeaders: String?): Observable<InvestmentCustomerDto>
 }

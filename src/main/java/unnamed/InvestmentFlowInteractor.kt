@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.investments.entity.fund.Fund
 import fi.daldedor.util.Money
+import io.reactivex.Observable
 
 /**
  * The make-investment flow's interactor as InvestmentFlowPresenter implements it: the flow data's
@@ -11,9 +12,9 @@ import fi.daldedor.util.Money
 interface InvestmentFlowInteractor {
     fun getSelectedAmount(): Money
 
-    fun loadPortfolio(isin: String): Observable4<DataStatus<PortfolioInfo>>
+    fun loadPortfolio(isin: String): Observable<DataStatus<PortfolioInfo>>
 
-    fun loadFund(isin: String): Observable4<DataStatus<Fund>>
+    fun loadFund(isin: String): Observable<DataStatus<Fund>>
 
     fun selectAccountIfAbsent(account: Account)
 
@@ -21,11 +22,11 @@ interface InvestmentFlowInteractor {
 
     fun setPortfolio(portfolio: Item2)
 
-    fun loadCustomer(): Observable4<DataStatus<InvestmentEligibility>>
+    fun loadCustomer(): Observable<DataStatus<InvestmentEligibility>>
 
     fun setCheckedState(checked: Boolean)
 
-    fun loadAccounts(): Observable4<DataStatus<List<Account>>>
+    fun loadAccounts(): Observable<DataStatus<List<Account>>>
 
     fun getSelectedAccount(): Account?
 

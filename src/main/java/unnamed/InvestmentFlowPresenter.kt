@@ -5,6 +5,7 @@ import fi.daldedor.investments.entity.fund.Fund
 import fi.daldedor.util.Money
 import javax.inject.Inject
 import kotlin.math.ceil
+import io.reactivex.Observable
 
 open class InvestmentFlowPresenter
 @Inject
@@ -21,10 +22,10 @@ constructor(
 
     override fun getSelectedAmount(): Money = flowData.amount
 
-    override fun loadPortfolio(isin: String): Observable4<DataStatus<PortfolioInfo>> =
+    override fun loadPortfolio(isin: String): Observable<DataStatus<PortfolioInfo>> =
         getPortfolioInfoUseCase.fetchPortfolioInfo(isin, listOf("new-investment", "6"))
 
-    override fun loadFund(isin: String): Observable4<DataStatus<Fund>> =
+    override fun loadFund(isin: String): Observable<DataStatus<Fund>> =
         getFundUseCase.getFundWithHeaders(isin, flowRequestHeaders)
 
     // Keeps an existing account selection; only fills in a missing one.
@@ -40,14 +41,14 @@ constructor(
         flowData.portfolio = portfolio
     }
 
-    override fun loadCustomer(): Observable4<DataStatus<InvestmentEligibility>> =
+    override fun loadCustomer(): Observable<DataStatus<InvestmentEligibility>> =
         getCustomerUseCase.loadItems(true, flowRequestHeaders)
 
     override fun setCheckedState(checked: Boolean) {
         flowData.isTermsAccepted = checked
     }
 
-    override fun loadAccounts(): Observable4<DataStatus<List<Account>>> =
+    override fun loadAccounts(): Observable<DataStatus<List<Account>>> =
         getAccountsUseCase.fetchAccounts(flowRequestHeaders)
 
     override fun getSelectedAccount(): Account? = flowData.account

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Two independent streams, each wrapped in a DataStatus.
  */
 interface InvestmentsDataSource {
-    val primaryStream: DataStream<DataStatus<List<ItemsResponse>>>
-    val secondaryStream: DataStream<DataStatus<List<Loan>>>
+    val primaryStream: Observable<DataStatus<List<ItemsResponse>>>
+    val secondaryStream: Observable<DataStatus<List<Loan>>>
 }

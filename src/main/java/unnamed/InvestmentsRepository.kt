@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.investments.entity.InvestingRestriction
 import fi.daldedor.investments.entity.fund.Fund
+import io.reactivex.Observable
 
 /**
  * Each call returns a stream of data status, so loading and error states come through the stream
@@ -11,7 +12,7 @@ interface InvestmentsRepository {
     /**
      * Fund details are looked up by the fund's ISIN.
      */
-    fun getFundDetails(isin: String): Observable4<DataStatus<Fund>>
-    fun getPositionDetails(positionDetailsTransactionParam: PositionDetailsTransactionParam): Observable4<DataStatus<PositionDetails>>
-    fun getInvestingRestriction(param: PositionRestrictionsTransactionParam): Observable4<DataStatus<InvestingRestriction>>
+    fun getFundDetails(isin: String): Observable<DataStatus<Fund>>
+    fun getPositionDetails(positionDetailsTransactionParam: PositionDetailsTransactionParam): Observable<DataStatus<PositionDetails>>
+    fun getInvestingRestriction(param: PositionRestrictionsTransactionParam): Observable<DataStatus<InvestingRestriction>>
 }

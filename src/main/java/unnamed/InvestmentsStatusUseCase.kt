@@ -1,13 +1,15 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The headers variant sends flowRequestHeaders with the status request.
  */
 interface InvestmentsStatusUseCase {
 
-    fun execute(): Observable4<DataStatus<InvestmentsStatus>>
+    fun execute(): Observable<DataStatus<InvestmentsStatus>>
 
-    fun executeWithHeaders(flowRequestHeaders: List<String>): Observable4<DataStatus<InvestmentsStatus>>
+    fun executeWithHeaders(flowRequestHeaders: List<String>): Observable<DataStatus<InvestmentsStatus>>
 }
 
 typealias InvestmentsAmountUseCase = InvestmentsStatusUseCase

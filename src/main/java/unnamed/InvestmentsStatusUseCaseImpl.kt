@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The investments status (the bank front page's investments row): the portfolio repository's status
@@ -10,8 +11,8 @@ class InvestmentsStatusUseCaseImpl @Inject constructor(
     private val repo: PortfolioApi3
 ) : InvestmentsStatusUseCase {
 
-    override fun execute(): Observable4<DataStatus<InvestmentsStatus>> = repo.fetchResult(emptyList())
+    override fun execute(): Observable<DataStatus<InvestmentsStatus>> = repo.fetchResult(emptyList())
 
-    override fun executeWithHeaders(flowRequestHeaders: List<String>): Observable4<DataStatus<InvestmentsStatus>> =
+    override fun executeWithHeaders(flowRequestHeaders: List<String>): Observable<DataStatus<InvestmentsStatus>> =
         repo.fetchResult(flowRequestHeaders)
 }

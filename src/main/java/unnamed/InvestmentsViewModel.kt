@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface InvestmentsViewModel {
 
-  val fundsState: Observable4<DataStatus<Placeholder11>>
-  val documentsState: Observable4<DataStatus<InvoiceDetails2>>
-  val refreshState: Observable4<DataStatus<Placeholder11>>
+  val fundsState: Observable<DataStatus<Placeholder11>>
+  val documentsState: Observable<DataStatus<InvoiceDetails2>>
+  val refreshState: Observable<DataStatus<Placeholder11>>
   /**
    * Current item snapshot; isEmpty and summary describe the same loaded data.
    */

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class InvoiceDeleter @Inject constructor(
     val deleteInvoiceCommand: InvoiceRepository
@@ -10,7 +11,7 @@ class InvoiceDeleter @Inject constructor(
     /**
      * The parameter is passed to fetchInvoice, and the result is wrapped with a loading state.
      */
-    override fun observe(param: String): RxObservable<DataStatus<Placeholder11>> {
+    override fun observe(param: String): Observable<DataStatus<Placeholder11>> {
         return deleteInvoiceCommand.fetchInvoice(param).toDataStatusWithLoading()
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface InvoiceRepository {
 
-    fun fetchInvoice(invoiceKey: String): Observable4<Unit>
+    fun fetchInvoice(invoiceKey: String): Observable<Unit>
 }

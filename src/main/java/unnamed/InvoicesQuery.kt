@@ -1,7 +1,9 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface InvoicesQuery {
-    fun run(): Observable4<List<Invoice>>
+    fun run(): Observable<List<Invoice>>
 }
 
 typealias GetUnacceptedInvoicesQuery = InvoicesQuery

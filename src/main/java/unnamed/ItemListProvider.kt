@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ItemListProvider {
 
   /**
    * Each emission is a status-wrapped list of portfolio groups.
    */
-  fun get(): Observable4<DataStatus<List<PortfoliosGroup>>>
+  fun get(): Observable<DataStatus<List<PortfoliosGroup>>>
 }

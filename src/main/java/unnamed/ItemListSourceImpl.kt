@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The pending loan applications as the loans repository gives them (LoanUseCaseModule binds this
@@ -10,7 +11,7 @@ class ItemListSourceImpl @Inject constructor(
     private val repository: RemoteDataSource
 ) : ItemListSource {
 
-    override fun execute(): Observable4<DataStatus<List<ItemsResponse>>> {
+    override fun execute(): Observable<DataStatus<List<ItemsResponse>>> {
         return repository.fetchItemsResponses()
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ItemListUseCase {
     /**
      * Emits country code lists directly, without a DataStatus wrapper.
      */
-    fun execute(): Observable4<List<CountryCode>>
+    fun execute(): Observable<List<CountryCode>>
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ItemRepository {
 
-    fun fetchById(id: String): Observable4<ESalaryUrlResponse>
+    fun fetchById(id: String): Observable<ESalaryUrlResponse>
 }

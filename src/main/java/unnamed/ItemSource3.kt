@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Keyed source of flow items.
  */
@@ -7,6 +9,6 @@ interface ItemSource3 {
 
     val key: String
 
-    val flow: Observable4<PinResult>
+    val flow: Observable<PinResult>
 
 }

@@ -1,12 +1,13 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class ItemsDataSource @Inject constructor(
 	@JvmField val repo: FundsRemoteDataSource
 ) : FlowHeadersRepository {
 
-	override fun fetchFlowHeaders(flowRequestHeaders: List<String>): Observable4<DataStatus<List<FundCategory>>> =
+	override fun fetchFlowHeaders(flowRequestHeaders: List<String>): Observable<DataStatus<List<FundCategory>>> =
 		repo.getFundSuggestions(flowRequestHeaders)
 			.startWith(DataStatus.loading())
 }

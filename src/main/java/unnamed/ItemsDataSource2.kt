@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ItemsDataSource2 {
     /**
      * Each emission wraps the items in a DataStatus.
      */
-    fun get(): Observable4<DataStatus<ItemsData>>
+    fun get(): Observable<DataStatus<ItemsData>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Emits payment templates wrapped in a data status.
  */
 interface ItemsSource {
-    val items: Observable4<DataStatus<List<PaymentTemplate>>>
+    val items: Observable<DataStatus<List<PaymentTemplate>>>
 }

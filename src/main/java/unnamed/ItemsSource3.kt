@@ -1,6 +1,8 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ItemsSource3 {
-    /** An [Observable4] returning the items to show */
-    fun getItems(): Observable4<DataStatus<List<MessageCategory>>>
+    /** An [Observable] returning the items to show */
+    fun getItems(): Observable<DataStatus<List<MessageCategory>>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ItemsSource4 {
     /**
      * The emitted list itself may be null; callers must handle that.
      */
-    fun run(): Observable4<List<Invoice>?>
+    fun run(): Observable<List<Invoice>?>
 }

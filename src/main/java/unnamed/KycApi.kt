@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Header
+import io.reactivex.Observable
 
 /**
  * The KYC status endpoint (ServiceFactory32 creates it): the flow request headers travel in the
@@ -9,5 +10,5 @@ import retrofit2.http.Header
  */
 interface KycApi {
     @GET("/v2/bank/kyc/status")
-    fun fetchStatus(@Header(value = "x-flow") flowHeader: String? = null): Observable4<KycStatusResponse>
+    fun fetchStatus(@Header(value = "x-flow") flowHeader: String? = null): Observable<KycStatusResponse>
 }

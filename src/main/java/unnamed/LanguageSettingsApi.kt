@@ -1,6 +1,7 @@
 package unnamed
 
 import retrofit2.http.PUT
+import io.reactivex.Observable
 
 interface LanguageSettingsApi {
 
@@ -8,5 +9,5 @@ interface LanguageSettingsApi {
      * Stores the device's language (sent in the request's language header) for the customer.
      */
     @PUT("integrations/device/language")
-    fun updateDeviceLanguage(): Observable4<Unit>
+    fun updateDeviceLanguage(): Observable<Unit>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.Observer as Observer2
+import io.reactivex.disposables.Disposable
 
 /**
  * Passes loading states through at once but holds values back, and emits only the last value when
@@ -12,7 +13,7 @@ class LastValueObserver<T>(
 
     private var lastValue: T? = null
 
-    override fun onSubscribe(d: Disposable2) = downstream.onSubscribe(d)
+    override fun onSubscribe(d: Disposable) = downstream.onSubscribe(d)
 
     override fun onNext(t: DataStatus<T>) {
         when (t) {

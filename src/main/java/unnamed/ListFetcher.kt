@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ListFetcher {
     /**
      * Emits the current list of payment templates.
      */
-    fun run(): Observable4<List<PaymentTemplate>>
+    fun run(): Observable<List<PaymentTemplate>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ListItemsUseCase {
     /**
      * Emits the warranty list wrapped in a loading status.
      */
-    fun execute(): Observable4<DataStatus<List<Warranty>>>
+    fun execute(): Observable<DataStatus<List<Warranty>>>
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 
 interface ListProvider {
     /**
      * Emits the whole response list at once.
      */
-    fun get(): Observable4<List<ItemsResponse>>
+    fun get(): Observable<List<ItemsResponse>>
 }

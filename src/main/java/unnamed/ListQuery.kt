@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Emits the payment templates wrapped in a data status.
  */
 interface ListQuery {
-    fun execute(): Observable4<DataStatus<List<PaymentTemplate>>>
+    fun execute(): Observable<DataStatus<List<PaymentTemplate>>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Represents an object that can be queried for a list of invoices
  */
@@ -8,5 +10,5 @@ interface ListSource {
      * Observes the list of invoices
      * @return an observable containing the loaded list and its load status
      */
-    fun observeList(): Observable4<DataStatus<List<Invoice>>>
+    fun observeList(): Observable<DataStatus<List<Invoice>>>
 }

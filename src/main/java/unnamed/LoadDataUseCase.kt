@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class LoadDataUseCase @Inject constructor(
     private val repo: DataRepository
@@ -9,6 +10,6 @@ class LoadDataUseCase @Inject constructor(
     /**
      * Performs no mapping of its own and passes on the repository stream unchanged.
      */
-    override fun execute(): Observable4<DataStatus<Unit>> =
+    override fun execute(): Observable<DataStatus<Unit>> =
         repo.load()
 }

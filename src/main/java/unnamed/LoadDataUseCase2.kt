@@ -2,6 +2,7 @@ package unnamed
 
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import javax.inject.Inject
+import io.reactivex.Completable
 
 class LoadDataUseCase2 @Inject constructor(private val repository: TemplateRepository) :
     ResetAndUpdateClientFeatureFlagsUseCase {
@@ -9,7 +10,7 @@ class LoadDataUseCase2 @Inject constructor(private val repository: TemplateRepos
   /**
    * Loading runs on the io scheduler, so callers observe results off the main thread.
    */
-  override fun execute(): CmpDialog {
+  override fun execute(): Completable {
     return repository.resetAndUpdateClientConfiguration()
         .subscribeOn(SchedulerHolder.io())
   }

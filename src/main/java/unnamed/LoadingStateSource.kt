@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.Function0 as ResultSupplier3
+import io.reactivex.Observable
 
 /**
  * Three streams of data status wrapping the same result type.
  */
 interface LoadingStateSource {
-  fun observeState(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
-  fun observeResult(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
-  fun observeError(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
+  fun observeState(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
+  fun observeResult(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
+  fun observeError(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
 }

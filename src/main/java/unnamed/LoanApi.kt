@@ -1,18 +1,20 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface LoanApi {
 
     /**
      * Every path is relative to the client's base URL.
      */
     @HttpGet("bank/loan/pendingLoanApplications")
-    fun getPendingLoanApplications(): Observable4<LoanApplicationsResponse>
+    fun getPendingLoanApplications(): Observable<LoanApplicationsResponse>
 
     @HttpGet("bank/loan/list")
-    fun getLoanList(): Observable4<LoanStatusResponse>
+    fun getLoanList(): Observable<LoanStatusResponse>
 
     @HttpGet("bank/loan/sLoanInfo")
-    fun getLoanInfo(): Observable4<ApplicationStatusResponse>
+    fun getLoanInfo(): Observable<ApplicationStatusResponse>
 
     /**
      * applicationId is substituted into the path segment.
@@ -20,14 +22,14 @@ interface LoanApi {
     @HttpGet("bank/loan/sso/{applicationId}")
     fun getLoanSso(
         @PathParam("applicationId") applicationId: String
-    ): Observable4<WebFlowConfig>
+    ): Observable<WebFlowConfig>
 
     @HttpGet("bank/loan/hasLoans")
-    fun hasLoans(): Observable4<LoanExistsResponse>
+    fun hasLoans(): Observable<LoanExistsResponse>
 
     /**
      * loanNumber is sent as a query parameter.
      */
     @HttpGet("bank/loan/loanTransactions")
-    fun getLoanTransactions(@QueryParam("loanNumber") loanNumber: String): Observable4<LoanDetails>
+    fun getLoanTransactions(@QueryParam("loanNumber") loanNumber: String): Observable<LoanDetails>
 }

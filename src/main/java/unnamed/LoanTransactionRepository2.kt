@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.loans.domain.entity.transactions.LoanTransaction
+import io.reactivex.Observable
 
 interface LoanTransactionRepository2 {
 
@@ -9,5 +10,5 @@ interface LoanTransactionRepository2 {
      */
     fun getLoanTransactions(
         loanNumber: String,
-    ): Observable4<DataStatus<List<LoanTransaction>>>
+    ): Observable<DataStatus<List<LoanTransaction>>>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The customer's loans overview for the bank front page, passed straight from the loans repository.
@@ -8,5 +9,5 @@ import javax.inject.Inject
 class LoansAmountUseCaseImpl @Inject constructor(
     private val repository: RemoteDataSource
 ) : LoansAmountUseCase {
-    override fun execute(): Observable4<DataStatus<LoansOverview>> = repository.fetchLoansOverview()
+    override fun execute(): Observable<DataStatus<LoansOverview>> = repository.fetchLoansOverview()
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface LoansOverviewProvider {
 
     /**
      * Emits the LoansOverview values produced by the implementation.
      */
-    fun get(): Observable4<LoansOverview>
+    fun get(): Observable<LoansOverview>
 }

@@ -1,7 +1,8 @@
 package unnamed
 
 import android.location.Location
+import io.reactivex.Observable
 
 interface LocationLoader {
-    fun loadLocation(location: Location?): Observable4<DataStatus<CouponsPage>>
+    fun loadLocation(location: Location?): Observable<DataStatus<CouponsPage>>
 }

@@ -2,16 +2,17 @@ package unnamed
 
 import android.location.Location
 import fi.daldedor.sok.entity.pob.PoB
+import io.reactivex.Observable
 
 interface LocationProvider {
-    fun getLocation(): Observable4<Location>
+    fun getLocation(): Observable<Location>
 
     fun isAvailable(): Boolean
 
     /**
      * The caller configures the query through the builder lambda.
      */
-    fun fetchEntries(serviceQueryConfig: ServiceQueryBuilder.() -> Unit): Observable4<List<PoB>>
+    fun fetchEntries(serviceQueryConfig: ServiceQueryBuilder.() -> Unit): Observable<List<PoB>>
 
-    fun getMyLocationUpdates(): Observable4<GeoPoint>
+    fun getMyLocationUpdates(): Observable<GeoPoint>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.frame.entity.client_log.LogLevel
+import io.reactivex.Observable
 
 /**
  * Writes a client log entry; the observable signals completion.
@@ -12,5 +13,5 @@ interface LogRepository {
         message: String,
         messageFull: String,
         context: String
-    ): Observable4<Unit>
+    ): Observable<Unit>
 }

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.domain.service.login.LoginService
 import fi.daldedor.util.extensions.toDataStatus
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Adapts login, authentication and content use cases to the login data source.
@@ -21,21 +22,21 @@ class LoginContentPresenterModel @Inject constructor(
     /**
      * Login errors are wrapped as data status values.
      */
-    override val loginStatus: Observable4<DataStatus<LoginService.LoginError>> get() {
+    override val loginStatus: Observable<DataStatus<LoginService.LoginError>> get() {
         return loginService.observeLoginState().toDataStatus()
     }
 
     /**
      * Content is always fetched for the login placement.
      */
-    override val accountList: Observable4<DataStatus<List<TargetedContent>>> get() {
+    override val accountList: Observable<DataStatus<List<TargetedContent>>> get() {
         return getContentUseCase.fetchItems(ContentPlacements.login())
     }
 
     /**
      * The id marks that login placement item as displayed; the result carries no data.
      */
-    override fun getAccountDetails(id: Int): Observable4<DataStatus<EmptyResult>> {
+    override fun getAccountDetails(id: Int): Observable<DataStatus<EmptyResult>> {
         return markContentAsDisplayedUseCase.loadItems(pairWith(ContentPlacements.login(), id))
     }
 }

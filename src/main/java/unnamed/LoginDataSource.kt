@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.domain.service.login.LoginService
+import io.reactivex.Observable
 
 /**
  * Login state and account data source.
@@ -9,12 +10,12 @@ interface LoginDataSource {
 
     val isAuthenticated: Boolean
 
-    val loginStatus: Observable4<DataStatus<LoginService.LoginError>>
+    val loginStatus: Observable<DataStatus<LoginService.LoginError>>
 
     /**
      * Completes with an empty result, not a value.
      */
-    fun getAccountDetails(id: Int): Observable4<DataStatus<EmptyResult>>
+    fun getAccountDetails(id: Int): Observable<DataStatus<EmptyResult>>
 
-    val accountList: Observable4<DataStatus<List<TargetedContent>>>
+    val accountList: Observable<DataStatus<List<TargetedContent>>>
 }

@@ -4,6 +4,7 @@ import kotlin.Function0 as ResultSupplier3
 import dagger.Module
 import dagger.Provides
 import fi.daldedor.bank.registration.device.internal.presentation.login.LoginPresenterImpl
+import io.reactivex.Observable
 
 @Module
 class LoginModule (private val view: LoginView) {
@@ -13,7 +14,7 @@ class LoginModule (private val view: LoginView) {
         // Adapts the router's loadSecond stream to LoginStateSource without the router
         // implementing that interface.
         return object: LoginStateSource {
-            override fun interrupt(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>> {
+            override fun interrupt(): Observable<DataStatus<ResultSupplier3<Placeholder11>>> {
                 return router.loadSecond()
             }
         }

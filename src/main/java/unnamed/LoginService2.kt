@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Logs in with a token and password, emitting the result.
  */
 interface LoginService2 {
-    fun login(token: String, password: String): AsyncStream<LoginWithTokenResult>
+    fun login(token: String, password: String): Observable<LoginWithTokenResult>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.domain.service.login.LoginService
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Streams fingerprint results straight from the login service, with no mapping.
@@ -9,5 +10,5 @@ import javax.inject.Inject
 class LoginStatusProvider @Inject constructor(
         private val loginService: LoginService
 ) : DataFetcher4 {
-    override fun fetch(): Observable4<FingerprintResult> = loginService.observeAuthenticatedUser()
+    override fun fetch(): Observable<FingerprintResult> = loginService.observeAuthenticatedUser()
 }

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Use case that verifies the given password.
@@ -15,6 +16,6 @@ class LoginUseCase @Inject constructor(
     /**
      * Wraps the service result so subscribers also get a loading state before the outcome.
      */
-    override fun verifyPassword(password: String): Observable4<DataStatus<LoginStatus>> =
+    override fun verifyPassword(password: String): Observable<DataStatus<LoginStatus>> =
         service.verifyPassword( password).toDataStatusWithLoading()
 }

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Wraps the login call so callers also receive a loading state before the result.
@@ -13,7 +14,7 @@ internal class LoginUseCaseImpl @Inject constructor(
     override fun authenticate(
         login: String,
         password: String
-    ): DataObservable<DataStatus<LoginResult>> {
+    ): Observable<DataStatus<LoginResult>> {
         return command.login(login, password).toDataStatusWithLoading()
     }
 }

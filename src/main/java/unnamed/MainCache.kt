@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.robo.entity.MoneyMoment
+import io.reactivex.Observable
 
 /**
  * The goal setup's overview step (MainInteractorImpl): the goal as entered so far, its money
@@ -17,7 +18,7 @@ interface MainCache {
 
     fun durationMonths(): Int
 
-    fun moneyMomentTypes(): DataObservable<DataStatus<List<MoneyMoment.Type>>>
+    fun moneyMomentTypes(): Observable<DataStatus<List<MoneyMoment.Type>>>
 
     fun isLastStep(): Boolean
 

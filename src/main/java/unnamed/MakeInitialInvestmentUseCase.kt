@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Makes the goal's one-time initial investment (RoboSetupGoalServiceImpl's investment step).
  */
 interface MakeInitialInvestmentUseCase {
-    fun loadWithHeaders(configuration: RoboGoalConfiguration, flowRequestHeaders: List<String>?): Observable4<DataStatus<Unit>>
+    fun loadWithHeaders(configuration: RoboGoalConfiguration, flowRequestHeaders: List<String>?): Observable<DataStatus<Unit>>
 }

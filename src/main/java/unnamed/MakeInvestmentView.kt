@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.util.Money
+import io.reactivex.Observable
 
 /**
  * The make-investment step's page as MakeInvestmentFragment implements it.
@@ -34,7 +35,7 @@ interface MakeInvestmentView : RxBaseFragmentView {
 
     fun showItems(content: List<ListItem>)
 
-    fun getAmountStream(): EventStream<SliderValueEvent<Int>>
+    fun getAmountStream(): Observable<SliderValueEvent<Int>>
 
     fun setSliderValue(amount: Int)
 

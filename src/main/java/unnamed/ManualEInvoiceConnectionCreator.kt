@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ManualEInvoiceConnectionCreator {
     /**
      * Submits the e-invoice creation details; emits once done.
      */
-    fun fetch(data: EInvoiceCreationDetails): Observable4<Unit>
+    fun fetch(data: EInvoiceCreationDetails): Observable<Unit>
 }

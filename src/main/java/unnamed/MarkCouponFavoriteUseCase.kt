@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.sok.entity.coupon.Coupon
+import io.reactivex.Completable
 
 /**
  * Builds the dialog content shown for a single coupon.
@@ -8,7 +9,7 @@ import fi.daldedor.sok.entity.coupon.Coupon
 interface MarkCouponFavoriteUseCase {
 
     /**
-     * Maps the given [coupon] to a [CmpDialog].
+     * Maps the given [coupon] to a [Completable].
      */
-    fun map(coupon: Coupon): CmpDialog
+    fun map(coupon: Coupon): Completable
 }

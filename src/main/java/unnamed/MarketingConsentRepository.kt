@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class MarketingConsentRepository @Inject constructor(private val marketingCloudService: MarketingCloudService) :
     MarketingConsentService {
@@ -8,7 +9,7 @@ class MarketingConsentRepository @Inject constructor(private val marketingCloudS
      * Passes the consent flag to the marketing cloud service and returns its status stream
      * unchanged.
      */
-    override fun updateConsent(enabled: Boolean): Observable4<DataStatus<UnitResult>> {
+    override fun updateConsent(enabled: Boolean): Observable<DataStatus<UnitResult>> {
         return marketingCloudService.setConsent(enabled)
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Implemented by MarketingConsentRepository.
  */
 interface MarketingConsentService {
-    fun updateConsent(enabled: Boolean): Observable4<DataStatus<UnitResult>>
+    fun updateConsent(enabled: Boolean): Observable<DataStatus<UnitResult>>
 }

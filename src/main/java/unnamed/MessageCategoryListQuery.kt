@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Emits the category list wrapped in a load status.
  */
 interface BocListQuery {
-  fun execute(): Observable4<DataStatus<List<MessageCategory>>>
+  fun execute(): Observable<DataStatus<List<MessageCategory>>>
 }

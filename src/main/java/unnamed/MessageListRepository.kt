@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface MessageListRepository {
 
-    fun fetchMessages(): Observable4<DataStatus<List<PaymentTemplate>>>
+    fun fetchMessages(): Observable<DataStatus<List<PaymentTemplate>>>
 
     /**
      * Marks one message as read; the result is not returned.

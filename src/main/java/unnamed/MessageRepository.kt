@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface MessageRepository {
     /**
      * Looks up a single message by its id.
      */
-    fun getMessage(messageId: String): Observable4<EmptyResult>
+    fun getMessage(messageId: String): Observable<EmptyResult>
 }

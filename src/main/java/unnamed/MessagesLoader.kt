@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Runs the load and emits a list of CardDueDate.
  */
 interface MessagesLoader {
-    fun run(): Observable4<List<CardDueDate>>
+    fun run(): Observable<List<CardDueDate>>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.messages.flow.api.MessagesLauncher
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Launches messages from the call service entry point.
@@ -12,8 +13,8 @@ class MessagesNavigator4 @Inject constructor(
     /**
      * Never emits a badge count; a new empty stream on every read.
      */
-    override fun getValues(): Observable4<DataStatus<Int>> =
-        Observable4.empty()
+    override fun getValues(): Observable<DataStatus<Int>> =
+        Observable.empty()
 
     override fun setListener(baseRouter: FlowRouter) {
         messagesLauncher.launch(baseRouter, MessagesLauncher.EntryPoint.CallService)

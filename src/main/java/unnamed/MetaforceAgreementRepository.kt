@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Agreement service backed by ServiceInfoApi, always querying the INVESTMENT_SERVICE info type.
@@ -8,7 +9,7 @@ import javax.inject.Inject
 class MetaforceAgreementRepository @Inject constructor(
     private val getMetaforceAgreementUseCase: ServiceInfoApi
 ) : AgreementService {
-    override fun fetchProducts(flowRequestHeaders: List<String>): Observable4<DataStatus<ServiceInfo>> {
+    override fun fetchProducts(flowRequestHeaders: List<String>): Observable<DataStatus<ServiceInfo>> {
         return getMetaforceAgreementUseCase.getServiceInfoWithHeaders(
             SERVICE_INFO_TYPE,
             flowRequestHeaders
@@ -21,18 +22,18 @@ class MetaforceAgreementRepository @Inject constructor(
     override fun fetchAgreement(
         agreementId: String,
         flowRequestHeaders: List<String>
-    ): Observable4<DataStatus<AgreementContent>> {
+    ): Observable<DataStatus<AgreementContent>> {
         return getMetaforceAgreementUseCase.getAgreement(agreementId, flowRequestHeaders)
     }
 
     /**
      * The agreement text comes from the service identifier call for the same info type.
      */
-    override fun fetchAgreementText(flowRequestHeaders: List<String>): Observable4<DataStatus<String>> {
+    override fun fetchAgreementText(flowRequestHeaders: List<String>): Observable<DataStatus<String>> {
         return getMetaforceAgreementUseCase.getServiceIdentifier(SERVICE_INFO_TYPE, flowRequestHeaders)
     }
 
-    override fun execute(): Observable4<DataStatus<ServiceInfo>> {
+    override fun execute(): Observable<DataStatus<ServiceInfo>> {
         return getMetaforceAgreementUseCase.getServiceInfo(SERVICE_INFO_TYPE)
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The e-receipt month chooser's interactor over the S-card Visa check; the months run from eleven
@@ -12,7 +13,7 @@ class MetricsSource @Inject constructor(
     private val dataSource: BooleanDataSource,
 ) : Metrics {
 
-    override fun activate(): Observable4<DataStatus<Boolean>> = dataSource.execute()
+    override fun activate(): Observable<DataStatus<Boolean>> = dataSource.execute()
 
     override fun getDates(): List<Date> =
         (MONTH_COUNT - 1 downTo 0).map { monthsBack ->

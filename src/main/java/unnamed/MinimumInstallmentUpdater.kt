@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class MinimumInstallmentUpdater @Inject constructor(
     private val updateMinimumInstallmentCommand: CardInstallmentRepository
@@ -12,7 +13,7 @@ class MinimumInstallmentUpdater @Inject constructor(
         mainCardId: String,
         minimumInstallmentPercent: Int,
         signingProcessLauncher: SigningProcessLauncher
-    ): Observable4<DataStatus<SigningData>> {
+    ): Observable<DataStatus<SigningData>> {
         // The plan request is built first, then handed to the signing launcher.
         val data = updateMinimumInstallmentCommand.getInstallmentPlan(mainCardId, minimumInstallmentPercent)
         val launcherStatus = signingProcessLauncher.launch(data)

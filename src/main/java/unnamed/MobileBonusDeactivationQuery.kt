@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Single action whose completion is signalled by the returned stream.
  */
 interface MobileBonusDeactivationQuery {
-    fun execute(): Observable4<Unit>
+    fun execute(): Observable<Unit>
 }

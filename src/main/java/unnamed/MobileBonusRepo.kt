@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface MobileBonusRepo {
-    fun updateFeatureStatus(): Observable4<DataStatus<Unit>>
+    fun updateFeatureStatus(): Observable<DataStatus<Unit>>
     fun isFeatureEnabled(): Boolean
-    fun activate(mobileBonus: MobileBonus): Observable4<DataStatus<Unit>>
-    fun deactivate(mobileBonus: MobileBonus): Observable4<DataStatus<Unit>>
+    fun activate(mobileBonus: MobileBonus): Observable<DataStatus<Unit>>
+    fun deactivate(mobileBonus: MobileBonus): Observable<DataStatus<Unit>>
     fun get(): MobileBonus
     fun saveMobileBonus(mobileBonus: MobileBonus)
 }

@@ -9,6 +9,7 @@ import fi.daldedor.sok.mobilebonus.settings.MobileBonusSettingsViewModelImpl
 
 import javax.inject.Inject
 import javax.inject.Named
+import io.reactivex.Observable
 
 /**
  * Holds every dependency of the mobile bonus settings view model, so the factory needs no
@@ -21,7 +22,7 @@ class MobileBonusSettingsModule2 @Inject constructor(
     val commonToolBarPresenter: ToolbarView,
     val analyticsSnowplow: AnalyticsSnowplow,
     @Named("nfcEnabledEvents")
-    val nfcEnabledEvents: Observable4<Boolean>,
+    val nfcEnabledEvents: Observable<Boolean>,
     val resourceProvider: StringResolver,
     val userRepo: UserSession
 ) : ViewModelFactoryProvider3 {

@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.robo.entity.MoneyMoment
+import io.reactivex.Observable
 
 interface MoneyMomentRepository {
     /**
      * Requests money moments of the given types with the given extra request headers.
      */
-    fun fetchMoneyMoments(types: List<MoneyMoment.Type>, flowRequestHeaders: List<String>?): Observable4<DataStatus<Placeholder11>>
+    fun fetchMoneyMoments(types: List<MoneyMoment.Type>, flowRequestHeaders: List<String>?): Observable<DataStatus<Placeholder11>>
 }

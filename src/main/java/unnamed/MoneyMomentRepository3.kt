@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.robo.entity.MoneyMoment
+import io.reactivex.Observable
 
 /**
  * Both fetches emit money moments wrapped in a data status.
@@ -12,7 +13,7 @@ interface MoneyMomentRepository3 {
      *
      * @return the [MoneyMoment]s
      */
-    fun fetchMoneyMoments(param: EnableMoneyMomentsParams): Observable4<DataStatus<List<MoneyMoment>>>
+    fun fetchMoneyMoments(param: EnableMoneyMomentsParams): Observable<DataStatus<List<MoneyMoment>>>
 
     /**
      * Returns money moments with the given headers.
@@ -23,6 +24,6 @@ interface MoneyMomentRepository3 {
     fun fetchMoneyMomentsWithHeaders(
         param: EnableMoneyMomentsParams,
         flowRequestHeaders: List<String>?
-    ): Observable4<DataStatus<List<MoneyMoment>>>
+    ): Observable<DataStatus<List<MoneyMoment>>>
 
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.robo.entity.MoneyMoment
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class MoneyMomentsFetcher @Inject constructor(
     private val repository: TransactionMoneyMomentMapper
@@ -10,13 +11,13 @@ class MoneyMomentsFetcher @Inject constructor(
     /**
      * Same query as fetchMoneyMoments, but with no flow request headers.
      */
-    override fun execute(): Observable4<DataStatus<List<MoneyMoment>>> {
+    override fun execute(): Observable<DataStatus<List<MoneyMoment>>> {
         return repository.fetchMoneyMoments(GetMoneyMomentsTransaction, null)
     }
 
     override fun fetchMoneyMoments(
         flowRequestHeaders: List<String>?
-    ): Observable4<DataStatus<List<MoneyMoment>>> {
+    ): Observable<DataStatus<List<MoneyMoment>>> {
         return repository.fetchMoneyMoments(GetMoneyMomentsTransaction, flowRequestHeaders)
     }
 }

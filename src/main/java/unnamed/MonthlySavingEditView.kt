@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.investments.entity.fund.Fund
 import fi.daldedor.investments.entity.monthlysaving.InvestmentRecurrenceDay
 import fi.daldedor.investments.entity.monthlysaving.InvestmentRecurrenceInterval
+import io.reactivex.Observable
 
 /**
  * This extends the make-investment interactor with the monthly saving fields that can be edited.
@@ -17,7 +18,7 @@ interface MonthlySavingEditView : InvestmentFlowInteractor {
 
     fun setFund(fund: Fund)
 
-    fun fetchFundInstruments(fundId: String): Observable4<DataStatus<List<MonthlySavingPortfolio>>>
+    fun fetchFundInstruments(fundId: String): Observable<DataStatus<List<MonthlySavingPortfolio>>>
 
     /**
      * Passing null clears the day; the setters and getters for day and interval mirror each other.

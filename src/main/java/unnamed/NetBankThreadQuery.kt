@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface NetBankThreadQuery {
-    fun getThreadMessages(threadId: String): Observable4<List<NetBankMessage>>
+    fun getThreadMessages(threadId: String): Observable<List<NetBankMessage>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface NetworkStatusProvider {
     /**
      * Emits online-state changes as a stream.
      */
-    fun isOnline(): Observable4<Boolean>
+    fun isOnline(): Observable<Boolean>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import retrofit2.http.GET
+import io.reactivex.Observable
 
 interface NewInReleaseApi {
 
@@ -8,5 +9,5 @@ interface NewInReleaseApi {
      * Path relative to the API base.
      */
     @GET("/v2/integrations/content/new-in-this-release")
-    fun fetchNewInRelease(): Observable4<ContentFeatures>
+    fun fetchNewInRelease(): Observable<ContentFeatures>
 }

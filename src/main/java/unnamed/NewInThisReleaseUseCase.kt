@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.frame.entity.targeted_content.NewInThisRelease
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Passes straight through to the provider without transforming.
@@ -10,5 +11,5 @@ class NewInThisReleaseUseCase @Inject constructor(
     private val repo: NewInThisReleaseProvider,
 ) : FetchNewInThisRelease {
 
-    override fun execute(): Observable4<NewInThisRelease> = repo.fetchNewInThisRelease()
+    override fun execute(): Observable<NewInThisRelease> = repo.fetchNewInThisRelease()
 }

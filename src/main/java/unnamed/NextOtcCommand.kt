@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface NextOtcCommand {
-    fun requestNextOtc(newTable: Boolean): Observable4<NextTanResponse>
+    fun requestNextOtc(newTable: Boolean): Observable<NextTanResponse>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The no-network screen's retry: one request to the server (the session keep-alive), Loading first;
@@ -11,6 +12,6 @@ class NoNetworkInteractor @Inject constructor(
     private val keepAliveCommand: KeepAliveCommand
 ) : ScreenItemsSource {
 
-    override fun fetchItems(): DataStream<DataStatus<Unit>> =
+    override fun fetchItems(): Observable<DataStatus<Unit>> =
         keepAliveCommand.run().toDataStatusWithLoading()
 }

@@ -1,13 +1,15 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * E-salary: the list of salary providers and the launch URL of one provider.
  */
 interface NotificationApi {
 
     @GET("bank/customer/esalary/providers")
-    fun getProviderList(): Observable4<List<ESalaryProviderDto>>
+    fun getProviderList(): Observable<List<ESalaryProviderDto>>
 
     @GET("bank/customer/esalary/providers/{id}/url")
-    fun getDocumentLink(@Path("id") id: String): Observable4<ESalaryUrlDto>
+    fun getDocumentLink(@Path("id") id: String): Observable<ESalaryUrlDto>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Emits quick filters wrapped in a data status.
  */
 interface ObservableListQuery {
-    fun execute(): Observable4<DataStatus<List<QuickFilter>>>
+    fun execute(): Observable<DataStatus<List<QuickFilter>>>
 }

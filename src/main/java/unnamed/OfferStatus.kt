@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Both flags are read directly; loadOffers returns its result through a stream.
  */
@@ -7,5 +9,5 @@ interface OfferStatus {
     val isOfferActive: Boolean
     val isOfferExpired: Boolean
 
-    fun loadOffers(): Observable4<DataStatus<RoboStatus>>
+    fun loadOffers(): Observable<DataStatus<RoboStatus>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Supplies the list of offers wrapped in a load status.
  */
 interface OffersDataSource {
-    fun getOffers(): Observable4<DataStatus<List<Offer>>>
+    fun getOffers(): Observable<DataStatus<List<Offer>>>
 }

@@ -4,13 +4,14 @@ import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import retrofit2.http.GET
 import retrofit2.http.Query
+import io.reactivex.Observable
 
 /**
  * Retrofit endpoint for the own-purchases (OMO) widget of one period (compact year-month).
  */
 interface OmoWidgetApi {
     @GET("core/customer/omo/widget")
-    fun getWidgetData(@Query("period") period: String): Observable4<WidgetResponse>
+    fun getWidgetData(@Query("period") period: String): Observable<WidgetResponse>
 
     class WidgetResponse(@SerializedName("data") val data: WidgetDto) : StatusContainer()
 

@@ -1,7 +1,8 @@
 package unnamed
 
 import kotlin.Pair
+import io.reactivex.Observable
 
 interface OpeningHours {
-    fun execute(pobId: String): Observable4<DataStatus<Pair<String, PoBOpeningTimes>>>
+    fun execute(pobId: String): Observable<DataStatus<Pair<String, PoBOpeningTimes>>>
 }

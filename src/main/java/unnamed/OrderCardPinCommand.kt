@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface OrderCardPinCommand {
     /**
      * Emits Unit, so callers learn only completion or failure, no contract data.
      */
-    fun fetchContract(contractNr: String): ObservableStream<Unit>
+    fun fetchContract(contractNr: String): Observable<Unit>
 }

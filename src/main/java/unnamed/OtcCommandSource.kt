@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Path
+import io.reactivex.Observable
 
 /**
  * Retrofit endpoint for the next one-time code; newTable asks for a new code chart.
@@ -9,5 +10,5 @@ import retrofit2.http.Path
 interface OtcCommandSource {
 
     @GET("cam/nextotc/{newTable}")
-    fun nextTable(@Path("newTable") newTable: Boolean): Observable4<OtcTable>
+    fun nextTable(@Path("newTable") newTable: Boolean): Observable<OtcTable>
 }

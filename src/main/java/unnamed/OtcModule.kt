@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Function0 as ResultSupplier3
 import fi.daldedor.bank.registration.device.internal.presentation.otc.OTCInteractorImpl
 import fi.daldedor.bank.registration.device.internal.presentation.otc.OTCPresenterImpl
+import io.reactivex.Observable
 
 /**
  * Supplies the bindings for the one-time-code input screen, turning concrete implementations into
@@ -47,7 +48,7 @@ internal class OtcModule(@JvmField val view: InputFragmentView) {
 	 * of its own.
 	 */
 	private class RouteStatusSupplier(private val router: ReadableSpendingSource) : ResultsProvider {
-		override fun getResults(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>> {
+		override fun getResults(): Observable<DataStatus<ResultSupplier3<Placeholder11>>> {
 			return router.loadFirst()
 		}
 	}
@@ -56,7 +57,7 @@ internal class OtcModule(@JvmField val view: InputFragmentView) {
 	 * Adapter that exposes router.loadSecond() as ConsentStateSource.states().
 	 */
 	private class RouteStatusSource(private val router: ReadableSpendingSource) : ConsentStateSource {
-		override fun observeState(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>> {
+		override fun observeState(): Observable<DataStatus<ResultSupplier3<Placeholder11>>> {
 			return router.loadSecond()
 		}
 	}

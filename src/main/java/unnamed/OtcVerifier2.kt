@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Fetches a one-time code and verifies it.
  */
 interface OtcVerifier2 {
-    fun fetchOtc(): Observable4<String>
-    fun verifyOtc(otc: String): Observable4<DataStatus<Placeholder11>>
+    fun fetchOtc(): Observable<String>
+    fun verifyOtc(otc: String): Observable<DataStatus<Placeholder11>>
 }

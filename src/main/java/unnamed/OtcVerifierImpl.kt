@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The one-time-code step's interactor: the position of the code to ask for, and the password
@@ -12,12 +13,12 @@ internal class OtcVerifierImpl @Inject constructor(
     private val nextOtcUseCase: TableNameProvider
 ) : OtcVerifier2 {
 
-    override fun fetchOtc(): Observable4<String> = nextOtcUseCase.getName()
+    override fun fetchOtc(): Observable<String> = nextOtcUseCase.getName()
 
     /**
      * The flow data holds the current password (email) and the new one (password).
      */
-    override fun verifyOtc(otc: String): Observable4<DataStatus<Placeholder11>> =
+    override fun verifyOtc(otc: String): Observable<DataStatus<Placeholder11>> =
         passwordChangeService.changePassword(flowData.email, flowData.password, otc)
             .map { status ->
                 when (status) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface OtpTimerContract {
 
-    fun getTimerTicks(): ObservableStream<Int>
+    fun getTimerTicks(): Observable<Int>
 
-    fun getResendResult(): ObservableStream<DataStatus<Boolean>>
+    fun getResendResult(): Observable<DataStatus<Boolean>>
 
     /**
      * The duration is given in seconds.

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Verifies the OTP for a phone number given as country code plus subscriber number; the result
  * carries a string.
@@ -9,5 +11,5 @@ interface OtpVerificationApi {
             countryCode: String,
             subscriberNumber: String,
             otp: String
-    ): Observable4<DataStatus<String>>
+    ): Observable<DataStatus<String>>
 }

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.Function0 as ResultSupplier3
+import io.reactivex.Observable
 
 /**
  * Serves routes from the pending payments fetch.
  */
 class OutRoutingAdapter(private val outRouting: UnconfirmedPaymentsApi) : OutRouting {
 
-    override fun routes(): Observable4<DataStatus<ResultSupplier3<Signal>>> {
+    override fun routes(): Observable<DataStatus<ResultSupplier3<Signal>>> {
         return outRouting.fetchPending()
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.bank.entity.card.Card
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Each overview query goes straight to one use case, with no caching or combining here.
@@ -21,28 +22,28 @@ constructor(
     private val isCustomerUnderAgeUseCase: CustomerRepositoryProvider
 ) : OverviewDataSource {
 
-    override fun accounts(): Observable4<DataStatus<List<Account>>> =
+    override fun accounts(): Observable<DataStatus<List<Account>>> =
         getAccountsUseCase.execute()
 
     // Unlike the other queries, this one returns its answer synchronously instead of as a stream.
     override fun isUserFim(): Boolean =
         isUserFimUsecase.execute()
 
-    override fun loans(): Observable4<DataStatus<LoansOverview>> =
+    override fun loans(): Observable<DataStatus<LoansOverview>> =
         loansAmountUseCase.execute()
 
-    override fun roboServiceOverview(): Observable4<DataStatus<RoboServiceOverview>> =
+    override fun roboServiceOverview(): Observable<DataStatus<RoboServiceOverview>> =
         getRoboServiceOverviewUseCase.execute()
 
-    override fun paymentCount(): Observable4<DataStatus<Int>> =
+    override fun paymentCount(): Observable<DataStatus<Int>> =
         countOfPaymentUseCase.execute()
 
-    override fun cards(): Observable4<DataStatus<List<Card>>> =
+    override fun cards(): Observable<DataStatus<List<Card>>> =
         getSortedCardsListUseCase.execute()
 
     // The investments use case gets a fixed two-element argument list, whose order must stay as
     // given.
-    override fun investments(): Observable4<DataStatus<InvestmentsStatus>> =
+    override fun investments(): Observable<DataStatus<InvestmentsStatus>> =
         investmentsAmountUseCase.executeWithHeaders(
             listOf(
                 "new-investment",
@@ -50,6 +51,6 @@ constructor(
             )
         )
 
-    override fun isUserUnderAgeForRobo(): Observable4<DataStatus<Boolean>> =
+    override fun isUserUnderAgeForRobo(): Observable<DataStatus<Boolean>> =
         isUserUnderAgeForRoboUseCase.execute()
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import retrofit2.http.GET
+import io.reactivex.Observable
 
 interface OwnPurchasesApi {
 
@@ -8,5 +9,5 @@ interface OwnPurchasesApi {
      * Fetches the data collection status asynchronously.
      */
     @GET("core/ownPurchases/dataCollection/status")
-    fun fetchDataCollectionStatus(): Observable4<DataCollectionSettings>
+    fun fetchDataCollectionStatus(): Observable<DataCollectionSettings>
 }

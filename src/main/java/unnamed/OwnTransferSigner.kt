@@ -1,7 +1,8 @@
 package unnamed
 
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
+import io.reactivex.Observable
 
 interface OwnTransferSigner {
-    fun signTransfer(ownTransfer: TransferDraft, signingProcessLauncher: SigningProcessLauncher): Observable4<DataStatus<Unit>>
+    fun signTransfer(ownTransfer: TransferDraft, signingProcessLauncher: SigningProcessLauncher): Observable<DataStatus<Unit>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface OwnTransferSubmitter {
     /**
      * Emits once a card-to-account transfer was sent.
      */
-    fun submitOwnTransfer(ownTransfer: TransferDraft): Observable4<Unit>
+    fun submitOwnTransfer(ownTransfer: TransferDraft): Observable<Unit>
 }

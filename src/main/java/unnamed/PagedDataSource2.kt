@@ -1,11 +1,13 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface PagedDataSource2 {
 
     /**
      * Fetches the page with the given number.
      */
-    fun fetchPage(value: Int): Observable4<DataStatus<Unit>>
+    fun fetchPage(value: Int): Observable<DataStatus<Unit>>
 
-    fun fetchPageCount(): Observable4<DataStatus<Int>>
+    fun fetchPageCount(): Observable<DataStatus<Int>>
 }

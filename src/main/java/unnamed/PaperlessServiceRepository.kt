@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The paperless service screen's action: turns the paperless receipt service on.
@@ -8,5 +9,5 @@ import javax.inject.Inject
 class PaperlessServiceRepository @Inject constructor(
     private val ereceiptService: EReceiptService
 ) : AsyncAction {
-    override fun run(): AsyncStream<Unit> = ereceiptService.activateService()
+    override fun run(): Observable<Unit> = ereceiptService.activateService()
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The holder of the card's parallel card, read from the credit card's details.
  */
 interface ParallelCardInteractor {
-    fun getParallelCardHolder(): Observable4<DataStatus<CardHolder>>
+    fun getParallelCardHolder(): Observable<DataStatus<CardHolder>>
 }

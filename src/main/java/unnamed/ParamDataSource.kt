@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 internal class ParamDataSource @Inject constructor(
     private val repo: TransactionDetailsApi
@@ -12,7 +13,7 @@ internal class ParamDataSource @Inject constructor(
     override fun createRequest(
         param: UpdateInvestmentAppropriatenessParameters,
         flowRequestHeaders: List<String>?
-    ): Observable4<DataStatus<Unit>> {
+    ): Observable<DataStatus<Unit>> {
         // Copies only these four fields from the parameters into the transaction body.
         val data = UpdateInvestmentAppropriatenessTransaction(
             evaluationID = param.evaluationId,

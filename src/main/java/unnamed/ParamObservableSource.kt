@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ParamObservableSource {
     /**
      * Observes the status for the given string parameter.
      */
-    fun observe(param: String): Observable4<DataStatus<Placeholder11>>
+    fun observe(param: String): Observable<DataStatus<Placeholder11>>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Changes the password through the change-password command, reporting loading first.
@@ -13,7 +14,7 @@ internal class PasswordChangeServiceImpl @Inject constructor(
         oldPassword: String,
         newPassword: String,
         pinCode: String
-    ): Observable4<DataStatus<EmptyResponse>> =
+    ): Observable<DataStatus<EmptyResponse>> =
         command.changePassword(oldPassword, newPassword, pinCode)
             .map { DataStatus.data(Unit) }
             .startWith(DataStatus.loading<EmptyResponse>())

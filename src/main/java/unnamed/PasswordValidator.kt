@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.ui.screens.registration.RegistrationCondition
+import io.reactivex.Observable
 
 interface PasswordValidator {
 
@@ -11,7 +12,7 @@ interface PasswordValidator {
      *
      * @return Observable to validation result.
      */
-    fun validatePassword(password: String): Observable4<DataStatus<RegistrationCondition>>
+    fun validatePassword(password: String): Observable<DataStatus<RegistrationCondition>>
 
     /**
      * Resets any held validation data. Should be called manually only when it is known that user

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Requests card tokens by passing the call on to the card token repository.
@@ -13,7 +14,7 @@ class PayCardTokenizer @Inject constructor(
         cardId: String,
         tokenRequestorId: Long,
         tokenReferenceId: String
-    ): Observable4<DataStatus<Unit>> {
+    ): Observable<DataStatus<Unit>> {
         // The card, requestor and reference ids are passed on unchanged.
         return payRepo.getTokenDetails(cardId, tokenRequestorId, tokenReferenceId)
     }

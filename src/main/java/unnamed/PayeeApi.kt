@@ -1,6 +1,7 @@
 package unnamed
 
 import retrofit2.http.GET
+import io.reactivex.Observable
 
 /**
  * The api for payees.
@@ -11,5 +12,5 @@ interface PayeeApi {
      * Get all the payees.
      */
     @GET("bank/customer/payee")
-    fun getPayees(): Observable4<PaymentTemplatesResp>
+    fun getPayees(): Observable<PaymentTemplatesResp>
 }

@@ -6,6 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import io.reactivex.Observable
 
 /**
  * Endpoints of the customer's upcoming and unconfirmed payments. Endpoints named signing/init
@@ -14,34 +15,34 @@ import retrofit2.http.Path
 interface PaymentApi {
 
     @GET("bank/customer/payments/upcoming")
-    fun getUpcomingPayments(): Observable4<UpcomingPaymentsResponse>
+    fun getUpcomingPayments(): Observable<UpcomingPaymentsResponse>
 
     @GET("bank/customer/payments/upcoming/{paymentId}")
-    fun getUpcomingPayment(@Path("paymentId") paymentId: String): Observable4<UpcomingPaymentResponse>
+    fun getUpcomingPayment(@Path("paymentId") paymentId: String): Observable<UpcomingPaymentResponse>
 
     @POST("bank/customer/payments/upcoming/{id}/update")
-    fun updateUpcomingEInvoice(@Path("id") id: String, @Body body: UpdatePaymentBaseRequestBody): Observable4<OperationDto>
+    fun updateUpcomingEInvoice(@Path("id") id: String, @Body body: UpdatePaymentBaseRequestBody): Observable<OperationDto>
 
     @POST("bank/customer/payments/upcoming/delete")
-    fun deleteUpcomingPayment(@Body body: DeleteUpcomingBody): Observable4<StatusContainer>
+    fun deleteUpcomingPayment(@Body body: DeleteUpcomingBody): Observable<StatusContainer>
 
     @POST("bank/customer/payments/unconfirmed/update")
-    fun updateUnconfirmedPayment(@Body body: UpdatePaymentBaseRequestBody): Observable4<StatusContainer>
+    fun updateUnconfirmedPayment(@Body body: UpdatePaymentBaseRequestBody): Observable<StatusContainer>
 
     @POST("bank/customer/payments/unconfirmed/delete")
-    fun deleteUnconfirmedPayment(@Body body: DeleteUnconfirmedBody): Observable4<StatusContainer>
+    fun deleteUnconfirmedPayment(@Body body: DeleteUnconfirmedBody): Observable<StatusContainer>
 
     @POST("signing/init/payments")
-    fun initPaymentSigning(@Body body: PaymentListSigningBody): Observable4<StatusContainer>
+    fun initPaymentSigning(@Body body: PaymentListSigningBody): Observable<StatusContainer>
 
     @GET("bank/customer/payments/unconfirmed")
-    fun getUnconfirmedPayments(): Observable4<UnconfirmedPaymentsResponse>
+    fun getUnconfirmedPayments(): Observable<UnconfirmedPaymentsResponse>
 
     @POST("bank/customer/payments/upcoming/update")
-    fun updateUpcomingPayment(@Body body: UpdatePaymentBaseRequestBody): Observable4<CreatePaymentResponse>
+    fun updateUpcomingPayment(@Body body: UpdatePaymentBaseRequestBody): Observable<CreatePaymentResponse>
 
     @POST("bank/customer/payments/unconfirmed/create")
-    fun createPayment(@Body body: CreateNewPaymentBody): Observable4<CreatePaymentResponse>
+    fun createPayment(@Body body: CreateNewPaymentBody): Observable<CreatePaymentResponse>
 
     class UpcomingPaymentsResponse(@SerializedName("payments") val payments: List<PaymentDetails> = emptyList()) : StatusContainer()
 

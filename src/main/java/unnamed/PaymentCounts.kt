@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The confirm screen's counts (PaymentCountsProvider): whether the flow has data, and the numbers
  * of payables to confirm and of upcoming payments.
@@ -7,15 +9,15 @@ package unnamed
 interface PaymentCounts {
     val hasFlowData: Boolean
 
-    val countOfPayable: Observable4<DataStatus<Int>>
+    val countOfPayable: Observable<DataStatus<Int>>
 
-    val countOfUpcomingPayments: Observable4<DataStatus<Int>>
+    val countOfUpcomingPayments: Observable<DataStatus<Int>>
 
     fun isEnabled(): Boolean = hasFlowData
 
-    fun paymentsCount(): Observable4<DataStatus<Int>> = countOfPayable
+    fun paymentsCount(): Observable<DataStatus<Int>> = countOfPayable
 
-    fun upcomingPaymentsCount(): Observable4<DataStatus<Int>> = countOfUpcomingPayments
+    fun upcomingPaymentsCount(): Observable<DataStatus<Int>> = countOfUpcomingPayments
 }
 
 /** The name ParentConfirmPaymentPresenterImpl gives the counts. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class PaymentCountsProvider @Inject constructor(
     private val flowData: SelectionContract,
@@ -18,12 +19,12 @@ class PaymentCountsProvider @Inject constructor(
      * Each read calls execute again and returns a new stream, so cache the value if one stream is
      * wanted.
      */
-    override val countOfPayable: Observable4<DataStatus<Int>>
+    override val countOfPayable: Observable<DataStatus<Int>>
         get() = countOfPayableUsecase.execute()
 
     /**
      * @return the amount of upcoming payments.
      */
-    override val countOfUpcomingPayments: Observable4<DataStatus<Int>>
+    override val countOfUpcomingPayments: Observable<DataStatus<Int>>
         get() = countOfUpcomingPaymentsUsecase.execute()
 }

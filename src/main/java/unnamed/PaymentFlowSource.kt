@@ -6,12 +6,13 @@ import fi.daldedor.util.extensions.errorObservable
 import fi.daldedor.util.extensions.justValue
 import java.util.Date
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class PaymentFlowSource @Inject constructor(
     private val flowData: SavingGoalEditor
 ) : DataSource4<PaymentFlowData2> {
 
-    override fun fetch(): Observable4<PaymentFlowData2> {
+    override fun fetch(): Observable<PaymentFlowData2> {
         val monthlyAmount: Money? = flowData.targetAmount
         val account: Account? = flowData.account
         val date: Date? = flowData.date

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Loads a payment info list from the given list.
  */
@@ -7,6 +9,6 @@ interface PaymentInfoListLoader {
 
     fun fetchPaymentInfoList(
             nameList: List<PaymentInfo>
-    ): RxObservable<DataStatus<List<PaymentInfo>>>
+    ): Observable<DataStatus<List<PaymentInfo>>>
 
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Fetches payment info for a uuid, wrapped in a DataStatus.
  */
@@ -7,5 +9,5 @@ public interface PaymentInfoRepository {
 
     fun fetchPaymentInfo(
         uuid: String,
-    ): Observable4<DataStatus<List<PaymentInfo>>>
+    ): Observable<DataStatus<List<PaymentInfo>>>
 }

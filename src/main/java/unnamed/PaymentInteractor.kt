@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.entity.payment.Payment
 import java.util.Date
+import io.reactivex.Observable
 
 /**
  * A payment details screen's interactor as PaymentDetailsPresenterImpl uses it: the payment being
@@ -15,7 +16,7 @@ interface PaymentInteractor : BasePaymentView {
 
     fun setErrors(errors: List<ResultCode2>)
 
-    fun loadPayment(): Observable4<DataStatus<Payment>>
+    fun loadPayment(): Observable<DataStatus<Payment>>
 
-    fun deletePayment(): Observable4<DataStatus<Unit>>
+    fun deletePayment(): Observable<DataStatus<Unit>>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.entity.payment.Payment
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
+import io.reactivex.Observable
 
 /**
  * Payment operations exposed as streams of data status.
@@ -11,14 +12,14 @@ interface PaymentRepository2 {
     /**
      * Emits plain lists with no status wrapper, unlike the other members.
      */
-    val unconfirmedPayments: Observable4<List<UnconfirmedPayment>>
+    val unconfirmedPayments: Observable<List<UnconfirmedPayment>>
 
     fun getPaymentResult(payment: Payment):
-            Observable4<DataStatus<Operation<Payment>>>
+            Observable<DataStatus<Operation<Payment>>>
 
     fun confirmPayment(payment: UnconfirmedPayment):
-            Observable4<DataStatus<Unit>>
+            Observable<DataStatus<Unit>>
 
     fun cancelPayment(payment: UnconfirmedPayment):
-            Observable4<DataStatus<Unit>>
+            Observable<DataStatus<Unit>>
 }

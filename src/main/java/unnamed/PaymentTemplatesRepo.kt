@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The customer's payment templates, cached (PaymentTemplatesRepoImpl).
  */
 interface PaymentTemplatesRepo {
-    fun getTemplates(): Observable4<DataStatus<List<PaymentTemplate>>>
+    fun getTemplates(): Observable<DataStatus<List<PaymentTemplate>>>
 }

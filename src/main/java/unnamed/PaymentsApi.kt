@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
+import io.reactivex.Observable
 
 /**
  * Retrofit endpoints for own transfers and card transfer signing.
@@ -17,10 +18,10 @@ interface PaymentsApi {
     fun createOwnTransfer(
         @Header("x-flow") flowHeader: String?,
         @Body body: CreateOwnTransferBody
-    ): Observable4<CreateOwnTransferResp>
+    ): Observable<CreateOwnTransferResp>
 
     @POST("signing/init/registercardtransfer")
-    fun signRegisterCardTransfer(@Body body: CardTransferSigningInitBody) : Observable4<StatusContainer>
+    fun signRegisterCardTransfer(@Body body: CardTransferSigningInitBody) : Observable<StatusContainer>
 
     /**
      * The amount is a String here, while the card transfer body uses a Double. Due and end dates

@@ -1,11 +1,13 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface PdfReportDetailsInteractor {
 
     /**
      * Progress and result arrive as DataStatus values on one stream.
      */
-    fun downloadDocument(portfolioId: String, filename: String): Observable4<DataStatus<ToolbarViewModel>>
+    fun downloadDocument(portfolioId: String, filename: String): Observable<DataStatus<ToolbarViewModel>>
 }
 
 /** The same interactor as the report details presenter takes it. */

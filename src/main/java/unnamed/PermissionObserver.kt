@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * An interface for observing permission states.
  */
@@ -7,5 +9,5 @@ interface PermissionObserver {
     /**
      * Emits whether the permission is granted.
      */
-    fun checkPermission(permissionService: PermissionRequester): Observable4<Boolean>
+    fun checkPermission(permissionService: PermissionRequester): Observable<Boolean>
 }

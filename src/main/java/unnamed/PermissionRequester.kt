@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Interface for objects that are able to request Android permissions
  */
@@ -22,7 +24,7 @@ interface PermissionRequester {
      *
      * @return Observable containing true/false if user granted the permissions or not
      */
-    fun requestPermissions(permissions: Array<String>): Observable4<Boolean>
+    fun requestPermissions(permissions: Array<String>): Observable<Boolean>
 
 
     /**
@@ -33,6 +35,6 @@ interface PermissionRequester {
      * @return Observable containing a map, with a permission : result
      *
      */
-    fun requestPermissionsWithResults(permissions: Array<String>): Observable4<Map<String, Boolean>>
+    fun requestPermissionsWithResults(permissions: Array<String>): Observable<Map<String, Boolean>>
 
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Emits a PersonContactId when it is run.
  */
 interface PersonContactIdQuery {
 
-    fun run(): Observable4<PersonContactId>
+    fun run(): Observable<PersonContactId>
 }
 
 /** The Impl's name of the same query. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface PersonContactIdUseCase {
-    fun execute(): Observable4<DataStatus<PersonContactId>>
+    fun execute(): Observable<DataStatus<PersonContactId>>
 }

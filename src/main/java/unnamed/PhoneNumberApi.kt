@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface PhoneNumberApi {
     /**
      * The path is relative to the base URL set on the client.
      */
     @GetEndpoint("onboarding/phonenumber")
-    fun getPhoneNumberStep(): Observable4<PhoneNumber>
+    fun getPhoneNumberStep(): Observable<PhoneNumber>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.util.locale.Language
+import io.reactivex.Observable
 
 interface PhoneNumberView : RxBaseFragmentView, FragmentNavigation, ErrorHandling {
     fun setLoading(loading: Boolean)
@@ -14,7 +15,7 @@ interface PhoneNumberView : RxBaseFragmentView, FragmentNavigation, ErrorHandlin
     fun getFormattedPhone(): String
     val buttonData: CommonProgressButtonData
     val toolbarState: ToolBarData
-    val phoneObservable: Observable4<PhoneNumber2>
+    val phoneObservable: Observable<PhoneNumber2>
     /**
      * The selected country may be null. Enabled controls whether the user can change the country.
      */

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * Fragment view for phone verification that shows the number, reads the code and reports loading
@@ -9,7 +10,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 interface PhoneVerificationView : RxBaseFragmentView, AccountSessionProvider {
     fun showPhoneNumber(phone: String)
 
-    fun observeOtp(): Observable4<String>
+    fun observeOtp(): Observable<String>
 
     fun getPhoneNumber(): String
 

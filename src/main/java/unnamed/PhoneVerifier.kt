@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Country code and subscriber number are passed separately; the result is emitted as status
  * updates.
@@ -8,5 +10,5 @@ interface PhoneVerifier {
     /**
      * Verifies the phone number made of the given country code and subscriber number
      */
-    fun verify(countryCode: String, subscriberNumber: String): Observable4<DataStatus<PhoneVerificationResult>>
+    fun verify(countryCode: String, subscriberNumber: String): Observable<DataStatus<PhoneVerificationResult>>
 }

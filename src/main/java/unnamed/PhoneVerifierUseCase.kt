@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Sends the verification SMS to the given phone number (UseCaseModule5 binds it as PhoneVerifier):
@@ -9,7 +10,7 @@ import javax.inject.Inject
  */
 class PhoneVerifierUseCase @Inject constructor(private val command: OnboardingRequestOtpCommand) : PhoneVerifier {
 
-    override fun verify(countryCode: String, subscriberNumber: String): Observable4<DataStatus<PhoneVerificationResult>> {
+    override fun verify(countryCode: String, subscriberNumber: String): Observable<DataStatus<PhoneVerificationResult>> {
         return command.requestOtp(countryCode, subscriberNumber)
             .map { PhoneVerificationResult() }
             .toDataStatusWithLoading()

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface PinDeliveryRepository {
     /**
      * Emits status updates for the given delivery id.
      */
-    fun observeDelivery(pinDeliveryId: String): Observable4<DataStatus<Placeholder11>>
+    fun observeDelivery(pinDeliveryId: String): Observable<DataStatus<Placeholder11>>
 }

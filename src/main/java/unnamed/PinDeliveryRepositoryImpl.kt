@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.data.api.repo.card.CardRepo
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Follows an e-PIN delivery by its id through the card repository.
@@ -10,6 +11,6 @@ class PinDeliveryRepositoryImpl @Inject constructor(
     private val cardRepo: CardRepo
 ) : PinDeliveryRepository {
 
-    override fun observeDelivery(pinDeliveryId: String): Observable4<DataStatus<Placeholder11>> =
+    override fun observeDelivery(pinDeliveryId: String): Observable<DataStatus<Placeholder11>> =
         cardRepo.finishGetEPin(pinDeliveryId)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Pin operations exposed as observable streams.
  */
@@ -7,7 +9,7 @@ interface PinRepository2 {
     /**
      * Emits the fingerprint result of checking the given pin.
      */
-    fun checkPin(pin: String): Observable4<FingerprintResult>
+    fun checkPin(pin: String): Observable<FingerprintResult>
 
-    fun loadStatus(): Observable4<Unit>
+    fun loadStatus(): Observable<Unit>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Validation result arrives as an observable.
  */
@@ -10,5 +12,5 @@ interface PinValidator4 {
      *
      * @param pin to be validated
      */
-    fun validatePin(pin: String): Observable4<FingerprintResult>
+    fun validatePin(pin: String): Observable<FingerprintResult>
 }

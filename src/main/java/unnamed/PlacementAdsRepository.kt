@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Supplies ads for a single placement.
  */
@@ -8,6 +10,6 @@ interface PlacementAdsRepository {
     /**
      * Emits the list of ads for the given placement id.
      */
-    fun fetchAds(placementId: String): Observable4<List<ContextDialog>>
+    fun fetchAds(placementId: String): Observable<List<ContextDialog>>
 
 }

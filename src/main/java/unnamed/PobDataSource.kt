@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Completable
+
 /**
  * Loads a CMP dialog for the given id.
  */
 interface PobDataSource {
-    fun loadPob(pobId: String): CmpDialog
+    fun loadPob(pobId: String): Completable
 }

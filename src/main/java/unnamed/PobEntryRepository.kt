@@ -1,11 +1,12 @@
 package unnamed
 
 import fi.daldedor.sok.entity.pob.PoB
+import io.reactivex.Observable
 
 interface PobEntryRepository {
 
   /**
    * Loads at most limit entries.
    */
-  fun loadPobEntries(limit: Int): Observable4<List<PoB>>
+  fun loadPobEntries(limit: Int): Observable<List<PoB>>
 }

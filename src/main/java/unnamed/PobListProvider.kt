@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Function1 as OneArgFunction
 import fi.daldedor.sok.entity.pob.PoB
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class PobListProvider @Inject constructor(
   private val pobRepo: OffersSource
@@ -13,5 +14,5 @@ class PobListProvider @Inject constructor(
    */
   override fun fetchPobs(
     action: OneArgFunction<in ServiceQueryBuilder, Placeholder11>
-  ): Observable4<List<PoB>> = pobRepo.getOffers(action)
+  ): Observable<List<PoB>> = pobRepo.getOffers(action)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.sok.entity.pob.PoB
+import io.reactivex.Observable
 
 /**
  * Searches places of business; every filter is optional.
@@ -13,5 +14,5 @@ interface PobListSearchQuery {
         criteria: String?,
         serviceTypes: String?,
         brands: List<String>?
-    ): Observable4<List<PoB>>
+    ): Observable<List<PoB>>
 }

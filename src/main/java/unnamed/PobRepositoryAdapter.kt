@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.sok.entity.pob.PoB
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Thin adapter that forwards pob lookups to the data source unchanged.
@@ -13,7 +14,7 @@ class PobRepositoryAdapter @Inject constructor(
     /**
      * Emits the data source's status stream as is, with no caching or mapping here.
      */
-    override fun observePob(pobId: String): Observable4<DataStatus<PoB>> {
+    override fun observePob(pobId: String): Observable<DataStatus<PoB>> {
         return repo.getPoBDetails(pobId)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface PobUrlsRepo {
-    fun getPobsUrls(ids: List<String>): Observable4<List<PobItem>>
+    fun getPobsUrls(ids: List<String>): Observable<List<PobItem>>
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Polls a signing operation until it is no longer pending (PollingProcessImpl).
  */
 interface PollingProcess {
     fun <P : SigningState, R> poll(
-        initOperation: Observable4<P>,
+        initOperation: Observable<P>,
         doOnEach: (P) -> Unit,
-        doFinally: (P) -> Observable4<R>
-    ): Observable4<R>
+        doFinally: (P) -> Observable<R>
+    ): Observable<R>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Retrofit-style API for portfolio details and monthly savings data.
  */
@@ -7,7 +9,7 @@ interface PortfolioApi {
     @HttpGet("fim/portfoliodetails")
     fun getPortfolioDetails(
         @QueryParam("portfolioId") portfolioId: String
-    ): Observable4<PortfolioResponse>
+    ): Observable<PortfolioResponse>
 
     /**
      * The flow header is sent as x-flow and fundId fills the path segment.
@@ -16,5 +18,5 @@ interface PortfolioApi {
     fun getMonthlySavings(
         @HeaderParam("x-flow") flowHeader: String,
         @PathParam("fundId") fundId: String
-    ): Observable4<MonthlySavingsResponse>
+    ): Observable<MonthlySavingsResponse>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 public interface PortfolioFlowSource {
 	/**
 	 * Emits a string for the given account and portfolio.
@@ -8,5 +10,5 @@ public interface PortfolioFlowSource {
 		accountId: String,
 		portfolioId: String,
 		flowRequestHeader: List<String>
-	): Observable4<String>
+	): Observable<String>
 }

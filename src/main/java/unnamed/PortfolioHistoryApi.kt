@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface PortfolioHistoryApi {
     /**
      * Returns the holdings of one portfolio for a single year, wrapped in DataStatus.
@@ -7,5 +9,5 @@ interface PortfolioHistoryApi {
     fun getPortfolioHistory(
         portfolioId: String,
         year: Int
-    ): Observable4<DataStatus<List<Holding>>>
+    ): Observable<DataStatus<List<Holding>>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Represents a source that can return portfolio holdings
  */
@@ -8,6 +10,6 @@ interface PortfolioHoldingsSource {
     /**
      * Emits the holdings of one portfolio, wrapped in a data status.
      */
-    fun get(portfolioId: String): RxObservable<DataStatus<List<Holding>>>
+    fun get(portfolioId: String): Observable<DataStatus<List<Holding>>>
 
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface PortfolioObserver {
 
     /**
      * Emits the model directly, without a data status wrapper.
      */
-    fun observePortfolio(portfolioId: String): Observable4<PortfolioDetailsModel>
+    fun observePortfolio(portfolioId: String): Observable<PortfolioDetailsModel>
 }

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import retrofit2.http.Body
 import retrofit2.http.POST
+import io.reactivex.Observable
 
 /**
  * Report endpoints are POST, carrying portfolio identifiers in the JSON body rather than the URL.
@@ -11,10 +12,10 @@ import retrofit2.http.POST
 interface PortfolioReportApi {
 
     @POST("fim/portfolio/reports/v2.1")
-    fun getReports(@Body financialReportsBody: FinancialReportsBody): Observable4<ReportsResponse>
+    fun getReports(@Body financialReportsBody: FinancialReportsBody): Observable<ReportsResponse>
 
     @POST("fim/portfolio/reportFile/v2.1")
-    fun getReportFile(@Body financialReportFileBody: FinancialReportFileBody): Observable4<DataPayload>
+    fun getReportFile(@Body financialReportFileBody: FinancialReportFileBody): Observable<DataPayload>
 
     /**
      * Serialized as {"portfolioIds": [...]}; an empty list is sent as is.

@@ -1,14 +1,16 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Both calls are scoped to a portfolio and a security.
  */
 interface PortfolioSecurityApi {
     fun getSecurity(
             portfolioId: String, securityId: String
-    ): Observable4<DataStatus<HeaderRequest>>
+    ): Observable<DataStatus<HeaderRequest>>
 
     fun getSecurityHistory(
             portfolioId: String, securityId: String, date: String?
-    ): Observable4<DataStatus<List<InvestmentEvent>>>
+    ): Observable<DataStatus<List<InvestmentEvent>>>
 }

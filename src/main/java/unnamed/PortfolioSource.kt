@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.util.Money
+import io.reactivex.Observable
 
 /**
  * The account goal withdrawal's accept step (RoboWithdrawingSavingsAccountGoalAcceptInteractorImpl): the
@@ -12,7 +13,7 @@ interface PortfolioSource {
     /**
      * Withdraws the chosen amount to the chosen account, with its loading state.
      */
-    fun transferMoney(): ObservableStream<DataStatus<Unit>>
+    fun transferMoney(): Observable<DataStatus<Unit>>
 
     /**
      * The amount to withdraw, or null before one is chosen.

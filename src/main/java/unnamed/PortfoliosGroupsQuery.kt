@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Fetches the customer's portfolio groups from the server.
  */
 interface PortfoliosGroupsQuery {
-    fun get(): Observable4<List<PortfoliosGroup>>
+    fun get(): Observable<List<PortfoliosGroup>>
 }

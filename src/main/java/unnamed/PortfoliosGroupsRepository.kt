@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The customer's portfolio groups, cached.
  */
 interface PortfoliosGroupsRepository {
-    fun get(): Observable4<DataStatus<List<PortfoliosGroup>>>
+    fun get(): Observable<DataStatus<List<PortfoliosGroup>>>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Query
+import io.reactivex.Observable
 
 interface PositionDetailsApi {
     /**
@@ -9,5 +10,5 @@ interface PositionDetailsApi {
      */
     @GET("fim/positiondetails")
     fun getPositionDetails(@Query("portfolioId") portfolioId: String, @Query("securityId") securityId: String):
-            Observable4<MonthlySavingPosition>
+            Observable<MonthlySavingPosition>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Supplies the product list as data status updates.
  */
 interface ProductListSource {
-    fun getProducts(): Observable4<DataStatus<() -> Unit>>
+    fun getProducts(): Observable<DataStatus<() -> Unit>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Verifies the activation PIN and gives the fingerprint result.
  */
 interface ProfileDataSource {
-    fun loadProfile(): Observable4<FingerprintResult>
+    fun loadProfile(): Observable<FingerprintResult>
 }

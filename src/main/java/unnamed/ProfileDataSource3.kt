@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 internal class ProfileDataSource3
 @Inject constructor(
@@ -13,7 +14,7 @@ internal class ProfileDataSource3
         return GoalOptions(service.state, service.timeout, service.isActive)
     }
 
-    override fun fetchFlowAccess(flowRequestHeaders: List<String>): Observable4<DataStatus<Boolean>> {
+    override fun fetchFlowAccess(flowRequestHeaders: List<String>): Observable<DataStatus<Boolean>> {
         return useCase.validateHeaders(flowRequestHeaders)
     }
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Maps invoice creation details to an observable string.
  */
 public interface ProfileIdMapper :
-	OneArgFunction<EInvoiceCreationDetails, Observable4<String>>
+	OneArgFunction<EInvoiceCreationDetails, Observable<String>>

@@ -1,14 +1,15 @@
 package unnamed
 
 import strings.I
+import io.reactivex.Observable
 
 interface ProvisioningGateway {
 
-    fun provisionCard(walletName: String): Observable4<WalletProvisionState>
+    fun provisionCard(walletName: String): Observable<WalletProvisionState>
 
-    fun initializeSdk(visaSdkTestScenario: String?): Observable4<String>
+    fun initializeSdk(visaSdkTestScenario: String?): Observable<String>
 
-    fun fetchSupportedWallets(encryptedCardData: String): Observable4<List<WalletCardDetails>>
+    fun fetchSupportedWallets(encryptedCardData: String): Observable<List<WalletCardDetails>>
 
     fun configureSdk(production: Boolean)
 

@@ -16,6 +16,7 @@ import fi.daldedor.components.util.setHeightEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.platform.barcode.BarcodeReaderCameraX
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Scans QR codes with the camera and publishes every decoded value on the query flow.
@@ -64,7 +65,7 @@ class QrCodeVerificationFragment : RxBaseFragment(), MessageListView {
 
     override fun isRequestingPermissions(): Boolean = true
 
-    override fun getQueryFlow(): Observable4<String> = relay
+    override fun getQueryFlow(): Observable<String> = relay
 
     override fun onCreateView(
             inflater: LayoutInflater,

@@ -5,13 +5,14 @@ import fi.daldedor.util.datastatus.DataStatusWithError
 import fi.daldedor.util.extensions.toDataStatusWithError
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.asFlow
+import io.reactivex.Observable
 
 class QueryExecutor @Inject constructor(private val query: GetPhoneNumberQuery) : PhoneRepository {
 
     /**
      * Every call runs the query task again.
      */
-    override fun execute(): Observable4<PhoneNumber2> {
+    override fun execute(): Observable<PhoneNumber2> {
         return this.query.run()
     }
 

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.Function0 as ResultSupplier3
+import io.reactivex.Observable
 
 /**
  * Two independent loads, each emitting status with an empty payload.
  */
 interface ReadableSpendingSource {
-    fun loadFirst(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
-    fun loadSecond(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun loadFirst(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun loadSecond(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ReceiptDataSource {
-    fun loadReceipt(receiptId: String): Observable4<EReceipt>
+    fun loadReceipt(receiptId: String): Observable<EReceipt>
 }

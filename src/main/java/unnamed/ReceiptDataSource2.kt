@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ReceiptDataSource2 {
 
     /**
      * Emits receipt settings wrapped in a data status.
      */
-    fun fetch(): Observable4<DataStatus<ReceiptSettings>>
+    fun fetch(): Observable<DataStatus<ReceiptSettings>>
 }

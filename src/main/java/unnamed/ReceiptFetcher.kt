@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class ReceiptFetcher @Inject constructor(
     val repo: PortfolioSecurityApi
@@ -8,7 +9,7 @@ class ReceiptFetcher @Inject constructor(
     /**
      * Only portfolioId and securityId are passed on, and the other parameter fields are ignored.
      */
-    override fun fetch(param: OpenEventsParam): Observable4<DataStatus<HeaderRequest>> {
+    override fun fetch(param: OpenEventsParam): Observable<DataStatus<HeaderRequest>> {
         return repo.getSecurity(param.portfolioId,param.securityId)
     }
 }

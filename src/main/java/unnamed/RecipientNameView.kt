@@ -1,12 +1,13 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * The recipient name steps (RecipientNameFragment and its fill and edit screens), as their presenters see them.
  */
 interface RecipientNameView : RxBaseFragmentView {
-    fun getRecipientNameObservable(): Observable4<String>
+    fun getRecipientNameObservable(): Observable<String>
 
     fun getName(): String
 

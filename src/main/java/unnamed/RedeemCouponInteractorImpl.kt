@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.sok.entity.coupon.Coupon
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class RedeemCouponInteractorImpl @Inject constructor(
         private val redeemCouponUsecase: ProductDetailsFetcher,
@@ -21,7 +22,7 @@ class RedeemCouponInteractorImpl @Inject constructor(
         }
     }
 
-    override fun fetchCoupon(couponId: String): Observable4<DataStatus<Placeholder11>> =
+    override fun fetchCoupon(couponId: String): Observable<DataStatus<Placeholder11>> =
             redeemCouponUsecase.fetchDetails(couponId)
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Registration call returning a login response.
  */
@@ -8,6 +10,6 @@ interface RegisterApi {
   @PostEndpoint("admin/auth/register")
   fun register(
     @BodyParam registrationRequest: BoaIdBody
-  ): Observable4<LoginResponse2>
+  ): Observable<LoginResponse2>
 
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface RegistrationApi {
 
-    fun getRegistrations(): Observable4<List<DeviceInfo>>
+    fun getRegistrations(): Observable<List<DeviceInfo>>
 
     fun getRegistration(
         registrationId: String
-    ): Observable4<List<DeviceInfo>>
+    ): Observable<List<DeviceInfo>>
 }

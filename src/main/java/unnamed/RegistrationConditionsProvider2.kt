@@ -1,11 +1,12 @@
 package unnamed
 
 import fi.daldedor.ui.screens.registration.RegistrationCondition
+import io.reactivex.Observable
 
 /**
  * Emits registration conditions wrapped in a data status.
  */
 interface RegistrationConditionsProvider2 : FingerPrintInteractor {
 
-    val conditions: Observable4<DataStatus<RegistrationCondition>>
+    val conditions: Observable<DataStatus<RegistrationCondition>>
 }

@@ -2,13 +2,14 @@ package unnamed
 
 import io.reactivex.Observable
 import fi.daldedor.ui.screens.registration.RegistrationCondition
+import io.reactivex.Completable
 
 /**
  * Provides method to load conditions
  */
 interface RegistrationConditionsProvider3 {
 
-    val router: CmpDialog
+    val router: Completable
 
     fun loadConditions(): Observable<DataStatus<RegistrationCondition>>
 

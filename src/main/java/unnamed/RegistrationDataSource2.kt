@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.domain.service.login.LoginService
 import fi.daldedor.ui.screens.registration.RegistrationCondition
+import io.reactivex.Observable
 
 /**
  * Data source for the registration process.
@@ -12,23 +13,23 @@ interface RegistrationDataSource2 {
      * Load status observable for the login state.
      *
      * @see DataStatus
-     * @see Observable4
+     * @see Observable
      */
-    fun observeLoginState(): Observable4<DataStatus<LoginService.LoginError>>
+    fun observeLoginState(): Observable<DataStatus<LoginService.LoginError>>
 
     /**
      * Load status observable for the registration conditions.
      *
      * @see DataStatus
-     * @see Observable4
+     * @see Observable
      */
-    fun checkRegistrationCondition(): Observable4<DataStatus<RegistrationCondition>>
+    fun checkRegistrationCondition(): Observable<DataStatus<RegistrationCondition>>
 
     /**
      * Load status observable for the prefetch of the user's KYC status.
      *
      * @see DataStatus
-     * @see Observable4
+     * @see Observable
      */
-    fun prefetchKycStatus(): Observable4<DataStatus<Unit>>
+    fun prefetchKycStatus(): Observable<DataStatus<Unit>>
 }

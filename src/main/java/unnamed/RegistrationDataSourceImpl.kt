@@ -4,6 +4,7 @@ import fi.daldedor.domain.service.login.LoginService
 import fi.daldedor.ui.screens.registration.RegistrationCondition
 import fi.daldedor.util.extensions.toDataStatus
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The login root screen's interactor: the login state, the registration condition that decides
@@ -15,11 +16,11 @@ class RegistrationDataSourceImpl @Inject constructor(
     private val verificationCondition: VerificationCondition
 ) : RegistrationDataSource2 {
 
-    override fun observeLoginState(): Observable4<DataStatus<LoginService.LoginError>> =
+    override fun observeLoginState(): Observable<DataStatus<LoginService.LoginError>> =
         loginService.observeLoginState().toDataStatus()
 
-    override fun checkRegistrationCondition(): Observable4<DataStatus<RegistrationCondition>> =
+    override fun checkRegistrationCondition(): Observable<DataStatus<RegistrationCondition>> =
         verificationCondition.resolve()
 
-    override fun prefetchKycStatus(): Observable4<DataStatus<Unit>> = prefetchKycStatusUseCase.execute()
+    override fun prefetchKycStatus(): Observable<DataStatus<Unit>> = prefetchKycStatusUseCase.execute()
 }

@@ -1,17 +1,19 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Remote loan data sources; each call emits DataStatus wrappers.
  */
 interface RemoteDataSource {
 
-    fun get(): Observable4<DataStatus<List<Loan>>>
+    fun get(): Observable<DataStatus<List<Loan>>>
 
-    fun fetchLoansOverview(): Observable4<DataStatus<LoansOverview>>
+    fun fetchLoansOverview(): Observable<DataStatus<LoansOverview>>
 
-    fun fetchItemsResponses(): Observable4<DataStatus<List<ItemsResponse>>>
+    fun fetchItemsResponses(): Observable<DataStatus<List<ItemsResponse>>>
 
-    fun fetchSloanInfo(): Observable4<DataStatus<SloanInfo>>
+    fun fetchSloanInfo(): Observable<DataStatus<SloanInfo>>
 
-    fun fetchSloanApplicationSsoAttributes(applicationId: String): Observable4<DataStatus<SloanApplicationSsoAttributes>>
+    fun fetchSloanApplicationSsoAttributes(applicationId: String): Observable<DataStatus<SloanApplicationSsoAttributes>>
 }

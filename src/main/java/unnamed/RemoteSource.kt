@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Function0 as ResultSupplier3
+import io.reactivex.Observable
 
 interface RemoteSource<T> {
 
@@ -8,5 +9,5 @@ interface RemoteSource<T> {
      * The supplier is only a source for fetching; whether it is called depends on the
      * implementation.
      */
-    fun getOrFetch(key: String, remoteSource: ResultSupplier3<Observable4<T>>): Observable4<T>
+    fun getOrFetch(key: String, remoteSource: ResultSupplier3<Observable<T>>): Observable<T>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Use case that takes no input and emits Unit.
  */
 interface RemoveCouponBarringsCommand {
-    fun execute(): Observable4<Unit>
+    fun execute(): Observable<Unit>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The repeat-PIN step's interactor: the key is the new PIN stored by the step before, and flow
@@ -13,6 +14,6 @@ class RepeatePinInteractor @Inject constructor(
     override val key: String
         get() = flowData.getSecret().orEmpty()
 
-    override val flow: Observable4<PinResult>
+    override val flow: Observable<PinResult>
         get() = encapService.changePin(flowData.getKey().orEmpty(), key)
 }

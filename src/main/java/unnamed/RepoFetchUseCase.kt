@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class RepoFetchUseCase @Inject constructor(
     private val repo: BalanceAlertService,
@@ -9,7 +10,7 @@ class RepoFetchUseCase @Inject constructor(
     /**
      * Passes only the alert id from the params to the service.
      */
-    override fun fetch(param: DeleteAlertParams): Observable4<DataStatus<Placeholder11>> {
+    override fun fetch(param: DeleteAlertParams): Observable<DataStatus<Placeholder11>> {
         return repo.deleteAlert(param.accountId)
     }
 }

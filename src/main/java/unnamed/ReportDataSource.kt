@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ReportDataSource {
     /**
      * Emits the risk score wrapped in a data status.
      */
-    fun fetchReportData(): Observable4<DataStatus<RiskScore>>
+    fun fetchReportData(): Observable<DataStatus<RiskScore>>
 }

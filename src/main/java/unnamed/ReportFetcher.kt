@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Results arrive as a stream of status updates rather than a single value.
  */
@@ -7,5 +9,5 @@ interface ReportFetcher {
     /**
      * Fetches position details for the given transaction parameter
      */
-    fun fetch(param: PositionDetailsTransactionParam): Observable4<DataStatus<PositionDetails>>
+    fun fetch(param: PositionDetailsTransactionParam): Observable<DataStatus<PositionDetails>>
 }

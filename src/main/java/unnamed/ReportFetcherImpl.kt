@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * A position's details from the investments data's position details repository.
@@ -9,6 +10,6 @@ class ReportFetcherImpl @Inject constructor(
     private val repo: PortfolioSecurityFetcher
 ) : ReportFetcher {
 
-    override fun fetch(param: PositionDetailsTransactionParam): Observable4<DataStatus<PositionDetails>> =
+    override fun fetch(param: PositionDetailsTransactionParam): Observable<DataStatus<PositionDetails>> =
         repo.getPositionDetails(param.portfolioId, param.securityId)
 }

@@ -1,15 +1,16 @@
 package unnamed
 
 import kotlin.Function0 as ResultSupplier3
+import io.reactivex.Observable
 
 /**
  * Three loads that share the same status-wrapped result type.
  */
 interface ReportLoader2 {
 
-    fun loadOverview(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun loadOverview(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
 
-    fun loadDetails(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun loadDetails(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
 
-    fun loadHistory(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun loadHistory(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
 }

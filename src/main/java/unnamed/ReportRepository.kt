@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ReportRepository {
 
     /**
@@ -9,5 +11,5 @@ interface ReportRepository {
         periodYearMonth: String?,
         includeTransactions: Boolean,
         cumulativeMonths: Int
-    ): Observable4<BonusInfo>
+    ): Observable<BonusInfo>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.digiplatform.domain.entity.DigiPlatformRequestData
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The digi platform SSO use case: the DigiPlatformRepository that UseCaseModule binds. The generated
@@ -11,6 +12,6 @@ class ReportRepository2 @Inject constructor(
     private val sessionService: SessionService,
 ) : DigiPlatformRepository {
 
-    override fun requestDigiPlatform(requestData: DigiPlatformRequestData): Observable4<DataStatus<DigiPlatformSsoConfig>> =
+    override fun requestDigiPlatform(requestData: DigiPlatformRequestData): Observable<DataStatus<DigiPlatformSsoConfig>> =
         sessionService.request(requestData)
 }

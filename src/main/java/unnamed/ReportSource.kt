@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.digiplatform.domain.entity.DigiPlatformRequestData
 import fi.daldedor.util.extensions.toDataStatusWithLoading
+import io.reactivex.Observable
 
 /**
  * The digi platform SSO use case over its data source (GetDigiPlatformSSOQueryImpl): the SSO
@@ -9,6 +10,6 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
  */
 class ReportSource(private val dataSource: DigiPlatformDataSource) : SessionService {
 
-    override fun request(requestData: DigiPlatformRequestData): Observable4<DataStatus<DigiPlatformSsoConfig>> =
+    override fun request(requestData: DigiPlatformRequestData): Observable<DataStatus<DigiPlatformSsoConfig>> =
         dataSource.fetchData(requestData).toDataStatusWithLoading()
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.encap.api.EncapAuthMethod
 import fi.daldedor.encap.api.Signable
+import io.reactivex.Observable
 
 /**
  * What the PIN confirmation screen asks of the signing service (ApiService).
@@ -11,7 +12,7 @@ internal interface Repository2 {
 
     fun getAuthMethods(): List<EncapAuthMethod>
 
-    fun getSigningState(): Observable4<ErrorMessageHolder>
+    fun getSigningState(): Observable<ErrorMessageHolder>
 
     fun submitPin(pin: String, onErrorAction: () -> Unit)
 

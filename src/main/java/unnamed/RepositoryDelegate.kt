@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class RepositoryDelegate @Inject constructor(
     private val repository: BalanceAlertService
@@ -9,7 +10,7 @@ class RepositoryDelegate @Inject constructor(
     /**
      * Passes the params through unchanged; the returned stream carries the alert creation status.
      */
-    override fun fetchContent(param: EnableAccountAlertNotificationParams): Observable4<DataStatus<EmptyResponse>> {
+    override fun fetchContent(param: EnableAccountAlertNotificationParams): Observable<DataStatus<EmptyResponse>> {
         return repository.createAlert(
             accountId = param.accountId,
             alertCondition = param.alertCondition,

@@ -1,12 +1,13 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class RepositoryFetcher @Inject constructor(
     private val repo: BalanceAlertService
 ) : ResultFetcher, UpdateEInvoiceNotificationsSettingsUseCase {
 
-    override fun fetch(param: ToggleState2): Observable4<DataStatus<Placeholder11>> {
+    override fun fetch(param: ToggleState2): Observable<DataStatus<Placeholder11>> {
         // Only the enabled flag of the parameter reaches the service.
         return repo.setSmsAlerts(param.isEnabled)
     }

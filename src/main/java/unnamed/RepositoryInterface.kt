@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import fi.daldedor.core.arch.ui.RxBaseActivityView
+import io.reactivex.Observable
 
 /**
  * The SOK dashboard activity as its module and presenter see it (SDashboardActivity): the view
@@ -13,5 +14,5 @@ interface RepositoryInterface : RxBaseActivityView {
     override val hostView: View
         get() = toastView
 
-    fun getAuthSuccessEvents(): EventStream<Unit>
+    fun getAuthSuccessEvents(): Observable<Unit>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Returns the repository's alert conditions stream unchanged.
@@ -9,7 +10,7 @@ class RepositoryUseCase @Inject constructor(
         private val repository: BalanceAlertService
 ) : PersonContactIdUseCase {
 
-    override fun execute(): Observable4<DataStatus<PersonContactId>> =
+    override fun execute(): Observable<DataStatus<PersonContactId>> =
             repository.alertConditions
 
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 fun interface RequestAction {
 
     /**
      * Each call builds a new request observable.
      */
-    fun run(): Observable4<Placeholder11>
+    fun run(): Observable<Placeholder11>
 }

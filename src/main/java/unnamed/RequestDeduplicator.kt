@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Function0 as ResultSupplier3
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Prevents sending too many similar requests by storing pending requests and
@@ -14,7 +15,7 @@ class RequestDeduplicator<T : Any> @Inject constructor() : RemoteSource<T> {
     /**
      * Used as its own lock; every read and write goes through synchronized(inRequest).
      */
-    private var inRequest: MutableMap<String, Observable4<T>> = mutableMapOf()
+    private var inRequest: MutableMap<String, Observable<T>> = mutableMapOf()
 
     /**
      * Actually remove"inRequest" request from cache.
@@ -26,7 +27,7 @@ class RequestDeduplicator<T : Any> @Inject constructor() : RemoteSource<T> {
     /**
      * Callers arriving while a request for id is pending get the same shared Observable.
      */
-    override fun getOrFetch(id: String, request: ResultSupplier3<Observable4<T>>): Observable4<T> {
+    override fun getOrFetch(id: String, request: ResultSupplier3<Observable<T>>): Observable<T> {
         return synchronized(inRequest) {
             val currentValue = inRequest[id]
             // share() lets one upstream request serve all subscribers, and doOnTerminate drops the

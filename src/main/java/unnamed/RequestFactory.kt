@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface RequestFactory {
-    fun createRequest(body: NotificationsApi.UpdateAccountAlertBody): Observable4<StatusContainer>
+    fun createRequest(body: NotificationsApi.UpdateAccountAlertBody): Observable<StatusContainer>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Updates the investment appropriateness of a created goal (ParamDataSource).
  */
@@ -7,5 +9,5 @@ interface RequestFactory2 {
     fun createRequest(
         param: UpdateInvestmentAppropriatenessParameters,
         flowRequestHeaders: List<String>?
-    ): Observable4<DataStatus<Unit>>
+    ): Observable<DataStatus<Unit>>
 }

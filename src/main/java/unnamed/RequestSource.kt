@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface RequestSource {
     /**
      * Emits the request status for one account alert notification edit.
      */
-    fun request(params: EditAccountAlertNotificationParams): Observable4<DataStatus<Placeholder11>>
+    fun request(params: EditAccountAlertNotificationParams): Observable<DataStatus<Placeholder11>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 internal interface RequestSubmitter {
-	fun submitRequest(request: List<EsgAnswer>, flowRequestHeaders: List<String>?): Observable4<DataStatus<Unit>>
+	fun submitRequest(request: List<EsgAnswer>, flowRequestHeaders: List<String>?): Observable<DataStatus<Unit>>
 }

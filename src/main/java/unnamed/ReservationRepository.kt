@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.bank.entity.reservation.Reservation
+import io.reactivex.Observable
 
 /**
  * An account's reservations, wrapped in a data status.
  */
 interface ReservationRepository {
-    fun getReservations(accountId: String): Observable4<DataStatus<List<Reservation>>>
+    fun getReservations(accountId: String): Observable<DataStatus<List<Reservation>>>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.entity.reservation.Reservation
 import javax.inject.Inject
+import io.reactivex.Observable
 
 internal class ReservationsRepositoryWrapper @Inject constructor(
     private val repo: ReservationSource
@@ -10,7 +11,7 @@ internal class ReservationsRepositoryWrapper @Inject constructor(
     /**
      * Passes the account id straight to the source with no caching or mapping.
      */
-    override fun getReservations(accountId: String): Observable4<DataStatus<List<Reservation>>> {
+    override fun getReservations(accountId: String): Observable<DataStatus<List<Reservation>>> {
         return repo.fetchReservations(accountId)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.entity.reservation.Reservation
+import io.reactivex.Observable
 
 /**
  * Request reservations
@@ -12,5 +13,5 @@ interface ReservationsSource {
      *
      * @return stream with the list of reservations
      */
-    fun fetchReservations(accountId: String): DataStream<List<Reservation>>
+    fun fetchReservations(accountId: String): Observable<List<Reservation>>
 }

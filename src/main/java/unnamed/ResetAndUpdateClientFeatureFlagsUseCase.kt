@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Completable
+
 /**
- * Single-method use case producing a CmpDialog.
+ * Single-method use case producing a Completable.
  */
 interface ResetAndUpdateClientFeatureFlagsUseCase {
-    fun execute(): CmpDialog
+    fun execute(): Completable
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ResponseFetcher : RequestHandler3<String, SuitabilityEvaluation> {
 
     /**
@@ -8,5 +10,5 @@ interface ResponseFetcher : RequestHandler3<String, SuitabilityEvaluation> {
     public fun fetchResponse(
         param: String,
         flowRequestHeaders: List<String>
-    ): Observable4<DataStatus<SuitabilityEvaluation>>
+    ): Observable<DataStatus<SuitabilityEvaluation>>
 }

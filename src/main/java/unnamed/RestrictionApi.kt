@@ -4,6 +4,7 @@ import fi.daldedor.restriction.data.dto.RestrictionTypeDTO
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.Header
+import io.reactivex.Observable
 
 interface RestrictionApi {
     /**
@@ -13,5 +14,5 @@ interface RestrictionApi {
     fun getRestrictions(
         @Header(value = "x-flow") flowHeader: String,
         @Query("type") restrictionType: RestrictionTypeDTO
-    ): Observable4<DtoInput>
+    ): Observable<DtoInput>
 }

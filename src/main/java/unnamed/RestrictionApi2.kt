@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.investments.entity.InvestingRestriction
+import io.reactivex.Observable
 
 /**
  * Looks up investing restrictions for a fund, optionally within a portfolio, with the flow request
@@ -10,11 +11,11 @@ interface RestrictionApi2 {
     fun getRestriction(
         fundIsin: String,
         flowRequestHeaders: List<String>?
-    ): Observable4<InvestingRestriction>
+    ): Observable<InvestingRestriction>
 
     fun getPortfolioRestriction(
         fundIsin: String,
         portfolioId: String,
         flowRequestHeaders: List<String>?
-    ): Observable4<InvestingRestriction>
+    ): Observable<InvestingRestriction>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.restriction.domain.entity.RestrictionType
+import io.reactivex.Observable
 
 /**
  * Keeps the current restriction type and loads restriction data per type with flow request
@@ -12,5 +13,5 @@ interface RestrictionDataSource {
     fun fetchRestrictions(
         restrictionType: RestrictionType,
         flowRequestHeaders: List<String>,
-    ): Observable4<DataStatus<RestrictionInfo>>
+    ): Observable<DataStatus<RestrictionInfo>>
 }

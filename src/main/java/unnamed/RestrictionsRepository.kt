@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.restriction.domain.entity.RestrictionType
+import io.reactivex.Observable
 
 /**
  * Fetches the customer's restriction of a type, with the flow request headers the KYC boundary
@@ -10,5 +11,5 @@ interface RestrictionsRepository {
     fun fetchRestrictions(
         restrictionType: RestrictionType,
         flowRequestHeaders: List<String>?
-    ): Observable4<DataStatus<RestrictionInfo>>
+    ): Observable<DataStatus<RestrictionInfo>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * One call returns one page of coupons as an observable.
  */
 interface ResultCall {
-    fun execute(): Observable4<CouponsPage>
+    fun execute(): Observable<CouponsPage>
 }

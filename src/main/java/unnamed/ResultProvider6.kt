@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Fetch with an empty success body.
  */
 interface ResultProvider6 : ResultSource {
-    fun fetchResult(): Observable4<DataStatus<EmptyResponse>>
+    fun fetchResult(): Observable<DataStatus<EmptyResponse>>
 }

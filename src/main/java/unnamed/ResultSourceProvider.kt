@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Exposes a stream of data states that carry a Signal.
  */
 interface ResultSourceProvider {
-    val source: Observable4<DataStatus<Signal>>
+    val source: Observable<DataStatus<Signal>>
 }

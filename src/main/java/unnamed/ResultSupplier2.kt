@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
- * Single operation returning an Observable4 that emits DataStatus values wrapping an Int.
+ * Single operation returning an Observable that emits DataStatus values wrapping an Int.
  */
 interface ResultSupplier2 {
-    fun execute(): Observable4<DataStatus<Int>>
+    fun execute(): Observable<DataStatus<Int>>
 }

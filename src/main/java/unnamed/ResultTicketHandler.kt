@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ResultTicketHandler {
 
     fun process(
         result: SigningResult.Success,
         ticket: Ticket,
-    ): Observable4<Unit>
+    ): Observable<Unit>
 
 }

@@ -9,6 +9,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import io.reactivex.subjects.ReplaySubject
 import java.util.Date
 import timber.log.Timber
+import io.reactivex.Observable
 
 class ReviewPrompter(
     context: Context,
@@ -21,7 +22,7 @@ class ReviewPrompter(
      * subscribing.
      */
     private val subject: ReplaySubject<OperationResult> = ReplaySubject.create()
-    private val observable: Observable4<OperationResult> = subject
+    private val observable: Observable<OperationResult> = subject
 
     companion object
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import io.reactivex.Observable
 
 /**
  * Overloads differ only by optional flow headers; both default to hiding robo accounts.
@@ -10,10 +11,10 @@ interface RoboAccountsSource {
 		showRoboSweepingAccount: Boolean = false,
 		showRoboSavingAccount: Boolean = false,
 		flowRequestHeaders: List<String>? = null
-	): Observable4<List<Account>>
+	): Observable<List<Account>>
 
 	fun fetchAccounts(
 		showRoboSweepingAccount: Boolean = false,
 		showRoboSavingAccount: Boolean = false
-	): Observable4<List<Account>>
+	): Observable<List<Account>>
 }

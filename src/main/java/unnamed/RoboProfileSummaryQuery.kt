@@ -1,11 +1,12 @@
 package unnamed
 
 import fi.daldedor.robo.entity.ProfileSummary
+import io.reactivex.Observable
 
 /**
  * fetch takes the flow request headers, while run takes no arguments.
  */
 interface RoboProfileSummaryQuery {
-    fun fetch(flowRequestHeaders: List<String>?): Observable4<ProfileSummary>
-    fun run(): Observable4<ProfileSummary>
+    fun fetch(flowRequestHeaders: List<String>?): Observable<ProfileSummary>
+    fun run(): Observable<ProfileSummary>
 }

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.Function0 as ResultSupplier3
+import io.reactivex.Observable
 
 class RouterAdapterOne(private val router: LoadingStateSource) : DataStreamProvider {
 
     /**
      * Exposes the router's state stream under the DataStreamProvider contract.
      */
-    override fun getDataStream(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>> {
+    override fun getDataStream(): Observable<DataStatus<ResultSupplier3<Placeholder11>>> {
         return router.observeState()
     }
 }

@@ -1,43 +1,47 @@
 package unnamed
 
 import com.trello.rxlifecycle2.RxLifecycle as LifecycleBinding
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Completes the observable when the lifecycle emits the given event.
  */
-fun <T, E : Any> RxObservable<T>.bindObservable(
-        lifecycle: RxObservable<E>,
+fun <T, E : Any> Observable<T>.bindObservable(
+        lifecycle: Observable<E>,
         event: E
-): RxObservable<T> = compose<T>(
+): Observable<T> = compose<T>(
         LifecycleBinding.bindUntilEvent(lifecycle, event)
 )
 
 /**
  * Same binding for a Completable; the item type is irrelevant, hence Any.
  */
-fun <E : Any> RxCompletable.bindCompletable(
-        lifecycle: RxObservable<E>,
+fun <E : Any> Completable.bindCompletable(
+        lifecycle: Observable<E>,
         event: E
-): RxCompletable = compose(
+): Completable = compose(
         LifecycleBinding.bindUntilEvent<Any, E>(lifecycle, event)
 )
 
 /**
  * Same binding for a Single.
  */
-fun <T, E : Any> RxSingle<T>.bindSingle(
-        lifecycle: RxObservable<E>,
+fun <T, E : Any> Single<T>.bindSingle(
+        lifecycle: Observable<E>,
         event: E
-): RxSingle<T> = compose<T>(
+): Single<T> = compose<T>(
         LifecycleBinding.bindUntilEvent(lifecycle, event)
 )
 
 /**
  * Same binding for a Maybe.
  */
-fun <T, E : Any> RxMaybe<T>.bindMaybe(
-        lifecycle: RxObservable<E>,
+fun <T, E : Any> Maybe<T>.bindMaybe(
+        lifecycle: Observable<E>,
         event: E
-): RxMaybe<T> = compose<T>(
+): Maybe<T> = compose<T>(
         LifecycleBinding.bindUntilEvent(lifecycle, event)
 )

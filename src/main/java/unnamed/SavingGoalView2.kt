@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.robo.entity.SavingGoal
 import fi.daldedor.util.Money
+import io.reactivex.Observable
 
 /**
  * Supplies goal type, account and balance streams, and receives account and amount changes.
@@ -10,9 +11,9 @@ import fi.daldedor.util.Money
 interface SavingGoalView2 {
     fun getGoalType(): SavingGoal.Type
 
-    val selectedAccount: Observable4<DataStatus<Account>>
+    val selectedAccount: Observable<DataStatus<Account>>
 
-    val amountConfiguration: Observable4<DataStatus<AmountConfiguration>>
+    val amountConfiguration: Observable<DataStatus<AmountConfiguration>>
 
     fun selectAccount(account: Account)
 

@@ -5,6 +5,7 @@ import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.robo.entity.SavingGoal
 import fi.daldedor.robo.ui.picker.account.AccountPickerType
+import io.reactivex.Observable
 
 interface SavingGoalView4 : RxBaseFragmentView, LoadingView2, ErrorContract {
 
@@ -31,7 +32,7 @@ interface SavingGoalView4 : RxBaseFragmentView, LoadingView2, ErrorContract {
     /**
      * Unlike value, which is read once, this emits the amount as it changes.
      */
-    fun observeValue(): Observable4<Double>
+    fun observeValue(): Observable<Double>
 
     fun setGoalType(goalType: SavingGoal.Type)
 }

@@ -1,7 +1,8 @@
 package unnamed
 
 import fi.daldedor.robo.entity.SavingGoal
+import io.reactivex.Observable
 
 interface SavingGoalsDataSource {
-    fun getSavingGoals(flowRequestHeaders: List<String>?): Observable4<List<SavingGoal>>
+    fun getSavingGoals(flowRequestHeaders: List<String>?): Observable<List<SavingGoal>>
 }

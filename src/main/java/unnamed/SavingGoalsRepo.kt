@@ -1,9 +1,10 @@
 package unnamed
 
 import fi.daldedor.robo.entity.SavingGoal
+import io.reactivex.Observable
 
 interface SavingGoalsRepo {
-    fun get(flowRequestHeaders: List<String>? = null): Observable4<DataStatus<List<SavingGoal>>>
+    fun get(flowRequestHeaders: List<String>? = null): Observable<DataStatus<List<SavingGoal>>>
 
-    fun update(transaction: SavingGoalTransaction): Observable4<DataStatus<Unit>>
+    fun update(transaction: SavingGoalTransaction): Observable<DataStatus<Unit>>
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The saving time step's years, read from and stored in the goal's flow data (FlowValueStore).
  */
 interface SavingTimeInteractor {
-    fun setValue(value: Int): Observable4<DataStatus<Placeholder11>>
+    fun setValue(value: Int): Observable<DataStatus<Placeholder11>>
 
-    fun getValue(): Observable4<DataStatus<Int>>
+    fun getValue(): Observable<DataStatus<Int>>
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Loads screen items; the stream carries only status, not the items.
  */
 interface ScreenItemsSource {
 
-    fun fetchItems(): DataStream<DataStatus<Unit>>
+    fun fetchItems(): Observable<DataStatus<Unit>>
 }

@@ -1,17 +1,18 @@
 package unnamed
 
 import fi.daldedor.util.errorbus.DisruptiveError
+import io.reactivex.Observable
 
 /**
  * Screen-level streams for refresh, session, close and error, plus readiness and router access.
  */
 interface ScreenStateProvider {
-    fun observeRefresh(): Observable4<Placeholder11>
-    fun observeSessions(): Observable4<StabilityMarker>
-    fun observeClose(): Observable4<Placeholder11>
-    fun observeErrors(): Observable4<DisruptiveError>
+    fun observeRefresh(): Observable<Placeholder11>
+    fun observeSessions(): Observable<StabilityMarker>
+    fun observeClose(): Observable<Placeholder11>
+    fun observeErrors(): Observable<DisruptiveError>
 
-    fun observeScreen(screenName: String): Observable4<DelayedToast>
+    fun observeScreen(screenName: String): Observable<DelayedToast>
 
     /**
      * Callers check this before relying on the observables above.

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 interface ScreenView25 : RxBaseFragmentView, LoadingView2, ErrorHandling {
 
@@ -9,7 +10,7 @@ interface ScreenView25 : RxBaseFragmentView, LoadingView2, ErrorHandling {
     /**
      * Emits the typed PIN each time it changes.
      */
-    fun getPINUserInput(): Observable4<String>
+    fun getPINUserInput(): Observable<String>
 
     fun getButtonData(): CommonProgressButtonData
 

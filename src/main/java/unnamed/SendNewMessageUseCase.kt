@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface SendNewMessageUseCase {
-    fun execute(param: SendMessageParams): Observable4<DataStatus<String>>
+    fun execute(param: SendMessageParams): Observable<DataStatus<String>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Source of server responses, wrapped in a status.
  */
@@ -12,5 +14,5 @@ public interface ServerFetcher {
     public fun fetchFromServer(
         serverUrl: String,
         headers: Map<String, String>
-    ): Observable4<DataStatus<SDashboard>>
+    ): Observable<DataStatus<SDashboard>>
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ServiceRepository {
     fun fetchService(
         serviceId: String
-    ): Observable4<DataStatus<CallServiceItem?>>
+    ): Observable<DataStatus<CallServiceItem?>>
 }

@@ -5,6 +5,7 @@ import fi.daldedor.sok.entity.pob.PoB
 import fi.daldedor.sok.entity.pob.ServiceFilter
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Builder that collects search options and hands them to the list query in fetchResults.
@@ -39,7 +40,7 @@ class ServiceSearchQuery @Inject constructor(private val query: PobListSearchQue
 
     override fun fetchResults(
         action: OneArgFunction<in ServiceQueryBuilder, Unit>
-    ): Observable4<List<PoB>> {
+    ): Observable<List<PoB>> {
         // Clears state from the previous search so options from an earlier call never leak into
         // this one.
         reset()

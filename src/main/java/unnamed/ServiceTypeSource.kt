@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.messages.data.repo.CallServiceRepo
 import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class ServiceTypeSource @Inject constructor(
     private val fimUsecase: BooleanCommand2,
@@ -18,7 +19,7 @@ class ServiceTypeSource @Inject constructor(
             else CallServiceRepo.ServiceType.BANK
     }
 
-    override fun execute(): Observable4<DataStatus<List<CallServiceItem>>> {
+    override fun execute(): Observable<DataStatus<List<CallServiceItem>>> {
         return justData(repo.getCallServiceItems(resolveServiceType()))
     }
 }

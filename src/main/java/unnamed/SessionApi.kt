@@ -5,27 +5,28 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HTTP
 import retrofit2.http.POST
+import io.reactivex.Observable
 
 interface SessionApi {
 
     @HTTP(method = "DELETE", path = "bank/session", hasBody = true)
-    fun deleteSession(@Body body: UnregisterDeviceBody?): Observable4<StatusContainer>
+    fun deleteSession(@Body body: UnregisterDeviceBody?): Observable<StatusContainer>
 
     @HTTP(method = "DELETE", path = "bank/session/installation", hasBody = true)
-    fun deleteInstallationSession(@Body body: UnregisterDeviceBody?): Observable4<StatusContainer>
+    fun deleteInstallationSession(@Body body: UnregisterDeviceBody?): Observable<StatusContainer>
 
     // The calls below are named and typed from their callers; the paths follow the two above.
     @GET("bank/session/keepalive")
-    fun refreshKeepAlive(): Observable4<StatusContainer>
+    fun refreshKeepAlive(): Observable<StatusContainer>
 
     @GET("bank/session/remaining")
-    fun getRemainingKeepAlive(): Observable4<RemainingSessionTime>
+    fun getRemainingKeepAlive(): Observable<RemainingSessionTime>
 
     @POST("bank/session/challenge")
-    fun postChallengeRequest(@Body body: ChReqBody): Observable4<AuthenticationChallenge>
+    fun postChallengeRequest(@Body body: ChReqBody): Observable<AuthenticationChallenge>
 
     @POST("bank/session/challenge/response")
-    fun postChallengeResponse(@Body body: ChRespBody): Observable4<BonusTableResponse>
+    fun postChallengeResponse(@Body body: ChRespBody): Observable<BonusTableResponse>
 
     data class ChReqBody(
         @SerializedName("requestInfo") val requestInfo: String,

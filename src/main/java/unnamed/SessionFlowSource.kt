@@ -1,12 +1,14 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface SessionFlowSource {
     /**
      * Each stream carries actions to run against a router.
      */
-    val updates: Observable4<DataStatus<(FlowRouter) -> Unit>>
+    val updates: Observable<DataStatus<(FlowRouter) -> Unit>>
 
-    fun success(): Observable4<DataStatus<(FlowRouter) -> Unit>>
+    fun success(): Observable<DataStatus<(FlowRouter) -> Unit>>
 
-    fun interrupt(): Observable4<DataStatus<(FlowRouter) -> Unit>>
+    fun interrupt(): Observable<DataStatus<(FlowRouter) -> Unit>>
 }

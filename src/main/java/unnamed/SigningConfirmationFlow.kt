@@ -7,6 +7,7 @@ import encoding.StringTable
 import fi.daldedor.encap.api.Signable
 import javax.inject.Inject
 import javax.inject.Provider
+import io.reactivex.Observable
 
 /**
  * Starts the signing confirmation UI and returns the signing result stream from the remote signer.
@@ -25,11 +26,11 @@ class SigningConfirmationFlow @Inject constructor(
         private val SIGNING_ID = StringTable.get(12788)
     }
 
-    override fun launch(): Observable4<Placeholder11> {
+    override fun launch(): Observable<Placeholder11> {
         return startSigning(null)
     }
 
-    override fun launch(pendingRequest: ToolbarHolder): Observable4<Placeholder11> {
+    override fun launch(pendingRequest: ToolbarHolder): Observable<Placeholder11> {
         return startSigning(pendingRequest)
     }
 
@@ -43,7 +44,7 @@ class SigningConfirmationFlow @Inject constructor(
 
     private fun startSigning(
         pendingRequest: ToolbarHolder? = null,
-    ): Observable4<Placeholder11> {
+    ): Observable<Placeholder11> {
         val signingServiceProxy = remoteSigningService.get()
         // Read now, before posting, so the posted block and the returned stream agree on whether
         // the UI can be shown.
@@ -70,7 +71,7 @@ class SigningConfirmationFlow @Inject constructor(
         // a stream that would never be confirmed.
         return when (hasExpired) {
             false -> signingServiceProxy.sign(splitRequest)
-            else -> Observable4.error(
+            else -> Observable.error(
                 RuntimeException(
                     "FragmentManager already destroyed."
                 )

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
+import io.reactivex.Observable
 
 interface SigningConfirmer {
     /**
@@ -10,5 +11,5 @@ interface SigningConfirmer {
         cardId: String,
         pinSelectionId: String,
         signingProcessLauncher: SigningProcessLauncher,
-    ): Observable4<DataStatus<SigningData>>
+    ): Observable<DataStatus<SigningData>>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.encap.api.Signable
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * A signing controller that forwards calls to the signing service input and output.
@@ -26,7 +27,7 @@ class SigningController @Inject constructor(
      *
      * @return [ErrorMessageHolder] emitted from [signingServiceOutput.identResult]
      */
-    override fun observeResult(): Observable4<ErrorMessageHolder> =
+    override fun observeResult(): Observable<ErrorMessageHolder> =
         signingServiceOutput.identResult
 
     /**

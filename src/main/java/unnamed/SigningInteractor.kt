@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.encap.api.Signable
+import io.reactivex.Observable
 
 /**
  * What the fingerprint confirmation screen asks of the signing service (SigningController).
@@ -8,7 +9,7 @@ import fi.daldedor.encap.api.Signable
 interface SigningInteractor {
     val signable: Signable
 
-    fun observeResult(): Observable4<ErrorMessageHolder>
+    fun observeResult(): Observable<ErrorMessageHolder>
 
     fun begin()
 

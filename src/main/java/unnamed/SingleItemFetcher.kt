@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface SingleItemFetcher {
     /**
      * Emits the invoice details for one id, wrapped in a data status.
      */
-    fun fetch(id: String): Observable4<DataStatus<InvoiceDetails2>>
+    fun fetch(id: String): Observable<DataStatus<InvoiceDetails2>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Verifies an SMS code.
  */
@@ -10,7 +12,7 @@ interface SmsCodeVerifier {
      *
      * @param smsCode code string to verify.
      */
-    fun verifySmsCode(smsCode: String): Observable4<DataStatus<Placeholder11>>
+    fun verifySmsCode(smsCode: String): Observable<DataStatus<Placeholder11>>
 
     /**
      * Whether verification has finished.

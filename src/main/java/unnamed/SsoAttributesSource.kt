@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface SsoAttributesSource {
-    fun getSsoAttributes(applicationId: String): Observable4<SloanApplicationSsoAttributes>
+    fun getSsoAttributes(applicationId: String): Observable<SloanApplicationSsoAttributes>
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Three independent observable state streams.
  */
 interface StateProvider3 {
-    fun getFirstState(): Observable4<StateContainer<StateSummary>>
-    fun getBooleanState(): Observable4<StateContainer<Boolean>>
-    fun getOtherState(): Observable4<StateContainer<InvestmentsStatus>>
+    fun getFirstState(): Observable<StateContainer<StateSummary>>
+    fun getBooleanState(): Observable<StateContainer<Boolean>>
+    fun getOtherState(): Observable<StateContainer<InvestmentsStatus>>
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.Function1 as OneArgFunction
+import io.reactivex.Observable
 
 /**
  * Each emission wraps a function from FlowRouter to Placeholder11 in a DataStatus.
  */
 interface StateSource {
-    fun observeState(): Observable4<DataStatus<OneArgFunction<FlowRouter, Placeholder11>>>
+    fun observeState(): Observable<DataStatus<OneArgFunction<FlowRouter, Placeholder11>>>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import io.reactivex.Observable
 
 /**
  * API for fetching statement widget data.
@@ -12,5 +13,5 @@ interface StatementApi {
      *
      * @param period The period of the statement.
      */
-    fun fetchStatement(period: LocalDate): Observable4<DataStatus<OmoWidgetData>>
+    fun fetchStatement(period: LocalDate): Observable<DataStatus<OmoWidgetData>>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.InputStream
+import io.reactivex.Observable
 
 interface StreamDownloader {
     /**
@@ -9,5 +10,5 @@ interface StreamDownloader {
     fun download(
         link: String,
         headers: Map<String, String>
-    ): Observable4<InputStream>
+    ): Observable<InputStream>
 }

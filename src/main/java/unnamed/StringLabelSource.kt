@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface StringLabelSource {
     /**
      * Emits the label text, possibly more than once.
      */
-    fun getLabel(): Observable4<String>
+    fun getLabel(): Observable<String>
 }

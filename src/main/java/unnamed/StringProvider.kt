@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 fun interface StringProvider {
     /**
-     * Emits the string for the request through an Observable4.
+     * Emits the string for the request through an Observable.
      */
-    fun provide(request: StringRequest): Observable4<String>
+    fun provide(request: StringRequest): Observable<String>
 }

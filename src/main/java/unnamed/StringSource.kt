@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Emits a loaded string.
  */
 interface StringSource {
-    fun load():Observable4<String>
+    fun load():Observable<String>
 }

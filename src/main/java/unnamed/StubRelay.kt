@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class StubRelay @Inject constructor() : SubjectProvider {
     override fun setListener(listener: FlowRouter) {
@@ -9,7 +10,7 @@ class StubRelay @Inject constructor() : SubjectProvider {
     /**
      * Always returns an empty stream and ignores the router.
      */
-    override fun getValues(): EventStream<DataStatus<Int>> {
-        return EventStream.empty<DataStatus<Int>>()
+    override fun getValues(): Observable<DataStatus<Int>> {
+        return Observable.empty<DataStatus<Int>>()
     }
 }

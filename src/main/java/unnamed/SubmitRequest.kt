@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Submits a savings withdrawal and emits only a status.
  */
 interface SubmitRequest {
 
-    fun execute(params: WithdrawSavingsParameters): Observable4<DataStatus<Placeholder11>>
+    fun execute(params: WithdrawSavingsParameters): Observable<DataStatus<Placeholder11>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Submits an investment advice transaction with the flow's request headers attached.
  */
@@ -7,5 +9,5 @@ interface SubmitTransactionUseCase {
     fun create(
         transaction: CreateInvestmentAdviceTransaction,
         flowRequestHeaders: List<String>?,
-    ): Observable4<DataStatus<Placeholder11>>
+    ): Observable<DataStatus<Placeholder11>>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.Observable
 
 /**
  * Tracks the subscription state. Activate and deactivate report their status asynchronously.
@@ -12,9 +13,9 @@ interface SubscriptionController {
 
     val config: MobileBonus
 
-    fun activate(): Observable4<DataStatus<Placeholder11>>
+    fun activate(): Observable<DataStatus<Placeholder11>>
 
-    fun deactivate(): Observable4<DataStatus<Placeholder11>>
+    fun deactivate(): Observable<DataStatus<Placeholder11>>
 
     var isRegistered: Boolean
 

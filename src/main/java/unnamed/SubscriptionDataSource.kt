@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class SubscriptionDataSource @Inject constructor(
     private val repo: FundSubscriptionRepo
@@ -9,7 +10,7 @@ class SubscriptionDataSource @Inject constructor(
     override fun subscribe(
         subscription: BuyFundSubscription,
         flowRequestHeader: List<String>?
-    ): Observable4<DataStatus<Placeholder11>?>? {
+    ): Observable<DataStatus<Placeholder11>?>? {
         // Passes straight to the repository, with no caching or mapping.
         return repo.subscribe(subscription, flowRequestHeader).map<DataStatus<Placeholder11>?> { it }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Single
+
 /**
  * Interface to provide a subtitle.
  */
@@ -8,5 +10,5 @@ interface SubtitleProvider {
     /**
      * @return [String] subtitle
      */
-    val subtitle: BaseSingle<String>
+    val subtitle: Single<String>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * A subflow's exit on success: each emitted action runs the host flow's next route.
  */
 interface SuccessRouter {
-    fun success(): Observable4<DataStatus<() -> Unit>>
+    fun success(): Observable<DataStatus<() -> Unit>>
 }

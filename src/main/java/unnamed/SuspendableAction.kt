@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * An action whose outcome arrives through an observable stream.
  */
 interface SuspendableAction {
-    fun run(): Observable4<ActionResult>
+    fun run(): Observable<ActionResult>
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface TaskRunner {
 
     /**
      * Each subscription yields the client configuration stream.
      */
-    fun run(): Observable4<ClientConfiguration>
+    fun run(): Observable<ClientConfiguration>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Each call to execute returns a stream of statuses that carries no result value.
  */
 interface TaskSource2 {
-    fun execute(): Observable4<DataStatus<Unit>>
+    fun execute(): Observable<DataStatus<Unit>>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Date
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Lists payment templates and copies a chosen template into the payment held in flow data.
@@ -11,7 +12,7 @@ class TemplatePaymentFlow @Inject constructor(
     private val flowData: ToggleControl2
 ) : MessageListRepository {
 
-    override fun fetchMessages(): Observable4<DataStatus<List<PaymentTemplate>>>  {
+    override fun fetchMessages(): Observable<DataStatus<List<PaymentTemplate>>>  {
         return getTemplatesUsecase.execute()
     }
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface ThreadMessagesRepository2 {
 
     /**
      * Emits the messages of one thread wrapped in DataStatus.
      */
-    fun getThreadMessages(threadId: String): Observable4<DataStatus<List<NetBankMessage>>>
+    fun getThreadMessages(threadId: String): Observable<DataStatus<List<NetBankMessage>>>
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import io.reactivex.Observable
+
 internal interface TicketRequester {
 
-	fun requestTicket(result: SigningResult.Success, ticket: Ticket): Observable4<ElevationResult>
+	fun requestTicket(result: SigningResult.Success, ticket: Ticket): Observable<ElevationResult>
 }

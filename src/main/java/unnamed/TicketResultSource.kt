@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface TicketResultSource {
 
     fun process(
         result: SigningResult.Success,
         ticket: Ticket,
-    ): Observable4<RegistrationResult2>
+    ): Observable<RegistrationResult2>
 
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Single
+
 /**
  * Interface to provide a title.
  */
@@ -8,5 +10,5 @@ interface TitleProvider2 {
     /**
      * @return [String] title
      */
-    val title: BaseSingle<String>
+    val title: Single<String>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.network.HttpHeadersProvider
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class TokenExpirationChecker @Inject constructor(
     private val httpHeadersProvider: HttpHeadersProvider,
@@ -36,7 +37,7 @@ class TokenExpirationChecker @Inject constructor(
     /**
      * Passes the ping result stream straight through from the use case.
      */
-    override fun pingServer(): DataStream<DataStatus<PingResult>> {
+    override fun pingServer(): Observable<DataStatus<PingResult>> {
         return pingServerUseCase.execute()
     }
 

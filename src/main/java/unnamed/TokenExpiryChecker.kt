@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Reads the OMO web view's token-expiry state (TokenExpirationChecker): the URL parameters that mark
  * an expired token or active data barring, the server ping, and the headers and token to reload with.
@@ -11,7 +13,7 @@ interface TokenExpiryChecker {
 
     fun isTokenExpired(url: String): Boolean
 
-    fun pingServer(): DataStream<DataStatus<PingResult>>
+    fun pingServer(): Observable<DataStatus<PingResult>>
 
     fun getHeaders(): Map<String, String>
 

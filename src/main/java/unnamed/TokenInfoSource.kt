@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface TokenInfoSource {
     /**
      * Emits the token info result wrapped in a DataStatus.
      */
-    fun get(): DataObservable<DataStatus<TokenInfoResult>>
+    fun get(): Observable<DataStatus<TokenInfoResult>>
 }

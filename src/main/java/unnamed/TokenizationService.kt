@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class TokenizationService @Inject constructor(
     private val payRepo: CardTokenRepository
@@ -14,7 +15,7 @@ class TokenizationService @Inject constructor(
         panLast4: String,
         tokenRequestorId: Long,
         tokenReferenceId: String
-    ): Observable4<DataStatus<String>> {
+    ): Observable<DataStatus<String>> {
 
         return payRepo.provisionTokenByPan(panLast4, tokenRequestorId, tokenReferenceId)
     }

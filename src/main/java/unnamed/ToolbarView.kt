@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Function0 as ResultSupplier3
 import fi.daldedor.components.other.toolbar.StyledToolBar
+import io.reactivex.Observable
 
 /** The name most modules and presenters give the toolbar's contract. */
 typealias ToolbarPresenter = ToolbarView
@@ -42,7 +43,7 @@ interface ToolbarView : StyleApplier, ViewHolderItem {
     /**
      * The toolbar's bottom position is emitted so that content can offset below it.
      */
-    val observableBottom: Observable4<Int>
+    val observableBottom: Observable<Int>
 
     val rightButtonType: StyledToolBar.RightButtonType
 

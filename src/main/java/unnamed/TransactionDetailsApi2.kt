@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.entity.transaction.AccountTransactionDetails
+import io.reactivex.Observable
 
 /**
  * Provides the details of an account transaction
@@ -10,5 +11,5 @@ interface TransactionDetailsApi2 {
      * Gets the details for the specified transactionId
      * @param transactionId
      */
-    fun getTransactionDetails(transactionId: String): Observable4<AccountTransactionDetails>
+    fun getTransactionDetails(transactionId: String): Observable<AccountTransactionDetails>
 }

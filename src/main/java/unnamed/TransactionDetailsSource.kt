@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Loading details emits only Unit, not the details themselves.
  */
 interface TransactionDetailsSource {
-    fun loadTransactionDetails(transaction: GoalRedemptionTransaction): Observable4<Unit>
+    fun loadTransactionDetails(transaction: GoalRedemptionTransaction): Observable<Unit>
 }

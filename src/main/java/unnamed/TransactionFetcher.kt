@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Fetches the allocation suggestion for a goal (RiskClassRepositoryImpl).
  */
@@ -8,5 +10,5 @@ interface TransactionFetcher {
         transaction: GetAllocationRequest,
         ignoreESGAllocations: Boolean,
         flowRequestHeaders: List<String>?
-    ): Observable4<AllocationSuggestion>
+    ): Observable<AllocationSuggestion>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Deletes money moments (DeleteMoneyMomentsQueryImpl), along with the given flow request headers.
  */
 interface TransactionSubmitter {
-    fun submit(transaction: DeleteMoneyMomentsTransaction, flowRequestHeaders: List<String?>?): Observable4<Unit>
+    fun submit(transaction: DeleteMoneyMomentsTransaction, flowRequestHeaders: List<String?>?): Observable<Unit>
 }

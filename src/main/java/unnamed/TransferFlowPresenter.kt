@@ -5,6 +5,7 @@ import fi.daldedor.util.Money
 import java.util.Date
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class TransferFlowPresenter @Inject constructor(
     private val flowData: ToggleControl2,
@@ -33,7 +34,7 @@ class TransferFlowPresenter @Inject constructor(
     /**
      * Toasts are keyed by screen name, so only that screen's toasts arrive.
      */
-    override fun observeToast(screenName: String): Observable4<DelayedToast> {
+    override fun observeToast(screenName: String): Observable<DelayedToast> {
         return delayedToastService.observeScreen(screenName)
     }
 }

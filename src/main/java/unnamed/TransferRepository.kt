@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Submits an own transfer, with or without extra flow request headers.
  */
@@ -7,7 +9,7 @@ interface TransferRepository {
     fun submitWithHeaders(
         ownTransfer: TransferDraft,
         flowRequestHeaders: List<String>
-    ): Observable4<DataStatus<Unit>>
+    ): Observable<DataStatus<Unit>>
 
-    fun submit(ownTransfer: TransferDraft): Observable4<DataStatus<Unit>>
+    fun submit(ownTransfer: TransferDraft): Observable<DataStatus<Unit>>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The unaccepted payment's details interactor: confirms the edited payment.
  */
 interface UnacceptedPaymentDetailsInteractor : PaymentInteractor {
-    fun fetchResult(): Observable4<DataStatus<Unit>>
+    fun fetchResult(): Observable<DataStatus<Unit>>
 }

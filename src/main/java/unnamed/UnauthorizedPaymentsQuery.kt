@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface UnauthorizedPaymentsQuery {
     /**
      * Each call returns a stream with the action's result.
      */
-    fun run(): Observable4<UnauthorizedPayments>
+    fun run(): Observable<UnauthorizedPayments>
 }

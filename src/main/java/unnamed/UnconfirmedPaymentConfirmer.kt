@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
+import io.reactivex.Observable
 
 interface UnconfirmedPaymentConfirmer {
     /**
      * Emits the confirmation outcome wrapped in a data status.
      */
-    fun confirmPayment(param: UnconfirmedPayment): Observable4<DataStatus<Unit>>
+    fun confirmPayment(param: UnconfirmedPayment): Observable<DataStatus<Unit>>
 }

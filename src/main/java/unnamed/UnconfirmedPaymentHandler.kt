@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class UnconfirmedPaymentHandler @Inject constructor(
     private val repo: PaymentRepository2
@@ -9,7 +10,7 @@ class UnconfirmedPaymentHandler @Inject constructor(
     /**
      * Passes the payment straight to the repository; the status comes from it unchanged.
      */
-    override fun confirm(payment: UnconfirmedPayment): Observable4<DataStatus<Unit>> {
+    override fun confirm(payment: UnconfirmedPayment): Observable<DataStatus<Unit>> {
         return repo.confirmPayment(payment)
     }
 }

@@ -5,8 +5,9 @@ package unnamed
  */
 import kotlin.Function0 as ResultSupplier
 import kotlin.Unit as NoResult
+import io.reactivex.Observable
 
 interface UnconfirmedPaymentsApi {
-    fun fetchAll(): RxObservable<DataStatus<ResultSupplier<NoResult>>>
-    fun fetchPending(): RxObservable<DataStatus<ResultSupplier<NoResult>>>
+    fun fetchAll(): Observable<DataStatus<ResultSupplier<NoResult>>>
+    fun fetchPending(): Observable<DataStatus<ResultSupplier<NoResult>>>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
+import io.reactivex.Observable
 
 /**
  * Repository for unconfirmed payments.
@@ -10,16 +11,16 @@ interface UnconfirmedPaymentsRepository : PaymentInteractor {
     /**
      * Retrieves unconfirmed payments
      */
-    fun getUnconfirmedPayments(): Observable4<DataStatus<UnconfirmedPayment>>
+    fun getUnconfirmedPayments(): Observable<DataStatus<UnconfirmedPayment>>
 
 
     /**
      * Emits whether any unconfirmed payments exist, wrapped in DataStatus.
      */
-    fun observeHasUnconfirmed(): Observable4<DataStatus<Boolean>>
+    fun observeHasUnconfirmed(): Observable<DataStatus<Boolean>>
 
     /**
      * Emits a Boolean result for the cancel request.
      */
-    fun cancelPayment(payment: UnconfirmedPayment): Observable4<Boolean>
+    fun cancelPayment(payment: UnconfirmedPayment): Observable<Boolean>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * A request that takes no parameters and streams the status of its load.
  */
 interface UnitRequest {
-    fun execute(): Observable4<DataStatus<Unit>>
+    fun execute(): Observable<DataStatus<Unit>>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.messages.flow.api.MessagesLauncher
 import javax.inject.Inject
+import io.reactivex.Observable
 
 internal class UnreadMessagesProvider @Inject constructor(
     private val entryPoint: MessagesLauncher.EntryPoint,
@@ -12,9 +13,9 @@ internal class UnreadMessagesProvider @Inject constructor(
      * Entry points without an inbox emit no count at all; the empty stream completes without
      * emitting.
      */
-    override fun getValues(): Observable4<DataStatus<Int>> = when (entryPoint) {
+    override fun getValues(): Observable<DataStatus<Int>> = when (entryPoint) {
         MessagesLauncher.EntryPoint.HomeNoInbox,
-        MessagesLauncher.EntryPoint.CallService -> Observable4.empty()
+        MessagesLauncher.EntryPoint.CallService -> Observable.empty()
         MessagesLauncher.EntryPoint.Home -> getUnreadMessagesCountUseCase.execute()
     }
 

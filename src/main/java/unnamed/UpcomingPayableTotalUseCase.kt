@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class UpcomingPayableTotalUseCase @Inject constructor(
   private val payableUsecase: GetCountOfPayableUsecase,
@@ -18,8 +19,8 @@ class UpcomingPayableTotalUseCase @Inject constructor(
    * Pairs each payable value with an upcoming value and emits their sum. Only Data statuses pass
    * the filters, so loading and errors never reach the sum. Example: 3 and 4 give success(7).
    */
-  override fun execute(): Observable4<DataStatus<Int>> {
-    return Observable4.zip(
+  override fun execute(): Observable<DataStatus<Int>> {
+    return Observable.zip(
       payableUsecase.execute().ofDataType<Int>(),
       upcomingUsecase.execute().ofDataType<Int>()
     ) { totals: DataStatus.Data<Int>, paymentStatus: DataStatus.Data<Int> ->

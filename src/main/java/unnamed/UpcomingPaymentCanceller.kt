@@ -1,7 +1,8 @@
 package unnamed
 
 import fi.daldedor.bank.entity.payment.UpcomingPayment
+import io.reactivex.Observable
 
 interface UpcomingPaymentCanceller {
-    fun cancelPayment(payment: UpcomingPayment): Observable4<DataStatus<String>>
+    fun cancelPayment(payment: UpcomingPayment): Observable<DataStatus<String>>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.entity.payment.UpcomingPayment
+import io.reactivex.Observable
 
 /**
  * Read access to a single upcoming payment by its identifier.
@@ -11,7 +12,7 @@ interface UpcomingPaymentQuery {
      * Fetch an upcoming payment
      *
      * @param paymentId Identifier of the upcoming payment to load.
-     * @return [Observable4] of type [DataStatus].
+     * @return [Observable] of type [DataStatus].
      */
-    fun getUpcomingPayment(paymentId: String): Observable4<DataStatus<UpcomingPayment>>
+    fun getUpcomingPayment(paymentId: String): Observable<DataStatus<UpcomingPayment>>
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.bank.entity.payment.UpcomingPayment
+import io.reactivex.Observable
 
 /**
  * Streams load status for one upcoming payment looked up by its id.
  */
 interface UpcomingPaymentRepository3 {
-    fun fetchUpcomingPayment(paymentId: String): Observable4<DataStatus<UpcomingPayment>>
+    fun fetchUpcomingPayment(paymentId: String): Observable<DataStatus<UpcomingPayment>>
 }

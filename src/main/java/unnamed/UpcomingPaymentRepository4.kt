@@ -2,11 +2,12 @@ package unnamed
 
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import fi.daldedor.bank.entity.payment.UpcomingPayment
+import io.reactivex.Observable
 
 /**
  * Exposes unconfirmed payments for an upcoming payment as an observable stream of status-wrapped
  * results.
  */
 interface UpcomingPaymentRepository4 {
-    fun loadUnconfirmedPayments(payment: UpcomingPayment): Observable4<DataStatus<UnconfirmedPayment>>
+    fun loadUnconfirmedPayments(payment: UpcomingPayment): Observable<DataStatus<UnconfirmedPayment>>
 }

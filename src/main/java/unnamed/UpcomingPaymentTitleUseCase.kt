@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.bank.entity.payment.UpcomingPayment
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class UpcomingPaymentTitleUseCase @Inject constructor(
     private val upcomingPaymentsRepo: UpcomingPaymentRepository
@@ -10,11 +11,11 @@ class UpcomingPaymentTitleUseCase @Inject constructor(
     /**
      * Delegates to the repository's getPaymentReference and returns its stream unchanged.
      */
-    override fun cancelPayment(payment: UpcomingPayment): Observable4<DataStatus<String>> = upcomingPaymentsRepo.getPaymentReference(payment)
+    override fun cancelPayment(payment: UpcomingPayment): Observable<DataStatus<String>> = upcomingPaymentsRepo.getPaymentReference(payment)
 
 
     /**
      * The upcoming e-invoice's update (the payment details' name for the same request).
      */
-    override fun execute(payment: UpcomingPayment): Observable4<DataStatus<String>> = cancelPayment(payment)
+    override fun execute(payment: UpcomingPayment): Observable<DataStatus<String>> = cancelPayment(payment)
 }

@@ -2,10 +2,11 @@ package unnamed
 
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import fi.daldedor.bank.entity.payment.UpcomingPayment
+import io.reactivex.Observable
 
 /**
  * Turns an upcoming payment into an unconfirmed payment, delivered asynchronously.
  */
 interface UpcomingPaymentUpdater {
-    fun confirm(payment: UpcomingPayment): Observable4<UnconfirmedPayment>
+    fun confirm(payment: UpcomingPayment): Observable<UnconfirmedPayment>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.entity.payment.UpcomingPayment
+import io.reactivex.Observable
 
 /**
  * Source of operations on upcoming payments.
@@ -11,5 +12,5 @@ interface UpcomingPaymentsRepository {
      *
      * @param payment Payment to be canceled
      */
-    fun cancelPayment(payment: UpcomingPayment): Observable4<DataStatus<Unit>>
+    fun cancelPayment(payment: UpcomingPayment): Observable<DataStatus<Unit>>
 }

@@ -1,7 +1,8 @@
 package unnamed
 
 import fi.daldedor.bank.entity.payment.UpcomingPayment
+import io.reactivex.Observable
 
 interface UpcomingPaymentsSource {
-    fun execute(): Observable4<DataStatus<List<UpcomingPayment>>>
+    fun execute(): Observable<DataStatus<List<UpcomingPayment>>>
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.bank.entity.payment.UpcomingPayment
+import io.reactivex.Observable
 
 /**
  * Emits the list of upcoming payments each time the returned stream is subscribed.
  */
 interface UpcomingPaymentsUseCase {
-    fun run(): Observable4<List<UpcomingPayment>>
+    fun run(): Observable<List<UpcomingPayment>>
 }

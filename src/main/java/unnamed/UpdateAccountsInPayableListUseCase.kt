@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface UpdateAccountsInPayableListUseCase {
-    fun execute(param: List<PaymentInfo>): Observable4<DataStatus<List<PaymentInfo>>>
+    fun execute(param: List<PaymentInfo>): Observable<DataStatus<List<PaymentInfo>>>
 }

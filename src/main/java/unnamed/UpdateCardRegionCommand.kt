@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface UpdateCardRegionCommand {
-    fun fetchContract(contractNr: String, regionId: Int): Observable4<Unit>
+    fun fetchContract(contractNr: String, regionId: Int): Observable<Unit>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface UpdateInvoiceCommand {
-    fun updateInvoice(invoice: InvoiceDetails2): Observable4<Unit>
+    fun updateInvoice(invoice: InvoiceDetails2): Observable<Unit>
 }

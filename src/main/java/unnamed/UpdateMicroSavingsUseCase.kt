@@ -1,7 +1,8 @@
 package unnamed
 
 import fi.daldedor.robo.entity.MoneyMoment
+import io.reactivex.Observable
 
 interface UpdateMicroSavingsUseCase {
-    fun execute(types: List<MoneyMoment>): Observable4<DataStatus<Unit>>
+    fun execute(types: List<MoneyMoment>): Observable<DataStatus<Unit>>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * The phone number update screen as its view model drives it.
@@ -15,5 +16,5 @@ interface UpdatePhoneView : RxBaseFragmentView, BaseScreenView4 {
     /**
      * Emits once each time the elevation (strong authentication) flow ends successfully.
      */
-    fun elevationAuthEvents(): Observable4<Unit>
+    fun elevationAuthEvents(): Observable<Unit>
 }

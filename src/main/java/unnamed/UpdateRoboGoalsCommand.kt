@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface UpdateRoboGoalsCommand {
-    fun updateRoboGoals(transaction: RoboGoalsTransaction): Observable4<Unit>
+    fun updateRoboGoals(transaction: RoboGoalsTransaction): Observable<Unit>
 }

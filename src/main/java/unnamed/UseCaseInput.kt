@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The documents' file download use case: downloads the request's address, with its headers, into
@@ -10,6 +11,6 @@ import javax.inject.Inject
 class UseCaseInput @Inject constructor(
     private val repo: FileDownloader,
 ) : FileRequestSource {
-    override fun run(request: DownloadFileParams): Observable4<DataStatus<File>> =
+    override fun run(request: DownloadFileParams): Observable<DataStatus<File>> =
         repo.downloadFile(request.link, request.file, request.headers)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.ui.screens.registration.RegistrationCondition
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * The registration's use-fingerprint interactor: the fingerprint step of EncapDataLoader, then the next registration condition.
@@ -11,6 +12,6 @@ class UseFingerPrintInteractorImpl @Inject constructor(
     flowData: EncapFlowData,
     private val verificationConditionResolver: VerificationCondition
 ) : EncapDataLoader(encapService, flowData), RegistrationConditionsProvider2 {
-    override val conditions: Observable4<DataStatus<RegistrationCondition>>
+    override val conditions: Observable<DataStatus<RegistrationCondition>>
         get() = verificationConditionResolver.resolve()
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * The customer's investment services, cached.
  */
 interface UserServicesRepository {
-    fun get(): Observable4<DataStatus<UserServices>>
+    fun get(): Observable<DataStatus<UserServices>>
 }

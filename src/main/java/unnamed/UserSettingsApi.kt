@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 import retrofit2.http.Body
 import retrofit2.http.PUT
+import io.reactivex.Observable
 
 /**
  * Retrofit endpoint that saves the customer's contact settings.
@@ -10,7 +11,7 @@ import retrofit2.http.PUT
 interface UserSettingsApi {
 
     @PUT("customer/contactinformation")
-    fun saveContactSettings(@Body body: ContactSettingsBody): Observable4<StatusContainer>
+    fun saveContactSettings(@Body body: ContactSettingsBody): Observable<StatusContainer>
 
     data class ContactSettingsBody(
         @SerializedName("contactInformation") val contactInformation: ContactSettings,

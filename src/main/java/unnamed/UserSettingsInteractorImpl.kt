@@ -4,6 +4,7 @@ import fi.daldedor.frame.entity.user.User
 import fi.daldedor.util.errorbus.DisruptiveError
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class UserSettingsInteractorImpl @Inject constructor(
     private val userRepo: UserSession,
@@ -21,29 +22,29 @@ class UserSettingsInteractorImpl @Inject constructor(
         return userRepo.user.deviceId.isNotEmpty()
     }
 
-    override fun observeScreen(screenName: String): Observable4<DelayedToast> {
+    override fun observeScreen(screenName: String): Observable<DelayedToast> {
         return delayedToastService.loadScreen(screenName)
     }
 
-    override fun observeErrors(): Observable4<DisruptiveError> {
+    override fun observeErrors(): Observable<DisruptiveError> {
         return errorBusProvider.observeErrors()
     }
 
-    override fun observeSessions(): Observable4<StabilityMarker> {
+    override fun observeSessions(): Observable<StabilityMarker> {
         return eventBusProvider.observeEvents()
     }
 
     /**
      * Each refresh signal comes from a PIN reset on the activation service.
      */
-    override fun observeRefresh(): Observable4<Placeholder11> {
+    override fun observeRefresh(): Observable<Placeholder11> {
         return encapService.resetPin()
     }
 
     /**
      * Each close signal comes from deactivating the activation service.
      */
-    override fun observeClose(): Observable4<Placeholder11> {
+    override fun observeClose(): Observable<Placeholder11> {
         return encapService.deactivate()
     }
 

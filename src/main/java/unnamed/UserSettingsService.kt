@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Implemented by UserSettingsServiceImpl.
  */
 interface UserSettingsService {
-    fun savePhoneAndEmailSettings(email: String?, emailMarketing: Boolean?, phone: String?, phoneMarketing: Boolean?, authParam: ElevationParam?): Observable4<Unit>
+    fun savePhoneAndEmailSettings(email: String?, emailMarketing: Boolean?, phone: String?, phoneMarketing: Boolean?, authParam: ElevationParam?): Observable<Unit>
 }

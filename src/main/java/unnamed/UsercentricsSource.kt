@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Access to consent settings and services under one controller id.
  */
@@ -7,11 +9,11 @@ interface UsercentricsSource {
 
     val controllerId: String
 
-    fun fetchSettings(): DataStream<Unit>
+    fun fetchSettings(): Observable<Unit>
 
-    fun fetchServiceById(id: String): DataStream<List<DeviceInfo>>
+    fun fetchServiceById(id: String): Observable<List<DeviceInfo>>
 
-    fun fetchServices(): DataStream<List<DeviceInfo>>
+    fun fetchServices(): Observable<List<DeviceInfo>>
 
     fun hasConsent(): Boolean
 

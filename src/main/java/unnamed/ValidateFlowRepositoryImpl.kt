@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
+import io.reactivex.Observable
 
 internal class ValidateFlowRepositoryImpl @Inject constructor(
     private val validateQuery: FlowRequester2
@@ -9,7 +10,7 @@ internal class ValidateFlowRepositoryImpl @Inject constructor(
     override fun validate(
         validateParam: ValidateParam,
         flowRequestHeaders: List<String>
-    ): Observable4<DataStatus<UiState>> {
+    ): Observable<DataStatus<UiState>> {
         return validateQuery.requestFlow(validateParam, flowRequestHeaders).toDataStatusWithLoading()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Repository interface for validation.
  */
@@ -7,5 +9,5 @@ interface ValidateParamRepository {
     /**
      * Validates the given parameter.
      */
-    fun validate(validateParam: ValidateParam, flowRequestHeaders: List<String>): Observable4<DataStatus<UiState>>
+    fun validate(validateParam: ValidateParam, flowRequestHeaders: List<String>): Observable<DataStatus<UiState>>
 }

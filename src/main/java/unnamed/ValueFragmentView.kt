@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * A fragment view that exposes a titled integer value and emits count changes as they happen.
@@ -8,7 +9,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 interface ValueFragmentView : RxBaseFragmentView, LoadingView2, ErrorContract, BaseScreenView4 {
     val title:String
     val value:Int
-    fun observeCount():Observable4<Int>
+    fun observeCount():Observable<Int>
 
     fun setValue(value:Int)
 

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 public interface ValueLoader {
     /**
      * Supplies one loaded value as an observable stream.
      */
-    fun load(): Observable4<LoadedValue>
+    fun load(): Observable<LoadedValue>
 }

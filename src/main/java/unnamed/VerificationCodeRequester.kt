@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface VerificationCodeRequester {
     /**
      * Returns a stream rather than a value, so the result arrives asynchronously.
      */
-    fun requestVerificationCode(verificationCode: String): ResultStream<StatusContainer>
+    fun requestVerificationCode(verificationCode: String): Observable<StatusContainer>
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface VerificationCodeSender {
 
     /**
-     * Emits through Observable4 once the given code has been sent.
+     * Emits through Observable once the given code has been sent.
      */
-    fun sendVerificationCode(verificationCode: String): Observable4<Unit>
+    fun sendVerificationCode(verificationCode: String): Observable<Unit>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * Combines fragment view, loading and account session contracts for this screen.
@@ -9,7 +10,7 @@ interface VerifyPinView : RxBaseFragmentView, LoadingView2, AccountSessionProvid
 
     val layoutId: Int
 
-    fun observeInput(): Observable4<String>
+    fun observeInput(): Observable<String>
 
     fun clearState()
 

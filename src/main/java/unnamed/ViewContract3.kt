@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import io.reactivex.Observable
 
 /**
  * Combines fragment, loading and error views with count handling.
@@ -8,7 +9,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 interface ViewContract3 : RxBaseFragmentView, LoadingView2, ErrorContract {
     fun hideContent()
     fun showError()
-    fun loadCount(): Observable4<Int>
+    fun loadCount(): Observable<Int>
     override fun showLoading()
     fun setCount(count: Int)
 

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface WarrantyActivationTermsInteractor {
     /**
      * Emits a single fetch result.
      */
-    fun fetch(): Observable4<Placeholder11>
+    fun fetch(): Observable<Placeholder11>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import io.reactivex.Observable
 
 class WarrantyDataRepository
 @Inject
@@ -15,7 +16,7 @@ constructor(
     }
 
     // Each call runs the list use case again and emits its statuses.
-    override fun fetchItems(): Observable4<DataStatus<List<Warranty>>> {
+    override fun fetchItems(): Observable<DataStatus<List<Warranty>>> {
         return getWarrantyListUseCase.execute()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface WarrantyDetailsSource {
-    fun fetchWarrantyDetails(warrantyId: String): Observable4<WarrantyDetails>
+    fun fetchWarrantyDetails(warrantyId: String): Observable<WarrantyDetails>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Source of the PDF document for one warranty, looked up by id.
  */
 interface WarrantyDocumentSource {
-    fun fetchWarrantyDocument(warrantyId: String): DataStream<WarrantyDetailsPdf>
+    fun fetchWarrantyDocument(warrantyId: String): Observable<WarrantyDetailsPdf>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface WarrantyPdfSource {
-    fun fetchWarrantyPdf(warrantyId: String): Observable4<WarrantyDetailsPdf>
+    fun fetchWarrantyPdf(warrantyId: String): Observable<WarrantyDetailsPdf>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.auth.entity.ao.AOElevationTarget
 import javax.inject.Inject
+import io.reactivex.Observable
 
 /**
  * Confirms a warranty, with or without an elevation token.
@@ -10,7 +11,7 @@ class WarrantyPresenter @Inject constructor(
     private val warrantyService: WarrantyService
 ) : TermsUrlRepository(warrantyService), ElevationTokenService {
 
-    override fun confirmElevation(elevationToken: String?): Observable4<Placeholder11> {
+    override fun confirmElevation(elevationToken: String?): Observable<Placeholder11> {
         // A non-null token confirms with AOElevationTarget.NONE; a null token falls back to plain
         // activate().
         return elevationToken?.run { warrantyService.activate(ElevationParam.AOAuthParam(this, AOElevationTarget.NONE)) }

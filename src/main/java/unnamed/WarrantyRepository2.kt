@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 interface WarrantyRepository2 {
-    fun fetchWarranty(warrantyId: String): Observable4<DataStatus<TemplateModel>>
+    fun fetchWarranty(warrantyId: String): Observable<DataStatus<TemplateModel>>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Observable
+
 /**
  * Repository for warranties.
  */
@@ -8,17 +10,17 @@ interface WarrantyRepository3 {
     /**
      * Fetches all warranties.
      */
-    fun fetchWarrantyList(): Observable4<DataStatus<List<Warranty>>>
+    fun fetchWarrantyList(): Observable<DataStatus<List<Warranty>>>
 
     /**
      * Fetches the warranty associated with given id.
      */
-    fun fetchWarranty(warrantyId: String): Observable4<DataStatus<TemplateModel>>
+    fun fetchWarranty(warrantyId: String): Observable<DataStatus<TemplateModel>>
 
     /**
      * Unlike the fetch methods, these return the PDF without a data status wrapper.
      */
-    fun cancelWarranty(warrantyId: String): Observable4<WarrantyDetailsPdf>
+    fun cancelWarranty(warrantyId: String): Observable<WarrantyDetailsPdf>
 
-    fun extendWarranty(warrantyId: String): Observable4<WarrantyDetailsPdf>
+    fun extendWarranty(warrantyId: String): Observable<WarrantyDetailsPdf>
 }

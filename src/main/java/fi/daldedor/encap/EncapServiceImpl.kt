@@ -12,7 +12,7 @@ import javax.inject.Inject
 import unnamed.AuthCallback
 import unnamed.EncapAuthProvider
 import unnamed.EncapService
-import unnamed.EventStream
+import io.reactivex.Observable
 import unnamed.FingerprintResult
 import unnamed.FrameLogger
 import unnamed.PinResult
@@ -20,7 +20,7 @@ import unnamed.ReceiptProvider
 import unnamed.ResultSupplier
 import unnamed.SessionCancelResult
 import unnamed.StartAuthResult
-import unnamed.StreamEmitter
+import io.reactivex.ObservableEmitter
 import unnamed.ToolbarHolder
 import unnamed.WeakRefFactory
 
@@ -38,39 +38,39 @@ class EncapServiceImpl @Inject constructor(
 
     override fun getPhoneNumber(): String = controller.getSessionName().toString()
 
-    override fun verifyPin(pin: String): EventStream<FingerprintResult> = activationService.verifyPin(pin)
+    override fun verifyPin(pin: String): Observable<FingerprintResult> = activationService.verifyPin(pin)
 
-    override fun changePin(pin: String, newPIN: String): EventStream<PinResult> =
+    override fun changePin(pin: String, newPIN: String): Observable<PinResult> =
         activationService.changePin(pin, newPIN)
 
-    override fun fetchStatus(): EventStream<ToolbarHolder> =
+    override fun fetchStatus(): Observable<ToolbarHolder> =
         authenticationService.getPendingExternalAuthenticationRequest()
 
     /**
      * Only runs the two-step removal when controller.isReady() reports an activation; otherwise
      * completes at once with a single Unit.
      */
-    override fun deactivate(): EventStream<Unit> {
+    override fun deactivate(): Observable<Unit> {
         return if (isActivated()) {
             // Calls deactivate(false) first, then deactivate(true) only after that stream
             // completes; defer delays building the second call until then, and an error in either
             // ends the chain.
             deactivationService.authenticate(false)
-                .concatWith(EventStream.defer { deactivateAll() })
-                .concatWith(EventStream.defer { emptyResult() })
+                .concatWith(Observable.defer { deactivateAll() })
+                .concatWith(Observable.defer { emptyResult() })
         } else {
             justValue(Unit)
         }
     }
 
-    private fun deactivateAll(): EventStream<Unit> {
+    private fun deactivateAll(): Observable<Unit> {
         return deactivationService.authenticate(true)
     }
 
-    override fun requestActivation(pin: String): EventStream<PinResult> =
+    override fun requestActivation(pin: String): Observable<PinResult> =
         authenticationService.authenticateWithPin(pin)
 
-    override fun fetchActivationInfo(): EventStream<FingerprintResult> =
+    override fun fetchActivationInfo(): Observable<FingerprintResult> =
         authenticationService.authenticateWithFingerprint()
 
     /**
@@ -98,13 +98,13 @@ class EncapServiceImpl @Inject constructor(
         } ?: false
     }
 
-    override fun fetchAuthMethods(): EventStream<StartAuthResult> =
+    override fun fetchAuthMethods(): Observable<StartAuthResult> =
         authenticationService.startAuth()
 
-    override fun activate(activationCode: String, pin: String): EventStream<Unit> =
+    override fun activate(activationCode: String, pin: String): Observable<Unit> =
         activationService.activate(activationCode, pin)
 
-    override fun activateWithAuthMethod(authMethod: EncapAuthMethod): EventStream<Unit> =
+    override fun activateWithAuthMethod(authMethod: EncapAuthMethod): Observable<Unit> =
         deactivationService.authenticateWith(authMethod.toAuthMethod())
 
     override fun hasPin(): Boolean = try {
@@ -123,14 +123,14 @@ class EncapServiceImpl @Inject constructor(
     /**
      * True only for AUTH_STARTED and AUTH_FINISHING_STARTED; every other status maps to false.
      */
-    override fun isBiometricEnabled(): EventStream<Boolean> =
+    override fun isBiometricEnabled(): Observable<Boolean> =
         authenticationService.observeStatus()
             .map { status: EncapAuthentication.Status ->
                 status == EncapAuthentication.Status.AUTH_STARTED ||
                         status == EncapAuthentication.Status.AUTH_FINISHING_STARTED
             }
 
-    override fun resetPin(): EventStream<Unit> {
+    override fun resetPin(): Observable<Unit> {
         // Any ErrorCodeException is swallowed here and means there is no session to cancel.
         val isEncapReady = try {
             controller.isReady()
@@ -139,7 +139,7 @@ class EncapServiceImpl @Inject constructor(
         }
 
         return if (isEncapReady) {
-            EventStream.create { emitter: StreamEmitter<Unit> ->
+            Observable.create { emitter: ObservableEmitter<Unit> ->
                 registerCallback(emitter)
             }
         } else {
@@ -151,7 +151,7 @@ class EncapServiceImpl @Inject constructor(
      * The emitter is held weakly, so if it is collected before the controller answers, the result
      * is dropped and nothing is emitted.
      */
-    private fun registerCallback(emitter: StreamEmitter<Unit>) {
+    private fun registerCallback(emitter: ObservableEmitter<Unit>) {
         val weakEmitter by WeakRefFactory.wrap(emitter)
 
         controller.cancelSession2(

@@ -4,7 +4,7 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import unnamed.CreateSessionUseCase
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.TitledView
 
 class CreateSessionUseCaseImpl @Inject constructor(
@@ -14,7 +14,7 @@ class CreateSessionUseCaseImpl @Inject constructor(
      * onAttach runs as soon as execute is called, before any subscription. The load result is
      * dropped and only its status is reported.
      */
-    override fun execute(): Observable4<DataStatus<Unit>> {
+    override fun execute(): Observable<DataStatus<Unit>> {
         sessionWorker.onAttach()
         return sessionWorker
             .load()

@@ -6,7 +6,7 @@ import unnamed.AgreementKind
 import unnamed.AgreementsRepository
 import unnamed.GetMarketingNotificationsAvailableForUserUseCase
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class GetMarketingNotificationsAvailableForUserImpl @Inject constructor(
     private val repo: AgreementsRepository,
@@ -15,7 +15,7 @@ class GetMarketingNotificationsAvailableForUserImpl @Inject constructor(
      * This is true only when an agreement of the CategoryKey type exists and its isUnderage equals
      * false. If there is no such agreement, the result is false.
      */
-    override fun execute(): Observable4<DataStatus<Boolean>> =
+    override fun execute(): Observable<DataStatus<Boolean>> =
         repo
             .getAgreementStatusObservable()
             .mapData { response ->

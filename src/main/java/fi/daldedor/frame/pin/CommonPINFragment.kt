@@ -14,7 +14,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.frame.R
 import javax.inject.Inject
 import androidx.databinding.DataBindingUtil
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PendingActionsView
 import unnamed.PinEntryBinding
 import unnamed.ResultCallback5
@@ -41,7 +41,7 @@ abstract class CommonPINFragment : RxBaseFragment(), PendingActionsView {
      * Emits the full current text on every change, starting with the current value when
      * subscribed.
      */
-    override fun getPinUserInput(): Observable4<String> = RxTextView.textChanges(binding.dotsView).map { it.toString() }
+    override fun getPinUserInput(): Observable<String> = RxTextView.textChanges(binding.dotsView).map { it.toString() }
 
     /**
      * Clears both the numpad state and the typed digits, so a shown content always starts from an
@@ -62,7 +62,7 @@ abstract class CommonPINFragment : RxBaseFragment(), PendingActionsView {
 
     abstract fun getTitle(): String
 
-    override fun observeTitle(): Observable4<String> = Observable4.just(getTitle())
+    override fun observeTitle(): Observable<String> = Observable.just(getTitle())
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
             DataBindingUtil.inflate<PinEntryBinding>(inflater, R.layout.fragment_common_pin, container, false).also {

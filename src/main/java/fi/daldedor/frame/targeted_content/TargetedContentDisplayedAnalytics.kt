@@ -5,7 +5,7 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.SnowplowEventTracker
 import java.util.concurrent.TimeUnit
 import unnamed.AbstractLabel
-import unnamed.CmpDialog
+import io.reactivex.Completable
 import unnamed.ContentBannerAnalytics
 import unnamed.MatomoTracker
 import unnamed.TargetedContent
@@ -23,7 +23,7 @@ object TargetedContentDisplayedAnalytics {
         analyticsSnowplow: AnalyticsSnowplow,
         isMaintenanceNotification: Boolean = false
     ) =
-        CmpDialog.timer(3, TimeUnit.SECONDS)
+        Completable.timer(3, TimeUnit.SECONDS)
             .doOnComplete {
                 sendDisplayedAnalytics(
                     content,

@@ -6,7 +6,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AccountListMapper
 import unnamed.DataStatus
-import unnamed.Disposable2
+import io.reactivex.disposables.Disposable
 import unnamed.EventLogger
 import unnamed.LoanRoleView
 import unnamed.MatomoTracker
@@ -61,7 +61,7 @@ class MessageTopicPresenterImpl @Inject constructor(
         router.track(topicId, topicName)
     }
 
-    private fun getMessageCategoryTopics(selectedCategoryTopicId: String): Disposable2 {
+    private fun getMessageCategoryTopics(selectedCategoryTopicId: String): Disposable {
         return useCase.getCategoryTopics(selectedCategoryTopicId)
             .doAsyncMapDataUntilPause(view.rxLifecycle) { mapper.map(it) }
             .subscribeBy(

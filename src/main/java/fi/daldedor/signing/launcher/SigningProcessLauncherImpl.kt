@@ -7,11 +7,11 @@ import io.reactivex.Single
 import javax.inject.Inject
 import javax.inject.Provider
 import unnamed.AuthenticationFlowFactory
-import unnamed.CmpDialog
+import io.reactivex.Completable
 import unnamed.EncapAuthFlowController
 import unnamed.EntryStore
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SigningData
 
 class SigningProcessLauncherImpl @Inject constructor(
@@ -22,11 +22,11 @@ class SigningProcessLauncherImpl @Inject constructor(
   private val showIntroScreen: Boolean
 ) : SigningProcessLauncher {
 
-  override fun launch(signingInit: Observable4<String>): Observable4<SigningData> {
+  override fun launch(signingInit: Observable<String>): Observable<SigningData> {
     return launchWithHeaders(signingInit, null)
   }
 
-  override fun launchWithHeaders(signingInit: Observable4<String>, parameters: Map<String, String>?, flowRequestHeaders: List<String>?): Observable4<SigningData> {
+  override fun launchWithHeaders(signingInit: Observable<String>, parameters: Map<String, String>?, flowRequestHeaders: List<String>?): Observable<SigningData> {
     // A fresh random id per launch keeps concurrent flows in separate cache entries.
     val sessionId = UUID.randomUUID().toString()
     val signingService = signingServiceProvider.get()
@@ -39,10 +39,10 @@ class SigningProcessLauncherImpl @Inject constructor(
 
   override fun launchWithCallback(
     operation: String,
-    signingInit: CmpDialog,
-    signingComplete: (SigningData) -> Observable4<SigningData>,
+    signingInit: Completable,
+    signingComplete: (SigningData) -> Observable<SigningData>,
     parameters: Map<String, String>?
-  ): Observable4<SigningData> {
+  ): Observable<SigningData> {
     val sessionId = UUID.randomUUID().toString()
     val signingService = signingServiceProvider.get()
     signingServiceCache.saveEntry(sessionId, signingService)
@@ -53,11 +53,11 @@ class SigningProcessLauncherImpl @Inject constructor(
 
   override fun launchWithCallbackAndHeaders(
     operation: String,
-    signingInit: CmpDialog,
-    signingComplete: (SigningData) -> Observable4<SigningData>,
+    signingInit: Completable,
+    signingComplete: (SigningData) -> Observable<SigningData>,
     parameters: Map<String, String>?,
     flowRequestHeaders: List<String>?
-  ): Observable4<SigningData> {
+  ): Observable<SigningData> {
     val sessionId = UUID.randomUUID().toString()
     val signingService = signingServiceProvider.get()
     signingServiceCache.saveEntry(sessionId, signingService)

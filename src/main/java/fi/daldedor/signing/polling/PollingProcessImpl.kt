@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.errorObservable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.ErrorBusReporter
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PollingProcess
 import unnamed.SigningState
 import unnamed.UserSession
@@ -35,10 +35,10 @@ class PollingProcessImpl @Inject constructor(
      * @return Result of the [doFinally] executing.
      */
     override fun <P : SigningState, R> poll(
-        initOperation: Observable4<P>,
+        initOperation: Observable<P>,
         doOnEach: (P) -> Unit,
-        doFinally: (P) -> Observable4<R>
-    ): Observable4<R> =
+        doFinally: (P) -> Observable<R>
+    ): Observable<R> =
         initOperation.flatMap { pollingStatus ->
             doOnEach(pollingStatus)
 
@@ -73,11 +73,11 @@ class PollingProcessImpl @Inject constructor(
      * Divide polling pending errors from errors.
      */
     private fun handlePollingError(
-        error: Observable4<Throwable>
-    ): Observable4<Unit> = error.flatMap { pollingError ->
+        error: Observable<Throwable>
+    ): Observable<Unit> = error.flatMap { pollingError ->
         if (pollingError is PollingPendingPerformError) {
             // Wait one second and then request the signing status again
-            Observable4.just(Unit).delay(1000L, TimeUnit.MILLISECONDS)
+            Observable.just(Unit).delay(1000L, TimeUnit.MILLISECONDS)
         } else {
             // Real error
             errorObservable<Unit>(pollingError)

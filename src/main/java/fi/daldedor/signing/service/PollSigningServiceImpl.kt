@@ -2,7 +2,7 @@ package fi.daldedor.signing.service
 
 import fi.daldedor.util.extensions.justValue
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.OperationRunner
 import unnamed.PollingProcess
 import unnamed.PollingProcessCommand
@@ -22,7 +22,7 @@ class PollSigningServiceImpl @Inject constructor(
      */
     override fun sign(
         operation: String
-    ): Observable4<Unit> = polling.poll(
+    ): Observable<Unit> = polling.poll(
         initOperation = pollingProcessCommand.run(operation, null),
         doOnEach = { },
         doFinally = {

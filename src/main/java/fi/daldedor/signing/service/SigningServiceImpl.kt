@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import unnamed.AbstractEmptyBase2
-import unnamed.CmpDialog
+import io.reactivex.Completable
 import unnamed.EncapActivationRepository
 import unnamed.EncapAuthFlowController
 import unnamed.ErrorEncapAnalytics
@@ -35,7 +35,7 @@ import unnamed.PendingRequestState
 import unnamed.NoneState2
 import unnamed.PollingProcessCommand
 import unnamed.PollingProcess
-import unnamed.RxObservable
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SigningData
 import unnamed.SmsCodeService
@@ -95,9 +95,9 @@ constructor(
 
     // distinctUntilChanged suppresses consecutive equal states, so re-emitting an equal state does
     // not notify observers again.
-    override val resultState: RxObservable<AbstractEmptyBase2> get() = stateRelay.hide().distinctUntilChanged()
+    override val resultState: Observable<AbstractEmptyBase2> get() = stateRelay.hide().distinctUntilChanged()
 
-    override val identResult: RxObservable<ErrorMessageHolder> get() = eventRelay.hide()
+    override val identResult: Observable<ErrorMessageHolder> get() = eventRelay.hide()
 
     override fun setAvailableMethods(methods: List<EncapAuthMethod>) {
         authMethods = methods
@@ -127,10 +127,10 @@ constructor(
 
     override fun startAuthFlow(
         operation: String,
-        signingInit: CmpDialog,
-        signingComplete: (SigningData) -> RxObservable<SigningData>,
+        signingInit: Completable,
+        signingComplete: (SigningData) -> Observable<SigningData>,
         parameters: Map<String, String>?
-    ): RxObservable<SigningData> {
+    ): Observable<SigningData> {
         // andThen runs the auth and polling only after signingInit completes; switchMap drops the
         // previous signingComplete stream whenever polling emits a new result.
         val initialLoadingObs = signingInit.subscribeOn(SchedulerHolder.io())
@@ -144,11 +144,11 @@ constructor(
 
     override fun startAuthFlowWithHeaders(
         operation: String,
-        signingInit: CmpDialog,
-        signingComplete: (SigningData) -> RxObservable<SigningData>,
+        signingInit: Completable,
+        signingComplete: (SigningData) -> Observable<SigningData>,
         parameters: Map<String, String>?,
         flowRequestHeaders: List<String>?
-    ): RxObservable<SigningData> {
+    ): Observable<SigningData> {
         val initialLoadingObs = signingInit.subscribeOn(SchedulerHolder.io())
         val initialFlow = initialLoadingObs
             .andThen(startEncapAuth().flatMap { startPolling(operation, parameters, flowRequestHeaders).subscribeOn(SchedulerHolder.io()) })
@@ -160,10 +160,10 @@ constructor(
     // Here the operation name comes from signingInit itself, and polling results are returned
     // without a completion step.
     override fun startSigningFlow(
-        signingInit: RxObservable<String>,
+        signingInit: Observable<String>,
         parameters: Map<String, String>?,
         flowRequestHeaders: List<String>?
-    ): RxObservable<SigningData> =
+    ): Observable<SigningData> =
         executeSigningProcess(
             signingInit.subscribeOn(SchedulerHolder.io()).flatMap { operation ->
                 startEncapAuth()
@@ -218,7 +218,7 @@ constructor(
             })
     }
 
-    private fun startEncapAuth(method: EncapAuthMethod? = null): RxObservable<Unit> =
+    private fun startEncapAuth(method: EncapAuthMethod? = null): Observable<Unit> =
         encapService.fetchAuthMethods()
             .flatMap { startAuthResult ->
                 if (!signingInProgress) {
@@ -319,7 +319,7 @@ constructor(
             .subscribeBy(onError = onErrorHandler)
     }
 
-    private fun startPolling(operation: String, parameters: Map<String, String>?, flowRequestHeaders: List<String>?): RxObservable<SigningData> {
+    private fun startPolling(operation: String, parameters: Map<String, String>?, flowRequestHeaders: List<String>?): Observable<SigningData> {
         var neededSms = false
         return polling.poll(
             pollingProcessCommand.runWithHeaders(operation, parameters, flowRequestHeaders),
@@ -343,7 +343,7 @@ constructor(
         // The SMS code entry is shown POLLING_WAIT_BEFORE_SMS_CODE_EVENT_IN_SECONDS (2 s) after
         // SmsRetryState, so the waiting state is visible before the input appears; the timer
         // is kept in smsTimerDisposable.
-        smsTimerDisposable = RxObservable.timer(POLLING_WAIT_BEFORE_SMS_CODE_EVENT_IN_SECONDS, TimeUnit.SECONDS)
+        smsTimerDisposable = Observable.timer(POLLING_WAIT_BEFORE_SMS_CODE_EVENT_IN_SECONDS, TimeUnit.SECONDS)
             .subscribeBy(
                 onNext = {
                     stateRelay.accept(SmsCodeState(false))
@@ -354,7 +354,7 @@ constructor(
     // Subscribing to the returned observable is what starts the signing process, so each new
     // subscriber replaces signingDisposable with a fresh run of signingProcess, and disposing any
     // subscriber tears down that run and resets state.
-    private fun executeSigningProcess(signingProcess: RxObservable<SigningData>): RxObservable<SigningData> = let {
+    private fun executeSigningProcess(signingProcess: Observable<SigningData>): Observable<SigningData> = let {
         signingResults
             .doOnSubscribe {
                 signingDisposable = signingProcess
@@ -374,7 +374,7 @@ constructor(
                 signingDisposable?.dispose()
                 resetAndFinish()
             }
-            ?: RxObservable.error<SigningData>(Throwable())
+            ?: Observable.error<SigningData>(Throwable())
     }
 
     private fun resetAndFinish() {

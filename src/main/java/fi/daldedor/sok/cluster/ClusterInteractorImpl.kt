@@ -11,7 +11,7 @@ import unnamed.DataStatus
 import unnamed.FundEntityApi
 import unnamed.LocationGeoPoint
 import unnamed.LocationService
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PermissionRequester
 import unnamed.PobDistanceSorter
 
@@ -21,14 +21,14 @@ class ClusterInteractorImpl @Inject constructor(
     private val permissionService: PermissionRequester
 ) : FundEntityApi {
 
-    override fun fetchEntities(ids: List<String>): Observable4<DataStatus<List<PoB>>> {
+    override fun fetchEntities(ids: List<String>): Observable<DataStatus<List<PoB>>> {
         val locationUpdates = locationService.getLocationUpdates(permissionService)
             .map { LocationGeoPoint(it) }
 
         val geoPointStatus = locationUpdates.toDataStatusWithLoading()
 
         // flatMap runs the fetches concurrently, so arrival order need not match the id order.
-        val pobStatuses = Observable4.fromIterable(ids)
+        val pobStatuses = Observable.fromIterable(ids)
             .flatMap {
                 useCase.observePob(it)
             }

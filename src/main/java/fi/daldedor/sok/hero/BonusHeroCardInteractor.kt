@@ -5,7 +5,7 @@ import java.time.LocalDate
 import unnamed.BonusLatestInfo
 import unnamed.ChangeValue
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Fetches bonus data and keeps the latest value for synchronous reads.
@@ -15,7 +15,7 @@ interface BonusHeroCardInteractor {
     /**
      * Each emission wraps the latest info in a data status.
      */
-    fun getBonusInfo(): Observable4<DataStatus<ChangeValue<BonusLatestInfo>>>
+    fun getBonusInfo(): Observable<DataStatus<ChangeValue<BonusLatestInfo>>>
 
     fun getCachedBonusInfo(): BonusLatestInfo?
 

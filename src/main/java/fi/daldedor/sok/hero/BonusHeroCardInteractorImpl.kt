@@ -10,7 +10,7 @@ import unnamed.BonusLatestInfo
 import unnamed.ChangeValue
 import unnamed.DataStatus
 import unnamed.DateSelection
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ReportsRepository
 import unnamed.getDayOfMonth
 
@@ -33,7 +33,7 @@ class BonusHeroCardInteractorImpl @Inject constructor(
         datesProvider.today.getDayOfMonth() < datesProvider.bonusPayedDays.last ||
             datesProvider.isBonusPayday()
 
-    override fun getBonusInfo(): Observable4<DataStatus<ChangeValue<BonusLatestInfo>>> =
+    override fun getBonusInfo(): Observable<DataStatus<ChangeValue<BonusLatestInfo>>> =
         latestInfoUseCase.fetchMonthlyReports(getIncludePreviousMonthData())
             .doOnNextData {
                 // Caches each emitted value so the presenter can decide synchronously without

@@ -14,7 +14,7 @@ import unnamed.AuthElevationInjector
 import unnamed.AuthElevationModule2
 import unnamed.BaseFlowActivity
 import unnamed.ComponentProvider
-import unnamed.EventStream
+import io.reactivex.Observable
 import unnamed.SDashboardActivityPresenter
 import unnamed.SDashboardComponent
 import unnamed.SDashboardModule
@@ -68,7 +68,7 @@ internal class SDashboardActivity : BaseFlowActivity(), ToastDelegate, SDashboar
 
     override fun shouldShowToolbar(): Boolean = true
 
-    override fun getAuthSuccessEvents(): EventStream<Unit> {
+    override fun getAuthSuccessEvents(): Observable<Unit> {
         // Hiding the subject stops subscribers from casting back and pushing events into it.
         return authSuccessSubject.hide()
     }

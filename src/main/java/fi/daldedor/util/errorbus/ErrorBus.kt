@@ -3,7 +3,7 @@ package fi.daldedor.util.errorbus
 import com.jakewharton.rxrelay2.PublishRelay
 import unnamed.ErrorBusProvider
 import unnamed.ErrorBusReporter
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class ErrorBus : ErrorBusReporter, ErrorBusProvider {
     private val relay = PublishRelay.create<DisruptiveError>()
@@ -12,7 +12,7 @@ class ErrorBus : ErrorBusReporter, ErrorBusProvider {
      * Each call builds a new filtered stream; errors reported before subscribing are never
      * replayed.
      */
-    override fun getErrorBusFor(errorCode: String): Observable4<DisruptiveError> =
+    override fun getErrorBusFor(errorCode: String): Observable<DisruptiveError> =
         observeErrors().filter { error ->
             error.errorCode == errorCode
         }
@@ -21,7 +21,7 @@ class ErrorBus : ErrorBusReporter, ErrorBusProvider {
         relay.accept(error)
     }
 
-    override fun observeErrors(): Observable4<DisruptiveError> {
+    override fun observeErrors(): Observable<DisruptiveError> {
         // Repeated reports that are equal are dropped, so the same error reported twice in a row
         // reaches observers once.
         return relay.distinctUntilChanged()

@@ -1,8 +1,8 @@
 package fi.daldedor.util.extensions
 
 import unnamed.DataStatus
-import unnamed.Disposable2
-import unnamed.Observable4
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 
 internal fun <T, R> DataStatus<T>.zip(other: DataStatus<R>): DataStatus<Pair<T, R>> {
     return when {
@@ -25,12 +25,12 @@ internal fun <T> DataStatus<T>.requireData(): T {
     return this.value
 }
 
-internal fun <T> Observable4<DataStatus<T>>.subscribeBy(
+internal fun <T> Observable<DataStatus<T>>.subscribeBy(
     onLoading: () -> Unit = {},
     onData: (T) -> Unit = {},
     onError: (Throwable) -> Unit = {},
     onSuccess: (T) -> Unit = onData
-): Disposable2 = this.subscribe(
+): Disposable = this.subscribe(
     { dataStatus ->
         when (dataStatus) {
             is DataStatus.Data -> onSuccess(dataStatus.value)
@@ -44,12 +44,12 @@ internal fun <T> Observable4<DataStatus<T>>.subscribeBy(
  * A request whose start shows loading: [onSubscribe] when the stream reports it loading, the
  * value as [onNext] or [onSuccess].
  */
-internal fun <T> Observable4<DataStatus<T>>.subscribeBy(
+internal fun <T> Observable<DataStatus<T>>.subscribeBy(
     onError: (Throwable) -> Unit,
     onNext: (T) -> Unit = {},
     onSuccess: (T) -> Unit = onNext,
     onSubscribe: () -> Unit
-): Disposable2 = subscribeBy(onLoading = onSubscribe, onError = onError, onSuccess = onSuccess)
+): Disposable = subscribeBy(onLoading = onSubscribe, onError = onError, onSuccess = onSuccess)
 
 internal fun <T, R, V> DataStatus<T>.zip3(
     otherFirst: DataStatus<R>,

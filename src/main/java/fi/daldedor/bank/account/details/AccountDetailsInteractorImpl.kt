@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
 import unnamed.AccountDetailsInteractor
 import unnamed.AccountByIdPoller
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class AccountDetailsInteractorImpl @Inject constructor(
     val getAccountByIdUseCase: AccountByIdPoller
@@ -15,7 +15,7 @@ class AccountDetailsInteractorImpl @Inject constructor(
      * Only data-type emissions from fetchAccounts pass through ofDataType, so other emissions
      * never reach map and subscribers see only the unwrapped Account.
      */
-    override fun getAccount(accountId: String): Observable4<Account> =
+    override fun getAccount(accountId: String): Observable<Account> =
         getAccountByIdUseCase
             .execute(accountId)
             .ofDataType()

@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
 import unnamed.AccountListInteractor
 import unnamed.AccountsFetcher
-import unnamed.DataStream
+import io.reactivex.Observable
 
 internal class AccountListInteractorImpl @Inject constructor(
     private val getSortedAccountsUseCase: AccountsFetcher
@@ -14,7 +14,7 @@ internal class AccountListInteractorImpl @Inject constructor(
     /**
      * The stream keeps only emissions of the data type and passes on the account list they carry.
      */
-    override fun getAccounts(): DataStream<List<Account>> =
+    override fun getAccounts(): Observable<List<Account>> =
         getSortedAccountsUseCase.execute()
             .ofDataType()
             .map {

@@ -9,12 +9,12 @@ import javax.inject.Inject
 import unnamed.BooleanCommand2
 import unnamed.CardApplication
 import unnamed.CardDataSummary
-import unnamed.CmpDialog
+import io.reactivex.Completable
 import unnamed.DataStatus
 import unnamed.Executable2
 import unnamed.GetCardApplicationsUseCase
 import unnamed.CardListProvider
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.TokenSource
 import unnamed.DeleteCardCacheUseCase
 import unnamed.UserSession
@@ -32,7 +32,7 @@ class CardListInteractorImpl @Inject constructor(
      * Cards and applications are combined only inside the FIM status data. The demo flag is read
      * from the user session on every combined emission, not once per subscription.
      */
-    override fun getTokenFlow(): Observable4<DataStatus<CardDataSummary>> =
+    override fun getTokenFlow(): Observable<DataStatus<CardDataSummary>> =
         getUserFimStatus().flatMapData { isFimUser ->
             getUserCards().combineLatestWithPair(
                 getCardApplications()
@@ -49,7 +49,7 @@ class CardListInteractorImpl @Inject constructor(
     /**
      * The application cache is cleared only after the card cache deletion has completed.
      */
-    override val cancelable: CmpDialog get() =
+    override val cancelable: Completable get() =
         deleteCardCacheUseCase.execute()
             .andThen(deleteCardApplicationCacheUseCase.execute())
 
@@ -57,7 +57,7 @@ class CardListInteractorImpl @Inject constructor(
      * A failure is turned into an error status item rather than an error signal. This keeps the
      * combined stream alive, so cards still arrive when applications fail.
      */
-    private fun getCardApplications(): Observable4<DataStatus<CardApplicationList>> =
+    private fun getCardApplications(): Observable<DataStatus<CardApplicationList>> =
         getCardApplicationsUseCase.execute().mapData { list: List<CardApplication> ->
             CardApplicationList.fromList(list)
         }.onErrorReturn { e: Throwable ->
@@ -68,13 +68,13 @@ class CardListInteractorImpl @Inject constructor(
      * As with applications, a failure becomes an error status item, so one failing source never
      * ends the combined summary.
      */
-    private fun getUserCards(): Observable4<DataStatus<CardList>> =
+    private fun getUserCards(): Observable<DataStatus<CardList>> =
         getCardsUseCase.execute().mapData { list: List<Card> ->
             CardList.fromList(list)
         }.onErrorReturn { e: Throwable ->
             DataStatus.error(CardList.fromError(e))
         }
 
-    private fun getUserFimStatus(): Observable4<DataStatus<Boolean>> =
+    private fun getUserFimStatus(): Observable<DataStatus<Boolean>> =
         isUserFimUsecase.execute().justData()
 }

@@ -21,7 +21,7 @@ import unnamed.CmpDocumentQuery
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.DataStatus
 import unnamed.FileSaver2
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SecretCodec
 import unnamed.SuspendableAction
 
@@ -95,7 +95,7 @@ class CmpAgreementRepoImpl @Inject constructor (
     /**
      * Caches response in local storage
      */
-    override fun getAgreementStatusObservable(): Observable4<DataStatus<CmpAgreementStatusResponse>> {
+    override fun getAgreementStatusObservable(): Observable<DataStatus<CmpAgreementStatusResponse>> {
         // Every emission replaces the whole cached list, so agreements missing from a response are
         // dropped locally.
         return cmpAgreementStatusQuery.run()

@@ -14,12 +14,12 @@ import javax.inject.Named
 import timber.log.Timber as AppLogger
 import io.reactivex.Single as BaseSingle
 import unnamed.Category2
-import unnamed.CmpDialog
+import io.reactivex.Completable
 import io.reactivex.CompletableEmitter as CompletableListener
 import unnamed.ConsentData
 import unnamed.FrameLogger
 import unnamed.LocaleController
-import unnamed.Observable4
+import io.reactivex.Observable
 import io.reactivex.ObservableEmitter as Observable5
 import io.reactivex.SingleEmitter
 import unnamed.UsercentricsFacade
@@ -66,11 +66,11 @@ public class UsercentricsUtilImpl @Inject constructor(
     /**
      * Determines if consent should be collected from the user.
      *
-     * @return Returns an [Observable4] indicating whether consent collection is needed.
+     * @return Returns an [Observable] indicating whether consent collection is needed.
      */
-    override fun shouldCollectConsent(): Observable4<Boolean> {
+    override fun shouldCollectConsent(): Observable<Boolean> {
         // Each subscription starts a fresh ready-status check. Nothing is cached between calls.
-        return Observable4.create { emitter ->
+        return Observable.create { emitter ->
             subscribeShouldCollect(emitter)
         }
     }
@@ -78,10 +78,10 @@ public class UsercentricsUtilImpl @Inject constructor(
     /**
      * Accepts all consents.
      *
-     * @return Returns a [CmpDialog] for chaining.
+     * @return Returns a [Completable] for chaining.
      */
-    override fun acceptAll(): CmpDialog {
-        return CmpDialog.create { emitter ->
+    override fun acceptAll(): Completable {
+        return Completable.create { emitter ->
             subscribeAcceptAll(emitter)
         }
     }
@@ -101,13 +101,13 @@ public class UsercentricsUtilImpl @Inject constructor(
      * Saves the consents locally.
      *
      * @param categorySlugAndEnabledMap A map of [CategorySlug] to a boolean indicating if the consent is enabled.
-     * @return Returns a [CmpDialog] for chaining.
+     * @return Returns a [Completable] for chaining.
      */
     override fun saveConsentsLocally(
         categorySlugAndEnabledMap: Map<CategorySlug, Boolean>
-    ): CmpDialog {
+    ): Completable {
         // The map is read when the stream is subscribed, not when this method is called.
-        return CmpDialog.create { emitter ->
+        return Completable.create { emitter ->
             subscribeSaveConsentsLocally(categorySlugAndEnabledMap, emitter)
         }
     }
@@ -115,10 +115,10 @@ public class UsercentricsUtilImpl @Inject constructor(
     /**
      * Accepts only mandatory consents.
      *
-     * @return Returns a [CmpDialog] for chaining.
+     * @return Returns a [Completable] for chaining.
      */
-    override fun acceptMandatory(): CmpDialog {
-        return CmpDialog.create { emitter ->
+    override fun acceptMandatory(): Completable {
+        return Completable.create { emitter ->
             subscribeAcceptMandatory(emitter)
         }
     }
@@ -159,11 +159,11 @@ public class UsercentricsUtilImpl @Inject constructor(
     /**
      * Resets and reinitializes the SDK.
      *
-     * @return Returns a [CmpDialog] for chaining.
+     * @return Returns a [Completable] for chaining.
      */
     @Suppress("UNUSED")
-    override fun resetAndReinitialize(): CmpDialog {
-        return CmpDialog.create { emitter ->
+    override fun resetAndReinitialize(): Completable {
+        return Completable.create { emitter ->
             subscribeResetAndReinitialize(emitter)
         }
     }

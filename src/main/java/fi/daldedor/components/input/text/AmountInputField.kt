@@ -3,7 +3,7 @@ package fi.daldedor.components.input.text
 import android.content.Context
 import android.util.AttributeSet
 import com.jakewharton.rxbinding2.widget.RxTextView
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * An input field for an amount with decimals; the slider binders pair it with a slider.
@@ -21,11 +21,11 @@ open class AmountInputField : StyledInputField {
     val valueAsDouble: Double
         get() = valueAsString.replace(" ", "").replace(',', '.').toDoubleOrNull() ?: 0.0
 
-    fun focusChanges(): Observable4<Boolean> = focusObservable
+    fun focusChanges(): Observable<Boolean> = focusObservable
 
     /**
      * The amount after each edit (not the text already in the field when subscribed).
      */
-    fun textChanges(): Observable4<Double> =
+    fun textChanges(): Observable<Double> =
         RxTextView.textChanges(editText).skipInitialValue().map { valueAsDouble }
 }

@@ -18,7 +18,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import io.reactivex.rxkotlin.subscribeBy
 import com.jakewharton.rxrelay2.BehaviorRelay
 import unnamed.EMPTY
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.StyleApplier
 import unnamed.StyledInputAreaBinding
 import unnamed.TextWatcherDefaults
@@ -168,7 +168,7 @@ class StyledInputArea : ViewWithBorderImpl, StyleApplier {
 
     // region extending
 
-    fun getFocusChanges(): Observable4<Boolean> {
+    fun getFocusChanges(): Observable<Boolean> {
         // Subscribers get a read-only stream; as a behavior relay it replays the last focus state
         // to each new subscriber.
         return focusSubject.hide()

@@ -20,9 +20,9 @@ import unnamed.ColorUtil
 import unnamed.ConditionInputFilter
 import unnamed.CursorPositionMapper
 import unnamed.DefaultInputFilter
-import unnamed.Disposable2
+import io.reactivex.disposables.Disposable
 import unnamed.DoubleRangeInputFilter
-import unnamed.Observable4
+import io.reactivex.Observable
 import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.SimpleTextWatcher
 import unnamed.StyleApplier
@@ -40,7 +40,7 @@ open class StyledInputField : ViewWithBorderImpl, StyleApplier {
     private var _binding: StyledInputFieldBinding? = null
     val binding: StyledInputFieldBinding
         get() = _binding!!
-    private var textSubscription: Disposable2? = null
+    private var textSubscription: Disposable? = null
     val focusListeners = mutableListOf<(Boolean) -> Unit>()
     private var style = Style.DARK
     private var upperLimit: Int = -1
@@ -210,7 +210,7 @@ open class StyledInputField : ViewWithBorderImpl, StyleApplier {
         binding.crossButton.isEnabled = false
     }
 
-    val focusObservable: Observable4<Boolean>
+    val focusObservable: Observable<Boolean>
         get() = focusSubject.hide()
 
     fun addTextChangeListener(listener: (String) -> Unit) {

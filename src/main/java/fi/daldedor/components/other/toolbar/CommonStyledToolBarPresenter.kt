@@ -1,7 +1,7 @@
 package fi.daldedor.components.other.toolbar
 
 import fi.daldedor.components.other.style.Style
-import unnamed.EventStream
+import io.reactivex.Observable
 import unnamed.RightButtonToolbar
 import unnamed.ToolBarData
 import unnamed.ToolbarView
@@ -61,9 +61,9 @@ class CommonStyledToolBarPresenter : ToolbarView, RightButtonToolbar {
         return toolBar?.getDefaultRightButtonPressed() ?: {}
     }
 
-    override val observableBottom: EventStream<Int> get() {
+    override val observableBottom: Observable<Int> get() {
         // Without a tool bar the bottom stream emits 0.
-        return toolBar?.observableBottom ?: EventStream.just(0)
+        return toolBar?.observableBottom ?: Observable.just(0)
     }
 
     override val rightButtonType: StyledToolBar.RightButtonType get() {

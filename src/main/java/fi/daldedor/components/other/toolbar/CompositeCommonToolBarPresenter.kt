@@ -1,7 +1,7 @@
 package fi.daldedor.components.other.toolbar
 
 import fi.daldedor.components.other.style.Style
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RightButtonToolbar
 import unnamed.ToolBarData
 import unnamed.ToolbarView
@@ -54,7 +54,7 @@ class CompositeCommonToolBarPresenter(
         getToolBar()?.setToolbarState(data)
     }
 
-    override val observableBottom: Observable4<Int> get() = getToolBar()?.observableBottom ?: Observable4.just(0)
+    override val observableBottom: Observable<Int> get() = getToolBar()?.observableBottom ?: Observable.just(0)
 
     override fun goBack() {
         getToolBar()?.goBack()

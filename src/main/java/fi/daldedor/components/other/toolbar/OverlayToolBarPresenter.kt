@@ -1,7 +1,7 @@
 package fi.daldedor.components.other.toolbar
 
 import fi.daldedor.components.other.style.Style
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RightButtonToolbar
 import unnamed.ToolBarData
 import unnamed.ToolbarView
@@ -49,7 +49,7 @@ class OverlayToolBarPresenter : ToolbarView, RightButtonToolbar {
         peekToolBar()?.setToolbarState(data)
     }
 
-    override val observableBottom: Observable4<Int> get() = peekToolBar()?.observableBottom ?: Observable4.just(0)
+    override val observableBottom: Observable<Int> get() = peekToolBar()?.observableBottom ?: Observable.just(0)
 
     override fun goBack() {
         peekToolBar()?.goBack()

@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import unnamed.ColorUtil
 import unnamed.HeroCarouselBinding
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.StyleApplier
 import unnamed.ToolbarView
 import unnamed.ViewHolderItem
@@ -425,7 +425,7 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
      * and offset between different pages
      * @param count Integer value of page count that is currently visible in ViewPager table
      */
-    fun observePages(scrollObservable: Observable4<Pair<Int, Float>>, count: Int) {
+    fun observePages(scrollObservable: Observable<Pair<Int, Float>>, count: Int) {
         // The setter shows the focus view only if count is non-zero.
         scrollDisposable?.dispose()
         numberOfPages = count

@@ -4,14 +4,14 @@ import android.view.View
 import android.widget.TextView
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.components.input.sliders.StyledInfiniteRangeSlider
-import unnamed.Observable4
+import io.reactivex.Observable
 import androidx.core.view.ViewCompat as ViewUtils2
 import androidx.core.view.WindowInsetsCompat as WindowInsetsState
 
 interface AmountBinder<T> {
     fun showSlider()
 
-    val lifecycle: Observable4<FragmentEvent>
+    val lifecycle: Observable<FragmentEvent>
 
     // Views
     val minusButton: View
@@ -21,7 +21,7 @@ interface AmountBinder<T> {
     val insetsView: View?
 
     // Value
-    fun getValueAsObservable(): Observable4<T>
+    fun getValueAsObservable(): Observable<T>
 
     var value: T
 

@@ -13,7 +13,7 @@ import fi.daldedor.components.util.binders.AmountBinder.InsetsHelper.unbindInset
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import io.reactivex.rxkotlin.subscribeBy
 import unnamed.AmountFormatter
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.bindObservable
 
 /**
@@ -95,7 +95,7 @@ abstract class AmountInputFieldToSliderBinderImpl : AmountBinder<Double> {
             setAmount(value)
         }
 
-    override fun getValueAsObservable(): Observable4<Double> {
+    override fun getValueAsObservable(): Observable<Double> {
         return valueRelay.hide()
     }
 

@@ -10,7 +10,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.rxkotlin.subscribeBy
 import unnamed.NumberFormatter
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SliderValueEvent
 import unnamed.bindObservable
 
@@ -121,14 +121,14 @@ abstract class IntegerAmountInputFieldToSliderBinderImpl(
      * Keeps the source type so consumers can ignore their own echoes; hide() stops callers from
      * pushing values.
      */
-    val rawValueStream: Observable4<SliderValueEvent<Int>>
+    val rawValueStream: Observable<SliderValueEvent<Int>>
         get() = valueSubject.hide()
 
     /**
      * Strips the source, so one user action may appear here as a single value from whichever path
      * emitted it.
      */
-    override fun getValueAsObservable(): Observable4<Int> =
+    override fun getValueAsObservable(): Observable<Int> =
         valueSubject.hide()
             .map { it.value }
 

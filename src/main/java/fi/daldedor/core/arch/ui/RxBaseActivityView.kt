@@ -3,7 +3,7 @@ package fi.daldedor.core.arch.ui
 import com.trello.rxlifecycle2.android.ActivityEvent
 import fi.daldedor.components.notifications.toast.Toastable
 import unnamed.ActivityHost
-import unnamed.Observable4
+import io.reactivex.Observable
 import kotlin.Function0 as ResultSupplier3
 
 /**
@@ -14,7 +14,7 @@ interface RxBaseActivityView : RxBaseView, FlowHost, Toastable, ActivityHost {
      * Activity-level lifecycle events, in contrast with the FragmentEvent stream of fragment
      * views.
      */
-    val rxLifecycle: Observable4<ActivityEvent>
+    val rxLifecycle: Observable<ActivityEvent>
     val screenTitle : String
     val toolbarTitle : String
     /**

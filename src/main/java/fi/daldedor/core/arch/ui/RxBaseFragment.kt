@@ -16,7 +16,7 @@ import fi.daldedor.components.notifications.toast.CustomToast
 import fi.daldedor.components.notifications.toast.Toastable
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import unnamed.BaseRxFragment
-import unnamed.Observable4
+import io.reactivex.Observable
 import kotlin.Function0 as ResultSupplier3
 
 /**
@@ -38,7 +38,7 @@ abstract class RxBaseFragment : BaseRxFragment(), RxBaseFragmentView {
     /** The fragment's arguments, or an empty bundle when it has none. */
     fun getBundle(): Bundle = arguments ?: Bundle()
 
-    override val rxLifecycle: Observable4<FragmentEvent>
+    override val rxLifecycle: Observable<FragmentEvent>
         get() = lifecycle()
 
     override val flowScreenName: String

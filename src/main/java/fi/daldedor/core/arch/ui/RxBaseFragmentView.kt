@@ -3,11 +3,11 @@ package fi.daldedor.core.arch.ui
 import androidx.annotation.StyleRes
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.components.R
-import unnamed.Observable4
+import io.reactivex.Observable
 import kotlin.Function0 as ResultSupplier3
 
 interface RxBaseFragmentView : RxBaseView {
-    val rxLifecycle: Observable4<FragmentEvent>
+    val rxLifecycle: Observable<FragmentEvent>
     /**
      * View's name within the flow
      */

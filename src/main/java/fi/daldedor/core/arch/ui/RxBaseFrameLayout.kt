@@ -3,11 +3,11 @@ package fi.daldedor.core.arch.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import unnamed.EventSubject
-import unnamed.Observable4
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observable
 
 abstract class RxBaseFrameLayout : FrameLayout {
-    val events : EventSubject<ViewEvent> = EventSubject.create()
+    val events : BehaviorSubject<ViewEvent> = BehaviorSubject.create()
 
     abstract fun onAttached()
 
@@ -40,7 +40,7 @@ abstract class RxBaseFrameLayout : FrameLayout {
     /**
      * hide() exposes events read-only, so outside code cannot push lifecycle events.
      */
-    open val rxLifecycle : Observable4<ViewEvent>
+    open val rxLifecycle : Observable<ViewEvent>
         get() = events.hide()
 
 }

@@ -5,7 +5,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.ContactSettings
 import unnamed.ElevationParam
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SavePhoneAndEmailSettingsCommand
 import unnamed.StatusContainer
 import unnamed.UserSettingsApi
@@ -15,7 +15,7 @@ class SaveUserPhoneAndEmailSettingsCommandImpl @Inject constructor(
     private val requestWithSession: RequestWithSession
 ) : SavePhoneAndEmailSettingsCommand {
 
-    override fun execute(settingsCommand: ContactSettings, deviceId: String, authParam: ElevationParam?): Observable4<StatusContainer> =
+    override fun execute(settingsCommand: ContactSettings, deviceId: String, authParam: ElevationParam?): Observable<StatusContainer> =
         requestWithSession.run {
             val elevation = authParam as? ElevationParam.AOAuthParam
             api.saveContactSettings(

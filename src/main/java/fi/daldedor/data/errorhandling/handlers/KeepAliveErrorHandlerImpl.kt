@@ -5,7 +5,7 @@ import fi.daldedor.network.HttpExceptionParser
 import io.reactivex.functions.Function
 import javax.inject.Inject
 import retrofit2.HttpException
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.StatusContainer
 import unnamed.emptyString
 
@@ -18,9 +18,9 @@ class KeepAliveErrorHandlerImpl
 ) : HttpErrorHandler<StatusContainer> {
 
     // Only HTTP errors are inspected; any other failure passes through unchanged.
-    override fun handleHttpError(request: () -> Observable4<StatusContainer>): Observable4<StatusContainer> {
+    override fun handleHttpError(request: () -> Observable<StatusContainer>): Observable<StatusContainer> {
         return request()
-                .onErrorResumeNext(Function<Throwable, Observable4<StatusContainer>> { error ->
+                .onErrorResumeNext(Function<Throwable, Observable<StatusContainer>> { error ->
                     when (error) {
                         is HttpException -> {
                             // A null parse result or missing status message falls back to an empty
@@ -31,11 +31,11 @@ class KeepAliveErrorHandlerImpl
                             // error; any other combination is re-emitted as is.
                             when {
                                 // A failed device authentication completes without an error
-                                error.code() == 401 && statusMessage == "DEVICE_AUTHENTICATION_FAILURE" -> Observable4.empty<StatusContainer>()
-                                else -> Observable4.error(error)
+                                error.code() == 401 && statusMessage == "DEVICE_AUTHENTICATION_FAILURE" -> Observable.empty<StatusContainer>()
+                                else -> Observable.error(error)
                             }
                         }
-                        else -> Observable4.error(error)
+                        else -> Observable.error(error)
                     }
                 })
     }

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.AgreementApi3
 import unnamed.AgreementReserveQuery
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ReserveResponse
 
 class AgreementReserveQueryImpl @Inject constructor(val agreementApi: AgreementApi3, val requestWithSession: RequestWithSession
@@ -15,7 +15,7 @@ class AgreementReserveQueryImpl @Inject constructor(val agreementApi: AgreementA
         agreementType: String,
         product: String,
         flowRequestHeaders: List<String>?
-    ): Observable4<ReserveResponse> {
+    ): Observable<ReserveResponse> {
         return requestWithSession.run {
             // The header list is sent in its toString form, so ["a", "b"] becomes "[a, b]". A null
             // list sends null.

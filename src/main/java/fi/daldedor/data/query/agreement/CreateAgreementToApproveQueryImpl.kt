@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.AgreementApi3
 import unnamed.AgreementSource
 import unnamed.ConfigValue
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.AgreementTransaction as Transaction
 
 class CreateAgreementToApproveQueryImpl @Inject constructor(
@@ -36,7 +36,7 @@ class CreateAgreementToApproveQueryImpl @Inject constructor(
             }
             .flatMap { response ->
                 response.data?.let {
-                    Observable4.just(mapper.map(it))
-                } ?: Observable4.error(Throwable())
+                    Observable.just(mapper.map(it))
+                } ?: Observable.error(Throwable())
             }
 }

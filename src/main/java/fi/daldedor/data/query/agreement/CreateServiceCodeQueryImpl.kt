@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.justValue
 import javax.inject.Inject
 import unnamed.AgreementApi3
 import unnamed.CreateServiceCodeQuery
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class CreateServiceCodeQueryImpl @Inject constructor(
     private val apiInterface: AgreementApi3,
@@ -15,7 +15,7 @@ class CreateServiceCodeQueryImpl @Inject constructor(
     /**
      * No flow headers are passed here, unlike the other agreement queries.
      */
-    override fun createServiceCode(serviceName: User.ServiceCode): Observable4<List<String>> {
+    override fun createServiceCode(serviceName: User.ServiceCode): Observable<List<String>> {
         val serviceCode =
             requestWithSession.run {
                 // Only the service code's name goes into the request body.

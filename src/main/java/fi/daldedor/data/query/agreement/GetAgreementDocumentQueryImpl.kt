@@ -7,7 +7,7 @@ import unnamed.AgreementDocument
 import unnamed.ConsentStore
 import unnamed.FlowRequestSource
 import unnamed.FlowTransaction
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class GetAgreementDocumentQueryImpl @Inject constructor(
     private val agreementApi: AgreementApi3,
@@ -18,13 +18,13 @@ class GetAgreementDocumentQueryImpl @Inject constructor(
     /**
      * Sends no flow headers; equivalent to getFlowResponseWithHeaders with null.
      */
-    override fun getFlowResponse(flowTransaction: FlowTransaction): Observable4<AgreementDocument> =
+    override fun getFlowResponse(flowTransaction: FlowTransaction): Observable<AgreementDocument> =
         runQuery(flowTransaction, null)
 
     override fun getFlowResponseWithHeaders(
         flowTransaction: FlowTransaction,
         flowRequestHeaders: List<String>?
-    ): Observable4<AgreementDocument> = runQuery(flowTransaction, flowRequestHeaders)
+    ): Observable<AgreementDocument> = runQuery(flowTransaction, flowRequestHeaders)
 
     /**
      * Both entry points share this. A response without a document becomes an error with a bare
@@ -33,12 +33,12 @@ class GetAgreementDocumentQueryImpl @Inject constructor(
     private fun runQuery(
         flowTransaction: FlowTransaction,
         flowRequestHeaders: List<String>?
-    ): Observable4<AgreementDocument> = requestWithSession.run {
+    ): Observable<AgreementDocument> = requestWithSession.run {
         // Headers are sent in the list's toString form, for example "[a, b]".
         agreementApi.getAgreementDocument(flowRequestHeaders?.toString(), flowTransaction.id)
     }.flatMap { response ->
         response.document?.let {
-            Observable4.just(mapper.map(it))
-        } ?: Observable4.error(Throwable())
+            Observable.just(mapper.map(it))
+        } ?: Observable.error(Throwable())
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.AgreementApi3
 import unnamed.AgreementFilter
 import unnamed.SignedAgreementsQuery
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SignedAgreement
 import unnamed.TransactionListTransformer
 
@@ -19,7 +19,7 @@ class GetSignedAgreementsQueryImpl @Inject constructor(
     override fun getAgreements(
         filter: Set<AgreementType>,
         flowRequestHeaders: List<String>?
-    ): Observable4<List<SignedAgreement>> {
+    ): Observable<List<SignedAgreement>> {
         return requestWithSession.run {
             // formatAgreements returns null for an empty filter or one naming every type, so the
             // request then carries no type filter.
@@ -31,21 +31,21 @@ class GetSignedAgreementsQueryImpl @Inject constructor(
             // A missing agreements list becomes a bare Throwable error. An empty list is still
             // transformed normally.
             it.agreements?.let { list ->
-                Observable4.just(mapper.transform(list))
-            } ?: Observable4.error(Throwable())
+                Observable.just(mapper.transform(list))
+            } ?: Observable.error(Throwable())
         }
     }
 
     /**
      * Runs the same query as getAgreements, always with null headers.
      */
-    override fun getAgreementsByFilter(filter: Set<AgreementType>): Observable4<List<SignedAgreement>> {
+    override fun getAgreementsByFilter(filter: Set<AgreementType>): Observable<List<SignedAgreement>> {
         return requestWithSession.run {
             apiInterface.getSignedAgreements(null, parameterMapper.formatAgreements(filter))
         }.flatMap {
             it.agreements?.let { list ->
-                Observable4.just(mapper.transform(list))
-            } ?: Observable4.error(Throwable())
+                Observable.just(mapper.transform(list))
+            } ?: Observable.error(Throwable())
         }
     }
 }

@@ -5,13 +5,13 @@ import javax.inject.Inject
 import unnamed.ClearCacheQuery
 import unnamed.DataStatus
 import unnamed.DigiliApi
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class ClearCacheQueryImpl @Inject constructor(
     private val apiInterface: DigiliApi,
     private val requestWithSession: RequestWithSession,
 ) : ClearCacheQuery {
-    override fun run(): Observable4<DataStatus<Unit>> =
+    override fun run(): Observable<DataStatus<Unit>> =
         requestWithSession.run {
             apiInterface.complete()
         }.map {

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.AuthResult
 import unnamed.AuthTokenApi
 import unnamed.DigiliApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.TextPair
 
 class DigiliLoginQueryImpl @Inject constructor(
@@ -16,7 +16,7 @@ class DigiliLoginQueryImpl @Inject constructor(
     /**
      * Response fields are copied one to one into AuthResult, with no renaming or defaults.
      */
-    override fun fetchAuthToken(authParam: String): Observable4<AuthResult> =
+    override fun fetchAuthToken(authParam: String): Observable<AuthResult> =
         requestWithSession.run {
             // The login body pairs the caller's authParam with the device provider's
             // secondaryText, not primaryText.

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.CardsAndAccountsLoader
 import unnamed.CardsAndAccountsUseCase
 import unnamed.CustomerApi
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class CardsAndAccountsQueryImpl @Inject constructor(
     private val session: RequestWithSession,
@@ -18,7 +18,7 @@ class CardsAndAccountsQueryImpl @Inject constructor(
      * Emits the customer cards response converted by the injected mapper; unlike the favourites
      * count, no error fallback is added.
      */
-    override fun run(): Observable4<CardsAndAccounts> =
+    override fun run(): Observable<CardsAndAccounts> =
         session.run {
             api.getCustomerCards()
         }.map(mapper::map)

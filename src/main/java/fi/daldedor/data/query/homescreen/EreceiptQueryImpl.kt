@@ -6,7 +6,7 @@ import unnamed.CardListPresenter
 import unnamed.CustomerApi
 import unnamed.EreceiptQuery
 import unnamed.EreceiptsHomescreen as HomescreenReceipt
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class EreceiptQueryImpl @Inject constructor(
     private val session: RequestWithSession,
@@ -17,7 +17,7 @@ class EreceiptQueryImpl @Inject constructor(
     /**
      * Emits the latest receipts converted by the injected mapper; no error fallback is added here.
      */
-    override fun run(): Observable4<HomescreenReceipt.ReceiptAction> =
+    override fun run(): Observable<HomescreenReceipt.ReceiptAction> =
         session.run {
             api.getLatestReceipts()
         }.map(mapper::map)

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.CustomerApi
 import unnamed.IntegerUseCase2
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class NumberOfFavoritesQueryImpl @Inject constructor(
     private val session: RequestWithSession,
@@ -15,7 +15,7 @@ class NumberOfFavoritesQueryImpl @Inject constructor(
      * A missing count and any failed request both yield 0, so callers cannot tell zero favourites
      * from an error.
      */
-    override fun run(): Observable4<Int> =
+    override fun run(): Observable<Int> =
         session.run {
             api.getFavoritesCount()
         }

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.UnauthorizedPaymentsQuery
 import unnamed.CustomerApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.Reducer
 import unnamed.UnauthorizedPayments
 
@@ -17,7 +17,7 @@ class UnauthorizedPaymentsQueryImpl @Inject constructor(
     /**
      * Emits the unconfirmed payments response converted by the injected mapper.
      */
-    override fun run(): Observable4<UnauthorizedPayments> =
+    override fun run(): Observable<UnauthorizedPayments> =
         session.run {
             api.getUnconfirmedPayments()
         }.map(mapper::map)

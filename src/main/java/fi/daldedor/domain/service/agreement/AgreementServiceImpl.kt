@@ -9,7 +9,7 @@ import unnamed.AgreementService2
 import unnamed.AgreementSigned
 import unnamed.AgreementSignedQuery
 import unnamed.AgreementTanConfirmer
-import unnamed.CmpDialog
+import io.reactivex.Completable
 import unnamed.Converter7 as Converter
 import io.reactivex.Observable
 import unnamed.ServiceInfoApi
@@ -97,11 +97,11 @@ class AgreementServiceImpl @Inject constructor(
     /**
      * Uses whichever agreementId the last reservation or selection left.
      */
-    override fun fetchTermsDocument(flowRequestHeaders: List<String>?): CmpDialog =
-        CmpDialog.fromObservable(agreementSigningInitCommand.confirmAgreementWithHeaders(true, agreementId, null, flowRequestHeaders))
+    override fun fetchTermsDocument(flowRequestHeaders: List<String>?): Completable =
+        Completable.fromObservable(agreementSigningInitCommand.confirmAgreementWithHeaders(true, agreementId, null, flowRequestHeaders))
 
-    override fun getTermsDocument(): CmpDialog =
-        CmpDialog.fromObservable(agreementSigningInitCommand.confirmAgreement(true, agreementId, null))
+    override fun getTermsDocument(): Completable =
+        Completable.fromObservable(agreementSigningInitCommand.confirmAgreement(true, agreementId, null))
 
     private fun reserveAgreement(
         accountCurrency: String,

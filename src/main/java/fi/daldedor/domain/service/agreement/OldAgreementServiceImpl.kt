@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.AgreementDocument
 import unnamed.AgreementService2
 import unnamed.AgreementTanConfirmer
-import unnamed.CmpDialog
+import io.reactivex.Completable
 import unnamed.GetOldAgreementCommand
 import io.reactivex.Observable
 import unnamed.empty
@@ -94,11 +94,11 @@ internal class OldAgreementServiceImpl @Inject constructor(
     /**
      * The headers are ignored, so this behaves like getTermsDocument.
      */
-    override fun fetchTermsDocument(flowRequestHeaders: List<String>?): CmpDialog =
-        CmpDialog.fromObservable(agreementSigningInitCommand.confirmAgreement(true, agreementId, tanCode)
+    override fun fetchTermsDocument(flowRequestHeaders: List<String>?): Completable =
+        Completable.fromObservable(agreementSigningInitCommand.confirmAgreement(true, agreementId, tanCode)
             .doOnNext { tanCode = String.empty() })
 
-    override fun getTermsDocument(): CmpDialog =
-        CmpDialog.fromObservable(agreementSigningInitCommand.confirmAgreement(true, agreementId, tanCode)
+    override fun getTermsDocument(): Completable =
+        Completable.fromObservable(agreementSigningInitCommand.confirmAgreement(true, agreementId, tanCode)
             .doOnNext { tanCode = String.empty() })
 }

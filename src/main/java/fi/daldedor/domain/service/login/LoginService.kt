@@ -2,16 +2,16 @@ package fi.daldedor.domain.service.login
 
 import fi.daldedor.encap.api.EncapAuthMethod
 import unnamed.FingerprintResult
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PinResult
 
 interface LoginService {
-    fun observeLoginState(): Observable4<LoginError>
+    fun observeLoginState(): Observable<LoginError>
     fun getAvailableMethods(): List<EncapAuthMethod>
-    fun submitPin(pin: String): Observable4<PinResult>
+    fun submitPin(pin: String): Observable<PinResult>
 
-    fun observeAuthenticatedUser(): Observable4<FingerprintResult>
-    fun logout(): Observable4<LoginError>
+    fun observeAuthenticatedUser(): Observable<FingerprintResult>
+    fun logout(): Observable<LoginError>
 
 
     sealed class LoginError {

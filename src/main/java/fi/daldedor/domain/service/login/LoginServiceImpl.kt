@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import unnamed.StartLayoutEvent
-import unnamed.StateSubject
+import io.reactivex.subjects.BehaviorSubject
 import unnamed.BooleanToggle
 import unnamed.UserSession
 import unnamed.ValueHolder9
@@ -32,7 +32,7 @@ class LoginServiceImpl @Inject constructor(
     private val updateIsCustomerUnderAgeUseCase: BooleanToggle,
     private val sessionRepo: ValueHolder9
 ) : LoginService {
-    private val loginStateSubject = StateSubject.createDefault(false)
+    private val loginStateSubject = BehaviorSubject.createDefault(false)
     private var authMethods = listOf<EncapAuthMethod>()
 
     class PendingPerformError : Throwable()

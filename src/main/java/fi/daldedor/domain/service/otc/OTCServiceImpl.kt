@@ -2,7 +2,7 @@ package fi.daldedor.domain.service.otc
 
 import javax.inject.Inject
 import unnamed.NextOTCCommand
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.TableLoader
 import unnamed.VerifyOTCCommand
 import unnamed.emptyString
@@ -15,7 +15,7 @@ class OTCServiceImpl @Inject constructor(
     /**
      * A missing next OTC or a missing pin position becomes an empty string, never null.
      */
-    override fun loadTable(newTable: Boolean): Observable4<String> {
+    override fun loadTable(newTable: Boolean): Observable<String> {
         return nextOTCCommand
             .execute(newTable)
             .map { nextOtcCommand -> nextOtcCommand.nextOtc?.pinPosition ?: String.emptyString() }

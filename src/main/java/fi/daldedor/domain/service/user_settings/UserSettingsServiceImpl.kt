@@ -5,7 +5,7 @@ import fi.daldedor.frame.entity.customer.CustomerContactInformation
 import javax.inject.Inject
 import unnamed.ContactSettings
 import unnamed.ElevationParam
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SavePhoneAndEmailSettingsCommand
 import unnamed.UserSession
 import unnamed.UserSettingsService
@@ -20,7 +20,7 @@ class UserSettingsServiceImpl @Inject constructor(
         phone: String?,
         phoneMarketing: Boolean?,
         authParam: ElevationParam?,
-    ): Observable4<Unit> {
+    ): Observable<Unit> {
         val user = userRepo.user
         // A user without a customer falls back to a default Customer, so the merge below always
         // has contact information to start from.

@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.AgreementStatusChecker
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SignedAgreement
 import unnamed.SignedAgreementsRepo
 
@@ -20,7 +20,7 @@ class DidUserSignAgreementUseCaseImpl @Inject constructor(
     override fun checkAgreement(
         type: AgreementType,
         flowRequestHeaders: List<String>?,
-    ): Observable4<DataStatus<Boolean>> =
+    ): Observable<DataStatus<Boolean>> =
         repo
             .getAgreements(
                 filter = setOf(type),

@@ -7,7 +7,7 @@ import unnamed.AgreementDetails
 import unnamed.AgreementId
 import unnamed.AgreementRepository
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ServiceCode
 import unnamed.ServiceInfoApi
 import unnamed.SigningAgreement
@@ -20,7 +20,7 @@ class GetMetaforceAgreementUseCaseImpl @Inject constructor(
      * The signing agreement lookup uses the agreementId from the first response, so the two
      * requests run in sequence. Both results are combined.
      */
-    override fun getServiceInfo(serviceCode: String): Observable4<DataStatus<AgreementDetails>> =
+    override fun getServiceInfo(serviceCode: String): Observable<DataStatus<AgreementDetails>> =
         repo.fetchAgreement(ServiceCode(serviceCode))
             .flatMapData { agreement ->
                 repo.fetchSigningAgreement(AgreementId(agreement.agreementId))
@@ -35,7 +35,7 @@ class GetMetaforceAgreementUseCaseImpl @Inject constructor(
     override fun getServiceInfoWithHeaders(
         serviceCode: String,
         flowRequestHeaders: List<String>?
-    ): Observable4<DataStatus<AgreementDetails>> =
+    ): Observable<DataStatus<AgreementDetails>> =
         repo.fetchAgreementWithHeaders(ServiceCode(serviceCode), flowRequestHeaders)
             .flatMapData { agreement ->
                 repo.fetchSigningAgreementWithHeaders(
@@ -54,7 +54,7 @@ class GetMetaforceAgreementUseCaseImpl @Inject constructor(
     override fun getAgreement(
         agreementId: String,
         flowRequestHeaders: List<String>?
-    ): Observable4<DataStatus<SigningAgreement>> =
+    ): Observable<DataStatus<SigningAgreement>> =
         repo.fetchSigningAgreementWithHeaders(AgreementId(agreementId), flowRequestHeaders)
 
     /**
@@ -64,7 +64,7 @@ class GetMetaforceAgreementUseCaseImpl @Inject constructor(
     override fun getServiceIdentifier(
         serviceCode: String,
         flowRequestHeaders: List<String>?
-    ): Observable4<DataStatus<String>> =
+    ): Observable<DataStatus<String>> =
         repo.fetchAgreementWithHeaders(ServiceCode(serviceCode), flowRequestHeaders)
             .mapData { agreement -> agreement.agreementId }
 }

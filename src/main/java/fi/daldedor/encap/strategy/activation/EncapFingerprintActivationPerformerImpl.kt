@@ -10,7 +10,7 @@ import unnamed.CancellationHolder
 import unnamed.DateProvider
 import unnamed.EncapErrorHandler
 import unnamed.FingerprintResult
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PinFlowRepository
 import unnamed.PinValidator4
 import io.reactivex.ObservableEmitter as ResultObserver
@@ -26,11 +26,11 @@ class EncapFingerprintActivationPerformerImpl @Inject constructor(
     private val activationParameterFactory: PinFlowRepository
 ) : PinValidator4 {
 
-    override fun validatePin(pin: String): Observable4<FingerprintResult> {
+    override fun validatePin(pin: String): Observable<FingerprintResult> {
         // The state is read once per call, so dispose and terminate cancel the same holder that
         // the flow started with.
         val authParameter = activationParameterFactory.pinState
-        return Observable4
+        return Observable
             .create<FingerprintResult> { emitter ->
                 stateHolder.onShow()
                 // The emitter is held weakly, so the controller callbacks cannot keep a disposed

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.AuthParameter
 import unnamed.DateProvider
 import unnamed.EncapErrorHandler
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PinResult
 import unnamed.PinUpdateResult
 import unnamed.PinChangeService
@@ -21,8 +21,8 @@ class EncapUpdatePINPerformerImpl @Inject constructor(
     private val activationParameterFactory: PinFlowRepository
 ) : PinChangeService {
 
-    override fun changePin(pin: String, newPIN: String): Observable4<PinUpdateResult> {
-        return Observable4
+    override fun changePin(pin: String, newPIN: String): Observable<PinUpdateResult> {
+        return Observable
             .create<PinUpdateResult> { emitter ->
                 stateHolder.onShow()
                 // The new PIN goes into the auth parameter, and the old PIN is passed separately

@@ -10,7 +10,7 @@ import unnamed.GetUserServicesUseCase
 import unnamed.StateProvider3
 import unnamed.InvestmentsAmountUseCase
 import unnamed.InvestmentsStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PermissionService
 import unnamed.RequestCallPermissionUseCase
 import unnamed.Result5
@@ -20,7 +20,7 @@ import unnamed.nullToEmpty
 import javax.inject.Inject
 
 /**
- * Interactor for the home screen, built from use cases that each return an Observable4 of
+ * Interactor for the home screen, built from use cases that each return an Observable of
  * DataStatus.
  */
 class HomeInteractorImpl @Inject constructor(
@@ -35,7 +35,7 @@ class HomeInteractorImpl @Inject constructor(
      * Each source goes through asResult first, so an error in one source becomes a Failure value
      * and the other source can still produce a SummaryResult.
      */
-    override fun getFirstState(): Observable4<DataStatus<SummaryResult>> = 
+    override fun getFirstState(): Observable<DataStatus<SummaryResult>> = 
         getUserServicesUseCase.execute().asResult().combineLatestWithPair(
             getPortfoliosStateUseCase.execute().asResult(),
             ::SummaryResult
@@ -45,16 +45,16 @@ class HomeInteractorImpl @Inject constructor(
     /**
      * Only data values for which the check returned true are passed on.
      */
-    override fun getBooleanState(): Observable4<DataStatus<Boolean>> =
+    override fun getBooleanState(): Observable<DataStatus<Boolean>> =
         requestCallPermissionUseCase
             .checkPermission(permissionService)
             .filterData { it }
 
-    override fun getOtherState(): Observable4<DataStatus<InvestmentsStatus>> =
+    override fun getOtherState(): Observable<DataStatus<InvestmentsStatus>> =
         investmentsAmountUseCase.execute()
 
     // Wraps each value in Result.Success and turns a stream error into a Result.Failure value.
-    private fun <T: Any> Observable4<DataStatus<T>>.asResult(): Observable4<DataStatus<Result5<T>>> {
+    private fun <T: Any> Observable<DataStatus<T>>.asResult(): Observable<DataStatus<Result5<T>>> {
         // The cast widens Success to Result<T> so that the Failure branch can share the same type.
         return mapData { Result5.Success(it) as Result5<T> }
             .onErrorResumeNext { it: Throwable ->

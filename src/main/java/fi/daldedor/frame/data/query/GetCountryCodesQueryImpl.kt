@@ -6,7 +6,7 @@ import unnamed.CountryCode
 import unnamed.CountryCodesApi
 import unnamed.CountryCodesDto
 import unnamed.GetCountryCodesQuery
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.emptyString
 import unnamed.isNotNullOrEmpty
 
@@ -15,7 +15,7 @@ class GetCountryCodesQueryImpl @Inject constructor(
     private val requestWithSession: RequestWithSession
 ) : GetCountryCodesQuery {
 
-    override fun run(): Observable4<List<CountryCode>> {
+    override fun run(): Observable<List<CountryCode>> {
         // The call runs inside the session wrapper, so the list is only fetched for a
         // session-bound request.
         return requestWithSession.run { countryCodesApi.fetchCountryCodes() }

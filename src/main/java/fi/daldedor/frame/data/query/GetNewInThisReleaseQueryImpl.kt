@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.ContentFeatures
 import unnamed.GetNewInThisReleaseQuery
 import unnamed.NewInReleaseApi
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Thin query over the release-notes endpoint, run within the user's session.
@@ -18,7 +18,7 @@ class GetNewInThisReleaseQueryImpl @Inject constructor(
     /**
      * The response is passed through as is, with no mapping or defaults applied.
      */
-    override fun execute(): Observable4<ContentFeatures> {
+    override fun execute(): Observable<ContentFeatures> {
         return requestWithSession.run { api.fetchNewInRelease() }
     }
 }

@@ -6,7 +6,7 @@ import unnamed.GetNotificationsSettingsQuery
 import unnamed.EventMapper
 import unnamed.NotificationsApi
 import unnamed.NotificationsSettings
-import unnamed.Observable4
+import io.reactivex.Observable
 
 internal class GetNotificationsSettingsQueryImpl @Inject constructor(
     private val apiInterface: NotificationsApi,
@@ -18,7 +18,7 @@ internal class GetNotificationsSettingsQueryImpl @Inject constructor(
      * Fetches notification settings in the session and converts the response with the injected
      * mapper.
      */
-    override fun run(): Observable4<NotificationsSettings> {
+    override fun run(): Observable<NotificationsSettings> {
         return requestWithSession.run {
             // The property is read inside the lambda, so the request is built only when the
             // session wrapper runs it.

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.GetPersonContactIdQuery
 import unnamed.Converter2
 import unnamed.NotificationsApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PersonContactId
 
 internal class GetPersonContactIdQueryImpl @Inject constructor(
@@ -17,7 +17,7 @@ internal class GetPersonContactIdQueryImpl @Inject constructor(
     /**
      * Fetches the person record in the session and maps it to a contact id.
      */
-    override fun run(): Observable4<PersonContactId> {
+    override fun run(): Observable<PersonContactId> {
         return requestWithSession.run {
             // Read inside the lambda so the request is created by the session wrapper, not here.
             apiInterface.getCorePerson()

@@ -3,7 +3,7 @@ package fi.daldedor.frame.data.query
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.GetPhoneNumberQuery
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PhoneNumber2
 import unnamed.PhoneNumberApi
 import unnamed.emptyString
@@ -13,7 +13,7 @@ class GetPhoneNumberQueryImpl @Inject constructor(
     private val requestWithSession: RequestWithSession
 ) : GetPhoneNumberQuery {
 
-    override fun run(): Observable4<PhoneNumber2> {
+    override fun run(): Observable<PhoneNumber2> {
         return requestWithSession.run { api.getPhoneNumberStep() }
             .map {
                 // Missing parts become empty strings, so callers never see null here; an empty

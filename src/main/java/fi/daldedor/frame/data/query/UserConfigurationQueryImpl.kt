@@ -3,7 +3,7 @@ package fi.daldedor.frame.data.query
 import fi.daldedor.frame.entity.featureflag.RemoteFeaturesId
 import javax.inject.Inject
 import unnamed.ConfigApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RemoteFeaturesSource
 import unnamed.UserConfigurationQuery
 
@@ -15,7 +15,7 @@ class UserConfigurationQueryImpl @Inject constructor(
     /**
      * Unlike the other queries, this call is not wrapped in the session helper.
      */
-    override fun run(): Observable4<List<RemoteFeaturesId>> {
+    override fun run(): Observable<List<RemoteFeaturesId>> {
         return api.getUserConfig()
             .map{
                 // A null feature list, or a null mapping result, yields an empty list.

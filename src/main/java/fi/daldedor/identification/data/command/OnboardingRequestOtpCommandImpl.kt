@@ -1,7 +1,7 @@
 package fi.daldedor.identification.data.command
 
 import fi.daldedor.network.RequestWithSession
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.OnboardingApi
 import unnamed.OnboardingRequestOtpBody
 import unnamed.OnboardingRequestOtpCommand
@@ -16,7 +16,7 @@ internal class OnboardingRequestOtpCommandImpl @Inject constructor(
     override fun requestOtp(
         countryCode: String,
         subscriberNumber: String
-    ): Observable4<Unit> {
+    ): Observable<Unit> {
         // The response body is dropped, so subscribers only see completion or failure, emitted as
         // Unit.
         return requestWithSession.run {

@@ -1,7 +1,7 @@
 package fi.daldedor.identification.data.command
 
 import fi.daldedor.network.RequestWithSession
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.OnboardingApi
 import unnamed.OnboardingValidateOtpBody
 import unnamed.OtpRequester
@@ -17,7 +17,7 @@ internal class OnboardingVerifyOtpCommandImpl @Inject constructor(
         countryCode: String,
         subscriberNumber: String,
         otp: String
-    ): Observable4<String> {
+    ): Observable<String> {
         // Only the activation code from the validation response reaches callers; the rest of the
         // response is discarded.
         return requestWithSession.run {

@@ -5,7 +5,7 @@ import java.io.File
 import unnamed.AgreementApi4
 import unnamed.AgreementInteractorBase
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Agreement access for the investment flow. Both obtainAgreement variants emit the agreement as a
@@ -13,12 +13,12 @@ import unnamed.Observable4
  */
 interface InvestmentAgreementInteractor : AgreementInteractorBase, AgreementApi4 {
 
-  override fun obtainAgreement(agreementName: String): Observable4<DataStatus<File>>
+  override fun obtainAgreement(agreementName: String): Observable<DataStatus<File>>
 
   override fun obtainAgreement(
     agreementName: String,
     flowRequestHeaders: List<String>,
-  ): Observable4<DataStatus<File>>
+  ): Observable<DataStatus<File>>
 
   /**
    * Emits an immediately successful result; nothing is requested.
@@ -26,13 +26,13 @@ interface InvestmentAgreementInteractor : AgreementInteractorBase, AgreementApi4
   fun requestDefaultAgreement(
     showError: Boolean,
     flowRequestHeaders: List<String>,
-  ): Observable4<DataStatus<Unit>> = Observable4.just(Unit).toDataStatusWithLoading()
+  ): Observable<DataStatus<Unit>> = Observable.just(Unit).toDataStatusWithLoading()
 
   /** The agreement page's confirmation: the investment is signed on the verify step, so it succeeds at once. */
   override fun confirmAgreement(
     accepted: Boolean,
     flowRequestHeaders: List<String>,
-  ): Observable4<DataStatus<Unit>> = requestDefaultAgreement(accepted, flowRequestHeaders)
+  ): Observable<DataStatus<Unit>> = requestDefaultAgreement(accepted, flowRequestHeaders)
 
   override fun clearAgreements() = clear()
 }

@@ -10,7 +10,7 @@ import unnamed.FileKeyMapper as AgreementMapper
 import unnamed.AgreementService
 import unnamed.AgreementService2
 import unnamed.InvestmentFlowData
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.DataStatus
 
 /**
@@ -28,7 +28,7 @@ class InvestmentAgreementInteractorImpl @Inject constructor(
     agreementService.reset()
   }
 
-  override fun obtainAgreement(agreementName: String): Observable4<DataStatus<File>> {
+  override fun obtainAgreement(agreementName: String): Observable<DataStatus<File>> {
     // Throws IllegalArgumentException at call time, before any request, when the flow has no
     // agreement id yet.
     val agreementId = requireNotNull(flowData.agreementId) { "Agreement id is not set in flowData!" }
@@ -46,7 +46,7 @@ class InvestmentAgreementInteractorImpl @Inject constructor(
   override fun obtainAgreement(
     agreementName: String,
     flowRequestHeaders: List<String>,
-  ): Observable4<DataStatus<File>> {
+  ): Observable<DataStatus<File>> {
     // Same as the single-argument overload, except that the given flow headers go with the
     // request.
     val agreementId = requireNotNull(flowData.agreementId) { "Agreement id is not set in flowData!" }

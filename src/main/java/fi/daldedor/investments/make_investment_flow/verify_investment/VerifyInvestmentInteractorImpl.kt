@@ -20,7 +20,7 @@ import unnamed.FlowSubscriptionApi2
 import unnamed.InvestmentFlowData
 import unnamed.Item2
 import unnamed.MonthlySavingSource
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PortfolioFlowSource
 import unnamed.CachedCardResponse as Result7
 import kotlinx.coroutines.flow.Flow as Single
@@ -89,7 +89,7 @@ internal class VerifyInvestmentInteractorImpl @Inject constructor(
     /**
      * Creates an agreement draft when none exists yet, otherwise emits a blank string
      */
-    override fun getSavingName(): Observable4<DataStatus<String>> {
+    override fun getSavingName(): Observable<DataStatus<String>> {
         // An agreement draft is created only when the flow is not enabled and no draft id is
         // stored yet, so repeated calls reuse the first draft.
         if (!isEnabled && flowData.agreementDraftId.isNullOrEmpty()) {
@@ -128,7 +128,7 @@ internal class VerifyInvestmentInteractorImpl @Inject constructor(
         return flowData.amount
     }
 
-    override fun getSavingsDetails(): Observable4<DataStatus<UiState>> {
+    override fun getSavingsDetails(): Observable<DataStatus<UiState>> {
         // The draft must be stored before validation, so validation is chained after creation
         // through flatMapData rather than run alongside it.
         if (!isEnabled && flowData.agreementDraftId.isNullOrEmpty()) {
@@ -138,7 +138,7 @@ internal class VerifyInvestmentInteractorImpl @Inject constructor(
         return validateInvestmentData()
     }
 
-    override fun buyFund(): Observable4<DataStatus<Unit>> {
+    override fun buyFund(): Observable<DataStatus<Unit>> {
         // The launch context holds only the evaluation id; with no evaluation id it is null rather
         // than an empty map.
         val launchContext = flowData.evaluationId?.let { mapOf("evaluationId" to it) }
@@ -178,7 +178,7 @@ internal class VerifyInvestmentInteractorImpl @Inject constructor(
         )
     }
 
-    private fun createAgreement(): Observable4<DataStatus<String>> {
+    private fun createAgreement(): Observable<DataStatus<String>> {
         // Recurring investments reuse the monthly saving tags; one-off investments use their own
         // tag pair.
         val tags = if (isRecurring) {
@@ -223,7 +223,7 @@ internal class VerifyInvestmentInteractorImpl @Inject constructor(
         return validParams
     }
 
-    private fun validateInvestmentData(): Observable4<DataStatus<UiState>> {
+    private fun validateInvestmentData(): Observable<DataStatus<UiState>> {
         return validateInvestmentUseCase.fetchData(
             parameters = ValidationRequest(
                 accountId = flowData.account?.id ?: String.emptyString,

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.IgnoreQuestionnaireCommand
 import unnamed.KycApi
-import unnamed.Observable4
+import io.reactivex.Observable
 
 internal class IgnoreQuestionnaireCommandImpl @Inject constructor(
         private val api: KycApi,
@@ -15,7 +15,7 @@ internal class IgnoreQuestionnaireCommandImpl @Inject constructor(
      * Ignoring the questionnaire is done with a session-authenticated status call; its response is
      * discarded and only completion or error reaches the caller as Unit.
      */
-    override fun run(): Observable4<Unit> {
+    override fun run(): Observable<Unit> {
         return requestWithSession.run { api.fetchStatus() }
                 .map { }
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.RefreshableSource2
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PrefetchKycStatusUseCase
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 
@@ -23,7 +23,7 @@ class PrefetchKycStatusUseCaseImpl @Inject constructor(
      * dropped.
      */
     @SuppressLint("CheckResult")
-    override fun execute(): Observable4<DataStatus<Unit>> {
+    override fun execute(): Observable<DataStatus<Unit>> {
         // The source is published so the warm-up subscription and the returned stream share one
         // fetch; nothing runs until connect().
         val dataSource = repository

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.LoanApi
 import unnamed.LoanTransactionSource
 import unnamed.LoanTransactionsUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 
 internal class GetLoanTransactionsQueryImpl
 @Inject
@@ -18,7 +18,7 @@ constructor(
 
     // loanNumber is passed unchanged to getLoanTransactions; the mapper runs on each emitted
     // response, outside the request.run wrapper.
-    override fun getTransactions(loanNumber: String): Observable4<List<LoanTransaction>> =
+    override fun getTransactions(loanNumber: String): Observable<List<LoanTransaction>> =
         request.run { api.getLoanTransactions(loanNumber) }
             .map(mapper::map)
 }

@@ -6,7 +6,7 @@ import unnamed.GetLoansQuery
 import unnamed.Loan
 import unnamed.LoanApi
 import unnamed.LoanMapper
-import unnamed.Observable4
+import io.reactivex.Observable
 
 internal class GetLoansQueryImpl
 @Inject
@@ -16,7 +16,7 @@ constructor(
     private val mapper: LoanMapper,
 ) : GetLoansQuery {
 
-    override fun get(): Observable4<List<Loan>> =
+    override fun get(): Observable<List<Loan>> =
         request.run {
             // A null loans field becomes an empty list, so subscribers get an empty list instead
             // of null. Here mapping runs inside request.run.

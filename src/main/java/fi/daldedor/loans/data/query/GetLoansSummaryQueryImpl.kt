@@ -6,7 +6,7 @@ import unnamed.EntityMapperB
 import unnamed.GetLoansSummaryQuery
 import unnamed.LoanApi
 import unnamed.LoansOverview
-import unnamed.Observable4
+import io.reactivex.Observable
 
 internal class GetLoansSummaryQueryImpl
 @Inject
@@ -18,7 +18,7 @@ constructor(
 
     // The hasLoans response is mapped into a LoansOverview after request.run returns, not inside
     // it.
-    override fun get(): Observable4<LoansOverview> =
+    override fun get(): Observable<LoansOverview> =
         request.run { loansApi.hasLoans() }
             .map(mapper::map)
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.ItemsResponse
 import unnamed.ListProvider
 import unnamed.LoanApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PendingLoanApplicationsMapper
 
 internal class GetPendingLoanApplicationsQueryImpl
@@ -18,7 +18,7 @@ constructor(
 
     // The mapper converts each response as a whole into the ItemsResponse list. Nothing is
     // filtered or sorted here.
-    override fun get(): Observable4<List<ItemsResponse>> =
+    override fun get(): Observable<List<ItemsResponse>> =
         request.run { api.getPendingLoanApplications() }
             .map(mapper::map)
 }

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.ApplicationStatusListener
 import unnamed.LoanApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SloanApplicationSsoAttributes
 import unnamed.SsoAttributesSource
 
@@ -18,7 +18,7 @@ constructor(
 
     // applicationId is passed unchanged to getLoanSso. The mapper then turns the response into
     // SloanApplicationSsoAttributes, outside request.run.
-    override fun getSsoAttributes(applicationId: String): Observable4<SloanApplicationSsoAttributes> =
+    override fun getSsoAttributes(applicationId: String): Observable<SloanApplicationSsoAttributes> =
         request.run { api.getLoanSso(applicationId) }
             .map(mapper::map)
 }

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.EventSource
 import unnamed.LoanApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentMapper
 import unnamed.SloanInfo
 
@@ -18,7 +18,7 @@ constructor(
 
     // Takes no parameters. Each response from getLoanInfo is mapped to SloanInfo after
     // request.run.
-    override fun get(): Observable4<SloanInfo> =
+    override fun get(): Observable<SloanInfo> =
         request.run { api.getLoanInfo() }
             .map(mapper::map)
 }

@@ -7,7 +7,7 @@ import unnamed.DataStatus
 import unnamed.LoanTransactionRepository
 import unnamed.LoanTransactionRepository2
 import unnamed.LoanTransactionSource
-import unnamed.Observable4
+import io.reactivex.Observable
 
 internal class LoanTransactionsRepoImpl @Inject constructor(
     private val query: LoanTransactionSource,
@@ -18,7 +18,7 @@ internal class LoanTransactionsRepoImpl @Inject constructor(
      * Results are cached per loan number, so the source is queried only when the cache has no
      * entry for that key; different loans never share a cached list.
      */
-    override fun getLoanTransactions(loanNumber: String): Observable4<DataStatus<List<LoanTransaction>>> =
+    override fun getLoanTransactions(loanNumber: String): Observable<DataStatus<List<LoanTransaction>>> =
         cache.get(loanNumber) {
             query.getTransactions(loanNumber)
         }
@@ -27,7 +27,7 @@ internal class LoanTransactionsRepoImpl @Inject constructor(
      * The same transactions under the name the transactions list reads them by
      * (LoanTransactionRepository; LoansModule binds this repository as it).
      */
-    override fun getTransactions(key: String): Observable4<DataStatus<List<LoanTransaction>>> =
+    override fun getTransactions(key: String): Observable<DataStatus<List<LoanTransaction>>> =
         getLoanTransactions(key)
 
 }

@@ -10,7 +10,7 @@ import unnamed.ItemsResponse
 import unnamed.ListProvider
 import unnamed.Loan
 import unnamed.LoansOverview
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RemoteDataSource
 import unnamed.SloanApplicationSsoAttributes
 import unnamed.SloanInfo
@@ -30,20 +30,20 @@ internal class LoansRepoImpl @Inject constructor(
      * Each stream starts with a loading status, so observers can show progress before the first
      * result or error arrives.
      */
-    override fun fetchItemsResponses(): Observable4<DataStatus<List<ItemsResponse>>> =
+    override fun fetchItemsResponses(): Observable<DataStatus<List<ItemsResponse>>> =
         getPendingLoanApplicationsQuery.get().toDataStatus().startWith(DataStatus.loading())
 
-    override fun fetchLoansOverview(): Observable4<DataStatus<LoansOverview>> =
+    override fun fetchLoansOverview(): Observable<DataStatus<LoansOverview>> =
         summaryQuery.get().toDataStatus().startWith(DataStatus.loading())
 
-    override fun fetchSloanInfo(): Observable4<DataStatus<SloanInfo>> =
+    override fun fetchSloanInfo(): Observable<DataStatus<SloanInfo>> =
         getSloanInfoQuery.get().toDataStatus().startWith(DataStatus.loading())
 
     /**
      * Only this request takes an argument; the application id is passed straight to the provider
      * unchanged.
      */
-    override fun fetchSloanApplicationSsoAttributes(applicationId: String): Observable4<DataStatus<SloanApplicationSsoAttributes>> =
+    override fun fetchSloanApplicationSsoAttributes(applicationId: String): Observable<DataStatus<SloanApplicationSsoAttributes>> =
         getSloanApplicationSsoAttributesQuery.getSsoAttributes(applicationId)
             .toDataStatus()
             .startWith(DataStatus.loading())
@@ -52,6 +52,6 @@ internal class LoansRepoImpl @Inject constructor(
      * Unlike the other requests, the loan list goes through the cache, which supplies its own
      * status stream instead of an explicit loading start.
      */
-    override fun get(): Observable4<DataStatus<List<Loan>>> =
+    override fun get(): Observable<DataStatus<List<Loan>>> =
         cache.getOrFetch { loansQuery.get() }
 }

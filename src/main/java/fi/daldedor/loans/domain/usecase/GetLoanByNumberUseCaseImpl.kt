@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetLoanByNumberUseCase
 import unnamed.Loan
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RemoteDataSource
 
 class GetLoanByNumberUseCaseImpl @Inject constructor(
@@ -15,7 +15,7 @@ class GetLoanByNumberUseCaseImpl @Inject constructor(
      * Emits the loan whose loanNumber equals param; an unmatched number still yields the first
      * loan whenever the list is non-empty.
      */
-    override fun execute(param: String): Observable4<DataStatus<Loan>> {
+    override fun execute(param: String): Observable<DataStatus<Loan>> {
         return repository.get().mapData {
             /**
              * Get by number, falling back to the first loan; fails when there are no loans

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.MessageRepository2
 import unnamed.MessageThread
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ThreadMessagesRepository2
 import unnamed.ThreadMessagesSource
 
@@ -14,7 +14,7 @@ class GetNetBankThreadUseCaseImpl @Inject constructor(
     private val mapper: MessageRepository2
 ) :
     ThreadMessagesSource {
-    override fun fetchMessages(threadId: String): Observable4<DataStatus<MessageThread>> =
+    override fun fetchMessages(threadId: String): Observable<DataStatus<MessageThread>> =
         repository.getThreadMessages(threadId).mapData {
             // Newest messages come first: sorting by descending date puts the latest message at
             // index zero before the thread is built.

@@ -3,7 +3,7 @@ package fi.daldedor.messages.domain.usecase
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.MessageSender
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ThreadMessageRepository
 
 class ReplyMessageThreadUseCaseImpl @Inject constructor(
@@ -16,7 +16,7 @@ class ReplyMessageThreadUseCaseImpl @Inject constructor(
     override fun sendMessage(
         threadId: String,
         message: String
-    ): Observable4<DataStatus<Unit>> =
+    ): Observable<DataStatus<Unit>> =
         command.sendMessage(threadId, message)
             .map { DataStatus.data(it) }
             .startWith(DataStatus.loading())

@@ -2,7 +2,7 @@ package fi.daldedor.messages.domain.usecase
 
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SendMessageParams
 import unnamed.SendNewMessageUseCase
 import unnamed.StringProvider
@@ -15,7 +15,7 @@ class SendNewMessageUseCaseImpl @Inject constructor(
      * Same shape as the reply flow: loading is emitted before any result, then each provided
      * string is wrapped as data.
      */
-    override fun execute(param: SendMessageParams): Observable4<DataStatus<String>> =
+    override fun execute(param: SendMessageParams): Observable<DataStatus<String>> =
         command.provide(param)
             .map { DataStatus.data(it) }
             .startWith(DataStatus.loading())

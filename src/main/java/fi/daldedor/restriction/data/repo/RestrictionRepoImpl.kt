@@ -2,7 +2,7 @@ package fi.daldedor.restriction.data.repo
 
 import fi.daldedor.restriction.domain.entity.RestrictionType
 import unnamed.Cache2
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RestrictionDataSource
 import unnamed.RestrictionInfo
 import unnamed.GetRestrictionQuery
@@ -19,7 +19,7 @@ class RestrictionRepoImpl @Inject constructor(
     override fun fetchRestrictions(
         restrictionType: RestrictionType,
         flowRequestHeaders: List<String>
-    ): Observable4<DataStatus<RestrictionInfo>> {
+    ): Observable<DataStatus<RestrictionInfo>> {
         // The key must match the one used in setRestrictionType, so that invalidating a type
         // affects the entry this fetch reads.
         return cacheManager.getOrFetch(restrictionType.name) {

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.ChangeGoalHorizonCommand
 import unnamed.ChangeGoalHorizonTransaction
 import unnamed.GoalsApi
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class ChangeGoalHorizonCommandImpl @Inject constructor(
         private val apiInterface: GoalsApi,
@@ -15,7 +15,7 @@ class ChangeGoalHorizonCommandImpl @Inject constructor(
      * Sends the goal id and new horizon. The response content is dropped, so callers only see Unit
      * or an error.
      */
-    override fun execute(transaction: ChangeGoalHorizonTransaction): Observable4<Unit> {
+    override fun execute(transaction: ChangeGoalHorizonTransaction): Observable<Unit> {
         return requestWithSession.run {
             apiInterface.changeGoalHorizon(
                     GoalsApi.ChangeGoalHorizonBody(transaction.goalId, transaction.horizon)

@@ -8,7 +8,7 @@ import unnamed.Allocation
 import unnamed.FundAllocation
 import unnamed.GoalCreationRepository
 import unnamed.GoalCreationResult
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.Repository4
 import unnamed.RoboGoalConfiguration
 import unnamed.SavingGoal3
@@ -31,7 +31,7 @@ class CreateRoboGoalCommandImpl @Inject constructor(
             goalType: String,
             allocation: Allocation?,
             flowRequestHeaders: List<String>?
-    ): Observable4<GoalCreationResult> {
+    ): Observable<GoalCreationResult> {
         val result = requestWithSession.run {
             createRoboGoal(
                     header = flowRequestHeaders?.toString(),
@@ -60,7 +60,7 @@ class CreateRoboGoalCommandImpl @Inject constructor(
             savingAccountAgreementId: String,
             goalType: String,
             allocation: Allocation?
-    ): Observable4<SavingTransaction> {
+    ): Observable<SavingTransaction> {
         return requestWithSession.run {
             // Config values are copied from the configuration, and id stays null in this request.
             // The allocation type is lowercased with the root locale.

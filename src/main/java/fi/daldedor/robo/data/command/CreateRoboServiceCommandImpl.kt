@@ -3,7 +3,7 @@ package fi.daldedor.robo.data.command
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.CreateRoboServiceCommand
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.Repository4
 
 class CreateRoboServiceCommandImpl @Inject constructor(
@@ -17,7 +17,7 @@ class CreateRoboServiceCommandImpl @Inject constructor(
     override fun createRoboService(
             sweepingAccountAgreementId: String,
             flowRequestHeaders: List<String>?
-    ): Observable4<Unit> {
+    ): Observable<Unit> {
         return requestWithSession.run {
             apiInterface.createRoboService(
                     correlationId = flowRequestHeaders?.toString(),

@@ -3,7 +3,7 @@ package fi.daldedor.robo.data.command
 import fi.daldedor.network.RequestWithSession
 import fi.daldedor.questionnaire.entity.items.Questionnaire
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.QuestionnaireSubmitter
 import unnamed.Repository4
 
@@ -15,7 +15,7 @@ class RiskScoreCommandImpl @Inject constructor(
      * Submits the questionnaire wrapped in RiskScoreBody. The response content is dropped, and
      * null headers give a null correlation id.
      */
-    override fun submit(mifid: Questionnaire, flowRequestHeaders: List<String?>?): Observable4<Unit> {
+    override fun submit(mifid: Questionnaire, flowRequestHeaders: List<String?>?): Observable<Unit> {
         return requestWithSession.run {
             apiInterface.getRiskScore(
                     correlationId = flowRequestHeaders?.toString(),

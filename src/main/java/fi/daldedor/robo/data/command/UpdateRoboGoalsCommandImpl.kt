@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.GoalsApi
 import unnamed.ItemsMapper2
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RoboGoalsTransaction
 import unnamed.UpdateRoboGoalsCommand
 
@@ -18,7 +18,7 @@ class UpdateRoboGoalsCommandImpl @Inject constructor(
      * The transaction passes through transactionMapper before being wrapped in SavingGoalsBody and
      * sent with createGoals. The response is discarded and mapped to Unit.
      */
-    override fun updateRoboGoals(transaction: RoboGoalsTransaction): Observable4<Unit> {
+    override fun updateRoboGoals(transaction: RoboGoalsTransaction): Observable<Unit> {
 
         return requestWithSession.run {
             apiInterface.createGoals(

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.RoboApi
 import unnamed.RoboEntityRepository
 import unnamed.RoboProfileSummaryQuery
-import unnamed.SingleObservable
+import io.reactivex.Observable
 
 /**
  * Abstraction of fetching profile summary.
@@ -21,7 +21,7 @@ class RoboProfileSummaryQueryImpl @Inject constructor(
      * The header list is passed as its toString() text, not as separate values; a null list sends
      * null.
      */
-    override fun fetch(flowRequestHeaders: List<String>?): SingleObservable<ProfileSummary> {
+    override fun fetch(flowRequestHeaders: List<String>?): Observable<ProfileSummary> {
         return requestWithSession.run {
             apiInterface.getProfileSummary(flowRequestHeaders?.toString())
         }.map { mapper.map(it) }
@@ -30,7 +30,7 @@ class RoboProfileSummaryQueryImpl @Inject constructor(
     /**
      * Same request as fetch(null): no flow headers are sent.
      */
-    override fun run(): SingleObservable<ProfileSummary> {
+    override fun run(): Observable<ProfileSummary> {
         return requestWithSession.run {
             apiInterface.getProfileSummary(null)
         }.map { mapper.map(it) }

@@ -3,7 +3,7 @@ package fi.daldedor.robo.domain.service
 import javax.inject.Inject
 import unnamed.AllocationSuggestion
 import unnamed.Appropriateness
-import unnamed.CmpDialog
+import io.reactivex.Completable
 import unnamed.FlowDataSource
 import unnamed.FlowService
 import unnamed.GoalCreationRepository
@@ -120,27 +120,27 @@ class RoboSetupGoalServiceImpl @Inject constructor(
      * Steps run strictly in sequence and each is deferred, so a step reads fields only after
      * earlier steps have run; createRoboGoal must finish before appropriatenessFlow reads goalId.
      */
-    override fun buildRequest(flowRequestHeaders: List<String>): CmpDialog =
+    override fun buildRequest(flowRequestHeaders: List<String>): Completable =
         openRoboServiceFlow(flowRequestHeaders)
-            .andThen(CmpDialog.defer { this.createRoboGoal(flowRequestHeaders) })
-            .andThen(CmpDialog.defer { this.investmentFlow(flowRequestHeaders) })
-            .andThen(CmpDialog.defer { this.moneyMomentsFlow(flowRequestHeaders) })
-            .andThen(CmpDialog.defer { this.appropriatenessFlow(flowRequestHeaders) })
+            .andThen(Completable.defer { this.createRoboGoal(flowRequestHeaders) })
+            .andThen(Completable.defer { this.investmentFlow(flowRequestHeaders) })
+            .andThen(Completable.defer { this.moneyMomentsFlow(flowRequestHeaders) })
+            .andThen(Completable.defer { this.appropriatenessFlow(flowRequestHeaders) })
 
     /**
      * Investment failures are swallowed: a failed one-time or monthly investment never aborts the
      * flow, and the monthly step still runs after a failed one-time step.
      */
-    private fun investmentFlow(flowRequestHeaders: List<String>): CmpDialog {
-        val oneTime = CmpDialog
+    private fun investmentFlow(flowRequestHeaders: List<String>): Completable {
+        val oneTime = Completable
             .fromObservable(makeInitialInvestmentUseCase.loadWithHeaders(this.configuration, flowRequestHeaders))
             .onErrorComplete()
         // No monthly payment configured means the monthly step completes immediately.
         val pending = this.configuration.monthlyPayment?.let {
-            CmpDialog
+            Completable
                 .fromObservable(makeMonthlyInvestmentUseCase.loadWithHeaders(it, flowRequestHeaders))
                 .onErrorComplete()
-        } ?: CmpDialog.complete()
+        } ?: Completable.complete()
         return oneTime.andThen(pending)
     }
 
@@ -148,7 +148,7 @@ class RoboSetupGoalServiceImpl @Inject constructor(
      * Without an appropriateness value this step is skipped; its errors, unlike the investment
      * steps, propagate.
      */
-    private fun appropriatenessFlow(flowRequestHeaders: List<String>): CmpDialog {
+    private fun appropriatenessFlow(flowRequestHeaders: List<String>): Completable {
         val parameters = appropriateness?.let {
             UpdateInvestmentAppropriatenessParameters(
                 evaluationId = it.evaluationId,
@@ -158,15 +158,15 @@ class RoboSetupGoalServiceImpl @Inject constructor(
             )
         }
         return parameters?.let {
-            CmpDialog.fromObservable(updateInvestmentAppropriatenessUseCase.createRequest(it, flowRequestHeaders))
-        } ?: CmpDialog.complete()
+            Completable.fromObservable(updateInvestmentAppropriatenessUseCase.createRequest(it, flowRequestHeaders))
+        } ?: Completable.complete()
     }
 
     /**
      * Money moment update errors are swallowed so they never fail goal setup.
      */
-    private fun moneyMomentsFlow(flowRequestHeaders: List<String>): CmpDialog =
-        CmpDialog
+    private fun moneyMomentsFlow(flowRequestHeaders: List<String>): Completable =
+        Completable
             .fromObservable(updateMoneyMomentsUseCase.fetchMoneyMoments(configuration.moneyMoments, flowRequestHeaders))
             .onErrorComplete()
 
@@ -174,8 +174,8 @@ class RoboSetupGoalServiceImpl @Inject constructor(
      * Goal creation errors propagate and stop the chain; on success the returned goalId is stored
      * for the appropriateness step.
      */
-    private fun createRoboGoal(flowRequestHeaders: List<String>): CmpDialog =
-        CmpDialog
+    private fun createRoboGoal(flowRequestHeaders: List<String>): Completable =
+        Completable
             .fromObservable(
                 createRoboGoalCommand.createGoal(
                     configuration,
@@ -187,8 +187,8 @@ class RoboSetupGoalServiceImpl @Inject constructor(
                 ).doOnNext { goalId = it.fimTransactionGuid },
             )
 
-    private fun openRoboServiceFlow(flowRequestHeaders: List<String>): CmpDialog =
-        CmpDialog
+    private fun openRoboServiceFlow(flowRequestHeaders: List<String>): Completable =
+        Completable
             .fromObservable(
                 openRoboServiceUseCase.execute(agreementId, flowRequestHeaders),
             )

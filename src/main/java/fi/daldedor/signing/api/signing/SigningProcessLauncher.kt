@@ -1,7 +1,7 @@
 package fi.daldedor.signing.api.signing
 
-import unnamed.CmpDialog
-import unnamed.Observable4
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.SigningData
 
 /**
@@ -16,13 +16,13 @@ interface SigningProcessLauncher {
      * confirmation service.
      * @return [SigningData].
      */
-    fun launch(signingInit: Observable4<String>): Observable4<SigningData>
+    fun launch(signingInit: Observable<String>): Observable<SigningData>
 
     /**
      * Like launch with an init stream, but can also pass request parameters and flow request
      * headers; both default to null.
      */
-    fun launchWithHeaders(signingInit: Observable4<String>, parameters: Map<String, String>? = null, flowRequestHeaders: List<String>? = null): Observable4<SigningData>
+    fun launchWithHeaders(signingInit: Observable<String>, parameters: Map<String, String>? = null, flowRequestHeaders: List<String>? = null): Observable<SigningData>
 
     /**
      * Initialize confirmationService session.
@@ -32,10 +32,10 @@ interface SigningProcessLauncher {
      */
     fun launchWithCallback(
         key: String,
-        dialog: CmpDialog,
-        callback: (SigningData) -> Observable4<SigningData> = { Observable4.just(it) },
+        dialog: Completable,
+        callback: (SigningData) -> Observable<SigningData> = { Observable.just(it) },
         parameters: Map<String, String>? = null
-    ): Observable4<SigningData>
+    ): Observable<SigningData>
 
     /**
      * Initialize confirmationService session.
@@ -45,9 +45,9 @@ interface SigningProcessLauncher {
      */
     fun launchWithCallbackAndHeaders(
         key: String,
-        dialog: CmpDialog,
-        callback: (SigningData) -> Observable4<SigningData> = { Observable4.just(it) },
+        dialog: Completable,
+        callback: (SigningData) -> Observable<SigningData> = { Observable.just(it) },
         parameters: Map<String, String>? = null,
         flowRequestHeaders: List<String>?
-    ): Observable4<SigningData>
+    ): Observable<SigningData>
 }

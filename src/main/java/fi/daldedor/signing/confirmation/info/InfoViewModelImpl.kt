@@ -15,7 +15,7 @@ import unnamed.InfoViewModel
 import unnamed.MainScreenView
 import unnamed.MatomoEventFactory3
 import unnamed.MatomoTracker
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.OneClickLoginEvents
 import unnamed.ToolbarHolder
 import strings.I
@@ -52,7 +52,7 @@ class InfoViewModelImpl
         }
     }
 
-    private fun getLastPendingRequest(): Observable4<ToolbarHolder> {
+    private fun getLastPendingRequest(): Observable<ToolbarHolder> {
         // c1(1) is called on the ident status stream before an idle value is swapped for the
         // view's holder.
         val signableOutputState = signingServiceOutput.authenticationState.take(1)

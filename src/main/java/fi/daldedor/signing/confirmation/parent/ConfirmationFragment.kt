@@ -29,7 +29,7 @@ import unnamed.EncapAuthContract
 import unnamed.FingerprintModule3
 import unnamed.FlowFactory
 import unnamed.InvestmentComponent
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ConfirmationInfoHolder
 import unnamed.Placeholder11
 import unnamed.RepositoryModule
@@ -55,7 +55,7 @@ internal class ConfirmationFragment @Inject constructor() :
     @Inject
     lateinit var presenter: ConfirmationPresenter
 
-    override val rxLifecycle: Observable4<FragmentEvent>
+    override val rxLifecycle: Observable<FragmentEvent>
         get() = lifecycle()
 
     lateinit var component: SigningScreenComponent

@@ -18,7 +18,7 @@ import unnamed.EncapIdentState
 import unnamed.LifecycleObservable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
-import unnamed.Observable4
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SuccessConfirmationView
 import unnamed.ToolbarHolder
@@ -50,7 +50,7 @@ constructor(
                 override fun onResume(owner: LifecycleOwner) {
                     // defer re-reads activityName on each subscription, so each retry consumes the
                     // deep link afresh.
-                    Observable4.defer {
+                    Observable.defer {
                         val title = view.activityName?.uppercase(Locale.getDefault())
                         // Without a deep-link title, verification states are streamed; otherwise a
                         // single DeepLink holder is emitted, such as "abc" becoming "ABC" in the
@@ -71,10 +71,10 @@ constructor(
             }
 
     // Idle states (no pending request) are turned into errors.
-    private val errorMapper: (ToolbarHolder) -> Observable4<ToolbarHolder> = { request ->
+    private val errorMapper: (ToolbarHolder) -> Observable<ToolbarHolder> = { request ->
         when (request) {
             is ToolbarHolder.Idle,
-            -> Observable4.error(Throwable())
+            -> Observable.error(Throwable())
             else -> request.justValue()
         }
     }

@@ -16,7 +16,7 @@ import unnamed.BonusDetailsPresenter
 import unnamed.BonusNavigator
 import unnamed.BonusSummaryView
 import unnamed.CumulativeDataSource
-import unnamed.DataObservable
+import io.reactivex.Observable
 import unnamed.DataStatus
 import unnamed.ListItem
 import unnamed.ToolbarView
@@ -108,7 +108,7 @@ class BonusDetailsPresenterImpl @Inject constructor(
      * Subscriptions end at the next pause, so each start re-subscribes through loadOverlay; errors
      * go to showErrorMessageIfNotEmpty, and statuses other than Loading and Data are ignored.
      */
-    private fun bindUi(observable: DataObservable<DataStatus<List<ListItem>>>) {
+    private fun bindUi(observable: Observable<DataStatus<List<ListItem>>>) {
 
         observable.doAsyncUntilPause(view.rxLifecycle).subscribeBy(
                 onError = view::showErrorMessageIfNotEmpty,

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.BonusPageFlowData
 import unnamed.DataStatus
 import unnamed.ExecutableUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * What the bonus parent shares with its month pages: whether notifications are enabled (the use
@@ -17,12 +17,12 @@ class BonusParentFlowDataImpl @Inject constructor(
 
     private val selectedTab = BehaviorSubject.create<Int>()
 
-    override fun getNotificationsEnabled(): Observable4<DataStatus<Boolean>> =
+    override fun getNotificationsEnabled(): Observable<DataStatus<Boolean>> =
         bonusParentBlockedEventUseCase.execute()
 
     override fun setBadgeCount(count: Int) {
         selectedTab.onNext(count)
     }
 
-    override fun getBadgeCount(): Observable4<Int> = selectedTab
+    override fun getBadgeCount(): Observable<Int> = selectedTab
 }

@@ -5,7 +5,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import fi.daldedor.sok.entity.coupon.Coupon
 import javax.inject.Inject
 import strings.StringTable
-import unnamed.CompletableStream
+import io.reactivex.Completable
 import unnamed.CouponDetailsInteractor
 import unnamed.CouponFlowData
 import unnamed.CouponRepository2
@@ -13,7 +13,7 @@ import unnamed.DataStatus
 import unnamed.LocationService
 import timber.log.Timber as Logger
 import unnamed.MarkCouponFavoriteUseCase
-import unnamed.ObservableStream
+import io.reactivex.Observable
 import unnamed.PermissionRequester
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.UnmarkCouponFavoriteUseCase
@@ -33,7 +33,7 @@ class CouponDetailsInteractorImpl @Inject constructor(
     private val couponRelay = PublishRelay.create<Coupon>()
     private var lastLocation: Location? = null
 
-    override fun observeSelected(): ObservableStream<Boolean> {
+    override fun observeSelected(): Observable<Boolean> {
         return flowData.observeSelected()
     }
 
@@ -41,7 +41,7 @@ class CouponDetailsInteractorImpl @Inject constructor(
         return flowData.couponData
     }
 
-    override fun unmarkAsFavorite(coupon: Coupon): CompletableStream {
+    override fun unmarkAsFavorite(coupon: Coupon): Completable {
         val newFavoriteState = !coupon.isFavorite
         // The flipped state is pushed before the request runs, so observers update at once; an
         // error pushes the original state back.
@@ -55,11 +55,11 @@ class CouponDetailsInteractorImpl @Inject constructor(
             }
     }
 
-    override fun observeCoupon(): ObservableStream<Coupon> {
+    override fun observeCoupon(): Observable<Coupon> {
         return couponRelay
     }
 
-    override fun markAsFavorite(coupon: Coupon): CompletableStream {
+    override fun markAsFavorite(coupon: Coupon): Completable {
         val newFavoriteState = !coupon.isFavorite
         // Same optimistic flip and rollback as unmarkAsFavorite; the state is inverted from the
         // coupon passed in, not forced to true.
@@ -72,7 +72,7 @@ class CouponDetailsInteractorImpl @Inject constructor(
             }
     }
 
-    override fun getCoupon(id: String): ObservableStream<DataStatus<Coupon>> {
+    override fun getCoupon(id: String): Observable<DataStatus<Coupon>> {
         // Copied to a local val so the null check smart-casts; the property can be reassigned from
         // the location stream.
         val lastLocation = lastLocation
@@ -88,7 +88,7 @@ class CouponDetailsInteractorImpl @Inject constructor(
                     }
             }
 
-            else -> ObservableStream.just(lastLocation)
+            else -> Observable.just(lastLocation)
         }
             .flatMap {
                 // The default-provider check is repeated here because a cached location is never

@@ -31,7 +31,7 @@ import unnamed.DataStatus
 import unnamed.ListItem
 import timber.log.Timber as Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.Pob
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringConstants
@@ -191,7 +191,7 @@ class CouponDetailsPresenterImpl @Inject constructor(
             )
         }
 
-    private fun getAndCacheCoupon(couponIdToUse: String): Observable4<DataStatus<Coupon>> {
+    private fun getAndCacheCoupon(couponIdToUse: String): Observable<DataStatus<Coupon>> {
         // A cached coupon is emitted at once as data and skips the interactor; only a Data event
         // refills the cache, so Loading and error events leave it empty and the next call fetches
         // again.

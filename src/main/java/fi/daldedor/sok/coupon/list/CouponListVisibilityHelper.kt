@@ -8,7 +8,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
-import unnamed.Disposable2
+import io.reactivex.disposables.Disposable
 import com.jakewharton.rxbinding2.view.ViewScrollChangeEvent as ScrollEvent
 import io.reactivex.Flowable as ValueObservable
 import io.reactivex.Observable
@@ -27,7 +27,7 @@ class CouponListVisibilityHelper(
     companion object
 
     private val scrollEventSubject: BehaviorSubject<ScrollEvent> = BehaviorSubject.create()
-    private lateinit var couponListScrollEventListener: Disposable2
+    private lateinit var couponListScrollEventListener: Disposable
     private lateinit var recyclerView: RecyclerView
 
     private val scrollEventForwarder = object : RecyclerView.OnScrollListener() {

@@ -11,7 +11,7 @@ import unnamed.BarcodeUpload
 import unnamed.Cache2
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ReportRepository
 import unnamed.Result7
 import unnamed.emptyString
@@ -31,7 +31,7 @@ class BonusRepoImpl @Inject constructor(
         periodYearMonth: LocalDate?,
         includeTransactions: Boolean,
         cumulativeMonths: Int
-    ): Observable4<DataStatus<BonusInfo>> {
+    ): Observable<DataStatus<BonusInfo>> {
         return cache.getOrFetch(
             key = cacheKey(periodYearMonth, includeTransactions, cumulativeMonths),
             fresh = { queryBonus(periodYearMonth, includeTransactions, cumulativeMonths) }
@@ -57,7 +57,7 @@ class BonusRepoImpl @Inject constructor(
         periodYearMonth: LocalDate?,
         includeTransactions: Boolean,
         cumulativeMonths: Int
-    ): Observable4<BonusInfo> {
+    ): Observable<BonusInfo> {
         // A null period is passed on as null rather than an empty string, unlike the cache key.
         return bonusQuery.loadPeriodReport(
             periodYearMonth?.formatYearMonthCompact(),

@@ -11,7 +11,7 @@ import unnamed.Cache2
 import unnamed.DataStatus
 import unnamed.DigitalBrandsQuery
 import unnamed.LocalAndNationalBrands
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class BrandsRepoImpl @Inject constructor(
     private val topQuery: BrandsUseCase,
@@ -24,7 +24,7 @@ class BrandsRepoImpl @Inject constructor(
 
 ) : BrandsRepo {
 
-    override fun getLocalAndNonLocalBrands(coOpNumber: String): Observable4<DataStatus<LocalAndNationalBrands>> {
+    override fun getLocalAndNonLocalBrands(coOpNumber: String): Observable<DataStatus<LocalAndNationalBrands>> {
         // Keyed per co-op number, so switching co-ops fetches and caches a separate result.
         return localAndNationalBrandsCache.getOrFetch(
             key = "LOCAL_AND_NON_LOCAL_BRANDS_$coOpNumber",
@@ -32,7 +32,7 @@ class BrandsRepoImpl @Inject constructor(
         )
     }
 
-    override fun getPartnerBrands(coOpNumber: String): Observable4<DataStatus<List<Brand>>> {
+    override fun getPartnerBrands(coOpNumber: String): Observable<DataStatus<List<Brand>>> {
         // Partner brands and top brands use the same cache instance, so keys must stay distinct;
         // the co-op number in the key keeps each co-op's partners separate.
         return cache.getOrFetch(
@@ -41,7 +41,7 @@ class BrandsRepoImpl @Inject constructor(
         )
     }
 
-    override fun getDigitalBrands(): Observable4<DataStatus<List<DigitalBrand>>> {
+    override fun getDigitalBrands(): Observable<DataStatus<List<DigitalBrand>>> {
         // Digital brands take no parameters, so one fixed key holds the single cached list.
         return digitalBrandCache.getOrFetch(
             key = "DIGITAL_BRANDS",
@@ -49,7 +49,7 @@ class BrandsRepoImpl @Inject constructor(
         )
     }
 
-    override fun getTopBrands(): Observable4<DataStatus<List<Brand>>> {
+    override fun getTopBrands(): Observable<DataStatus<List<Brand>>> {
         // Shares the cache with partner brands; the distinct key "TOP" keeps the two lists apart.
         return cache.getOrFetch(
             key = "TOP",

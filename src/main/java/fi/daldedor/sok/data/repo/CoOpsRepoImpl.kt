@@ -9,7 +9,7 @@ import unnamed.CustomerSource
 import unnamed.DataStatus
 import unnamed.GetCoOpsQuery
 import unnamed.KeyValueStorage
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class CoOpsRepoImpl @Inject constructor(
     private val coOpCache: Cache2<List<CoOpMember>>,
@@ -18,7 +18,7 @@ class CoOpsRepoImpl @Inject constructor(
     private val customerRepo: CustomerSource
 ) : CoOpsRepo {
 
-    override fun loadItems(): Observable4<DataStatus<List<CoOpMember>>> {
+    override fun loadItems(): Observable<DataStatus<List<CoOpMember>>> {
         // Re-emits whenever either the co-op list or the customer changes, re-reading the stored
         // selection each time.
         return coOpCache.getOrFetch(

@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.justValue
 import javax.inject.Inject
 import unnamed.AdsController
 import unnamed.ContextDialog
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PlacementAdsRepository
 import unnamed.PlacementRepository
 
@@ -16,7 +16,7 @@ class ContextDialogRepoImpl @Inject constructor(
 
 ) : PlacementRepository {
 
-    override fun getPlacements(placementId: String): Observable4<List<ContextDialog>> {
+    override fun getPlacements(placementId: String): Observable<List<ContextDialog>> {
         // Once a placement is marked ready, no dialogs are fetched for it and an empty list is
         // returned.
         return if (!contextualDialogShownCache.isPlacementReady(placementId)) {

@@ -12,7 +12,7 @@ import unnamed.KeyValueStorage
 import unnamed.LoginExecutor
 import unnamed.MobileBonus
 import unnamed.MobileBonusRepo
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RequestExecutor
 
 class MobileBonusRepoImpl @Inject constructor(
@@ -23,7 +23,7 @@ class MobileBonusRepoImpl @Inject constructor(
     private val featureStatusQuery: LoginExecutor
 ) : MobileBonusRepo {
 
-    override fun updateFeatureStatus(): Observable4<DataStatus<Unit>> {
+    override fun updateFeatureStatus(): Observable<DataStatus<Unit>> {
         return featureStatusQuery.execute()
             .map {
                 // The stored flag becomes the Unit value of this stream, so callers get only
@@ -39,7 +39,7 @@ class MobileBonusRepoImpl @Inject constructor(
         return preferences.getBoolean(FEATURE_KEY, true) ?: true
     }
 
-    override fun activate(mobileBonus: MobileBonus): Observable4<DataStatus<Unit>> {
+    override fun activate(mobileBonus: MobileBonus): Observable<DataStatus<Unit>> {
         return activationQuery.execute()
             .toDataStatusWithLoading()
             .doOnNext {
@@ -48,7 +48,7 @@ class MobileBonusRepoImpl @Inject constructor(
             }
     }
 
-    override fun deactivate(mobileBonus: MobileBonus): Observable4<DataStatus<Unit>> {
+    override fun deactivate(mobileBonus: MobileBonus): Observable<DataStatus<Unit>> {
         return deactivationQuery.execute()
             .toDataStatusWithLoading()
             .doOnNext {

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 import unnamed.Cache2
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.OmoWidgetData
 import unnamed.StatementApi
 import unnamed.OmoWidgetDataQuery
@@ -17,7 +17,7 @@ class OmoWidgetRepoImpl @Inject constructor(
     private val query: OmoWidgetDataQuery
 ) : StatementApi {
 
-    override fun fetchStatement(period: LocalDate): Observable4<DataStatus<OmoWidgetData>> {
+    override fun fetchStatement(period: LocalDate): Observable<DataStatus<OmoWidgetData>> {
         // Keying by compact year-month means every date in the same month shares one cache entry.
         val periodAsString = period.formatYearMonthCompact()
 

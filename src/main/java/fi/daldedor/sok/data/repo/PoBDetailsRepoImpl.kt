@@ -6,9 +6,9 @@ import javax.inject.Inject
 import javax.inject.Named
 
 import unnamed.Cache2
-import unnamed.CmpDialog
+import io.reactivex.Completable
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PobDataSource
 import unnamed.PobDataSource3
 import unnamed.GetPoBDetailsQuery
@@ -29,7 +29,7 @@ class PoBDetailsRepoImpl @Inject constructor(
     private val suggestedPobsListCache: Cache2<List<PoB>>
 ) : PobDataSource3 {
 
-    override fun getPoBDetails(pobId: String): Observable4<DataStatus<PoB>> {
+    override fun getPoBDetails(pobId: String): Observable<DataStatus<PoB>> {
         return singlePobCache.getOrFetch(pobId) {
             detailsQuery.fetchPob(pobId)
         }
@@ -39,13 +39,13 @@ class PoBDetailsRepoImpl @Inject constructor(
      * This cache has no key, so limit only matters when a fetch happens. A list already cached
      * under another limit is returned unchanged.
      */
-    override fun getRecentPobs(limit: Int): Observable4<DataStatus<List<PoB>>> {
+    override fun getRecentPobs(limit: Int): Observable<DataStatus<List<PoB>>> {
         return suggestedPobsListCache.getOrFetch {
             getRecentPobsQuery.loadPobEntries(limit)
         }
     }
 
-    override fun getFavoritePobs(): Observable4<DataStatus<List<PoB>>> {
+    override fun getFavoritePobs(): Observable<DataStatus<List<PoB>>> {
         return pobsListCache.getOrFetch {
             favoritePobs.run()
         }
@@ -55,7 +55,7 @@ class PoBDetailsRepoImpl @Inject constructor(
      * Both caches are dropped before the request so the next detail or favorites read refetches.
      * The suggested list cache is left as is.
      */
-    override fun removePob(pobId: String): CmpDialog {
+    override fun removePob(pobId: String): Completable {
         singlePobCache.evict(pobId)
         pobsListCache.clear()
         return addAsFavoriteQuery.loadPob(pobId)
@@ -64,7 +64,7 @@ class PoBDetailsRepoImpl @Inject constructor(
     /**
      * Same invalidation as removePob, done before the request is returned.
      */
-    override fun updatePob(pobId: String): CmpDialog {
+    override fun updatePob(pobId: String): Completable {
         singlePobCache.evict(pobId)
         pobsListCache.clear()
         return removeAsFavorite.findPob(pobId)

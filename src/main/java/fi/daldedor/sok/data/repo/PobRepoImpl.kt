@@ -11,7 +11,7 @@ import unnamed.AssignmentsLoader
 import unnamed.Cache2
 import unnamed.DataStatus
 import unnamed.GroupedPobsService
-import unnamed.Observable4
+import io.reactivex.Observable
 import kotlin.Function1 as OneArgFunction
 import unnamed.OffersSource
 import unnamed.QuickFilter
@@ -37,13 +37,13 @@ class PobRepoImpl @Inject constructor(
      */
     private var currentFilters: MutableList<QuickFilter> = mutableListOf()
 
-    override fun getCategories(): Observable4<DataStatus<List<QuickFilter>>> {
+    override fun getCategories(): Observable<DataStatus<List<QuickFilter>>> {
         return pobQuickFiltersQuery.run()
             .map(::updateQuickFilters)
             .toDataStatusWithLoading()
     }
 
-    override fun getOffers(action: OneArgFunction<in ServiceQueryBuilder, Unit>): Observable4<List<PoB>> {
+    override fun getOffers(action: OneArgFunction<in ServiceQueryBuilder, Unit>): Observable<List<PoB>> {
         return requestFilter.fetchResults(action)
             .doOnNext { pobs ->
                 pobs.forEach {
@@ -52,7 +52,7 @@ class PobRepoImpl @Inject constructor(
             }
     }
 
-    override fun getOffersByGroup(groupingKey: String): Observable4<DataStatus<List<PoB>>> {
+    override fun getOffersByGroup(groupingKey: String): Observable<DataStatus<List<PoB>>> {
         return pobsInLocationCache.getOrFetch(groupingKey) {
             getPoBsInSameLocationQuery.fetchPobsByGroup(groupingKey)
         }

@@ -1,7 +1,7 @@
 package fi.daldedor.sok.data.repo
 
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PobItem
 import unnamed.PobLogosSource
 import unnamed.PobUrlsRepo
@@ -17,20 +17,20 @@ class PobUrlsRepoImpl @Inject constructor(
      * Blank ids are dropped before lookup; an id cached with an empty url counts as cached and is
      * returned with that empty url.
      */
-    override fun getPobsUrls(ids: List<String>): Observable4<List<PobItem>> {
+    override fun getPobsUrls(ids: List<String>): Observable<List<PobItem>> {
         val filteredIds = ids.filter { it.isNotEmpty() }
         val existingInCache = filteredIds.filter(cache::contains)
         val needsFetch = filteredIds.filter { !cache.contains(it) }
 
         return when (needsFetch.isEmpty()) {
-            true -> Observable4.just(
+            true -> Observable.just(
                 existingInCache.map { PobItem(id = it, url = cache.getValue(it)) },
             )
 
             // If the fetch yields nothing (no results or an error), cached items are dropped too
             // and an empty list is emitted.
             false -> getPobLogos(needsFetch).flatMap { fetched ->
-                Observable4.just(
+                Observable.just(
                     fetched.takeIf { it.isNotEmpty() }
                         ?.plus(existingInCache.map { PobItem(id = it, url = cache.getValue(it)) })
                         .orEmpty(),
@@ -39,7 +39,7 @@ class PobUrlsRepoImpl @Inject constructor(
         }
     }
 
-    private fun getPobLogos(ids: List<String>): Observable4<List<PobItem>> =
+    private fun getPobLogos(ids: List<String>): Observable<List<PobItem>> =
         query.getPobLogos(ids)
             .flatMap { pobss ->
                 // Every requested id is cached first, so ids without a result are not fetched again
@@ -50,6 +50,6 @@ class PobUrlsRepoImpl @Inject constructor(
 
                 pobss.filter { it.id.isNotEmpty() }
                     .forEach { cache.put(it.id, it.url) }
-                Observable4.just(pobss)
+                Observable.just(pobss)
             }.onErrorReturn { emptyList() }
 }

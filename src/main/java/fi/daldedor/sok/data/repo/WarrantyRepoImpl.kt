@@ -3,7 +3,7 @@ package fi.daldedor.sok.data.repo
 import javax.inject.Inject
 import unnamed.Cache2
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.TemplateModel
 import unnamed.TransactionListUseCase
 import unnamed.Warranty
@@ -24,26 +24,26 @@ internal class WarrantyRepoImpl @Inject constructor(
     /**
      * Details are cached per warranty id, so repeat calls for one id share a single fetch.
      */
-    override fun fetchWarranty(warrantyId: String): Observable4<DataStatus<TemplateModel>> =
+    override fun fetchWarranty(warrantyId: String): Observable<DataStatus<TemplateModel>> =
         warrantyDetailsCache.getOrFetch(warrantyId) { warrantyDetailsQuery.fetchWarrantyDetails(warrantyId) }
 
     /**
      * Extending returns the PDF from the details PDF query and is not cached.
      */
-    override fun extendWarranty(warrantyId: String): Observable4<WarrantyDetailsPdf> {
+    override fun extendWarranty(warrantyId: String): Observable<WarrantyDetailsPdf> {
         return warrantyDetailsPdfQuery.fetchWarrantyPdf(warrantyId)
     }
 
     /**
      * Cancelling uses the document source query rather than the PDF query; results are not cached.
      */
-    override fun cancelWarranty(warrantyId: String): Observable4<WarrantyDetailsPdf> {
+    override fun cancelWarranty(warrantyId: String): Observable<WarrantyDetailsPdf> {
         return warrantyDetailsPngQuery.fetchWarrantyDocument(warrantyId)
     }
 
     /**
      * The whole list shares one cache entry, with no key.
      */
-    override fun fetchWarrantyList(): Observable4<DataStatus<List<Warranty>>> =
+    override fun fetchWarrantyList(): Observable<DataStatus<List<Warranty>>> =
         warrantyListCache.getOrFetch { warrantyListQuery.run() }
 }

@@ -9,7 +9,7 @@ import unnamed.DataStatus
 import unnamed.LocaleController
 import unnamed.LoginFlowContract
 import unnamed.MarketingCloudService
-import unnamed.Observable4
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.SubscriptionController
@@ -28,7 +28,7 @@ class MainInteractorImpl @Inject constructor(
         private val localeService: LocaleController
 ) : LoginFlowContract {
 
-    override fun observeLoginState(): Observable4<LoginService.LoginError> {
+    override fun observeLoginState(): Observable<LoginService.LoginError> {
         return loginService.observeLoginState()
     }
 
@@ -40,7 +40,7 @@ class MainInteractorImpl @Inject constructor(
         prefetchCustomerUsecase.execute()
     }
 
-    override fun observeUserData(): Observable4<DataStatus<String>> {
+    override fun observeUserData(): Observable<DataStatus<String>> {
         return marketingCloudService.getContactKey()
     }
 

@@ -11,7 +11,7 @@ import unnamed.AccountsSource as ConnectedAccountInteractor
 import unnamed.GetCommonCardDetailsUseCase
 import unnamed.DataStatus
 import unnamed.DelayedToast
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ScreenStore
 import unnamed.SessionStore
 import unnamed.TextValueView
@@ -42,7 +42,7 @@ class ConnectedAccountInteractorImpl @Inject constructor(
         return hasAccountNumber() && flowData.cardDetails()?.currency != flowData.value
     }
 
-    override fun getAccounts(): Observable4<DataStatus<List<Account>>> =
+    override fun getAccounts(): Observable<DataStatus<List<Account>>> =
         getAttachableToCardAccountsUseCase
             .execute()
             .liftDataOperator()
@@ -50,7 +50,7 @@ class ConnectedAccountInteractorImpl @Inject constructor(
     /**
      * Card details are saved before mapping, because isLoading() compares against them.
      */
-    override fun getTitle(): Observable4<DataStatus<String?>> =
+    override fun getTitle(): Observable<DataStatus<String?>> =
         getCommonCardDetailsUseCase
             .fetchProductByContract(flowData.cardId(), flowData.contractNumber())
             .doOnNextData { flowData.saveCardDetails(it) }
@@ -59,6 +59,6 @@ class ConnectedAccountInteractorImpl @Inject constructor(
     /**
      * Passes the signing launcher along, so this call may start a signing flow.
      */
-    override fun hasTransactions(accountId: String): Observable4<DataStatus<Boolean>> =
+    override fun hasTransactions(accountId: String): Observable<DataStatus<Boolean>> =
         updateCardConnectedAccountUseCase.updateConnectedAccount(flowData.cardId(), accountId, signingProcessLauncher)
 }

@@ -8,7 +8,7 @@ import unnamed.CardHolder
 import unnamed.ContractDataSource2
 import unnamed.CreditCardDetails
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ParallelCardInteractor
 
 class ParallelCardInteractorImpl @Inject constructor(
@@ -20,7 +20,7 @@ class ParallelCardInteractorImpl @Inject constructor(
    * A card with no parallel card holder makes the mapping throw CardHaveNoParallelCardHolder.
    * Callers never get a null holder and must handle that case.
    */
-  override fun getParallelCardHolder(): Observable4<DataStatus<CardHolder>> =
+  override fun getParallelCardHolder(): Observable<DataStatus<CardHolder>> =
     getCreditCardDetailsUseCase
       .fetchContractData(
         contractNumber = flowData.holderName,

@@ -8,7 +8,7 @@ import unnamed.ContractProductsSource
 import unnamed.ContractSigningStarter
 import unnamed.DataStatus
 import unnamed.DelayedToast
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RegionSelection
 import unnamed.ScreenStore
 
@@ -27,7 +27,7 @@ class RegionInteractorImpl @Inject constructor(
      * Both the holder name and the region id come from the shared flow data, so the update targets
      * the card chosen earlier in the flow.
      */
-    override fun updateCardRegion(selectedRegionId: Int): Observable4<DataStatus<Boolean>> {
+    override fun updateCardRegion(selectedRegionId: Int): Observable<DataStatus<Boolean>> {
         return updateCardRegionUseCase.startSigning(flowData.holderName, selectedRegionId, signingProcessLauncher)
     }
 
@@ -35,7 +35,7 @@ class RegionInteractorImpl @Inject constructor(
      * Only the region id is kept from the fetched product; loading and error states pass through
      * mapData unchanged.
      */
-    override fun getCurrentRegionId(): Observable4<DataStatus<Int>> {
+    override fun getCurrentRegionId(): Observable<DataStatus<Int>> {
         return getDebitCardDetailsUseCase.fetchProduct(flowData.holderName, flowData.cardName)
             .mapData { it.authorizationRegionId }
     }

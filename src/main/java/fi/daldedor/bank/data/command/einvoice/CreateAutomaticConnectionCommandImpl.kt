@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.ContactApi
 import unnamed.EInvoiceCreationDetails
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.CreateAutomaticConnectionCommand
 
 class CreateAutomaticConnectionCommandImpl @Inject constructor(
@@ -17,7 +17,7 @@ class CreateAutomaticConnectionCommandImpl @Inject constructor(
      * only the endpoint differs, so keep both mappings in step when fields change. The emitted
      * token is the connectionId from the response.
      */
-    override fun fetchToken(data: EInvoiceCreationDetails): Observable4<String> =
+    override fun fetchToken(data: EInvoiceCreationDetails): Observable<String> =
         requestWithSession.run {
             eInvoiceApiInterface.createAutoConnection(
                 ContactApi.CreateConnectionBody(

@@ -5,14 +5,14 @@ import javax.inject.Inject
 import unnamed.ContactApi
 import unnamed.ManualEInvoiceConnectionCreator
 import unnamed.EInvoiceCreationDetails
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class CreateManualConnectionCommandImpl @Inject constructor(
     private val eInvoiceApiInterface: ContactApi,
     private val requestWithSession: RequestWithSession
 ) : ManualEInvoiceConnectionCreator {
 
-    override fun fetch(data: EInvoiceCreationDetails): Observable4<Unit> =
+    override fun fetch(data: EInvoiceCreationDetails): Observable<Unit> =
         requestWithSession.run {
             // Same field-by-field body as the automatic connection; a field added there belongs
             // here too. The response is mapped to Unit inside the run block, so subscribers see

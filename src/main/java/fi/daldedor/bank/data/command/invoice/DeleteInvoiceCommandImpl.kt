@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.InvoiceApi
 import unnamed.InvoiceRepository
-import unnamed.Observable4
+import io.reactivex.Observable
 
 internal class DeleteInvoiceCommandImpl @Inject constructor(
     private val invoiceApi: InvoiceApi,
@@ -15,7 +15,7 @@ internal class DeleteInvoiceCommandImpl @Inject constructor(
      * Issues a delete for the invoice identified by invoiceKey. Subscribers learn only whether the
      * request succeeded or failed, never the server reply.
      */
-    override fun fetchInvoice(invoiceKey: String): Observable4<Unit> = requestWithSession.run {
+    override fun fetchInvoice(invoiceKey: String): Observable<Unit> = requestWithSession.run {
         invoiceApi.deleteInvoiceTransaction(
             body = InvoiceApi.DeleteInvoiceTransactionBody(
                 invoiceKey = invoiceKey

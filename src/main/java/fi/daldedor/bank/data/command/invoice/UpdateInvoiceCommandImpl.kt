@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.InvoiceApi
 import unnamed.InvoiceDetails2
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RequestMapper5
 import unnamed.UpdateInvoiceCommand
 
@@ -20,7 +20,7 @@ internal class UpdateInvoiceCommandImpl @Inject constructor(
      */
     override fun updateInvoice(
         invoice: InvoiceDetails2
-    ): Observable4<Unit> = requestWithSession.run {
+    ): Observable<Unit> = requestWithSession.run {
         invoiceApi.editInvoiceTransaction(
             request = mapper.map(invoice)
         )

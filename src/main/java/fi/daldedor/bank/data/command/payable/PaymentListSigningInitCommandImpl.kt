@@ -2,7 +2,7 @@ package fi.daldedor.bank.data.command.payable
 
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PayableListMapper
 import unnamed.PayableListSource
 import unnamed.PaymentApi
@@ -21,7 +21,7 @@ internal class PaymentListSigningInitCommandImpl @Inject constructor(
      */
     override fun submitPayables(
         payableList: List<PaymentInfo>
-    ): Observable4<Unit> = mapper.buildRequest(payableList).let { mapped ->
+    ): Observable<Unit> = mapper.buildRequest(payableList).let { mapped ->
         requestWithSession.run {
             paymentApi.initPaymentSigning(
                 body = PaymentApi.PaymentListSigningBody(

@@ -4,7 +4,7 @@ import fi.daldedor.bank.entity.payment.Payment
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.EntityToDtoMapper
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.Operation
 import unnamed.OperationStatusMapper
 import unnamed.PaymentApi
@@ -26,7 +26,7 @@ internal class CreateNewPaymentCommandImpl @Inject constructor(
      */
     override fun createPayment(
         payment: Payment
-    ): Observable4<Operation<Payment>> = requestWithSession.run {
+    ): Observable<Operation<Payment>> = requestWithSession.run {
         paymentApi.createPayment(
             body = PaymentApi.CreateNewPaymentBody(
                 payment = mapperEntityToDTO.toDto(payment)
@@ -35,7 +35,7 @@ internal class CreateNewPaymentCommandImpl @Inject constructor(
     }.map { mapperRespToEntity.toEntity(it) }
         .onErrorResumeNext { error: Throwable ->
             // Errors are turned into an operation carrying the original payment
-            Observable4.just(
+            Observable.just(
                 Operation(
                     entity = payment,
                     status = mapperErrorToOperationStatus.map(error)

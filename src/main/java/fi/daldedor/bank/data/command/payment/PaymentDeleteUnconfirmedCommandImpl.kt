@@ -3,7 +3,7 @@ package fi.daldedor.bank.data.command.payment
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.DeleteUnconfirmedPaymentCommand
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentApi
 
 internal class PaymentDeleteUnconfirmedCommandImpl @Inject constructor(
@@ -17,7 +17,7 @@ internal class PaymentDeleteUnconfirmedCommandImpl @Inject constructor(
      */
     override fun deleteUnconfirmedPayment(
         paymentId: String
-    ): Observable4<Unit> = requestWithSession.run {
+    ): Observable<Unit> = requestWithSession.run {
         paymentApi.deleteUnconfirmedPayment(
             body = PaymentApi.DeleteUnconfirmedBody(
                 paymentId = paymentId

@@ -3,7 +3,7 @@ package fi.daldedor.bank.data.command.payment
 import fi.daldedor.bank.entity.payment.UpcomingPayment
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentApi
 import unnamed.UpcomingPaymentListener
 import unnamed.UpcomingPaymentDeleter
@@ -20,7 +20,7 @@ internal class PaymentDeleteUpcomingCommandImpl @Inject constructor(
      */
     override fun fetchPaymentState(
         payment: UpcomingPayment
-    ): Observable4<Unit> = requestWithSession.run {
+    ): Observable<Unit> = requestWithSession.run {
         paymentApi.deleteUpcomingPayment(
             body = mapper.convert(payment)
         )

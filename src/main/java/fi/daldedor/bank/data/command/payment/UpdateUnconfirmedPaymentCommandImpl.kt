@@ -3,7 +3,7 @@ package fi.daldedor.bank.data.command.payment
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentApi
 import unnamed.UnconfirmedPaymentMapper3
 import unnamed.UnconfirmedPaymentUpdater
@@ -20,7 +20,7 @@ internal class UpdateUnconfirmedPaymentCommandImpl @Inject constructor(
      */
     override fun updateUnconfirmedPayment(
         payment: UnconfirmedPayment
-    ): Observable4<Unit> = requestWithSession.run {
+    ): Observable<Unit> = requestWithSession.run {
         paymentApi.updateUnconfirmedPayment(
             body = PaymentApi.UpdatePaymentBaseRequestBody(
                 paymentPayload = entityToDTOMapper.toPaymentItem(payment)

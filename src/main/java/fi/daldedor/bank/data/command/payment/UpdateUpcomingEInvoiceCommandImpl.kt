@@ -3,7 +3,7 @@ package fi.daldedor.bank.data.command.payment
 import fi.daldedor.bank.entity.payment.UpcomingPayment
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentApi
 import unnamed.UpcomingPaymentLabeller
 import unnamed.UpcomingPaymentMapper5
@@ -14,7 +14,7 @@ internal class UpdateUpcomingEInvoiceCommandImpl @Inject constructor(
     private val requestWithSession: RequestWithSession
 ) : UpcomingPaymentLabeller {
 
-    override fun getPaymentLabel(payment: UpcomingPayment): Observable4<String> {
+    override fun getPaymentLabel(payment: UpcomingPayment): Observable<String> {
         return requestWithSession.run {
             // Despite the interface name, this sends the e-invoice update to the server and emits
             // the response's operation string, not a label built locally.

@@ -4,7 +4,7 @@ import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import fi.daldedor.bank.entity.payment.UpcomingPayment
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentApi
 import unnamed.UpcomingPaymentUpdater
 import unnamed.UpcomingPaymentMapper5
@@ -19,7 +19,7 @@ internal class UpdateUpcomingPaymentCommandImpl @Inject constructor(
     private val requestWithSession: RequestWithSession
 ) : UpcomingPaymentUpdater {
 
-    override fun confirm(payment: UpcomingPayment): Observable4<UnconfirmedPayment> = requestWithSession.run {
+    override fun confirm(payment: UpcomingPayment): Observable<UnconfirmedPayment> = requestWithSession.run {
         paymentApi.updateUpcomingPayment(
             body = PaymentApi.UpdatePaymentBaseRequestBody(
                 paymentPayload = entityToDTOMapper.toUiModel(payment)

@@ -2,7 +2,7 @@ package fi.daldedor.bank.data.command.transfer
 
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.OwnTransferSubmitter
 import unnamed.PaymentsApi
 import unnamed.TransferDraft
@@ -12,7 +12,7 @@ internal class CreateCardToAccountTransferCommandImpl @Inject constructor(
     private val requestWithSession: RequestWithSession
 )  : OwnTransferSubmitter {
 
-    override fun submitOwnTransfer(ownTransfer: TransferDraft): Observable4<Unit> {
+    override fun submitOwnTransfer(ownTransfer: TransferDraft): Observable<Unit> {
         return requestWithSession.run {
             // tanCode is always sent as null, and the response is discarded, so callers only
             // see completion as Unit.

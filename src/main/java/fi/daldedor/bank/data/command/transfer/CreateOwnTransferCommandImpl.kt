@@ -3,7 +3,7 @@ package fi.daldedor.bank.data.command.transfer
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.CreateOwnTransferCommand
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentsApi
 import unnamed.TransferDraftMapper
 import unnamed.TransferDraft
@@ -14,7 +14,7 @@ internal class CreateOwnTransferCommandImpl @Inject constructor(
     private val ownTransferMapper: TransferDraftMapper
 ) : CreateOwnTransferCommand {
 
-    override fun createOwnTransfer(ownTransfer: TransferDraft, flowRequestHeaders: List<String>?): Observable4<Unit> {
+    override fun createOwnTransfer(ownTransfer: TransferDraft, flowRequestHeaders: List<String>?): Observable<Unit> {
         return requestWithSession.run {
             // The header list is sent as one string in Kotlin list form, for example [a, b], or
             // null when absent; the response becomes Unit.

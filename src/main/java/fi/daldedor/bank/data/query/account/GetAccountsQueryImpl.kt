@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 import unnamed.AccountApi2
 import unnamed.AccountMapper
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RoboAccountsSource
 
 class GetAccountsQueryImpl @Inject constructor(
@@ -25,7 +25,7 @@ class GetAccountsQueryImpl @Inject constructor(
     override fun fetchAccounts(
         showRoboSweepingAccount: Boolean,
         showRoboSavingAccount: Boolean
-    ): Observable4<List<Account>> {
+    ): Observable<List<Account>> {
         return runQuery(showRoboSweepingAccount, showRoboSavingAccount)
     }
 
@@ -38,7 +38,7 @@ class GetAccountsQueryImpl @Inject constructor(
         showRoboSweepingAccount: Boolean,
         showRoboSavingAccount: Boolean,
         flowRequestHeaders: List<String>?
-    ): Observable4<List<Account>> {
+    ): Observable<List<Account>> {
         return runQuery(showRoboSweepingAccount, showRoboSavingAccount, flowRequestHeaders)
     }
 
@@ -49,7 +49,7 @@ class GetAccountsQueryImpl @Inject constructor(
         showRoboSweepingAccount: Boolean,
         showRoboSavingAccount: Boolean,
         flowRequestHeaders: List<String>? = null
-    ): Observable4<List<Account>> {
+    ): Observable<List<Account>> {
         // Only the API call runs inside the session wrapper; mapping runs on its result, and a
         // null accounts list becomes an empty list.
         return requestWithSession.run {

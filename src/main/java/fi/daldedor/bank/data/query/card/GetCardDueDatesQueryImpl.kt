@@ -8,7 +8,7 @@ import unnamed.CardApi2
 import unnamed.CardDueDate
 import unnamed.DueDatesResponse
 import unnamed.MessagesLoader
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Get the card due dates from the card service.
@@ -20,7 +20,7 @@ class GetCardDueDatesQueryImpl @Inject constructor(
     /**
      * Run the query.
      */
-    override fun run(): Observable4<List<CardDueDate>> {
+    override fun run(): Observable<List<CardDueDate>> {
         // Called on the API directly, without the session wrapper that the card list query uses.
         return cardApi.getInvoiceDueDates().map { resp ->
             resp.mapDueDates()

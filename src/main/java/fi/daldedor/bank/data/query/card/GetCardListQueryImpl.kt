@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.CardApi2
 import unnamed.CardDtoMapper
 import unnamed.CardsLoader
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class GetCardListQueryImpl @Inject constructor(
     private val cardApiInterface: CardApi2,
@@ -19,7 +19,7 @@ class GetCardListQueryImpl @Inject constructor(
     /**
      * Run the query.
      */
-    override fun run(): Observable4<List<Card>> {
+    override fun run(): Observable<List<Card>> {
         // Only the API call runs in the session wrapper; a null cards list maps to an empty list,
         // never null.
         return requestWithSession.run {

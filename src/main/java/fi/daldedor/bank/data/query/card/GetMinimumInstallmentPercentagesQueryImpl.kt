@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 import unnamed.CardApi2
 import unnamed.IdListRunner
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class GetMinimumInstallmentPercentagesQueryImpl @Inject constructor(
     private val cardApiInterface: CardApi2,
@@ -16,7 +16,7 @@ class GetMinimumInstallmentPercentagesQueryImpl @Inject constructor(
     /**
      * Run the query.
      */
-    override fun run(): Observable4<List<Int>> {
+    override fun run(): Observable<List<Int>> {
         // Percentages pass through as received, as whole numbers in response order, with no
         // mapper.
         return requestWithSession

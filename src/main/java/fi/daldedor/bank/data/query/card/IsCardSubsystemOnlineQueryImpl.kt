@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 import unnamed.CardApi2
 import unnamed.CardSubsystemStatusProvider
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class IsCardSubsystemOnlineQueryImpl @Inject constructor(
     private val api: CardApi2
@@ -15,7 +15,7 @@ class IsCardSubsystemOnlineQueryImpl @Inject constructor(
     /**
      * Is the given subsystem currently enabled.
      */
-    override fun isSubsystemEnabled(cardSubsystemType: CardSubsystemType): Observable4<Boolean> {
+    override fun isSubsystemEnabled(cardSubsystemType: CardSubsystemType): Observable<Boolean> {
         // Queries the API directly, without the session wrapper, and returns only the DTO's
         // enabled flag for the given subsystem.
         return api.getSubSystemStatus(

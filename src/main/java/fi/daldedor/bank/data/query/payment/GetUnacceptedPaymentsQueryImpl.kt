@@ -3,7 +3,7 @@ package fi.daldedor.bank.data.query.payment
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentApi
 import unnamed.UnconfirmedPaymentFactory
 import unnamed.UnconfirmedPaymentsTask
@@ -18,7 +18,7 @@ class GetUnacceptedPaymentsQueryImpl @Inject constructor(
      * A missing payments list becomes an empty list, so callers never get null; each entry goes
      * through the factory in response order.
      */
-    override fun run(): Observable4<List<UnconfirmedPayment>> = requestWithSession.run {
+    override fun run(): Observable<List<UnconfirmedPayment>> = requestWithSession.run {
         paymentApiInterface.getUnconfirmedPayments()
     }
         .map { it.payments?.map { payment -> mapper.create(payment) } ?: emptyList() }

@@ -5,7 +5,7 @@ import fi.daldedor.network.RequestWithSession
 import fi.daldedor.util.extensions.toDataStatus
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentApi
 import unnamed.UpcomingPaymentMapper
 import unnamed.UpcomingPaymentQuery
@@ -20,7 +20,7 @@ internal class GetUpcomingPaymentQueryImpl @Inject constructor(
      * Emits a loading status first, then the mapped result through toDataStatus. The whole
      * payments field goes to the mapper in one call, not item by item.
      */
-    override fun getUpcomingPayment(paymentId: String): Observable4<DataStatus<UpcomingPayment>> =
+    override fun getUpcomingPayment(paymentId: String): Observable<DataStatus<UpcomingPayment>> =
         requestWithSession.run { paymentApiInterface.getUpcomingPayment(paymentId) }
             .map { response -> mapper.map(response.payments) }
             .toDataStatus()

@@ -3,7 +3,7 @@ package fi.daldedor.bank.data.query.payment
 import fi.daldedor.bank.entity.payment.UpcomingPayment
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentApi
 import unnamed.UpcomingPaymentMapper
 import unnamed.UpcomingPaymentsUseCase
@@ -18,7 +18,7 @@ internal class GetUpcomingPaymentsQueryImpl @Inject constructor(
      * Each payment in the response is mapped on its own, so the emitted list keeps the response
      * order and length.
      */
-    override fun run(): Observable4<List<UpcomingPayment>> = requestWithSession.run {
+    override fun run(): Observable<List<UpcomingPayment>> = requestWithSession.run {
         paymentApiInterface.getUpcomingPayments()
     }
         .map { response -> response.payments.map(mapper::map) }

@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.justValue
 import javax.inject.Inject
 import unnamed.AccountApi
 import unnamed.AccountTransactionDetailsUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.AccountTransactionDetailsQuery
 
 class GetAccountTransactionDetailsQueryImpl @Inject constructor(
@@ -19,12 +19,12 @@ class GetAccountTransactionDetailsQueryImpl @Inject constructor(
      * The request runs inside the session wrapper. The error raised for a missing transaction is a
      * bare Throwable with no message, so callers cannot tell it apart by text.
      */
-    override fun getTransactionDetails(transactionId: String): Observable4<AccountTransactionDetails> =
+    override fun getTransactionDetails(transactionId: String): Observable<AccountTransactionDetails> =
         request.run { apiInterface.getTransactionDetails(transactionId) }
             .flatMap {
                 // A response without transaction details ends the stream with an error
                 it.transaction?.let { transaction ->
                     justValue(mapperAccount.map(transaction))
-                } ?: Observable4.error(Throwable())
+                } ?: Observable.error(Throwable())
             }
 }

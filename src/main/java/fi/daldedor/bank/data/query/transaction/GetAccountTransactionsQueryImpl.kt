@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.AccountApi
 import unnamed.AccountTransactionsPage
 import unnamed.GetAccountTransactionsQuery
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PageLoader2
 
 class GetAccountTransactionsQueryImpl @Inject constructor(
@@ -19,7 +19,7 @@ class GetAccountTransactionsQueryImpl @Inject constructor(
      * The same page value goes to both the API call and loadPage. Change them together so the
      * loaded page matches the one fetched.
      */
-    override fun getAccountTransactions(transaction: GetAccountTransactionsForPeriodTransaction): Observable4<AccountTransactionsPage> {
+    override fun getAccountTransactions(transaction: GetAccountTransactionsForPeriodTransaction): Observable<AccountTransactionsPage> {
         return request.run {
             apiInterface.getAccountTransactions(transaction.accountId, transaction.page)
         }

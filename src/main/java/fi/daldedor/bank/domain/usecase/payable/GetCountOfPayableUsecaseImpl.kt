@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetCountOfPayableUsecase
 import unnamed.ListSource
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentRepository2
 
 class GetCountOfPayableUsecaseImpl @Inject constructor(
@@ -15,7 +15,7 @@ class GetCountOfPayableUsecaseImpl @Inject constructor(
 ) : GetCountOfPayableUsecase {
 
 
-    override fun execute(): Observable4<DataStatus<Int>> {
+    override fun execute(): Observable<DataStatus<Int>> {
         val paymentsCountData = paymentsRepo.unconfirmedPayments
             .map {
                 DataStatus.success(it.size)
@@ -30,7 +30,7 @@ class GetCountOfPayableUsecaseImpl @Inject constructor(
 
         // CombineLatest pairs the latest emission of each source, so a new total is emitted whenever
         // either the payments or the invoices emit again; a list of 2 and a list of 3 give 5.
-        return Observable4.combineLatest(
+        return Observable.combineLatest(
             paymentsCountData,
             invoicesCountData
         ) { paymentsCount, invoicesCount ->

@@ -9,7 +9,7 @@ import unnamed.DataStatus
 import unnamed.GetSortedPayableListUseCase
 import unnamed.Invoice
 import unnamed.ListSource
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentInfo
 import unnamed.PaymentRepository2
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
@@ -23,7 +23,7 @@ class GetSortedPayableListUseCaseImpl @Inject constructor(
 
     override fun getSortedPayables(
         firstPayableId: String?
-    ): Observable4<DataStatus<List<PaymentInfo>>> {
+    ): Observable<DataStatus<List<PaymentInfo>>> {
         return sortStartingAt(firstPayableId)
             .map {
                 DataStatus.success(it)
@@ -32,7 +32,7 @@ class GetSortedPayableListUseCaseImpl @Inject constructor(
     }
 
     // Puts the given payable first, followed by the other payables of its account.
-    private fun sortStartingAt(firstPayableId: String?): Observable4<List<PaymentInfo>> {
+    private fun sortStartingAt(firstPayableId: String?): Observable<List<PaymentInfo>> {
         if (firstPayableId == null) {
             return defaultObservable()
         }
@@ -54,7 +54,7 @@ class GetSortedPayableListUseCaseImpl @Inject constructor(
             }
     }
 
-    private fun defaultObservable(): Observable4<List<PaymentInfo>> {
+    private fun defaultObservable(): Observable<List<PaymentInfo>> {
         return zipPayables(
             paymentRepo.unconfirmedPayments,
             invoiceRepo.observeList().ofDataType(),
@@ -64,14 +64,14 @@ class GetSortedPayableListUseCaseImpl @Inject constructor(
 
     private fun zipPayables(
 
-        unconfirmedObservable: Observable4<List<UnconfirmedPayment>>,
-        invoicesNotApprovedObservable: Observable4<DataStatus.Data<List<Invoice>>>,
-        accountsObservable: Observable4<DataStatus.Data<List<Account>>>
+        unconfirmedObservable: Observable<List<UnconfirmedPayment>>,
+        invoicesNotApprovedObservable: Observable<DataStatus.Data<List<Invoice>>>,
+        accountsObservable: Observable<DataStatus.Data<List<Account>>>
 
-    ): Observable4<List<PaymentInfo>> {
+    ): Observable<List<PaymentInfo>> {
         // Each source is subscribed on the io scheduler, and one list is built per emitted triple
         // of payments, invoices and accounts.
-        return Observable4.zip(
+        return Observable.zip(
             unconfirmedObservable.subscribeOn(SchedulerHolder.io()),
             invoicesNotApprovedObservable.subscribeOn(SchedulerHolder.io()),
             accountsObservable.subscribeOn(SchedulerHolder.io()),

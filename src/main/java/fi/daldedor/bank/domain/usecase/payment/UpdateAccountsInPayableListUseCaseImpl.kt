@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetAccountsUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentInfo
 import unnamed.UpdateAccountsInPayableListUseCase
 import unnamed.removeWhitespace
@@ -21,7 +21,7 @@ class UpdateAccountsInPayableListUseCaseImpl
     constructor(
         private val getAccountsUseCase: GetAccountsUseCase,
     ) : UpdateAccountsInPayableListUseCase {
-        override fun execute(param: List<PaymentInfo>): Observable4<DataStatus<List<PaymentInfo>>> =
+        override fun execute(param: List<PaymentInfo>): Observable<DataStatus<List<PaymentInfo>>> =
             getAccountsUseCase
                 .execute()
                 .liftDataOperator()

@@ -8,7 +8,7 @@ import unnamed.AccountsLoader
 import unnamed.DataStatus
 import unnamed.GetAccountsUseCase
 import unnamed.GetFromAccountsUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class GetFromAccountsTransferUseCaseImpl
     @Inject
@@ -16,7 +16,7 @@ class GetFromAccountsTransferUseCaseImpl
         private val getSortedAccountsUseCase: GetAccountsUseCase,
     ) : GetFromAccountsUseCase, AccountsLoader {
         // Only accounts flagged transferable can be used as the source of a transfer.
-        override fun execute(): Observable4<DataStatus<List<Account>>> =
+        override fun execute(): Observable<DataStatus<List<Account>>> =
             getSortedAccountsUseCase
                 .execute()
                 .liftDataOperator()

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetAccountsUseCase
 import unnamed.GetToAccountsUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class GetToAccountsTransferUseCaseImpl
     @Inject
@@ -16,7 +16,7 @@ class GetToAccountsTransferUseCaseImpl
     ) : GetToAccountsUseCase {
         // Only accounts in the "check" group are offered as transfer destinations; matching is
         // exact and case-sensitive.
-        override fun execute(): Observable4<DataStatus<List<Account>>> =
+        override fun execute(): Observable<DataStatus<List<Account>>> =
             getSortedAccountsUseCase
                 .execute()
                 .liftDataOperator()

@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import io.reactivex.Completable as CompletionSource
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.OwnTransferSigner
 import unnamed.OwnTransferSubmitter
 import unnamed.TransferDraft
@@ -21,7 +21,7 @@ class MakeCardToAccountTransferUseCaseImpl
         override fun signTransfer(
             ownTransfer: TransferDraft,
             signingProcessLauncher: SigningProcessLauncher,
-        ): Observable4<DataStatus<Unit>> =
+        ): Observable<DataStatus<Unit>> =
             signingProcessLauncher
                 .launchWithCallback(
                     "REGISTER_CARD_TRANSFER",

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.ApiError
 import unnamed.DataStatus
 import unnamed.DelayedToast
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.Operation
 import unnamed.PaymentFetcher
 import unnamed.PaymentSummaryInteractor
@@ -59,7 +59,7 @@ class NewPaymentSummaryInteractorImpl @Inject constructor(
      * Each data emission also writes the returned entity into the flow data, so later getPayment
      * calls see the server's version.
      */
-    override fun createNewPayment(payment: Payment): Observable4<DataStatus<Operation<Payment>>> {
+    override fun createNewPayment(payment: Payment): Observable<DataStatus<Operation<Payment>>> {
         return createUsecase.fetchPayment(payment).mapData {
             flowData.payment = it.entity
             it

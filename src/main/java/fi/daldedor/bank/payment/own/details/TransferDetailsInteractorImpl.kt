@@ -8,9 +8,9 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.AccountSummaryProvider
 import unnamed.CardSettingsView
-import unnamed.CmpDialog
+import io.reactivex.Completable
 import unnamed.DataStatus
-import unnamed.DataStream
+import io.reactivex.Observable
 import unnamed.DeleteCardCacheUseCase
 import unnamed.OwnTransferSigner
 import unnamed.TransferRepository
@@ -26,7 +26,7 @@ class TransferDetailsInteractorImpl @Inject constructor(private val flowData: Ca
                                                         private val signingProcessLauncher: SigningProcessLauncher)
     : AccountSummaryProvider {
 
-    override fun getSession(): CmpDialog {
+    override fun getSession(): Completable {
         return deleteCardCacheUseCase.execute()
     }
 
@@ -34,7 +34,7 @@ class TransferDetailsInteractorImpl @Inject constructor(private val flowData: Ca
      * With a card enabled the transfer goes through signing; otherwise it is sent straight to the
      * transfer repository.
      */
-    override fun observeFlag(): DataStream<DataStatus<Boolean>> {
+    override fun observeFlag(): Observable<DataStatus<Boolean>> {
         return if (flowData.isCardEnabled) {
             makeCardToAccountTransfer()
         }
@@ -70,7 +70,7 @@ class TransferDetailsInteractorImpl @Inject constructor(private val flowData: Ca
     /**
      * Only success is turned into true by mapData; the repository result value itself is dropped.
      */
-    fun makeAccountToAccountTransfer(): DataStream<DataStatus<Boolean>> {
+    fun makeAccountToAccountTransfer(): Observable<DataStatus<Boolean>> {
         return makeAccountToAccountTransfer
                 .submit(flowData.cardSettings)
                 .mapData { true }
@@ -80,7 +80,7 @@ class TransferDetailsInteractorImpl @Inject constructor(private val flowData: Ca
      * The signing launcher is passed along so the card transfer can start its signing process
      * before completing.
      */
-    fun makeCardToAccountTransfer(): DataStream<DataStatus<Boolean>> {
+    fun makeCardToAccountTransfer(): Observable<DataStatus<Boolean>> {
 
         return makeCardToAccountTransferUseCase.signTransfer(flowData.cardSettings, signingProcessLauncher)
                 .mapData { true }

@@ -10,7 +10,7 @@ import unnamed.AgreementApi4
 import unnamed.AgreementService2
 import unnamed.DataStatus
 import unnamed.FileKeyMapper
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Subclasses supply the agreement code and product group, which are read again on every load.
@@ -28,7 +28,7 @@ abstract class AgreementInteractorImpl(
         agreementService.reset()
     }
 
-    override fun obtainAgreement(agreementName: String): Observable4<DataStatus<File>> {
+    override fun obtainAgreement(agreementName: String): Observable<DataStatus<File>> {
         // A null mapper result ends the stream with an error instead of a file. The name gets
         // ".pdf" appended, so "terms" gives "terms.pdf". Loading is always emitted first.
         return agreementService.loadAgreement(CURRENCY_EURO, getAgreementCode(), getProductGroup())
@@ -36,7 +36,7 @@ abstract class AgreementInteractorImpl(
             .startWith(DataStatus.loading())
     }
 
-    override fun confirmAgreement(accepted: Boolean, flowRequestHeaders: List<String>): Observable4<DataStatus<Unit>> {
+    override fun confirmAgreement(accepted: Boolean, flowRequestHeaders: List<String>): Observable<DataStatus<Unit>> {
         // The terms document from the service is handed to the launcher under the
         // "APPROVE_AGREEMENT" flow. The accepted flag is not read here.
         return signingProcessLauncher.launchWithCallbackAndHeaders(
@@ -51,7 +51,7 @@ abstract class AgreementInteractorImpl(
     /**
      * Same as the one-argument overload, but also forwards flowRequestHeaders to the load request.
      */
-    override fun obtainAgreement(agreementName: String, flowRequestHeaders: List<String>): Observable4<DataStatus<File>> {
+    override fun obtainAgreement(agreementName: String, flowRequestHeaders: List<String>): Observable<DataStatus<File>> {
         return agreementService.loadAgreementWithHeaders(CURRENCY_EURO, getAgreementCode(), getProductGroup(), flowRequestHeaders)
             .flatMap { response -> agreementMapper.toFile(response.key(), "$agreementName.pdf")?.justData() ?: Throwable("Could not create file for agreement $agreementName").errorObservable() }
             .startWith(DataStatus.loading())

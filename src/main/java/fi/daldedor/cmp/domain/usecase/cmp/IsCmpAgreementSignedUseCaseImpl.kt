@@ -8,13 +8,13 @@ import unnamed.AgreementKind
 import unnamed.AgreementsRepository
 import unnamed.CmpAgreementChecker
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class IsCmpAgreementSignedUseCaseImpl @Inject constructor(
     private val cmpAgreementRepo: AgreementsRepository
 ) : CmpAgreementChecker {
 
-    override fun execute(cmpAgreementType: AgreementKind): Observable4<DataStatus<Boolean>> {
+    override fun execute(cmpAgreementType: AgreementKind): Observable<DataStatus<Boolean>> {
         return cmpAgreementRepo.getAgreementStatusObservable().mapData {
             // An agreement type absent from the response counts as not signed, unlike
             // isAgreementAccepted, which returns null when uncached.

@@ -18,7 +18,7 @@ import unnamed.ForgottenPinBankPasswordBinding
 import unnamed.FundDetailsView2
 import unnamed.AnalyticsComponentHolder
 import unnamed.NavigationHost2
-import unnamed.Observable4
+import io.reactivex.Observable
 import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.SequencedScreen
 import unnamed.SessionHolder
@@ -66,7 +66,7 @@ internal class BankPasswordFragment : RxBaseFragment(), FundDetailsView2 {
     }
 
     // Emits the whole field text as a String on every change, not only the latest keystroke.
-    override val messages: Observable4<String>
+    override val messages: Observable<String>
         get() = RxTextView.textChanges(binding.pinInput.editText).map {
             it.toString()
         }

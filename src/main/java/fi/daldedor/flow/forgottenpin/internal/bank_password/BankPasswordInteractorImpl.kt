@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.BankPasswordInteractor
 import unnamed.DataStatus
 import unnamed.LoginUseCase2
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class BankPasswordInteractorImpl @Inject constructor(
     private val loginWithTokenUseCase: LoginUseCase2,
@@ -14,7 +14,7 @@ class BankPasswordInteractorImpl @Inject constructor(
      * mapData turns the payload into Unit while keeping the DataStatus, so callers see only the
      * outcome of the login.
      */
-    override fun login(password: String): Observable4<DataStatus<Unit>> {
+    override fun login(password: String): Observable<DataStatus<Unit>> {
         // Only the status matters here; the login result is dropped
         return loginWithTokenUseCase.authenticate(password).mapData {
 

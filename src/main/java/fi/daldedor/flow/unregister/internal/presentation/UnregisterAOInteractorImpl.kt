@@ -8,7 +8,7 @@ import unnamed.Command
 import unnamed.DataStatus
 import unnamed.KeyValueStorage
 import unnamed.NavigationHandler
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ReloginEvent
 import io.reactivex.ObservableSource as Source
 import unnamed.UnregisterAndRemoveDeviceDataUseCase
@@ -32,11 +32,11 @@ internal class UnregisterAOInteractorImpl @Inject constructor(
         internal val unregisterTag = String.emptyString()
     }
 
-    override fun clearCache(removeData: Boolean): Observable4<DataStatus<Unit>> {
+    override fun clearCache(removeData: Boolean): Observable<DataStatus<Unit>> {
         // The zip waits for both sources; the defer delays the side effects of
         // unregisterEverything until subscription rather than running them when clearCache is
         // called.
-        val job = Observable4.zip(unregister(removeData), Observable4.defer { unregisterEverything() }, ::mergeUnits)
+        val job = Observable.zip(unregister(removeData), Observable.defer { unregisterEverything() }, ::mergeUnits)
             .flatMap {
                 when (removeData) {
                     // Consents are reset only when device data is removed, and only after both
@@ -74,7 +74,7 @@ internal class UnregisterAOInteractorImpl @Inject constructor(
         return Unit
     }
 
-    private fun unregister(removeData: Boolean): Observable4<Unit> {
+    private fun unregister(removeData: Boolean): Observable<Unit> {
         return when (removeData) {
             true -> unregisterAndRemoveDeviceDataUsecase.unregisterAndRemoveDeviceData(unregisterTag)
             false -> unregisterDeviceUsecase.fetchDevice(unregisterTag)

@@ -5,7 +5,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.IntegrationLogApi
 import unnamed.LogRepository
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Implements LogRepository by posting each log entry to the integration log endpoint, with the
@@ -21,7 +21,7 @@ internal class SendClientLogCommandImpl @Inject constructor(
         message: String,
         messageFull: String,
         context: String
-    ): Observable4<Unit> {
+    ): Observable<Unit> {
         return requestWithSession.run {
             apiInterface.postLog(IntegrationLogApi.ClientLogData(logLevel, message, messageFull, context))
                 .map { }

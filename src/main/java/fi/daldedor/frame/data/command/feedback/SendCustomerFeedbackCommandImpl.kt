@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.FeedbackApi
 import unnamed.FeedbackRepository
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.StatusContainer
 import strings.I
 
@@ -20,7 +20,7 @@ internal class SendCustomerFeedbackCommandImpl @Inject constructor(
     override fun submitFeedback(
         rating: Int,
         feedback: String
-    ): Observable4<StatusContainer> {
+    ): Observable<StatusContainer> {
         return requestWithSession.run {
             // The middle field is fixed by I.a(4044), not by the caller, so every submission
             // carries the same value there.

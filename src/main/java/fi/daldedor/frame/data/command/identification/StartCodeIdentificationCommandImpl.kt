@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.IdentificationApi
 import unnamed.IdentificationCommand
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.StatusContainer
 
 /**
@@ -16,7 +16,7 @@ internal class StartCodeIdentificationCommandImpl @Inject constructor(
     private val requestWithSession: RequestWithSession
 ) : IdentificationCommand {
 
-    override fun startCodeIdentification(code: String): Observable4<StatusContainer> {
+    override fun startCodeIdentification(code: String): Observable<StatusContainer> {
         return requestWithSession.run {
             // The code is passed through unchanged, with no check for blank input, and the
             // StatusContainer result reaches the caller as is.

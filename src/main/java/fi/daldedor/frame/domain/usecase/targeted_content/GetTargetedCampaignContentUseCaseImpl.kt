@@ -6,7 +6,7 @@ import unnamed.AbstractLabel
 import unnamed.DataStatus
 import unnamed.FlowPlaceholderCallback
 import unnamed.ItemListRepository
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.TargetedContent
 
 /**
@@ -20,7 +20,7 @@ internal class GetTargetedCampaignContentUseCaseImpl @Inject constructor(
      * Emits the repository's targeted content filtered by filterData, with null passed for
      * selectArg0.
      */
-    override fun fetchItems(params: AbstractLabel): Observable4<DataStatus<List<TargetedContent>>> {
+    override fun fetchItems(params: AbstractLabel): Observable<DataStatus<List<TargetedContent>>> {
         // The predicate keeps only non-empty lists, so a load that returns no content is dropped
         // by filterData rather than shown as an empty list.
         return repository.fetchFlowHeaders(placeholder = params, flowRequestHeaders = null).filterData {

@@ -5,7 +5,7 @@ import unnamed.BaseScreenView4
 import unnamed.ListItem
 import unnamed.ToolBarData
 import unnamed.LoadingView2
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Per-item calls are keyed by the account id string, the same id the presenter passes from
@@ -17,7 +17,7 @@ interface SettingsPushNotificationsView : RxBaseFragmentView,
 
     fun showTypeSelection(arg: PushNotificationsType)
     fun showItemLoading(id: String)
-    fun observeEnabled(type: PushNotificationsType): Observable4<Boolean>
+    fun observeEnabled(type: PushNotificationsType): Observable<Boolean>
     fun showTypeHeader(arg: PushNotificationsType)
     fun setItemChecked(id: String, arg: Boolean)
     fun hideItemLoading(id: String)

@@ -3,7 +3,7 @@ package fi.daldedor.investments.data.query.event
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.AllOpenEventsQuery
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.OpenEvent
 import unnamed.PositionApi
 import unnamed.ProductListSource2
@@ -17,7 +17,7 @@ class AllOpenEventsQueryImpl @Inject constructor(
      * The whole open-positions response is turned into the list of open events by the mapper, with
      * no filtering here.
      */
-    override fun run(): Observable4<List<OpenEvent>> {
+    override fun run(): Observable<List<OpenEvent>> {
         return requestWithSession.run { api.getOpenPositions() }.map { response ->
             mapper.map(response)
         }

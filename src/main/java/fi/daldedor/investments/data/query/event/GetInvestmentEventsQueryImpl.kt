@@ -3,7 +3,7 @@ package fi.daldedor.investments.data.query.event
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.HeaderRequest
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PortfolioSecurityRepository
 import unnamed.PositionApi
 import unnamed.ProfileContract
@@ -21,7 +21,7 @@ class GetInvestmentEventsQueryImpl @Inject constructor(
     override fun fetchSecurityInfo(
         portfolioId: String,
         securityId: String
-    ): Observable4<HeaderRequest> {
+    ): Observable<HeaderRequest> {
         return requestWithSession.run {
             api.getOpenEvents(
                 portfolioHashId = portfolioId,

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.IntegerSource
 import unnamed.ListItemMapper2
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PositionApi
 
 class GetOpenEventsCountQueryImpl @Inject constructor(
@@ -13,7 +13,7 @@ class GetOpenEventsCountQueryImpl @Inject constructor(
     private val mapper: ListItemMapper2
 ) : IntegerSource {
 
-    override fun fetchCount(flowRequestHeaders: List<String>?): Observable4<Int> {
+    override fun fetchCount(flowRequestHeaders: List<String>?): Observable<Int> {
         // The header list is sent as its toString() text, for example "[a, b]"; a null list sends
         // null.
         return requestWithSession.run { api.getOpenEventsAmount(requestHeaders = flowRequestHeaders?.toString()) }

@@ -3,7 +3,7 @@ package fi.daldedor.investments.data.query.event
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.InvestmentEvent
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PositionApi
 import unnamed.ProductListLoader
 import unnamed.SecurityPositionSource
@@ -22,7 +22,7 @@ class GetRealizedEventsQueryImpl @Inject constructor(
         portfolioId: String,
         securityId: String,
         date: String?
-    ): Observable4<List<InvestmentEvent>> {
+    ): Observable<List<InvestmentEvent>> {
         return requestWithSession.run {
             api.getRealizedEvents(
                 portfolioHashId = portfolioId,

@@ -9,7 +9,7 @@ import unnamed.FundApi
 import unnamed.FundMapper
 import unnamed.FundTransaction
 import unnamed.GetFundByIsinQuery
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class GetFundByIsinQueryImpl @Inject constructor(
     private val api: FundApi,
@@ -20,7 +20,7 @@ class GetFundByIsinQueryImpl @Inject constructor(
     override fun getFundByIsin(
         transaction: FundTransaction,
         flowRequestHeaders: List<String>?
-    ): Observable4<Fund> = requestWithSession.run {
+    ): Observable<Fund> = requestWithSession.run {
         // Only the ISIN is taken from the transaction.
         api.getFundByIsin(
             requestHeaders = flowRequestHeaders?.toString(),

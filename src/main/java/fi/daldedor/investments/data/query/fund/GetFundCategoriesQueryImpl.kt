@@ -6,7 +6,7 @@ import unnamed.FundApi
 import unnamed.FundCategory
 import unnamed.ItemsApi
 import unnamed.MappingUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class GetFundCategoriesQueryImpl @Inject constructor(
     private val api: FundApi,
@@ -16,7 +16,7 @@ class GetFundCategoriesQueryImpl @Inject constructor(
 
     override fun fetchItems(
         flowRequestHeaders: List<String>?
-    ): Observable4<List<FundCategory>> {
+    ): Observable<List<FundCategory>> {
         return requestWithSession.run {
             // Headers are sent as the list's toString() text, and null headers send null. Each
             // category in the response is mapped on its own.

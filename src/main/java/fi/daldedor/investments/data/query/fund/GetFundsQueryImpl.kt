@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.FundApi
 import unnamed.FundListSource
 import unnamed.FundMapper
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class GetFundsQueryImpl @Inject constructor(
     private val api: FundApi,
@@ -14,7 +14,7 @@ class GetFundsQueryImpl @Inject constructor(
     private val requestWithSession: RequestWithSession
 ) : FundListSource {
 
-    override fun fetchFunds(flowRequestHeaders: List<String>?): Observable4<List<Fund>> {
+    override fun fetchFunds(flowRequestHeaders: List<String>?): Observable<List<Fund>> {
         return requestWithSession.run {
             // Headers are sent as the list's toString() text, and null headers send null. Every
             // fund is mapped, keeping the response's order and count.

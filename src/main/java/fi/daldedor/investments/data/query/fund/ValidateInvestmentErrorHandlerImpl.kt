@@ -4,7 +4,7 @@ import fi.daldedor.network.HttpErrorHandler
 import fi.daldedor.network.HttpExceptionParser
 import javax.inject.Inject
 import retrofit2.HttpException
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.UiState
 import unnamed.ViewState
 import unnamed.emptyString
@@ -12,7 +12,7 @@ import unnamed.emptyString
 internal class ValidateInvestmentErrorHandlerImpl @Inject constructor(
     private val exceptionParser: HttpExceptionParser
 ) : HttpErrorHandler<UiState> {
-    override fun handleHttpError(request: () -> Observable4<UiState>): Observable4<UiState> =
+    override fun handleHttpError(request: () -> Observable<UiState>): Observable<UiState> =
         request().onErrorResumeNext { it: Throwable ->
             // Only HttpException is turned into a UiState; any other error, such as an IO failure,
             // is passed on unchanged to the subscriber.
@@ -42,9 +42,9 @@ internal class ValidateInvestmentErrorHandlerImpl @Inject constructor(
                     }
                     // The stream completes normally with an error state instead of failing, so the
                     // UI renders it rather than handling an exception.
-                    Observable4.just(UiState.ErrorState(errorState))
+                    Observable.just(UiState.ErrorState(errorState))
                 }
-                else -> Observable4.error(it)
+                else -> Observable.error(it)
             }
         }
 }

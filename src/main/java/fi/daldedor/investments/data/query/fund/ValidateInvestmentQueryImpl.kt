@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.FlowRequest
 import unnamed.FlowRequester2
 import unnamed.InvestmentValidationApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RequestMapper3
 import unnamed.UiState
 
@@ -19,11 +19,11 @@ internal class ValidateInvestmentQueryImpl @Inject constructor(
     override fun requestFlow(
         param: FlowRequest,
         flowRequestHeaders: List<String>
-    ): Observable4<UiState> =
+    ): Observable<UiState> =
         requestWithSession.run {
             // The request is wrapped in a lambda so the handler decides when to invoke it and can
             // attach onErrorResumeNext to the resulting stream.
-            val query: () -> Observable4<UiState> = {
+            val query: () -> Observable<UiState> = {
                 api.validateSubscription(
                     signature = flowRequestHeaders?.toString(),
                     body = InvestmentValidationApi.ValidateInvestmentParamBody(

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.BuyFundQuery
 import unnamed.BuyFundSubscription
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SubscriptionApi
 import unnamed.SubscriptionFactory
 
@@ -17,7 +17,7 @@ internal class BuyFundQueryImpl @Inject constructor(
     override fun subscribeToFlow(
         subscription: BuyFundSubscription,
         flowRequestHeader: List<String?>?
-    ): Observable4<Unit> = requestWithSession.run {
+    ): Observable<Unit> = requestWithSession.run {
         // A null header list sends a null signature; otherwise the list's toString text is used.
         api.startFundSubscription(
             flow = flowRequestHeader?.toString(),

@@ -3,7 +3,7 @@ package fi.daldedor.investments.data.query.fund_subscription
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.FundDocumentSource
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PortfolioInfo
 import unnamed.PortfolioInfoMapper
 import unnamed.SubscriptionApi
@@ -17,7 +17,7 @@ internal class GetPortfolioInfoQueryImpl @Inject constructor (
     override fun fetchDocument(
         isin: String?,
         flowRequestHeaders: List<String?>?
-    ): Observable4<PortfolioInfo> = requestWithSession.run {
+    ): Observable<PortfolioInfo> = requestWithSession.run {
         // The isin may be null and is passed on as is; a null header list likewise gives a null
         // signature.
         api.checkFundSubscription(

@@ -2,7 +2,7 @@ package fi.daldedor.investments.domain.usecase.monthly_saving
 
 import javax.inject.Inject
 
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PortfolioApi3
 import unnamed.PortfolioFlowSource
 
@@ -17,7 +17,7 @@ class CreateMonthlySavingUseCaseImpl @Inject constructor(
         accountId: String,
         portfolioId: String,
         flowRequestHeader: List<String>
-    ): Observable4<String> {
+    ): Observable<String> {
         return investmentsRepo.fetchAccountId(accountId, portfolioId, flowRequestHeader)
     }
 }

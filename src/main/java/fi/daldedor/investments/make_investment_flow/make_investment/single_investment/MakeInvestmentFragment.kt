@@ -44,7 +44,7 @@ import unnamed.DataLineBinding
 import unnamed.DataLineItemImpl
 import unnamed.DataLineItemWithDotsAdapterItem
 import unnamed.DataLineWithDotsBinding
-import unnamed.EventStream
+import io.reactivex.Observable
 import unnamed.FimDisclaimerBinding
 import unnamed.FimDisclaimerItem
 import unnamed.FragmentMakeInvestmentBinding
@@ -184,7 +184,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
         override val plusButton: View get() = viewBinding.investmentValue.staticValueArea
         override val slider: StyledInfiniteRangeSlider get() = viewBinding.slider
         override val inputField: IntegerAmountInputField get() = viewBinding.inputField
-        override val lifecycle: EventStream<FragmentEvent> get() = rxLifecycle
+        override val lifecycle: Observable<FragmentEvent> get() = rxLifecycle
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -356,7 +356,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
 
     //region PublicAPI
 
-    override fun getAmountStream(): EventStream<SliderValue<Int>> = amountSliderBinder.rawValueStream
+    override fun getAmountStream(): Observable<SliderValue<Int>> = amountSliderBinder.rawValueStream
 
     /**
      * The value goes through the binder, so the input field and the slider both get it, not just

@@ -28,7 +28,7 @@ import unnamed.AnimatedLastAdapter
 import unnamed.BR2
 import unnamed.DialogPresenter
 import unnamed.DividerItem
-import unnamed.Disposable2
+import io.reactivex.disposables.Disposable
 import unnamed.FundsAvailableItem
 import unnamed.GeneratedBinding
 import unnamed.InfoListItem
@@ -43,7 +43,7 @@ import unnamed.LoanModel
 import unnamed.MultilineTextItemImpl
 import unnamed.OneLineAdapterItem
 import unnamed.OneLineItemWithDescriptionAdapterItem
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PageScrollState
 import unnamed.SelectionEvent
 import unnamed.ScrollPositionItem
@@ -182,7 +182,7 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
 
     private val loadingAnimationHandler = CommonLoadingAnimationHandler()
     private lateinit var listScrollHelper: PageListScrollHelper
-    private var carouselSubscription: Disposable2? = null
+    private var carouselSubscription: Disposable? = null
     private lateinit var listItemsAnimation: RecyclerViewAnimator
 
     //region Properties
@@ -390,7 +390,7 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
     //endregion
 
     //region Extensions
-    private fun Observable4<SelectionEvent>.adaptForHeroCarousel(defaultIndex: Int): Observable4<Pair<Int, Float>> {
+    private fun Observable<SelectionEvent>.adaptForHeroCarousel(defaultIndex: Int): Observable<Pair<Int, Float>> {
         return this
             .ofType(PageScrollState::class.java)
             .map {

@@ -13,7 +13,7 @@ import javax.inject.Inject
 import unnamed.AmbListObservable
 import unnamed.DataStatus
 import unnamed.DialogPresenter
-import unnamed.Disposable2
+import io.reactivex.disposables.Disposable
 import unnamed.ItemListSource2
 import unnamed.LoadingItem
 import unnamed.Loan
@@ -49,7 +49,7 @@ class LoanDetailsPresenterImpl @Inject constructor(
     private val analyticsSnowplow: AnalyticsSnowplow
 ) : DialogPresenter {
 
-    private var disposable2: Disposable2? = null
+    private var disposable2: Disposable? = null
 
     init {
         // Subscribes until DESTROY, so the lifecycle stream does not outlive the fragment.
@@ -144,7 +144,7 @@ class LoanDetailsPresenterImpl @Inject constructor(
     }
 
     // Disposes the running subscription before starting the new one.
-    private fun replaceDisposable(pr: () -> Disposable2) {
+    private fun replaceDisposable(pr: () -> Disposable) {
         disposable2?.dispose()
         // Cleared before pr() runs, so if pr() throws, no subscription that is already disposed
         // stays stored.

@@ -7,7 +7,7 @@ import unnamed.EvaluateInvestmentAppropriatenessQuery
 import unnamed.EvaluateInvestmentAppropriatenessTransaction
 import unnamed.InvestmentAppropriateness
 import unnamed.ResultMapper5
-import unnamed.SingleObservable
+import io.reactivex.Observable
 import unnamed.StateMapper
 
 class EvaluateInvestmentAppropriatenessQueryImpl @Inject constructor(
@@ -24,7 +24,7 @@ class EvaluateInvestmentAppropriatenessQueryImpl @Inject constructor(
     override fun queryAppropriateness(
         transaction: EvaluateInvestmentAppropriatenessTransaction,
         flowRequestHeaders: List<String>?
-    ): SingleObservable<InvestmentAppropriateness> {
+    ): Observable<InvestmentAppropriateness> {
         // Only the appropriatenessEvaluation part of the response reaches mapperToEntity; other
         // response fields are dropped.
         return requestWithSession.run {

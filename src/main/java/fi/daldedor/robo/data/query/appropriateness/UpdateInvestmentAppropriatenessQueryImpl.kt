@@ -3,7 +3,7 @@ package fi.daldedor.robo.data.query.appropriateness
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.AppropriatenessApi
-import unnamed.SingleObservable
+import io.reactivex.Observable
 import unnamed.UpdateInvestmentAppropriatenessQuery
 import unnamed.UpdateInvestmentAppropriatenessTransaction
 
@@ -15,7 +15,7 @@ class UpdateInvestmentAppropriatenessQueryImpl @Inject constructor(
     override fun updateAppropriateness(
         transaction: UpdateInvestmentAppropriatenessTransaction,
         flowRequestHeaders: List<String>?
-    ): SingleObservable<Unit> {
+    ): Observable<Unit> {
         // The response body is discarded, so callers only get Unit on success or the error.
         return requestWithSession.run {
             // UpdateRequest takes these four values by position, so their order must match its

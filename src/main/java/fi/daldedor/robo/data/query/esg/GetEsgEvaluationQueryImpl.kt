@@ -9,7 +9,7 @@ import unnamed.EsgEvaluation
 import unnamed.EsgEvaluationApi
 import unnamed.EsgEvaluationResponseDTO
 import unnamed.GetEsgEvaluationQuery
-import unnamed.SingleObservable
+import io.reactivex.Observable
 
 internal class GetEsgEvaluationQueryImpl @Inject constructor(
   private val api: EsgEvaluationApi,
@@ -19,7 +19,7 @@ internal class GetEsgEvaluationQueryImpl @Inject constructor(
 
   override fun fetchWithHeaders(
     flowRequestHeaders: List<String>?
-  ): SingleObservable<DataStatus<List<EsgEvaluation>>> =
+  ): Observable<DataStatus<List<EsgEvaluation>>> =
     requestWithSession.run {
       // Mapping runs before toDataStatusWithLoading, so the status wraps the already mapped list.
       api.fetchEsgEvaluation(flowRequestHeaders?.toString())

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.ActionHandler5
 import unnamed.CreateInvestmentAdviceTransaction
 import unnamed.FlowRequestHandler
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.Repository4
 
 internal class CreateInvestmentAdviceQueryImpl @Inject constructor(
@@ -17,7 +17,7 @@ internal class CreateInvestmentAdviceQueryImpl @Inject constructor(
     override fun handleRequest(
         transaction: CreateInvestmentAdviceTransaction,
         flowRequestHeaders: List<String?>?
-    ): Observable4<Unit> = requestWithSession.run {
+    ): Observable<Unit> = requestWithSession.run {
         // The mapper runs as soon as handleRequest is called, not on subscription, so a mapping
         // failure throws to the caller instead of reaching the stream.
         val output = transactionMapper.convert(transaction)

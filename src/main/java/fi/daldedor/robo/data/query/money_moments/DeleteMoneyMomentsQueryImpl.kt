@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.DeleteMoneyMomentsTransaction
 import unnamed.ItemsLoader4
 import unnamed.MoneyMomentApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.TransactionSubmitter
 
 internal class DeleteMoneyMomentsQueryImpl @Inject constructor(
@@ -17,7 +17,7 @@ internal class DeleteMoneyMomentsQueryImpl @Inject constructor(
     override fun submit(
         transaction: DeleteMoneyMomentsTransaction,
         flowRequestHeaders: List<String?>?
-    ): Observable4<Unit> = requestWithSession
+    ): Observable<Unit> = requestWithSession
         .run {
             apiInterface.deleteMoneyMoments(
                 flowRequestId = flowRequestHeaders?.toString(),

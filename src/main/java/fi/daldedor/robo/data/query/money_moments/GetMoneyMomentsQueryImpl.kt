@@ -7,7 +7,7 @@ import unnamed.GetMoneyMomentsTransaction
 import unnamed.MoneyMomentApi
 import unnamed.MoneyMomentMapper2
 import unnamed.MoneyMomentRepository4
-import unnamed.Observable4
+import io.reactivex.Observable
 
 internal class GetMoneyMomentsQueryImpl @Inject constructor(
     private val apiInterface: MoneyMomentApi,
@@ -18,7 +18,7 @@ internal class GetMoneyMomentsQueryImpl @Inject constructor(
     override fun getMoneyMoments(
         transaction: GetMoneyMomentsTransaction,
         flowRequestHeaders: List<String?>?
-    ): Observable4<List<MoneyMoment>> = requestWithSession
+    ): Observable<List<MoneyMoment>> = requestWithSession
         .run {
             // A null header list sends a null id; otherwise its toString, e.g. ["x"] becomes
             // "[x]".

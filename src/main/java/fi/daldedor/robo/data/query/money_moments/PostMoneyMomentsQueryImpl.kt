@@ -3,7 +3,7 @@ package fi.daldedor.robo.data.query.money_moments
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.MoneyMomentApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PostMoneyMomentsMapper
 import unnamed.PostMoneyMomentsQuery
 import unnamed.PostMoneyMomentsTransaction
@@ -17,7 +17,7 @@ internal class PostMoneyMomentsQueryImpl @Inject constructor(
     override fun post(
         transaction: PostMoneyMomentsTransaction,
         flowRequestHeaders: List<String?>?
-    ): Observable4<Unit> =
+    ): Observable<Unit> =
         requestWithSession
             .run {
                 // mapper.map runs when post is called, before any subscription, so its exceptions

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.ItemsQuery
 import unnamed.MoneyMomentApi
 import unnamed.MoneyMomentsRequest
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.TransactionSender
 
 internal class PutMoneyMomentsQueryImpl @Inject constructor(
@@ -17,7 +17,7 @@ internal class PutMoneyMomentsQueryImpl @Inject constructor(
     override fun sendTransaction(
         transaction: MoneyMomentsRequest,
         flowRequestHeaders: List<String?>?
-    ): Observable4<Unit> = requestWithSession
+    ): Observable<Unit> = requestWithSession
         .run {
             apiInterface.putMoneyMoments(
                 flowRequestId = flowRequestHeaders?.toString(),

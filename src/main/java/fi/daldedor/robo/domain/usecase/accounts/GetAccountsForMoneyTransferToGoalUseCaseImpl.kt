@@ -8,19 +8,19 @@ import javax.inject.Inject
 import unnamed.AccountListUseCase
 import unnamed.AccountsFetcher
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class GetAccountsForMoneyTransferToGoalUseCaseImpl @Inject constructor(
     private val getAccountUsecase: AccountsFetcher,
 ) : AccountListUseCase {
 
-    override fun executeWithHeaders(flowRequestHeaders: List<String>): Observable4<DataStatus<List<Account>>> =
+    override fun executeWithHeaders(flowRequestHeaders: List<String>): Observable<DataStatus<List<Account>>> =
         getAccountUsecase
             .executeWithHeaders(flowRequestHeaders)
             .liftDataOperator()
             .mapData { sequence -> sequence.filter(filter) }
 
-    override fun execute(): Observable4<DataStatus<List<Account>>> =
+    override fun execute(): Observable<DataStatus<List<Account>>> =
         getAccountUsecase
             .execute()
             .liftDataOperator()

@@ -8,13 +8,13 @@ import javax.inject.Inject
 import unnamed.AccountListUseCase2
 import unnamed.AccountsFetcher
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class GetAccountsForWithdrawingSavingsUseCaseImpl @Inject constructor(
     private val getAccountUsecase: AccountsFetcher,
 ) : AccountListUseCase2 {
 
-    override fun execute(): Observable4<DataStatus<List<Account>>> =
+    override fun execute(): Observable<DataStatus<List<Account>>> =
         this.getAccountUsecase
             .execute()
             .liftDataOperator()

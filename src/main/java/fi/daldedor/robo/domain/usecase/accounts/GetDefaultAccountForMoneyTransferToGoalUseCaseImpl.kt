@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.AccountListUseCase
 import unnamed.AccountsService
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class GetDefaultAccountForMoneyTransferToGoalUseCaseImpl @Inject constructor(
     private val useCase: AccountListUseCase,
@@ -17,7 +17,7 @@ class GetDefaultAccountForMoneyTransferToGoalUseCaseImpl @Inject constructor(
     /**
      * An empty filtered list yields an error emission instead of empty data.
      */
-    override fun fetchAccounts(flowRequestHeaders: List<String>): Observable4<DataStatus<Account>> =
+    override fun fetchAccounts(flowRequestHeaders: List<String>): Observable<DataStatus<Account>> =
         useCase
             .executeWithHeaders(flowRequestHeaders)
             .flatMapData { accounts -> accounts.findDefaultAccount()?.justData() ?: Throwable().errorObservable() }

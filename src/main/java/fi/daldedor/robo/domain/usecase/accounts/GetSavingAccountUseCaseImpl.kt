@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.AccountFlowUseCase
 import unnamed.AccountsUseCase
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class GetSavingAccountUseCaseImpl @Inject constructor(
     private val getAccountsUseCase: AccountsUseCase,
@@ -17,7 +17,7 @@ class GetSavingAccountUseCaseImpl @Inject constructor(
      * Returns the first account of type "431"; when none exists, emits SavingAccountNotFoundError
      * rather than empty data.
      */
-    override fun executeWithHeaders(flowRequestHeaders: List<String>): Observable4<DataStatus<Account>> =
+    override fun executeWithHeaders(flowRequestHeaders: List<String>): Observable<DataStatus<Account>> =
         this.getAccountsUseCase
             .fetchAccounts(flowRequestHeaders)
             .flatMapData { accounts ->
@@ -28,7 +28,7 @@ class GetSavingAccountUseCaseImpl @Inject constructor(
     /**
      * Same lookup as executeWithHeaders, without request headers.
      */
-    override fun execute(): Observable4<DataStatus<Account>> =
+    override fun execute(): Observable<DataStatus<Account>> =
         this.getAccountsUseCase
             .execute()
             .flatMapData { accounts ->

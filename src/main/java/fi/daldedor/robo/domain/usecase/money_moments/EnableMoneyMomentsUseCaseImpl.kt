@@ -11,7 +11,7 @@ import unnamed.PostMoneyMomentsTransaction
 import unnamed.MoneyMomentRepository3
 import unnamed.EnableMoneyMomentsParams
 import unnamed.NavigationHandler
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.GetMoneyMomentsTransaction
 import unnamed.TransactionMoneyMomentMapper
 
@@ -23,7 +23,7 @@ class EnableMoneyMomentsUseCaseImpl @Inject constructor(
     private val repo: TransactionMoneyMomentMapper,
     private val eventBusPublisher: NavigationHandler
 ) : MoneyMomentRepository3 {
-    override fun fetchMoneyMoments(param: EnableMoneyMomentsParams): Observable4<DataStatus<List<MoneyMoment>>> {
+    override fun fetchMoneyMoments(param: EnableMoneyMomentsParams): Observable<DataStatus<List<MoneyMoment>>> {
         // Filled inside the fetch chain and read by the final step, so the result lists only
         // moments sent in the enable request; stays empty when nothing was new.
         val allNewMoneyMoments = mutableListOf<MoneyMoment>()
@@ -72,7 +72,7 @@ class EnableMoneyMomentsUseCaseImpl @Inject constructor(
      * Same as the other overload, but passes the given headers to both the fetch and the enable
      * calls.
      */
-    override fun fetchMoneyMomentsWithHeaders(param: EnableMoneyMomentsParams, flowRequestHeaders: List<String>?): Observable4<DataStatus<List<MoneyMoment>>> {
+    override fun fetchMoneyMomentsWithHeaders(param: EnableMoneyMomentsParams, flowRequestHeaders: List<String>?): Observable<DataStatus<List<MoneyMoment>>> {
         val allNewMoneyMoments = mutableListOf<MoneyMoment>()
 
         return if (param.types.isEmpty()) {

@@ -7,7 +7,7 @@ import unnamed.DataStatus
 import unnamed.EmptyItem2
 import unnamed.MoneyMomentsRequest
 import unnamed.NavigationHandler
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.TransactionMoneyMomentMapper
 import unnamed.UpdateMicroSavingsUseCase
 
@@ -18,7 +18,7 @@ internal class UpdateMicroSavingsUseCaseImpl @Inject constructor(
     private val repo: TransactionMoneyMomentMapper,
     private val eventBusPublisher: NavigationHandler
 ) : UpdateMicroSavingsUseCase {
-    override fun execute(types: List<MoneyMoment>): Observable4<DataStatus<Unit>> {
+    override fun execute(types: List<MoneyMoment>): Observable<DataStatus<Unit>> {
         // An empty list makes no repository call and publishes nothing.
         return if (types.isEmpty()) {
             justData(Unit)

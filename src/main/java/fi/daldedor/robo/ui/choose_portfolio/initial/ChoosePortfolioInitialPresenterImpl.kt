@@ -14,7 +14,7 @@ import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RiskLevelData
 import unnamed.RiskLevelRepository
 import unnamed.RoboAnalyticsEvents
@@ -110,7 +110,7 @@ class ChoosePortfolioInitialPresenterImpl @Inject constructor(
             .switchMap {
                 // A failed load is replaced by an empty stream, so the outer subscription stays
                 // alive and no error is shown for load failures.
-                val onError = Observable4.empty<DataStatus<RiskLevelData>>()
+                val onError = Observable.empty<DataStatus<RiskLevelData>>()
                 return@switchMap interactor
                     .fetchRiskQuestions(
                         it,

@@ -6,7 +6,7 @@ import unnamed.BaseScreenView4
 import unnamed.CommonButtonView
 import unnamed.ErrorContract
 import unnamed.LoadingView2
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RiskLevelData
 import unnamed.ToolBarData
 
@@ -29,7 +29,7 @@ interface ChoosePortfolioView :
      * Emits the selected risk level. The presenter removes repeated values and debounces the
      * stream before loading.
      */
-    fun riskLevelChanges(): Observable4<Int>
+    fun riskLevelChanges(): Observable<Int>
     fun showPortfolio(data: RiskLevelData)
     /**
      * Null is allowed by the signature.

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.FlowFetcher
 import unnamed.FlowService
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PortfolioFlowData
 import unnamed.SimpleRequestApi
 
@@ -22,7 +22,7 @@ class DeviatingFromRecommendationInteractorImpl @Inject constructor(
     /**
      * Each emitted data item is stored through the service before it is mapped to Unit.
      */
-    override fun fetch(): Observable4<DataStatus<Unit>> {
+    override fun fetch(): Observable<DataStatus<Unit>> {
         // Without a selected portfolio there is nothing to evaluate, so the stream fails.
         return flowData.peekData?.let { account ->
             useCase
@@ -35,6 +35,6 @@ class DeviatingFromRecommendationInteractorImpl @Inject constructor(
                 )
                 .doOnNextData(service::setListener)
                 .mapData { }
-        } ?: Observable4.error(Throwable())
+        } ?: Observable.error(Throwable())
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.FlowSessionState2
 import unnamed.MifidService
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ReportDataSource
 import unnamed.RiskScore
 
@@ -21,7 +21,7 @@ class InvestorProfileInteractorImpl @Inject constructor(
      * that were sent.
      */
     private val tags = listOf("new-robo", "3")
-    override fun fetchReportData(): Observable4<DataStatus<RiskScore>> {
+    override fun fetchReportData(): Observable<DataStatus<RiskScore>> {
         // Tags are sent first and the risk score is fetched only once that call yields data; the
         // same tag list goes to both calls, and the received score is stored through setAttempts.
         return mifidService.calculateRiskScore(tags)

@@ -4,7 +4,7 @@ import fi.daldedor.questionnaire.entity.items.QuestionnaireItem
 import javax.inject.Inject
 import unnamed.CountProvider
 import unnamed.MifidService
-import unnamed.Observable4
+import io.reactivex.Observable
 import com.jakewharton.rxrelay2.BehaviorRelay
 import fi.daldedor.robo.ui.mifid.question.RoboMifidQuestionInteractor.QuestionnaireItemUpdate
 
@@ -29,7 +29,7 @@ class QuestionPresenter @Inject constructor(
 
     override val totalCount get() = service.questionnaire.items.size
 
-    override fun updates(): Observable4<QuestionnaireItemUpdate> = state
+    override fun updates(): Observable<QuestionnaireItemUpdate> = state
 
     override fun dispatchIntent(intent: QuestionIntent) {
         val itemUpdated = intent.applyTo(currentItem)

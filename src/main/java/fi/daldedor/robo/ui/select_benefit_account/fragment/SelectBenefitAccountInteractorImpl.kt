@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.AccountsRepository
 import unnamed.DataStatus
 import unnamed.GetAccountsUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SelectBenefitAccountParam
 import unnamed.SelectBenefitAccountUseCase
 import unnamed.SelectBenefitAccountFlowData
@@ -21,7 +21,7 @@ internal class SelectBenefitAccountInteractorImpl @Inject constructor(
 	private val flowData: SelectBenefitAccountFlowData
 ) : AccountsRepository {
 
-	override fun fetchAccounts(): Observable4<DataStatus<List<Account>>> {
+	override fun fetchAccounts(): Observable<DataStatus<List<Account>>> {
 		return getUseCase.execute()
 			.doOnNextData {
 				// The first account flagged isBonusPayment becomes the initial selection. With
@@ -48,7 +48,7 @@ internal class SelectBenefitAccountInteractorImpl @Inject constructor(
 
 	}
 
-	override fun refresh(): Observable4<DataStatus<Unit>> {
+	override fun refresh(): Observable<DataStatus<Unit>> {
 		// Saves the chosen account id. With nothing chosen it returns an error observable carrying
 		// a bare Throwable.
 		return flowData.selectedAccountID?.let {

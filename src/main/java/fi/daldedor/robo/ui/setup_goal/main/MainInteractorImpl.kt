@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.flatMapData
 import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
 import unnamed.MainCache
-import unnamed.DataObservable
+import io.reactivex.Observable
 import unnamed.DataStatus
 import unnamed.FlowHeaderRequest
 import unnamed.FlowService
@@ -25,7 +25,7 @@ class MainInteractorImpl @Inject constructor(
      */
     private val featureFlags = listOf("new-robo", "1")
 
-    override fun moneyMomentTypes(): DataObservable<DataStatus<List<MoneyMoment.Type>>> =
+    override fun moneyMomentTypes(): Observable<DataStatus<List<MoneyMoment.Type>>> =
         if (data.hasMoneyMoments()) {
             data.getMoneyMoments().justData()
         } else {

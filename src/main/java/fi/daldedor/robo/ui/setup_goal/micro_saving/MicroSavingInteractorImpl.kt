@@ -11,7 +11,7 @@ import unnamed.FlowHeaderRequest
 import unnamed.MoneyMomentsState
 import unnamed.RoboMoneyMomentsInteractor
 import unnamed.MoneyMomentsSource
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SavingsPlanner
 
 class MicroSavingInteractorImpl @Inject constructor(
@@ -21,7 +21,7 @@ class MicroSavingInteractorImpl @Inject constructor(
 ) : RoboMoneyMomentsInteractor {
 
     // Uses the types already kept in the flow data, otherwise loads them (only when Robo is activated)
-    override fun getMoneyMoments(): Observable4<DataStatus<MoneyMomentsState>> {
+    override fun getMoneyMoments(): Observable<DataStatus<MoneyMomentsState>> {
         return if (flowData.hasMoneyMoments()) {
             MoneyMomentsState(flowData.getMoneyMoments(), flowData.isBonusSavingAvailable()).justData()
         } else {
@@ -45,7 +45,7 @@ class MicroSavingInteractorImpl @Inject constructor(
      * Only records the selection in the flow data and emits Unit at once; nothing is loaded or
      * sent.
      */
-    override fun saveMoneyMoments(moneyMoments: List<MoneyMoment.Type>): Observable4<DataStatus<Unit>> {
+    override fun saveMoneyMoments(moneyMoments: List<MoneyMoment.Type>): Observable<DataStatus<Unit>> {
         flowData.setMoneyMoments(moneyMoments)
         return Unit.justData()
     }

@@ -19,7 +19,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
 import androidx.databinding.DataBindingUtil as BindingInflater
 import unnamed.CommonButtonData
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SavingTimeFragmentInjector
 import unnamed.ProfileModel as SliderSpinnerLayoutBinder
 import unnamed.SliderSpinnerLayoutBinding
@@ -53,7 +53,7 @@ class SavingTimeFragment : RxBaseFragment(), SliderSpinnerLayoutBinder {
         override val inputField: IntegerAmountInputField get() = binding.amountField
 
         // Qualified this is needed because plain this here is the binder object, not the fragment.
-        override val lifecycle: Observable4<FragmentEvent> get() = this@SavingTimeFragment.rxLifecycle
+        override val lifecycle: Observable<FragmentEvent> get() = this@SavingTimeFragment.rxLifecycle
     }
 
     override fun hideLoading() = loadingAnimationHandler.hideLoading()

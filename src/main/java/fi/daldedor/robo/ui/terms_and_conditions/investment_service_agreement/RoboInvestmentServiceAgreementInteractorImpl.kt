@@ -13,7 +13,7 @@ import unnamed.AgreementService2
 import unnamed.DataStatus
 import unnamed.FileKeyMapper
 import unnamed.FlowSessionState
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ToggleableItem as RoboInvestmentServiceAgreementInteractor
 
 class RoboInvestmentServiceAgreementInteractorImpl @Inject constructor(
@@ -34,7 +34,7 @@ class RoboInvestmentServiceAgreementInteractorImpl @Inject constructor(
         agreementService.reset()
     }
 
-    override fun obtainAgreement(agreementName: String): Observable4<DataStatus<File>> {
+    override fun obtainAgreement(agreementName: String): Observable<DataStatus<File>> {
         return getAgreementUseCase.execute()
             .flatMapData { agreement ->
                 agreementService.setSelectedProduct(agreement.product.key)
@@ -49,7 +49,7 @@ class RoboInvestmentServiceAgreementInteractorImpl @Inject constructor(
     override fun confirmAgreement(
         accepted: Boolean,
         flowRequestHeaders: List<String>
-    ): Observable4<DataStatus<Unit>> {
+    ): Observable<DataStatus<Unit>> {
         // fetchTermsDocument runs when this method is called, not on subscribe. The signing result
         // is reduced to Unit and wrapped with a loading status.
         return signingProcessLauncher.launchWithCallbackAndHeaders(
@@ -62,7 +62,7 @@ class RoboInvestmentServiceAgreementInteractorImpl @Inject constructor(
     override fun obtainAgreement(
         agreementName: String,
         flowRequestHeaders: List<String>
-    ): Observable4<DataStatus<File>> {
+    ): Observable<DataStatus<File>> {
         // Same as obtainAgreement, but the product fetch carries the given request headers.
         return getAgreementUseCase.fetchProducts(flowRequestHeaders).flatMapData { agreement ->
             agreementService.setSelectedProduct(agreement.product.key)

@@ -9,7 +9,7 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetSavingGoalByIdUseCase
-import unnamed.ObservableStream
+import io.reactivex.Observable
 import unnamed.RoboUpdateGoalTargetInteractor
 import unnamed.PurchaseBonusRepository
 import unnamed.RoboUpdateGoalFlowData
@@ -24,14 +24,14 @@ internal class RoboUpdateGoalTargetInteractorImpl @Inject constructor(
     /**
      * Converting with toInt drops any fractional part of the stored target.
      */
-    override fun fetchPageCount(): ObservableStream<DataStatus<Int>> =
+    override fun fetchPageCount(): Observable<DataStatus<Int>> =
         getGoal().mapData { goal -> goal.targetValue.toInt() }
 
     /**
      * Only the target changes; the rest of the goal is copied as loaded, and the update is sent as
      * a one-item list.
      */
-    override fun fetchPage(value: Int): ObservableStream<DataStatus<Unit>> = getGoal()
+    override fun fetchPage(value: Int): Observable<DataStatus<Unit>> = getGoal()
         .flatMapData { goal ->
             val updatedSavingGoal = goal.copy(
                 targetValue = Money(value),
@@ -41,7 +41,7 @@ internal class RoboUpdateGoalTargetInteractorImpl @Inject constructor(
         }
 
     // Uses the goal kept in the flow data; otherwise fetches it by id and keeps it there.
-    private fun getGoal(): ObservableStream<DataStatus<SavingGoal>> {
+    private fun getGoal(): Observable<DataStatus<SavingGoal>> {
         // A goal already in the flow data is reused without a fetch, so later calls see the same
         // goal even if it changed on the server.
         val existingGoal = flowData.cachedGoal()

@@ -16,7 +16,7 @@ import unnamed.AccountListUseCase2
 import unnamed.AmountConfiguration
 import unnamed.DataStatus
 import unnamed.GetSavingGoalByIdUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SavingGoalEditor
 import unnamed.SavingGoalView2
 
@@ -31,7 +31,7 @@ class RoboWithdrawingSavingsConfigurationInteractorImpl @Inject constructor(
 	/**
 	 * Emits again whenever either the goal's current value or the selected amount emits.
 	 */
-	override val amountConfiguration: Observable4<DataStatus<AmountConfiguration>>
+	override val amountConfiguration: Observable<DataStatus<AmountConfiguration>>
 		get() =
 			currentValue
 				.combineLatestWith(selectedAmount) { currentValue, selectedAmount ->
@@ -39,7 +39,7 @@ class RoboWithdrawingSavingsConfigurationInteractorImpl @Inject constructor(
 				}
 
 	// Falls back to the first available account and remembers it in the flow data
-	override val selectedAccount: Observable4<DataStatus<Account>>
+	override val selectedAccount: Observable<DataStatus<Account>>
 		get() {
 			// Each read builds a new observable; once an account is stored, later reads skip the
 			// account list entirely.
@@ -60,7 +60,7 @@ class RoboWithdrawingSavingsConfigurationInteractorImpl @Inject constructor(
 	}
 
 	// Defaults to 1 % of the goal's current value when no amount has been chosen yet
-	private val selectedAmount: Observable4<DataStatus<Money>>
+	private val selectedAmount: Observable<DataStatus<Money>>
 		get() {
 			// The stored amount wins; otherwise the default is derived from the goal's current
 			// value and written back, so later subscriptions reuse it instead of recomputing.
@@ -73,7 +73,7 @@ class RoboWithdrawingSavingsConfigurationInteractorImpl @Inject constructor(
 	/**
 	 * Queries the goal afresh on every access.
 	 */
-	private val currentValue: Observable4<DataStatus<Money>>
+	private val currentValue: Observable<DataStatus<Money>>
 		get() = getSavingGoalByIdUseCase.execute(flowData.goalName).mapData { it.currentValue }
 
 }

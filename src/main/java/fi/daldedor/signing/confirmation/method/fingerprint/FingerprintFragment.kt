@@ -14,7 +14,7 @@ import unnamed.BaseDialogFragment
 import unnamed.DialogConfirmationFingerprintBinding
 import unnamed.FingerprintComponent2
 import unnamed.FingerprintPresenter
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ViewVisibility as ViewUtils
 import unnamed.viewBindingDelegate
 import strings.I
@@ -33,7 +33,7 @@ class FingerprintFragment :
             return view.toast
         }
 
-    override val rxLifecycle: Observable4<FragmentEvent>
+    override val rxLifecycle: Observable<FragmentEvent>
         get() {
             return lifecycle()
         }

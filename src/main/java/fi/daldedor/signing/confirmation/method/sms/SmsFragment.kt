@@ -12,7 +12,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.signing.R
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import unnamed.InputFragmentView2
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.Resettable4
 import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.SmsFragmentInjector
@@ -61,7 +61,7 @@ class SmsFragment : RxBaseFragment(), InputFragmentView2 {
         view.errorMessage.visibility = View.VISIBLE
     }
 
-    override fun getSmsUserInput(): Observable4<String> = RxTextView
+    override fun getSmsUserInput(): Observable<String> = RxTextView
             .textChanges(view.pinView)
             .map { it.toString() }
 

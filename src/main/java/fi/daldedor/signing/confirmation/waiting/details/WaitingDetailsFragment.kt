@@ -15,7 +15,7 @@ import unnamed.AccessibilityUtils
 import unnamed.DialogConfirmationLoadingBinding
 import unnamed.EncapIdentState
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Observable4
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.WaitingDetailsComponent
 import unnamed.ErrorState as WaitingState
@@ -59,7 +59,7 @@ class WaitingDetailsFragment : RxBaseFragment() {
     // DESTROY_VIEW disposes the timer before the view binding is released. Any state other than
     // WaitingState completes the stream before the 5000 ms tick, so the no-requests view never
     // replaces a finished flow.
-    Observable4
+    Observable
       .timer(5000, TimeUnit.MILLISECONDS)
       .subscribeOn(SchedulerHolder.io())
       .observeOn(AndroidSchedulers.mainThread())

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import unnamed.ContextDialog
 import unnamed.ContextDialoguesMapper
 import unnamed.DialogApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PlacementAdsRepository
 
 /**
@@ -19,7 +19,7 @@ class GetContextDialoguesQueryImpl @Inject constructor(
      * Asks the dialog API for the given placement and maps each emitted response through the
      * mapper. Unlike the other queries here, this request is not wrapped in a session.
      */
-    override fun fetchAds(placementId: String): Observable4<List<ContextDialog>> {
+    override fun fetchAds(placementId: String): Observable<List<ContextDialog>> {
         return api.getDialog(
             placementId = placementId
         )

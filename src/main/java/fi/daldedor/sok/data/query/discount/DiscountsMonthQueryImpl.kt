@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.DiscountApi
 import unnamed.DiscountSource
 import unnamed.DiscountsMonthQuery
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.formatYearMonth
 
 /**
@@ -23,7 +23,7 @@ class DiscountsMonthQueryImpl @Inject constructor(
      * Only the year and month of the date are sent. Any two dates in the same month give the same
      * request.
      */
-    override fun fetchMonthly(date: LocalDate): Observable4<DiscountsMonthly> {
+    override fun fetchMonthly(date: LocalDate): Observable<DiscountsMonthly> {
         // The monthly request is built inside the session scope, so it carries whatever session
         // handling the scope provides.
         return session.run {

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.DiscountApi
 import unnamed.DiscountsSummary
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ResultLoader
 import unnamed.DiscountsSummaryQuery
 
@@ -21,7 +21,7 @@ class DiscountsSummaryQueryImpl @Inject constructor(
      * Fetches the discount totals inside the session scope and maps each emitted response into a
      * summary.
      */
-    override fun run(): Observable4<DiscountsSummary> {
+    override fun run(): Observable<DiscountsSummary> {
         return requestWithSession.run {
             api.getTotals()
                 .map(mapper::map)

@@ -6,7 +6,7 @@ import unnamed.BarcodeGenerator
 import unnamed.DtoMapper2
 import unnamed.EreceiptApi
 import unnamed.EreceiptBarcode
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Get ereceipt barcode query implementation.
@@ -22,7 +22,7 @@ class GetEreceiptBarcodeQueryImpl @Inject constructor(
         height: Int,
         fontSize: Int,
         moduleWidth: Int
-    ): Observable4<EreceiptBarcode> {
+    ): Observable<EreceiptBarcode> {
         // The height, font size and module width are passed to the API unchanged. Rendering the
         // barcode image is left to the server.
         return session.run {

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.EReceiptDetailData
 import unnamed.EreceiptApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.GetEreceiptDetailsPdfQuery
 import unnamed.ResponseMapper9
 
@@ -17,7 +17,7 @@ class GetEreceiptDetailsPdfQueryImpl @Inject constructor(
     private val mapper: ResponseMapper9
 ) : GetEreceiptDetailsPdfQuery {
 
-    override fun fetchReceipt(receiptId: String): Observable4<EReceiptDetailData> {
+    override fun fetchReceipt(receiptId: String): Observable<EReceiptDetailData> {
         // Only the API call runs inside the session scope. The mapping to detail data is chained
         // outside it, on the returned observable.
         return request.run { api.getReceiptPdf(receiptId) }

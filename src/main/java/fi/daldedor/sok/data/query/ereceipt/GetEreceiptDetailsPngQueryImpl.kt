@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.EReceiptDetailData
 import unnamed.EreceiptApi
 import unnamed.GetEreceiptDetailsPngQuery
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ResponseMapper9
 
 /**
@@ -21,7 +21,7 @@ class GetEreceiptDetailsPngQueryImpl @Inject constructor(
      * Unlike the PDF query, the mapping here is chained inside the session scope. Both use the
      * same mapper type.
      */
-    override fun fetchDetailsPng(ereceiptId: String): Observable4<EReceiptDetailData> {
+    override fun fetchDetailsPng(ereceiptId: String): Observable<EReceiptDetailData> {
         return request.run {
             api.getDetailsPng(ereceiptId)
                 .map(mapper::map)

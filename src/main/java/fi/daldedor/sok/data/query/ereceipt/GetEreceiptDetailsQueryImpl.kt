@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.EReceipt
 import unnamed.EreceiptApi
 import unnamed.EreceiptDetailsDataMapper
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ReceiptDataSource
 
 /**
@@ -21,7 +21,7 @@ class GetEreceiptDetailsQueryImpl @Inject constructor(
      * The mapper gets the response's data field, not the whole response. The mapping runs outside
      * the session scope.
      */
-    override fun loadReceipt(receiptId: String): Observable4<EReceipt> =
+    override fun loadReceipt(receiptId: String): Observable<EReceipt> =
         request.run { api.getDetails(receiptId) }
             .map { dto -> mapper.mapResponse(dto.data) }
 }

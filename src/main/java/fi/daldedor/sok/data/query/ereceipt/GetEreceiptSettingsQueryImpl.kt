@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.EreceiptApi
 import unnamed.EreceiptSettingsMapper
 import unnamed.GetEreceiptSettingsQuery
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ReceiptSettings
 
 /**
@@ -21,7 +21,7 @@ class GetEreceiptSettingsQueryImpl @Inject constructor(
      * Takes no arguments, so every call fetches the current user's receipt settings within the
      * session scope.
      */
-    override fun run(): Observable4<ReceiptSettings> =
+    override fun run(): Observable<ReceiptSettings> =
         request.run {
             api.getSettings()
                 .map(mapper::map)

@@ -2,7 +2,7 @@ package fi.daldedor.sok.data.query.pob
 
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.CmpDialog
+import io.reactivex.Completable
 import unnamed.PobApi
 import unnamed.PobDataSource
 
@@ -15,7 +15,7 @@ internal class AddFavoritePobQueryImpl @Inject constructor(
      * Only completion or error reaches the caller, because any emitted value is dropped by
      * ignoreElements.
      */
-    override fun loadPob(pobId: String): CmpDialog =
+    override fun loadPob(pobId: String): Completable =
         requestWithSession.run {
             api.deletePob(pobId).toObservable<Unit>()
         }.ignoreElements()

@@ -3,7 +3,7 @@ package fi.daldedor.sok.data.query.pob
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.AssignmentsLoader
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PobApi
 import unnamed.QuickFilterMapperContract
 import unnamed.QuickFilter
@@ -18,7 +18,7 @@ class PobQuickFiltersQueryImpl @Inject constructor(
      * A null item list from the response becomes an empty list, so callers get no filters rather
      * than an error; each item is mapped one to one.
      */
-    override fun run(): Observable4<List<QuickFilter>> = request.run {
+    override fun run(): Observable<List<QuickFilter>> = request.run {
         api.getFilters()
     }
         .map { it.items.orEmpty() }

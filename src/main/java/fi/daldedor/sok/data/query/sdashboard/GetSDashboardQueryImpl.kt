@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import fi.daldedor.util.extensions.toDataStatus
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RunnableUseCase
 import unnamed.UrlConfig
 import unnamed.SdashboardService
@@ -18,7 +18,7 @@ class GetSDashboardQueryImpl @Inject constructor(
      * The endpoint response is reduced to its URL config and then wrapped by toDataStatus, so
      * callers receive status values instead of raw results.
      */
-    override fun run(): Observable4<DataStatus<UrlConfig>> {
+    override fun run(): Observable<DataStatus<UrlConfig>> {
         return requestWithSession.run {
                 api.getEndpoint()
             }

@@ -2,7 +2,7 @@ package fi.daldedor.sok.data.query.warranty
 
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ResponseTransformer
 import unnamed.WarrantyApi
 import unnamed.WarrantyDetailsPdf
@@ -18,7 +18,7 @@ class GetWarrantyDetailsPdfQueryImpl @Inject constructor(
      * The PDF for the given warranty is fetched inside the session wrapper, and each response is
      * converted by the injected transformer into a WarrantyDetailsPdf.
      */
-    override fun fetchWarrantyPdf(warrantyId: String): Observable4<WarrantyDetailsPdf> = request.run {
+    override fun fetchWarrantyPdf(warrantyId: String): Observable<WarrantyDetailsPdf> = request.run {
         api.getReceiptPdf(warrantyId)
     }
         .map(mapper::transform)

@@ -2,7 +2,7 @@ package fi.daldedor.sok.data.query.warranty
 
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ResponseTransformer
 import unnamed.WarrantyApi
 import unnamed.WarrantyDetailsPdf
@@ -18,7 +18,7 @@ class GetWarrantyDetailsPngQueryImpl @Inject constructor(
      * The PNG endpoint is called here, but the result still goes through the same transformer as
      * the PDF query and arrives as WarrantyDetailsPdf.
      */
-    override fun fetchWarrantyDocument(warrantyId: String): Observable4<WarrantyDetailsPdf> = request.run {
+    override fun fetchWarrantyDocument(warrantyId: String): Observable<WarrantyDetailsPdf> = request.run {
         api.getReceiptPng(warrantyId)
     }
         .map(mapper::transform)

@@ -2,7 +2,7 @@ package fi.daldedor.sok.data.query.warranty
 
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ResponseMapper6
 import unnamed.WarrantyApi
 import unnamed.WarrantyDetails
@@ -18,7 +18,7 @@ class GetWarrantyDetailsQueryImpl @Inject constructor(
      * The details for one warranty id are fetched inside the session wrapper, and each response is
      * converted to WarrantyDetails by the injected mapper.
      */
-    override fun fetchWarrantyDetails(warrantyId: String): Observable4<WarrantyDetails> = request.run {
+    override fun fetchWarrantyDetails(warrantyId: String): Observable<WarrantyDetails> = request.run {
         api.getReceiptDetails(warrantyId)
     }
         .map(mapper::map)

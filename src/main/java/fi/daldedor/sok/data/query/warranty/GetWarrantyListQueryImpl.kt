@@ -2,7 +2,7 @@ package fi.daldedor.sok.data.query.warranty
 
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ResponseMapper7
 import unnamed.TransactionListUseCase
 import unnamed.Warranty
@@ -18,7 +18,7 @@ class GetWarrantyListQueryImpl @Inject constructor(
      * The whole warranty list is fetched in one session-wrapped call and each response is mapped
      * to a list of Warranty.
      */
-    override fun run(): Observable4<List<Warranty>> = request.run {
+    override fun run(): Observable<List<Warranty>> = request.run {
         api.getReceiptList()
     }.map(mapper::mapToItems)
 }

@@ -4,7 +4,7 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import kotlin.Pair
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.OpeningHours
 import unnamed.PobDataSource3
 import unnamed.PoBOpeningTimes
@@ -15,6 +15,6 @@ class GetPobOpeningHoursUsecaseImpl @Inject constructor(
     /**
      * Only the data payload is mapped, to a pair of the place's name and its opening times.
      */
-    override fun execute(pobId: String): Observable4<DataStatus<Pair<String, PoBOpeningTimes>>> =
+    override fun execute(pobId: String): Observable<DataStatus<Pair<String, PoBOpeningTimes>>> =
         repo.getPoBDetails(pobId).mapData { it.name to it.pobOpeningTimes }
 }

@@ -3,7 +3,7 @@ package fi.daldedor.sok.domain.usecase.sdashboard
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SDashboard
 import unnamed.SDashboardSource
 import unnamed.ServerFetcher
@@ -15,7 +15,7 @@ class GetSDashboardUseCaseImpl @Inject constructor(
     override fun fetchFromServer(
         serverUrl: String,
         headers: Map<String, String>,
-    ): Observable4<DataStatus<SDashboard>> {
+    ): Observable<DataStatus<SDashboard>> {
         // The value from repo.get() becomes the token; serverUrl and headers are passed through
         // unchanged into the SDashboard.
         return repo.get().mapData {

@@ -4,7 +4,7 @@ import android.net.Uri
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ServerFetcher
 import unnamed.WebViewWidgetConfiguration
 import unnamed.WidgetDataSource
@@ -17,7 +17,7 @@ class GetSDashboardWidgetWebViewUseCaseImpl @Inject constructor(
         serverUrl: String,
         headers: Map<String, String>,
         widgetId: String
-    ): Observable4<DataStatus<WebViewWidgetConfiguration>> {
+    ): Observable<DataStatus<WebViewWidgetConfiguration>> {
         return sDashboardUseCase.fetchFromServer(serverUrl, headers).mapData { dashboard ->
             val uri = Uri.parse(dashboard.url)
                 .buildUpon()

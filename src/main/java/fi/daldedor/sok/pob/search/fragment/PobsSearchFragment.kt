@@ -57,7 +57,7 @@ import unnamed.ListItem
 import com.google.android.gms.maps.OnMapReadyCallback as Listener3
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.LocationService
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PobListItem
 import unnamed.PobsScreenBinding
 import unnamed.PobsSearchFragmentStateInjector
@@ -102,7 +102,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
     override val screenName: String
         get() = "PoBSearch"
 
-    override fun observeRetries(): Observable4<UserInput> {
+    override fun observeRetries(): Observable<UserInput> {
         // distinctUntilChanged drops repeated identical inputs, and startWith gives subscribers an
         // initial empty input before any search is made.
         return searchQueryRelay
@@ -111,7 +111,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
             .startWith(UserInput())
     }
 
-    override fun getLocationOverrides(): Observable4<GeoPoint> {
+    override fun getLocationOverrides(): Observable<GeoPoint> {
         return mapCenterRelay.hide()
     }
 

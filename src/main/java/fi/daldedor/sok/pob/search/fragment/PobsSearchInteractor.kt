@@ -5,14 +5,14 @@ import fi.daldedor.sok.entity.pob.PoB
 import unnamed.DataStatus
 import unnamed.GeoPoint
 import unnamed.LocationResult
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.QueryBuilder
 import unnamed.QuickFilter
 
 interface PobsSearchInteractor {
-    fun getMyLocationUpdates(): Observable4<LocationResult>
+    fun getMyLocationUpdates(): Observable<LocationResult>
 
-    fun getQuickFilters(): Observable4<DataStatus<List<QuickFilter>>>
+    fun getQuickFilters(): Observable<DataStatus<List<QuickFilter>>>
 
     /**
      * Null locationOverride means distances are measured from the device location.
@@ -20,13 +20,13 @@ interface PobsSearchInteractor {
     fun getPOBs(
         locationOverride: GeoPoint? = null,
         action: (QueryBuilder) -> Unit,
-    ): Observable4<List<PoB>>
+    ): Observable<List<PoB>>
 
     fun hasLocationPermission(): Boolean
 
-    fun getMyLocation(): Observable4<Location>
+    fun getMyLocation(): Observable<Location>
 
-    fun getCachedPobs(): Observable4<List<PoB>>
+    fun getCachedPobs(): Observable<List<PoB>>
 
     /**
      * Emits Failure instead of an error when the change cannot be applied.
@@ -34,7 +34,7 @@ interface PobsSearchInteractor {
     fun updatePoBFavoriteStatus(
         pobId: String,
         isFavorite: Boolean,
-    ): Observable4<PobFavoriteActionOutcome>
+    ): Observable<PobFavoriteActionOutcome>
 
     enum class PobFavoriteActionOutcome {
         Success,

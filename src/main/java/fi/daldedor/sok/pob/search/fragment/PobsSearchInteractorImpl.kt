@@ -10,7 +10,7 @@ import unnamed.GeoPoint
 import unnamed.LocationFound
 import unnamed.LocationResult
 import unnamed.LocationService
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PermissionService
 import unnamed.PoBSearchResultLocalCache
 import unnamed.PobFetchUseCase
@@ -36,10 +36,10 @@ class PobsSearchInteractorImpl
         // ask the location service again.
         private var lastLocation: Location? = null
 
-        override fun getMyLocationUpdates(): Observable4<LocationResult> =
+        override fun getMyLocationUpdates(): Observable<LocationResult> =
             locationService.getLocationUpdates(permissionService).map { LocationFound(it) }
 
-        override fun getQuickFilters(): Observable4<DataStatus<List<QuickFilter>>> =
+        override fun getQuickFilters(): Observable<DataStatus<List<QuickFilter>>> =
             getPobQuickFiltersUsecase.execute()
 
         // Results are sorted nearest first and written to the local cache, so getCachedPobs
@@ -47,7 +47,7 @@ class PobsSearchInteractorImpl
         override fun getPOBs(
             locationOverride: GeoPoint?,
             action: (QueryBuilder) -> Unit,
-        ): Observable4<List<PoB>> =
+        ): Observable<List<PoB>> =
             getPobListUsecase
                 .fetchPobs(action)
                 .flatMap { pobs ->
@@ -78,8 +78,8 @@ class PobsSearchInteractorImpl
 
         // Only the first location from the service is taken, so the stream completes after one
         // value.
-        override fun getMyLocation(): Observable4<Location> =
-            lastLocation?.let { Observable4.just(it) }
+        override fun getMyLocation(): Observable<Location> =
+            lastLocation?.let { Observable.just(it) }
                 ?: locationService
                     .getLastLocation(permissionService)
                     .take(1)
@@ -87,14 +87,14 @@ class PobsSearchInteractorImpl
                         lastLocation = location
                     }
 
-        override fun getCachedPobs(): Observable4<List<PoB>> = poBSearchResultLocalCache.observeAll()
+        override fun getCachedPobs(): Observable<List<PoB>> = poBSearchResultLocalCache.observeAll()
 
         // The cache is updated before the network call so the UI reflects the change at once;
         // errors undo it.
         override fun updatePoBFavoriteStatus(
             pobId: String,
             isFavorite: Boolean,
-        ): Observable4<PobsSearchInteractor.PobFavoriteActionOutcome> =
+        ): Observable<PobsSearchInteractor.PobFavoriteActionOutcome> =
             when (isFavorite) {
                 // If the place is not in the cache, nothing is called and Failure is emitted.
                 true ->

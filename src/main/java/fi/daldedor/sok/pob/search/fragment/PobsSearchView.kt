@@ -7,7 +7,7 @@ import unnamed.BaseScreenView
 import unnamed.GeoPoint
 import unnamed.ListItem
 import unnamed.LocationCallback
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.QuickFilter
 import unnamed.UserInput
 import unnamed.ToolBarData
@@ -21,7 +21,7 @@ interface PobsSearchView :
     BaseScreenView,
     LocationCallback,
     Toastable {
-    fun observeRetries(): Observable4<UserInput>
+    fun observeRetries(): Observable<UserInput>
 
     /**
      * allPobs is the total count of places, shown alongside the cluster filters.
@@ -41,7 +41,7 @@ interface PobsSearchView :
         clearAdapter: Boolean,
     )
 
-    fun getLocationOverrides(): Observable4<GeoPoint>
+    fun getLocationOverrides(): Observable<GeoPoint>
 
     fun getPobListAdapter(): ToolBarData
 

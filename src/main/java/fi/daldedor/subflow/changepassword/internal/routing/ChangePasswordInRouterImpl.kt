@@ -5,7 +5,7 @@ import fi.daldedor.subflow.changepassword.external.factory.ChangePasswordScreenT
 import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
 import unnamed.FlowRouter
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.DataStatus
 import unnamed.PasswordAnalytics
 import unnamed.PasswordPolicy
@@ -20,7 +20,7 @@ internal class ChangePasswordInRouterImpl @Inject constructor() : PasswordPolicy
     override fun launch(
         outRouter: PasswordAnalytics,
         flowData: PasswordState
-    ): Observable4<DataStatus<(FlowRouter) -> Unit>> {
+    ): Observable<DataStatus<(FlowRouter) -> Unit>> {
         return when (flowData.status) {
             PasswordStatus.OK -> outRouter.skip()
             else -> {

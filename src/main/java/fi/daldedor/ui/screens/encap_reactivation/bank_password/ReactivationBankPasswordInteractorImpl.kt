@@ -4,7 +4,7 @@ import fi.daldedor.frame.entity.user.User
 import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
 import unnamed.LoginUseCase2
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PasswordSubmitter
 import unnamed.UserSession
 
@@ -16,7 +16,7 @@ class ReactivationBankPasswordInteractorImpl @Inject constructor(
      * Login data is narrowed to its data emissions and mapped to Unit, so callers only learn that
      * login succeeded.
      */
-    override fun submitPassword(password: String): Observable4<Unit> {
+    override fun submitPassword(password: String): Observable<Unit> {
         return loginWithTokenUseCase.authenticate(password).ofDataType().map { }
     }
 

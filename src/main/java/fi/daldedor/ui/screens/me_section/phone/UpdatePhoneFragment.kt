@@ -17,7 +17,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import unnamed.CommonButtonData
 import androidx.databinding.DataBindingUtil
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.StringTransformer
 import unnamed.TitledInputBinding
 import unnamed.ToolBarData
@@ -98,7 +98,7 @@ class UpdatePhoneFragment : RxBaseFragment(), UpdatePhoneView {
         resources.getString(R.string.common_actions_save),
         Style.DARK)
 
-    override fun elevationAuthEvents(): Observable4<Unit> {
+    override fun elevationAuthEvents(): Observable<Unit> {
         // hide() lets observers receive results without being able to emit into the subject.
         return resultSubject.hide()
     }

@@ -20,7 +20,7 @@ import unnamed.DataStatus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.RegistrationMatomoEvents as MatomoEvents
 import unnamed.MatomoTracker
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ProgressButtonView
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.RegistrationSnowplowEvents as SnowplowEvents
@@ -97,7 +97,7 @@ class ContinueAsAoCustomerViewModelImpl @Inject constructor(
 
     // region Internal
 
-    fun checkCocoSigningForFtnUser(): Observable4<DataStatus<RegistrationCondition>> {
+    fun checkCocoSigningForFtnUser(): Observable<DataStatus<RegistrationCondition>> {
         // A signed agreement maps to NOT_DECIDED, which doIfNotDecided replaces with the
         // notification flow. An unsigned one goes straight to CMP_TERMS_LANDING.
         return isCmpAgreementSignedUseCase.execute(AgreementKind.Cmp)

@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.IsUserCoopUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RegistrationConditionsProvider
 import unnamed.VerificationCondition
 
@@ -19,13 +19,13 @@ class FtnAuthInteractorImpl @Inject constructor(
      * The coop check runs first; the resolver is consulted only while the result is still
      * NOT_DECIDED.
      */
-    override fun getRegistrationConditions(): Observable4<DataStatus<RegistrationCondition>> {
+    override fun getRegistrationConditions(): Observable<DataStatus<RegistrationCondition>> {
         return whatToDoIfIsUserNotCoop().doIfNotDecided {
             verificationConditionResolver.resolve()
         }
     }
 
-    fun whatToDoIfIsUserNotCoop(): Observable4<DataStatus<RegistrationCondition>> {
+    fun whatToDoIfIsUserNotCoop(): Observable<DataStatus<RegistrationCondition>> {
         // A coop user yields NOT_DECIDED so later checks can decide; a non-coop user is settled as
         // NOT_COOP at once.
         return isUserCoopUseCase.execute().mapData {

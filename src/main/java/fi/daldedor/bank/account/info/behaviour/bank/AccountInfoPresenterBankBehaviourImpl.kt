@@ -34,7 +34,7 @@ import unnamed.GroupingStrategy
 import unnamed.ListItem
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PreferenceStore3
 import unnamed.ReservationItemsMapper
 import unnamed.ScreenCallbacks5
@@ -228,7 +228,7 @@ constructor(
         return value == null || value?.isMoreAvailable == false
     }
 
-    private fun <T> Observable4<Notification<T>>.removeOnCompleteNotification(): Observable4<Notification<T>> {
+    private fun <T> Observable<Notification<T>>.removeOnCompleteNotification(): Observable<Notification<T>> {
         // Only completion notifications are dropped; keeping errors as values lets combineLatest
         // keep emitting, so one failing source does not cancel the others.
         return filter { it.isOnComplete == false }
@@ -306,11 +306,11 @@ constructor(
 
     private fun clearLastTransactionItem() { dataSource.setCredentials(null) }
 
-    private fun fetchUpcomingPayments(filter: Filter): Observable4<List<UpcomingPayment>> {
+    private fun fetchUpcomingPayments(filter: Filter): Observable<List<UpcomingPayment>> {
         return if (filter == Filter.INCOMES) {
             // Upcoming payments are outgoing, so the incomes filter skips the request and uses an
             // empty list.
-            Observable4.just(emptyList())
+            Observable.just(emptyList())
         } else {
             interactor.getUpcomingPayments(view.accountId)
         }
@@ -320,7 +320,7 @@ constructor(
 
     // Only Data emissions pass through; Loading statuses from the repository are dropped
     // here.
-    private fun fetchTransactionsPage(firstPage: Boolean, pageMinFetchSize: Int = DEFAULT_VISIBLE_COUNT, filter: Filter): Observable4<AccountTransactionsPage> {
+    private fun fetchTransactionsPage(firstPage: Boolean, pageMinFetchSize: Int = DEFAULT_VISIBLE_COUNT, filter: Filter): Observable<AccountTransactionsPage> {
         return interactor.getPagedTransactions(view.accountId, firstPage, pageMinFetchSize, filter)
                 .ofDataType()
                 .map { it.value }
@@ -336,7 +336,7 @@ constructor(
         // results of the newly chosen filter.
         compositeDisposable.clear()
         loadMoreDisposable.clear()
-        val subscription = Observable4
+        val subscription = Observable
                 .combineLatest(
                         fetchUpcomingPayments(filter).materialize().removeOnCompleteNotification(),
                         fetchReservations(filter).materialize().removeOnCompleteNotification(),

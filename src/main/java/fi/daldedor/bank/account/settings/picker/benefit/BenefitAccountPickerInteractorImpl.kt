@@ -8,7 +8,7 @@ import unnamed.AccountSelection
 import unnamed.AccountService
 import unnamed.DataStatus
 import unnamed.GetAccountsAvailableToReceiveBenefitsUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SelectBenefitAccountRequest
 import unnamed.SelectBenefitAccountUseCase
 
@@ -18,13 +18,13 @@ class BenefitAccountPickerInteractorImpl @Inject constructor(
     private val flowData: AccountSelection
 ) : AccountService {
 
-    override fun getAccounts(): Observable4<DataStatus<List<Account>>> {
+    override fun getAccounts(): Observable<DataStatus<List<Account>>> {
         return getAccountsAvailableToReceiveBenefitsUseCase
             .execute()
             .doOnNextData { flowData.accounts = it }
     }
 
-    override fun getAccount(accountId: String): Observable4<DataStatus<Unit>> {
+    override fun getAccount(accountId: String): Observable<DataStatus<Unit>> {
         // Both lookups read the list cached by getAccounts, so before that emits, nothing is found
         // and no request is sent.
         val previousBenefitAccount = flowData.accounts.find { it.isBonusPayment }

@@ -9,7 +9,7 @@ import unnamed.AccountService
 import unnamed.AccountsQuery
 import unnamed.AccountSaver
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class DefaultAccountPickerInteractorImpl @Inject constructor(
     private val updateAccountUseCase: AccountSaver,
@@ -17,13 +17,13 @@ class DefaultAccountPickerInteractorImpl @Inject constructor(
     private val flowData: AccountSelection
 ) : AccountService {
 
-    override fun getAccounts(): Observable4<DataStatus<List<Account>>> {
+    override fun getAccounts(): Observable<DataStatus<List<Account>>> {
         // Every emitted account list is cached in flowData so that getAccount can resolve ids
         // against it.
         return getPayableAccountsUseCase.execute().doOnNextData { flowData.accounts = it }
     }
 
-    override fun getAccount(accountId: String): Observable4<DataStatus<Unit>> {
+    override fun getAccount(accountId: String): Observable<DataStatus<Unit>> {
         // Ids are resolved only against the list cached by getAccounts. An id that is not in it
         // leads to no save.
         val previousDefaultAccount = flowData.accounts.find { it.isDefault }

@@ -17,7 +17,7 @@ import unnamed.FragmentCardEditPinOrderBinding
 import unnamed.OrderPinNavigator as OrderPinInjector
 import unnamed.OrderPinPresenter
 import unnamed.OrderPinView
-import unnamed.RxDisposables
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.ToolBarData
 import unnamed.emptyString
 import unnamed.viewBindingDelegate
@@ -33,7 +33,7 @@ class OrderPinFragment : RxBaseFragment(), OrderPinView {
     @Inject
     internal lateinit var presenter: OrderPinPresenter
 
-    private val disposables = RxDisposables()
+    private val disposables = CompositeDisposable()
 
     /**
      * Injected value; the empty default keeps the toolbar subtitle non-null if nothing is injected

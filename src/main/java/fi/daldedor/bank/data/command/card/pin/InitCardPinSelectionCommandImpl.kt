@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.CardApi2
 import unnamed.InitCardPinSelectionCommand
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class InitCardPinSelectionCommandImpl @Inject constructor(
     private val cardApiInterface: CardApi2,
@@ -15,7 +15,7 @@ class InitCardPinSelectionCommandImpl @Inject constructor(
      * The caller's pinSelectionId is sent as protectionMethod. The string emitted is the
      * pinSelectionId from the response, so it need not equal the argument.
      */
-    override fun initCardPinSelection(cardId: String, pinSelectionId: String): Observable4<String> =
+    override fun initCardPinSelection(cardId: String, pinSelectionId: String): Observable<String> =
         requestWithSession.run {
             cardApiInterface.initPinSelection(
                 CardApi2.InitPinSelectionBody(

@@ -3,7 +3,7 @@ package fi.daldedor.bank.data.command.card.pin
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.CardApi2
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.OrderCardPinCommand
 
 class OrderPinCommandImpl @Inject constructor(
@@ -17,7 +17,7 @@ class OrderPinCommandImpl @Inject constructor(
      */
     override fun fetchContract(
         contractNr: String
-    ): Observable4<Unit> = requestWithSession.run {
+    ): Observable<Unit> = requestWithSession.run {
         cardApiInterface.orderCardPin(
             CardApi2.OrderPinSigningInitBody(contractNr = contractNr)
         )

@@ -3,7 +3,7 @@ package fi.daldedor.bank.data.command.card.region
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.CardApi2
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.UpdateCardRegionCommand
 
 class UpdateRegionCommandImpl @Inject constructor(
@@ -18,7 +18,7 @@ class UpdateRegionCommandImpl @Inject constructor(
     override fun fetchContract(
         contractNr: String,
         regionId: Int
-    ): Observable4<Unit> = requestWithSession.run {
+    ): Observable<Unit> = requestWithSession.run {
         cardApiInterface.updateAuthorizationRegion(
             CardApi2.UpdateUsageRegionSigningInitBody(
                 contractNr = contractNr,

@@ -6,7 +6,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 
 import unnamed.AccountApi2
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ReservationMapper
 import unnamed.ReservationsSource
 
@@ -19,7 +19,7 @@ class AccountReservationsQueryImpl @Inject constructor(
     /**
      * Fetch account reservations from the account service.
      */
-    override fun fetchReservations(accountId: String): Observable4<List<Reservation>> {
+    override fun fetchReservations(accountId: String): Observable<List<Reservation>> {
         // Both the call and the mapping run inside the session wrapper.
         return requestWithSession.run {
             // Each reservation DTO maps to one entity, in response order.

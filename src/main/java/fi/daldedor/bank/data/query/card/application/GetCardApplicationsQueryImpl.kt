@@ -7,7 +7,7 @@ import unnamed.CardApi2
 import unnamed.CardApplication
 import unnamed.CardApplicationsResponse
 import unnamed.ItemsUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Gets user's card applications
@@ -18,7 +18,7 @@ class GetCardApplicationsQueryImpl @Inject constructor(
     private val cardsApi: CardApi2
 ) : ItemsUseCase {
 
-    override fun run(): Observable4<List<CardApplication>> =
+    override fun run(): Observable<List<CardApplication>> =
         cardsApi.getCardApplication().map(::toCardApplications)
 
     /**

@@ -6,7 +6,7 @@ import unnamed.CardApi2
 import unnamed.CardDetailsRepository
 import unnamed.CreditCardDetails
 import unnamed.FlowConverter
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Loads credit card details
@@ -28,7 +28,7 @@ class CreditCardDetailsQueryImpl @Inject constructor(
     override fun getCardDetails(
         contractNr: String,
         productCode: String
-    ): Observable4<CreditCardDetails> = requestWithSession.run {
+    ): Observable<CreditCardDetails> = requestWithSession.run {
         // Uses the same endpoint as the debit card query. Only the mapper decides that the result
         // is credit card details.
         cardApiInterface.getCardDetails(

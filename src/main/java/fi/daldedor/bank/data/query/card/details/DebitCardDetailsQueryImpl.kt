@@ -6,7 +6,7 @@ import unnamed.CardApi2
 import unnamed.ContractProductRepository
 import unnamed.Converter4
 import unnamed.DebitCardDetails
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Loads debit card details
@@ -24,7 +24,7 @@ class DebitCardDetailsQueryImpl @Inject constructor(
     override fun fetchContractProduct(
         contractNr: String,
         productCode: String
-    ): Observable4<DebitCardDetails> = requestWithSession.run {
+    ): Observable<DebitCardDetails> = requestWithSession.run {
         // Uses the same endpoint as the credit card query. Only the mapper decides that the result
         // is debit card details.
         cardApiInterface.getCardDetails(

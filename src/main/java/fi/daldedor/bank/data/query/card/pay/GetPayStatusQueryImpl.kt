@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.CardPayApi
 import unnamed.CardToken
 import unnamed.GetPayStatusQuery
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SubsystemTokens
 
 class GetPayStatusQueryImpl @Inject constructor(
@@ -13,7 +13,7 @@ class GetPayStatusQueryImpl @Inject constructor(
     private val requestWithSession: RequestWithSession
 ) : GetPayStatusQuery {
 
-    override fun getPayStatus(cardId: String): Observable4<SubsystemTokens> = requestWithSession.run {
+    override fun getPayStatus(cardId: String): Observable<SubsystemTokens> = requestWithSession.run {
         payApi.getPayStatus(cardId)
     }.map {
         // A missing online flag counts as offline, and a missing token list becomes an empty list.

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.CardNonceService
 import unnamed.CardPayApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.WalletParameters
 
 class GetWalletParametersQueryImpl @Inject constructor(
@@ -12,7 +12,7 @@ class GetWalletParametersQueryImpl @Inject constructor(
     private val requestWithSession: RequestWithSession
 ) : CardNonceService {
 
-    override fun submitNonce(cardId: String, nonce: String): Observable4<WalletParameters> = requestWithSession.run {
+    override fun submitNonce(cardId: String, nonce: String): Observable<WalletParameters> = requestWithSession.run {
         // The nonce goes in the request body, while cardId is passed as a separate argument.
         payApi.getWalletParameters(cardId, CardPayApi.WalletParametersBody(nonce))
     }.map {

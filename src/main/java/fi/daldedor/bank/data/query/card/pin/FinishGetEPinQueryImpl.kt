@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.CardApi
 import unnamed.CardApi2
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class FinishGetEPinQueryImpl @Inject constructor(
     private val cardApiInterface: CardApi2,
@@ -14,7 +14,7 @@ class FinishGetEPinQueryImpl @Inject constructor(
      * Every call sends a new getCardPin request through requestWithSession, and each response
      * emits a single Unit.
      */
-    override fun fetchCard(cardId: String): Observable4<Unit> {
+    override fun fetchCard(cardId: String): Observable<Unit> {
         // The response body is not needed, only completion
         return requestWithSession.run { cardApiInterface.getCardPin(cardId) }.map { }
     }

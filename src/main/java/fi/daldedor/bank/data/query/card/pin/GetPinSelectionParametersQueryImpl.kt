@@ -5,13 +5,13 @@ import javax.inject.Inject
 import unnamed.CardApi2
 import unnamed.CardPinSelectionParameter
 import unnamed.GetPinSelectionParametersQuery
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class GetPinSelectionParametersQueryImpl @Inject constructor(
     private val cardApi: CardApi2,
     private val requestWithSession: RequestWithSession
 ) : GetPinSelectionParametersQuery {
-    override fun run(): Observable4<CardPinSelectionParameter> {
+    override fun run(): Observable<CardPinSelectionParameter> {
         // The five fields are passed by position, so their order must match the
         // CardPinSelectionParameter constructor, or values of the same type would swap silently.
         return requestWithSession

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.CardApi2
 import unnamed.CardTransactionMapper
 import unnamed.CardTransactionRepository
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.toYyyyMmDdString
 
 class CardTransactionsQueryImpl @Inject constructor(
@@ -19,7 +19,7 @@ class CardTransactionsQueryImpl @Inject constructor(
         contractNr: String,
         fromDate: Date,
         toDate: Date
-    ): Observable4<List<CardTransaction>> {
+    ): Observable<List<CardTransaction>> {
         // The mapper receives the requested contractNr with every transaction, not a value from
         // the response. An empty transactions list gives an empty result.
         return requestWithSession

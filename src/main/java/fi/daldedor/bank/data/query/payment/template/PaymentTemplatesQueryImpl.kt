@@ -3,7 +3,7 @@ package fi.daldedor.bank.data.query.payment.template
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.ListFetcher
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PayeeApi
 import unnamed.PaymentTemplate
 import unnamed.ResponseMapper11
@@ -18,7 +18,7 @@ class PaymentTemplatesQueryImpl @Inject constructor(
      * The whole payees response goes to the mapper in one call, and its result is emitted as the
      * list.
      */
-    override fun run(): Observable4<List<PaymentTemplate>> = requestWithSession.run {
+    override fun run(): Observable<List<PaymentTemplate>> = requestWithSession.run {
         api.getPayees()
     }.map (mapper::mapResponse)
 }

@@ -3,7 +3,7 @@ package fi.daldedor.bank.domain.usecase.payment.template
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.ListQuery
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentTemplate
 import unnamed.PaymentTemplatesRepo
 
@@ -14,5 +14,5 @@ internal class GetPaymentTemplatesUseCaseImpl @Inject constructor(
     private val paymentTemplatesRepo: PaymentTemplatesRepo
 ) : ListQuery {
 
-    override fun execute(): Observable4<DataStatus<List<PaymentTemplate>>> = paymentTemplatesRepo.getTemplates()
+    override fun execute(): Observable<DataStatus<List<PaymentTemplate>>> = paymentTemplatesRepo.getTemplates()
 }

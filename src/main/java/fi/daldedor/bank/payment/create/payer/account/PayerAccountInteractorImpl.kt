@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.doOnNextData
 import unnamed.AccountHolder
 import unnamed.AccountSelectionView
 import unnamed.AccountsQuery
-import unnamed.DataObservable
+import io.reactivex.Observable
 import unnamed.DataStatus
 import unnamed.IbanFlowData
 
@@ -30,7 +30,7 @@ abstract class PayerAccountInteractorImpl(
      * Auto-selection runs only while no account is chosen, so an earlier choice is never
      * overwritten.
      */
-    override fun loadAccounts(): DataObservable<DataStatus<List<Account>>> = getPayableAccountsUseCase.execute()
+    override fun loadAccounts(): Observable<DataStatus<List<Account>>> = getPayableAccountsUseCase.execute()
         .doOnNextData {
             if (selectedAccount == null) {
                 selectMatchingAccount(it)

@@ -6,7 +6,7 @@ import unnamed.BaseScreenView4
 import unnamed.CommonButtonData
 import unnamed.ErrorContract
 import unnamed.LoadingView2
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ToolBarData
 
 /**
@@ -28,7 +28,7 @@ interface PayerNameView : RxBaseFragmentView, BaseScreenView4, LoadingView2, Err
     /**
      * Observe changes to payer's name.
      */
-    fun getPayerNameChanges(): Observable4<String>
+    fun getPayerNameChanges(): Observable<String>
 
     val toolBarModel: ToolBarData
 

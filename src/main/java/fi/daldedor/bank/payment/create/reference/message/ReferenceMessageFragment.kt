@@ -13,7 +13,7 @@ import fi.daldedor.components.util.inputfilter.ToastNotificationInputErrorHandle
 import fi.daldedor.core.arch.ui.RxBaseFragment
 
 import unnamed.EditableValueView
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PresenterInterface
 import unnamed.RegexPatterns
 import kotlin.Function0 as ResultSupplier3
@@ -41,7 +41,7 @@ abstract class ReferenceMessageFragment : RxBaseFragment(),
 
     abstract fun getInputArea(): StyledInputArea
 
-    override val observeValue: Observable4<String>
+    override val observeValue: Observable<String>
         get() = RxTextView.textChanges(getInputArea().editText).map { s -> s.toString() }
 
     /**

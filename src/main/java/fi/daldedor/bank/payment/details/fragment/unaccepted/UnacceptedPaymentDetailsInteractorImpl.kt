@@ -7,7 +7,7 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetPaymentUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentConfirmer
 import unnamed.PaymentDetailsInteractor
 import unnamed.PaymentFlowData
@@ -52,14 +52,14 @@ class UnacceptedPaymentDetailsInteractorImpl @Inject internal constructor(
         }
     }
 
-    override fun fetchResult(): Observable4<DataStatus<Unit>> {
+    override fun fetchResult(): Observable<DataStatus<Unit>> {
         // Only an UnconfirmedPayment can be confirmed; any other type makes the stream fail at
         // once.
         return getUnconfirmedPayment()?.let(::update)
-            ?: Observable4.error(Throwable())
+            ?: Observable.error(Throwable())
     }
 
-    override fun loadPaymentDetails(): Observable4<DataStatus<Payment>> {
+    override fun loadPaymentDetails(): Observable<DataStatus<Payment>> {
         return getUseCase.execute(
             flowData.originalPayment.id
         )
@@ -73,7 +73,7 @@ class UnacceptedPaymentDetailsInteractorImpl @Inject internal constructor(
             }
     }
 
-    override fun deletePayment(): Observable4<DataStatus<Unit>> {
+    override fun deletePayment(): Observable<DataStatus<Unit>> {
         // The cast throws if originalPayment is not an UnconfirmedPayment, unlike the safe cast
         // used for confirming.
         return deleteUseCase.confirmPayment(
@@ -87,7 +87,7 @@ class UnacceptedPaymentDetailsInteractorImpl @Inject internal constructor(
 
     private fun update(
         payment: UnconfirmedPayment
-    ): Observable4<DataStatus<Unit>> {
+    ): Observable<DataStatus<Unit>> {
         return updateUseCase
             .confirm(payment)
             .doOnNextData { flowData.payment = payment.copy() }

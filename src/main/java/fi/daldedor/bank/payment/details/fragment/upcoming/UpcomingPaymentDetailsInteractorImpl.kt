@@ -13,7 +13,7 @@ import javax.inject.Inject
 import unnamed.AcceptPayableListUseCase
 import unnamed.BaseInteractor
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PaymentFlowData
 import unnamed.ResultCode2
 import io.reactivex.Completable as RxCompletable
@@ -37,11 +37,11 @@ class UpcomingPaymentDetailsInteractorImpl @Inject constructor(
         flowData.errors = exceptions
     }
 
-    override fun getUnconfirmedPayments(): Observable4<DataStatus<UnconfirmedPayment>> =
+    override fun getUnconfirmedPayments(): Observable<DataStatus<UnconfirmedPayment>> =
         (flowData.originalPayment as? UpcomingPayment)?.let {
             updateUpcomingPaymentUseCase
                 .loadUnconfirmedPayments(it)
-        } ?: Observable4.error(Throwable())
+        } ?: Observable.error(Throwable())
 
     override fun getExceptions(): List<ResultCode2> = flowData.errors
 
@@ -54,7 +54,7 @@ class UpcomingPaymentDetailsInteractorImpl @Inject constructor(
 
     override fun hasPayment(): Boolean = flowData.payment != null
 
-    override fun observeHasUnconfirmed(): Observable4<DataStatus<Boolean>> = (flowData.originalPayment as? UpcomingPayment)?.let {
+    override fun observeHasUnconfirmed(): Observable<DataStatus<Boolean>> = (flowData.originalPayment as? UpcomingPayment)?.let {
         signingProcessLauncher
             .launch(
                 updateUpcomingEInvoiceUseCase.execute(it)
@@ -63,17 +63,17 @@ class UpcomingPaymentDetailsInteractorImpl @Inject constructor(
             )
             .map { true }
             .toDataStatus()
-    } ?: Observable4.error(Throwable())
+    } ?: Observable.error(Throwable())
 
     /**
      * A missing payment is treated as not pending.
      */
     override fun isPending(): Boolean = flowData.payment?.isPending ?: false
 
-    override fun deletePayment(): Observable4<DataStatus<Unit>> =
+    override fun deletePayment(): Observable<DataStatus<Unit>> =
         deleteUsecase.cancelPayment(flowData.originalPayment as UpcomingPayment)
 
-    override fun cancelPayment(payment: UnconfirmedPayment): Observable4<Boolean> {
+    override fun cancelPayment(payment: UnconfirmedPayment): Observable<Boolean> {
         return signingProcessLauncher
             .launchWithCallback(
                 "PAYMENT",
@@ -87,12 +87,12 @@ class UpcomingPaymentDetailsInteractorImpl @Inject constructor(
                 // A missing signing result gives an empty set, so the stream fails unless the
                 // signed ids include this payment's id.
                 if (result.contains(payment.id)) {
-                    Observable4.just(true)
+                    Observable.just(true)
                 } else throw Throwable()
             }
     }
 
-    override fun loadPaymentDetails(): Observable4<DataStatus<Payment>> =
+    override fun loadPaymentDetails(): Observable<DataStatus<Payment>> =
         getUpcomingPaymentUseCase.fetchUpcomingPayment(flowData.originalPayment!!.id).mapData {
             // The fetched payment replaces the original first, so isPaymentModified compares later
             // edits against the freshly loaded data.

@@ -8,7 +8,7 @@ import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
 import unnamed.CardSettingsView
 import unnamed.GetAccountsUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SelectedAccountHolder2
 
 class SelectToAccountInteractorImpl @Inject constructor(
@@ -16,7 +16,7 @@ class SelectToAccountInteractorImpl @Inject constructor(
     private val flowData: CardSettingsView,
 ) : SelectedAccountHolder2 {
 
-    override fun getAccounts(): Observable4<List<Account>?> {
+    override fun getAccounts(): Observable<List<Account>?> {
 
         return useCase
             .execute()

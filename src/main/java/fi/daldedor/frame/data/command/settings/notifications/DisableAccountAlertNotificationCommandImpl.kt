@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.BodyRequestService
 import unnamed.NotificationsApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.StatusContainer
 
 /**
@@ -16,7 +16,7 @@ internal class DisableAccountAlertNotificationCommandImpl @Inject constructor(
     private val requestWithSession: RequestWithSession
 ) : BodyRequestService {
 
-    override fun sendRequest(body: NotificationsApi.DisableAccountAlertBody): Observable4<StatusContainer> {
+    override fun sendRequest(body: NotificationsApi.DisableAccountAlertBody): Observable<StatusContainer> {
         // The request is built inside requestWithSession.run, so it uses the same session handling
         // as the other notification commands.
         return requestWithSession.run {

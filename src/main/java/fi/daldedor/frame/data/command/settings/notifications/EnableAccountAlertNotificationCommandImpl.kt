@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.BodyRequester
 import unnamed.NotificationsApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.StatusContainer
 
 /**
@@ -15,7 +15,7 @@ internal class EnableAccountAlertNotificationCommandImpl @Inject constructor(
     private val api: NotificationsApi,
     private val requestWithSession: RequestWithSession
 ) : BodyRequester {
-    override fun request(body: NotificationsApi.EnableAccountAlertBody): Observable4<StatusContainer> {
+    override fun request(body: NotificationsApi.EnableAccountAlertBody): Observable<StatusContainer> {
         // The StatusContainer result is returned without mapping, so the caller decides how to
         // treat a failure status.
         return requestWithSession.run { api.enableAccountAlert(body) }

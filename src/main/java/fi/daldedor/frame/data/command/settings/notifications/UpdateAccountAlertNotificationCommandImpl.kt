@@ -3,7 +3,7 @@ package fi.daldedor.frame.data.command.settings.notifications
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.NotificationsApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RequestFactory
 import unnamed.StatusContainer
 
@@ -16,7 +16,7 @@ internal class UpdateAccountAlertNotificationCommandImpl @Inject constructor(
     private val requestWithSession: RequestWithSession
 ) : RequestFactory {
 
-    override fun createRequest(body: NotificationsApi.UpdateAccountAlertBody): Observable4<StatusContainer> {
+    override fun createRequest(body: NotificationsApi.UpdateAccountAlertBody): Observable<StatusContainer> {
         // Built inside requestWithSession.run, the same way as the enable and disable alert
         // commands.
         return requestWithSession.run {

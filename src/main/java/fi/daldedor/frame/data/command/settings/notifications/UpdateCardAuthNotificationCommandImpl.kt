@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.CardAuthNotificationCommand
 import unnamed.NotificationsApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.StatusContainer
 
 /**
@@ -16,7 +16,7 @@ internal class UpdateCardAuthNotificationCommandImpl @Inject constructor(
     private val requestWithSession: RequestWithSession
 ) : CardAuthNotificationCommand {
 
-    override fun updateCardAuthNotification(body: NotificationsApi.NotificationToggleBody): Observable4<StatusContainer> {
+    override fun updateCardAuthNotification(body: NotificationsApi.NotificationToggleBody): Observable<StatusContainer> {
         return requestWithSession.run {
             // Uses the same toggle body type as the e-invoice and e-receipt settings; only the
             // endpoint differs.

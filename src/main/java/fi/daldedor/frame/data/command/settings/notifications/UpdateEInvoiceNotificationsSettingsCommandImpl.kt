@@ -3,7 +3,7 @@ package fi.daldedor.frame.data.command.settings.notifications
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.NotificationsApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RequestSender
 import unnamed.StatusContainer
 
@@ -16,7 +16,7 @@ internal class UpdateEInvoiceNotificationsSettingsCommandImpl @Inject constructo
     private val requestWithSession: RequestWithSession
 ) : RequestSender {
 
-    override fun send(body: NotificationsApi.NotificationToggleBody): Observable4<StatusContainer> {
+    override fun send(body: NotificationsApi.NotificationToggleBody): Observable<StatusContainer> {
         // The StatusContainer result reaches the caller without mapping, and the call is built
         // inside requestWithSession.run.
         return requestWithSession.run {

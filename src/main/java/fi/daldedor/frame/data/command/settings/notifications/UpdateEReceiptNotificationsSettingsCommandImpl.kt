@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.EReceiptNotificationCommand
 import unnamed.NotificationsApi
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.StatusContainer
 
 /**
@@ -16,7 +16,7 @@ internal class UpdateEReceiptNotificationsSettingsCommandImpl @Inject constructo
     private val requestWithSession: RequestWithSession
 ) : EReceiptNotificationCommand{
 
-    override fun updateEReceiptNotificationsSettings(body: NotificationsApi.NotificationToggleBody): Observable4<StatusContainer> {
+    override fun updateEReceiptNotificationsSettings(body: NotificationsApi.NotificationToggleBody): Observable<StatusContainer> {
         return requestWithSession.run {
             // Takes the same NotificationToggleBody as the card-auth and e-invoice commands, so
             // only the endpoint tells these settings apart.

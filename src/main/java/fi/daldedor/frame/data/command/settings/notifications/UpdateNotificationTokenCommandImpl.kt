@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.NotificationTokenRepository
 import unnamed.NotificationsApi
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Implements NotificationTokenRepository by registering the device's notification token through
@@ -15,7 +15,7 @@ internal class UpdateNotificationTokenCommandImpl @Inject constructor(
     private val requestWithSession: RequestWithSession
 ) : NotificationTokenRepository {
 
-    override fun registerNotificationToken(notificationToken: String): Observable4<Unit> {
+    override fun registerNotificationToken(notificationToken: String): Observable<Unit> {
         return requestWithSession.run {
             // The token is sent as given, with no blank or duplicate check, and the Unit result
             // only signals completion or failure.

@@ -24,7 +24,7 @@ import unnamed.LoansSnowplowEvents
 import unnamed.MatomoTracker
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SloanMatomoEvents
-import unnamed.StateSubject
+import io.reactivex.subjects.BehaviorSubject
 import unnamed.StringResolver
 import unnamed.TextItemModel
 import unnamed.ToolbarView
@@ -55,7 +55,7 @@ class SloanProductViewModelImpl @Inject constructor(
      * Each emission here rebuilds the state stream, so retry works by pushing another Unit through
      * the flatMap.
      */
-    private val stateSubject: StateSubject<Unit> = StateSubject.createDefault(Unit)
+    private val stateSubject: BehaviorSubject<Unit> = BehaviorSubject.createDefault(Unit)
 
     private val sloanInfoData = getSloanInfoUseCase.execute()
         .subscribeOn(SchedulerHolder.io())

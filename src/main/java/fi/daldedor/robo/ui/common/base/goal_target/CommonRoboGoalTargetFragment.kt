@@ -15,7 +15,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
 import unnamed.CommonButtonData
 import unnamed.GoalTargetPresenter
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ToolBarData
 import unnamed.ValueFragmentView
 
@@ -30,7 +30,7 @@ abstract class CommonRoboGoalTargetFragment : RxBaseFragment(), ValueFragmentVie
     override val value: Int
         get() = binder.value.toInt()
 
-    override fun observeCount(): Observable4<Int> {
+    override fun observeCount(): Observable<Int> {
         return binder.getValueAsObservable()
     }
 
@@ -78,7 +78,7 @@ abstract class CommonRoboGoalTargetFragment : RxBaseFragment(), ValueFragmentVie
         override val plusButton: View  get() = this@CommonRoboGoalTargetFragment.increaseButton
         override val insetsView: View get() = this@CommonRoboGoalTargetFragment.submitButton
         override val slider: StyledInfiniteRangeSlider get() = this@CommonRoboGoalTargetFragment.slider
-        override val lifecycle: Observable4<FragmentEvent> get()= this@CommonRoboGoalTargetFragment.rxLifecycle
+        override val lifecycle: Observable<FragmentEvent> get()= this@CommonRoboGoalTargetFragment.rxLifecycle
         override val inputField: IntegerAmountInputField get()= this@CommonRoboGoalTargetFragment.amountInputField
     }
 

@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
 import unnamed.AccountsFetcher
 import unnamed.AccountsPickerInteractor
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Interactor which provides all accounts.
@@ -18,7 +18,7 @@ constructor(
 
     // The use case result goes through liftDataOperator, then ofDataType, and only data emissions
     // reach the picker; the list is whatever data() holds.
-    override fun getAccounts(): Observable4<List<Account>> =
+    override fun getAccounts(): Observable<List<Account>> =
             getAccountsUsecase
                     .execute()
                     .liftDataOperator()

@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
 import unnamed.AccountsLoader
 import unnamed.AccountsPickerInteractor
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Interactor that provides picker list with all
@@ -19,7 +19,7 @@ constructor(
 
     // Same chain as the all-accounts interactor, but over the accounts this loader gives for the
     // from side of own transfers.
-    override fun getAccounts(): Observable4<List<Account>> =
+    override fun getAccounts(): Observable<List<Account>> =
             fromAccountsTransferUseCase.execute()
                     .liftDataOperator()
                     .ofDataType()

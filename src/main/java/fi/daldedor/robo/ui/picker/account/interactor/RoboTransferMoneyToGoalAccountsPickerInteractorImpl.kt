@@ -4,7 +4,7 @@ import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
 import unnamed.AccountsPickerInteractor
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.AccountListUseCase
 
 /**
@@ -18,7 +18,7 @@ constructor(
 
     // Unlike the own-transfer and all-accounts interactors, no liftDataOperator step runs before
     // ofDataType here.
-    override fun getAccounts(): Observable4<List<Account>> =
+    override fun getAccounts(): Observable<List<Account>> =
             useCase.execute()
                     .ofDataType()
                     .map {

@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
 import unnamed.AccountListUseCase2
 import unnamed.AccountsPickerInteractor
-import unnamed.Observable4
+import io.reactivex.Observable
 
 /**
  * Interactor that delivers the list of target accounts to which
@@ -18,7 +18,7 @@ constructor(
 
     // Filtering with ofDataType keeps only data emissions; data() then yields the target account
     // list.
-    override fun getAccounts(): Observable4<List<Account>> =
+    override fun getAccounts(): Observable<List<Account>> =
             useCase.execute()
                     .ofDataType()
                     .map {

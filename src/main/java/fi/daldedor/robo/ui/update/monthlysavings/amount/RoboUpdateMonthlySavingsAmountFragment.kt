@@ -17,7 +17,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
 import unnamed.CommonButtonData
 import unnamed.MonthlySavingsAmountPresenter
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RoboFragmentUpdateMonthlySavingsAmountBinding
 import unnamed.RoboAmountFragmentInjector
 import unnamed.ToolBarData
@@ -91,7 +91,7 @@ class RoboUpdateMonthlySavingsAmountFragment : RxBaseFragment(), ViewContract3 {
     /**
      * Stream of amounts the user enters through either the field or the slider.
      */
-    override fun loadCount(): Observable4<Int> {
+    override fun loadCount(): Observable<Int> {
         return binder.getValueAsObservable()
     }
 

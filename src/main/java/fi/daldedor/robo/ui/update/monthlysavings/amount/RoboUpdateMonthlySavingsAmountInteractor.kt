@@ -1,19 +1,19 @@
 package fi.daldedor.robo.ui.update.monthlysavings.amount
 
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 
 interface RoboUpdateMonthlySavingsAmountInteractor {
 
     /**
      * Gets the currently selected amount
      */
-    fun getAmount(): Observable4<DataStatus<Int>>
+    fun getAmount(): Observable<DataStatus<Int>>
 
     /**
      * Submits the amount for robo bank
      */
-    fun submitAmount(): Observable4<DataStatus<Unit>>
+    fun submitAmount(): Observable<DataStatus<Unit>>
 
     /**
      * Stores given amount so it is returned later when

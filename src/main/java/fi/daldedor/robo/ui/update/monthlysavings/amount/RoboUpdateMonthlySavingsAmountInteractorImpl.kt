@@ -10,7 +10,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.FlowDataSource
 import unnamed.FlowDataProvider
-import unnamed.Observable4
+import io.reactivex.Observable
 
 class RoboUpdateMonthlySavingsAmountInteractorImpl @Inject constructor(
     private val configurationUseCase: GetMonthlySavingsConfigurationUseCase,
@@ -21,7 +21,7 @@ class RoboUpdateMonthlySavingsAmountInteractorImpl @Inject constructor(
     /**
      * A stored amount wins over the configuration, so edits survive reloading the screen.
      */
-    override fun getAmount(): Observable4<DataStatus<Int>> {
+    override fun getAmount(): Observable<DataStatus<Int>> {
         flowData.value?.let {
             val stored = it
             return stored.justData()
@@ -40,7 +40,7 @@ class RoboUpdateMonthlySavingsAmountInteractorImpl @Inject constructor(
      * Submits a copy of the current configuration with only the amount replaced and marked as an
      * update.
      */
-    override fun submitAmount(): Observable4<DataStatus<Unit>> {
+    override fun submitAmount(): Observable<DataStatus<Unit>> {
         val amount = flowData.value
         return if (amount != null) {
             configurationUseCase.execute()

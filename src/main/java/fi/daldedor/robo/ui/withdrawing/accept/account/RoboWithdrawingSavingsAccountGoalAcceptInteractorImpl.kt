@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.doOnNextData
 import fi.daldedor.util.extensions.errorObservable
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.ObservableStream
+import io.reactivex.Observable
 import unnamed.PortfolioSource
 import unnamed.SavingGoalEditor
 import unnamed.SubmitRequest
@@ -18,7 +18,7 @@ class RoboWithdrawingSavingsAccountGoalAcceptInteractorImpl @Inject constructor(
     private val withdrawSavingsUseCase: SubmitRequest,
 ) : PortfolioSource {
 
-    override fun transferMoney(): ObservableStream<DataStatus<Unit>> {
+    override fun transferMoney(): Observable<DataStatus<Unit>> {
         val oldAccount = getAccount()
         val amountToWithdraw = getAmount()
 

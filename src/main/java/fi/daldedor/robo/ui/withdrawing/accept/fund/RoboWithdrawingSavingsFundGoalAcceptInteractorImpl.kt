@@ -9,7 +9,7 @@ import unnamed.AccountDataSource
 import unnamed.Allocation
 import unnamed.DataStatus
 import unnamed.GetGoalAllocationByIdUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SavingGoalEditor
 import unnamed.SellFundsParameters
 import unnamed.SigningLauncher
@@ -32,14 +32,14 @@ class RoboWithdrawingSavingsFundGoalAcceptInteractorImpl @Inject constructor(
     override val balance: Money?
         get() = flowData.targetAmount
 
-    override fun observeHistory(): Observable4<DataStatus<Allocation>> =
+    override fun observeHistory(): Observable<DataStatus<Allocation>> =
         getGoalAllocationByIdUseCase.execute(flowData.goalName)
 
     /**
      * Fails with AccountNotSelectedError or AmountNotSelectedError, without selling, when the
      * configuration step left either unset.
      */
-    override fun observeDetails(): Observable4<DataStatus<Unit>> {
+    override fun observeDetails(): Observable<DataStatus<Unit>> {
         val account = flowData.account ?: return AccountNotSelectedError().errorObservable()
         val amount = flowData.targetAmount ?: return AmountNotSelectedError().errorObservable()
         return sellFundsUseCase.execute(

@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
 import unnamed.DataSource4
 import unnamed.GetGoalAllocationByIdUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SavingGoalEditor
 import unnamed.SellFundsData
 
@@ -13,7 +13,7 @@ class RoboWithdrawingSavingsFundGoalCompleteInteractorImpl @Inject constructor(p
                                                                                private val flowData: SavingGoalEditor): DataSource4<SellFundsData> {
 
 
-    override fun fetch(): Observable4<SellFundsData> {
+    override fun fetch(): Observable<SellFundsData> {
 
         val targetAmount = flowData.targetAmount
         val sourceAccounts = flowData.account

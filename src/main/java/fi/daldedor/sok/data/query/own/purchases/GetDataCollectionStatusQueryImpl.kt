@@ -3,7 +3,7 @@ package fi.daldedor.sok.data.query.own.purchases
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.BooleanProducer
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.OwnPurchasesApi
 
 /**
@@ -18,7 +18,7 @@ internal class GetDataCollectionStatusQueryImpl @Inject internal constructor(
      * A missing dataCollectionEnabled flag counts as disabled, so this always emits a non-null
      * Boolean.
      */
-    override fun run(): Observable4<Boolean> =
+    override fun run(): Observable<Boolean> =
         requestWithSession.run {
             api.fetchDataCollectionStatus()
         }.map {

@@ -9,7 +9,7 @@ import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ProgressButtonView
 import unnamed.PasswordSuccessPresenter as SuccessPresenter
 import unnamed.SuccessRouter
@@ -42,7 +42,7 @@ class SuccessPresenterImpl @Inject constructor(
                             commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
 
                             // The router's action runs once the three second timer has fired
-                            justData(Observable4.timer(3, TimeUnit.SECONDS))
+                            justData(Observable.timer(3, TimeUnit.SECONDS))
                                 .combineLatestWithPair(
                                     successRouter.success()
                                 ) { _, pr -> pr }

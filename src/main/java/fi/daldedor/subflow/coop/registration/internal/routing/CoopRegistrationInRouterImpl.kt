@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 import unnamed.FlowRouter
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SessionFlowSource
 import unnamed.UserFlowFactory
 
@@ -20,7 +20,7 @@ internal class CoopRegistrationInRouterImpl @Inject constructor() : UserFlowFact
   override fun createFlow(
       user: User,
       outRouter: SessionFlowSource
-  ): Observable4<DataStatus<(FlowRouter) -> Unit>> {
+  ): Observable<DataStatus<(FlowRouter) -> Unit>> {
     // Primary, secondary and household members continue to the next flow; every other role,
     // including a null role, is sent to the not-coop screen.
     return when (user.getCoOpMembershipRole()) {

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 import unnamed.AppService
 import unnamed.ErrorMapper
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ResultTicketHandler
 import unnamed.SigningResult
 import unnamed.TextPair
@@ -28,10 +28,10 @@ internal class FinalizeAuthCommandImpl @Inject constructor(
     /**
      * Upstream errors are rewrapped through errorHandler.mapError before reaching subscribers.
      */
-    override fun process(result: SigningResult.Success, ticket: Ticket): Observable4<Unit> {
+    override fun process(result: SigningResult.Success, ticket: Ticket): Observable<Unit> {
         return request
             .run { api.finalizeAuth(bodyMapper.redeem(result, ticket, deviceInfoProvider.secondaryText)) }
-            .onErrorResumeNext { error: Throwable -> Observable4.error(errorHandler.mapError(error)) }
+            .onErrorResumeNext { error: Throwable -> Observable.error(errorHandler.mapError(error)) }
             // Only completion matters; the response body is dropped.
             .map { }
     }

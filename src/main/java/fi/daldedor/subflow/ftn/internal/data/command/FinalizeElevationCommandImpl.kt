@@ -11,7 +11,7 @@ import unnamed.ElevationOutcome
 import unnamed.ElevationResult
 import unnamed.ErrorMapper5
 import unnamed.FinalizeBody
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ResponseMapper10
 import unnamed.SigningResult
 import unnamed.TextPair
@@ -30,12 +30,12 @@ internal class FinalizeElevationCommandImpl @Inject constructor(
     override fun requestTicket(
         result: SigningResult.Success,
         ticket: Ticket,
-    ): Observable4<ElevationResult> {
+    ): Observable<ElevationResult> {
         // A finished call can still fail. A mapped ElevationOutcome.Failure is re-emitted as an
         // error, and because that happens after onErrorResumeNext, it bypasses errorHandler.
         return request
             .run { api.finalizeElevation(createResult(result, ticket)) }
-            .onErrorResumeNext { error: Throwable -> Observable4.error(errorHandler.mapError(error)) }
+            .onErrorResumeNext { error: Throwable -> Observable.error(errorHandler.mapError(error)) }
             .flatMap { elevationResponse ->
                 when (val response = elevationFinalizeRespToElevationResultMapper.map(elevationResponse)) {
                     is ElevationOutcome.Failure -> errorObservable(response.error)

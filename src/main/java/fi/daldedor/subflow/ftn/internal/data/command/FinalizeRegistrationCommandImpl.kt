@@ -9,7 +9,7 @@ import javax.inject.Inject
 import unnamed.AppService
 import unnamed.ErrorMapper5
 import unnamed.FinalizeBody
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RegistrationOutcome
 import unnamed.RegistrationResult2
 import unnamed.ResponseTransformer2
@@ -30,13 +30,13 @@ internal class FinalizeRegistrationCommandImpl @Inject constructor(
     override fun submitTicket(
         result: SigningResult.Success,
         ticket: Ticket,
-    ): Observable4<RegistrationResult2> {
+    ): Observable<RegistrationResult2> {
         // Two separate failure paths. Transport errors pass through errorHandler. A
         // RegistrationOutcome.Failure is raised later in flatMap, so it reaches subscribers
         // unmapped.
         return request
             .run { api.finalizeRegistration(createResult(result, ticket)) }
-            .onErrorResumeNext { error: Throwable -> Observable4.error(errorHandler.mapError(error)) }
+            .onErrorResumeNext { error: Throwable -> Observable.error(errorHandler.mapError(error)) }
             .flatMap { registrationResponse ->
                 when (val response = finalizeRespToRegistrationResultMapper.transform(registrationResponse)) {
                     is RegistrationOutcome.Failure -> errorObservable(response.error)

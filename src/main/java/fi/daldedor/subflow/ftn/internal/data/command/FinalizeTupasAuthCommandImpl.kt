@@ -7,7 +7,7 @@ import fi.daldedor.util.extensions.justValue
 import javax.inject.Inject
 
 import unnamed.ErrorMapper
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.RegistrationOutcome
 import unnamed.RegistrationResult2
 import unnamed.ResponseTransformer2
@@ -33,12 +33,12 @@ internal class FinalizeTupasAuthCommandImpl @Inject constructor(
     override fun process(
         result: SigningResult.Success,
         ticket: Ticket,
-    ): Observable4<RegistrationResult2> {
+    ): Observable<RegistrationResult2> {
         // errorHandler maps only request errors. A Failure from the transformer is emitted after
         // that step and keeps its own error.
         return request
             .run { api.finalizeTupasAuth(bodyMapper.redeem(result, ticket, deviceInfoProvider.secondaryText)) }
-            .onErrorResumeNext { error: Throwable -> Observable4.error(errorHandler.mapError(error)) }
+            .onErrorResumeNext { error: Throwable -> Observable.error(errorHandler.mapError(error)) }
             .flatMap { registrationResponse ->
                 when (val response = finalizeRespToRegistrationResultMapper.transform(registrationResponse)) {
                     is RegistrationOutcome.Failure -> errorObservable(response.error)

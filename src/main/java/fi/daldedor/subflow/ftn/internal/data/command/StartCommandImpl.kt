@@ -11,7 +11,7 @@ import unnamed.AppService
 import unnamed.Authentication
 import unnamed.FtnFlowFactory
 import unnamed.FtnRedirectSource
-import unnamed.Observable4
+import io.reactivex.Observable
 
 internal class StartCommandImpl @Inject constructor(
     private val request: RequestWithSession,
@@ -23,7 +23,7 @@ internal class StartCommandImpl @Inject constructor(
      * acrValue may be null and is handed unchanged to mapper.parse together with the start
      * response.
      */
-    override fun fetchRedirect(mode: FtnMode, acrValue: String?): Observable4<Authentication> {
+    override fun fetchRedirect(mode: FtnMode, acrValue: String?): Observable<Authentication> {
         // Only the mode decides the start request body.
         return request.run { api.start(modeMapper.createFtnFlow(mode)) }.flatMap {
             mapper.parse(it, acrValue).justValue()

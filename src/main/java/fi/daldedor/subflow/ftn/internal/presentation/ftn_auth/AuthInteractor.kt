@@ -4,14 +4,14 @@ import fi.daldedor.subflow.ftn.external.routing.FtnMode
 import fi.daldedor.subflow.ftn.internal.domain.entity.FtnStatus
 import unnamed.Authentication
 import unnamed.DataStatus
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SigningResult
 
 interface AuthInteractor {
-    fun handleResult(result: SigningResult.Success): Observable4<DataStatus<FtnStatus>>
+    fun handleResult(result: SigningResult.Success): Observable<DataStatus<FtnStatus>>
 
     /**
      * acrValue defaults to null; the presenter passes only the mode, always REGISTRATION.
      */
-    fun authenticate(acrValue: String? = null, ftnMode: FtnMode): Observable4<DataStatus<Authentication>>
+    fun authenticate(acrValue: String? = null, ftnMode: FtnMode): Observable<DataStatus<Authentication>>
 }

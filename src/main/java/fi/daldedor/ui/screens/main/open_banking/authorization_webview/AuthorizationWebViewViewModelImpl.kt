@@ -27,7 +27,7 @@ import java.util.concurrent.TimeoutException
 
 import javax.inject.Inject
 
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ApiConfig
 import unnamed.ActionHandler3
 import unnamed.BaseViewModel
@@ -35,7 +35,7 @@ import unnamed.ToolbarView
 import unnamed.EncapActivationRepository
 import unnamed.ErrorBusProvider
 import unnamed.ErrorSnowplowEvents
-import unnamed.EventSubject
+import io.reactivex.subjects.BehaviorSubject
 import unnamed.FragmentNavigator
 import unnamed.FrameLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -91,22 +91,22 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
     private val baseUrl = "https://mobile-bank.example/tunnistaudu/"
     private val webviewUrlPrefixes: Array<String> = ApiConfig.BASE_URLS
 
-    private val urlSubject = EventSubject.create<String>()
-    private val requestSubject = EventSubject.create<String>()
+    private val urlSubject = BehaviorSubject.create<String>()
+    private val requestSubject = BehaviorSubject.create<String>()
     /**
      * The timer is created lazily and shared, so every subscriber sees the same single timer.
      */
     private val goBackObservable by lazy {
-        Observable4.timer(1, TimeUnit.SECONDS)
+        Observable.timer(1, TimeUnit.SECONDS)
             .doOnNext { router.onCancel() }
             .share()
     }
 
-    private val remoteSigningObservable: Observable4<Placeholder11> by lazy {
+    private val remoteSigningObservable: Observable<Placeholder11> by lazy {
             // Deferred so the pending code is read when someone subscribes, not when the lazy
             // value is built. A non-empty code starts signing with that code, uppercased, unless a
             // signing process is already running. Otherwise the plain launch() is used.
-            Observable4.defer {
+            Observable.defer {
                 takePendingUrl()
                     ?.uppercase(Locale.ROOT)
                     ?.takeUnless {
@@ -177,7 +177,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
     private val mapNonExternalRequestToError = { ko: ToolbarHolder ->
         when (ko) {
             is ToolbarHolder.Pending -> justValue(ko)
-            else -> Observable4.error(Throwable())
+            else -> Observable.error(Throwable())
         }
     }
 
@@ -185,7 +185,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
      * Status is fetched with the subscription on the main thread, then handled on the io
      * scheduler.
      */
-    private val authorizeWithUsernameObservable = Observable4.defer {
+    private val authorizeWithUsernameObservable = Observable.defer {
                 encapService.fetchStatus()
                     .subscribeOn(
                         AndroidSchedulers.mainThread()
@@ -462,7 +462,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
         requestSubject.onNext(authorizePath)
         // The 500 ms wait lets the signing stream finish its own terminal callbacks before
         // username authorization is subscribed again.
-        Observable4.timer(500, TimeUnit.MILLISECONDS)
+        Observable.timer(500, TimeUnit.MILLISECONDS)
             .flatMap { authorizeWithUsernameObservable }
             .subscribeBy(onError = {})
     }

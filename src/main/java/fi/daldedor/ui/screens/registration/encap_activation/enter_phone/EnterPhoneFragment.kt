@@ -30,7 +30,7 @@ import unnamed.EnterPhoneInjector
 import unnamed.EnterPhonePresenterBehaviour
 import unnamed.FragmentArgumentDelegate
 import unnamed.MaskedTextWatcher
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PhoneNumber2
 import unnamed.PhoneNumberView
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -191,7 +191,7 @@ class EnterPhoneFragment : RxBaseFragment(), PhoneNumberView {
      * comes from the label text, not from the picker, so both the picker and setPhoneData affect
      * it.
      */
-    override val phoneObservable: Observable4<PhoneNumber2> get() = Observable4.combineLatest(
+    override val phoneObservable: Observable<PhoneNumber2> get() = Observable.combineLatest(
         RxTextView.textChanges(binding.phoneInput.editText),
         RxTextView.textChanges(binding.countryCodeLabel),
     ) { phone, countryCode -> PhoneNumber2(countryCode.toString(), phone.toString()) }

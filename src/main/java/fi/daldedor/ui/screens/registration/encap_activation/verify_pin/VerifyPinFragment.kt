@@ -20,7 +20,7 @@ import unnamed.AccessibilityUtils
 import unnamed.CommonProgressButtonData
 import androidx.databinding.DataBindingUtil
 import unnamed.FragmentArgumentDelegate
-import unnamed.Observable4
+import io.reactivex.Observable
 import com.jakewharton.rxbinding2.widget.RxTextView
 import unnamed.VerifyPinView
 import unnamed.ScrollToViewHelper
@@ -93,7 +93,7 @@ class VerifyPinFragment : RxBaseFragment(),
         return CommonProgressButtonData(resources.getString(R.string.common_next), screenTag, false)
     }
 
-    override fun observeInput(): Observable4<String> {
+    override fun observeInput(): Observable<String> {
         return RxTextView.textChanges(binding.verifyPinView).map(CharSequence::toString)
     }
 

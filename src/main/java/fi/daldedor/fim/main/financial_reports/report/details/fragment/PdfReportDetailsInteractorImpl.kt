@@ -4,7 +4,7 @@ import fi.daldedor.util.extensions.combineLatestWithPair
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetPortfolioByIdUseCase
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PdfReportDetailsInteractor
 import unnamed.PdfReportRepository
 import unnamed.ToolbarViewModel
@@ -22,7 +22,7 @@ class PdfReportDetailsInteractorImpl @Inject constructor(
     override fun downloadDocument(
         portfolioId: String,
         filename: String
-    ): Observable4<DataStatus<ToolbarViewModel>> {
+    ): Observable<DataStatus<ToolbarViewModel>> {
         val downloadDocument = getFinancialReportUseCase.fetchDocument(portfolioId, filename)
         val getPortfolioName = getPortfolioByIdUseCase.getPortfolioById(portfolioId)
         // Because this is combineLatest, each new emission from either source builds the toolbar

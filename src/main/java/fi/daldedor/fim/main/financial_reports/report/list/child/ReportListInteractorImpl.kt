@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.DateProvider
 import unnamed.Holding
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.ReportListInteractor
 import unnamed.ReportListRepository
 import unnamed.isSameDayOfYear
@@ -20,7 +20,7 @@ class ReportListInteractorImpl @Inject constructor(
      * The reference date is the provider's current date with its year replaced by the requested
      * one.
      */
-    override fun getReportsByYear(portfolioId: String, year: Int): Observable4<DataStatus<List<Holding>>> =
+    override fun getReportsByYear(portfolioId: String, year: Int): Observable<DataStatus<List<Holding>>> =
         dateProvider.date
             .withYear(year)
             .let { date ->

@@ -4,7 +4,7 @@ import fi.daldedor.util.extensions.mapData
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.DataStatus
 import unnamed.PortfolioPositionsRepository
 import unnamed.ReportListRepository
@@ -18,7 +18,7 @@ class ReportListParentInteractorImpl @Inject constructor(
      * Reduces the reports to the distinct years they fall in, in ascending order, so one tab is
      * made per year.
      */
-    override fun getPortfolioPositions(portfolioId: String): Observable4<DataStatus<List<Int>>> {
+    override fun getPortfolioPositions(portfolioId: String): Observable<DataStatus<List<Int>>> {
         return getReportsByPortfolioIdUseCase.fetchHistory(portfolioId)
             .mapData { reports ->
                 val years = reports.groupBy { yearOf(it.date) }.keys

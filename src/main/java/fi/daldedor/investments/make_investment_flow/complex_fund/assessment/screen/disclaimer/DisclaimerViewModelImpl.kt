@@ -20,7 +20,7 @@ import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.AssessmentScreenView
 import unnamed.StringResolver
 import unnamed.bindObservable
@@ -44,8 +44,8 @@ class DisclaimerViewModelImpl @Inject constructor(
     private val bottomButtonPressed: BehaviorSubject<Unit> = BehaviorSubject.create()
 
     // Emits the initial status once the bottom button has been pressed and the assessment is there
-    private val dataObservable: Observable4<DataStatus<Unit>> =
-        Observable4.combineLatest(assessmentStorage.initAssessment(), bottomButtonPressed) { it: DataStatus<Unit>, _: Unit -> it }
+    private val dataObservable: Observable<DataStatus<Unit>> =
+        Observable.combineLatest(assessmentStorage.initAssessment(), bottomButtonPressed) { it: DataStatus<Unit>, _: Unit -> it }
             .flatMap {
                 // A Data status from initAssessment triggers loadInitialStatus, so the navigation
                 // decision always works from a loaded initial status; any other status (loading or

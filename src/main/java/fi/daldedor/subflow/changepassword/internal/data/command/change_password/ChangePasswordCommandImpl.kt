@@ -6,7 +6,7 @@ import unnamed.ChangePasswordApi
 import unnamed.ChangePasswordBody
 import unnamed.ChangePasswordCommand
 import unnamed.ErrorMapper as ErrorMapper9
-import unnamed.Observable4
+import io.reactivex.Observable
 
 internal class ChangePasswordCommandImpl @Inject constructor(
     private val changePasswordApi: ChangePasswordApi,
@@ -14,13 +14,13 @@ internal class ChangePasswordCommandImpl @Inject constructor(
     private val changePasswordErrorHandler: ErrorMapper9
 ) : ChangePasswordCommand {
 
-    override fun changePassword(oldPassword: String, newPassword: String, pinCode: String): Observable4<Unit> {
+    override fun changePassword(oldPassword: String, newPassword: String, pinCode: String): Observable<Unit> {
         return requestWithSession.run {
             // ChangePasswordBody takes the new password before the old one. Keep this argument
             // order.
             changePasswordApi.changePassword(ChangePasswordBody(newPassword, oldPassword, pinCode))
         }
-            .onErrorResumeNext { e: Throwable -> Observable4.error(changePasswordErrorHandler.mapError(e)) }
+            .onErrorResumeNext { e: Throwable -> Observable.error(changePasswordErrorHandler.mapError(e)) }
             .map {}
     }
 }

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.NextOtcCommand
 import unnamed.NextTanResponse
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.TanApi
 
 internal class NextOTCCommandImpl @Inject constructor(
@@ -15,7 +15,7 @@ internal class NextOTCCommandImpl @Inject constructor(
     /**
      * Errors are not mapped here and reach callers as requestWithSession emits them.
      */
-    override fun requestNextOtc(newTable: Boolean): Observable4<NextTanResponse> = requestWithSession.run {
+    override fun requestNextOtc(newTable: Boolean): Observable<NextTanResponse> = requestWithSession.run {
         otcApi.fetchNextTan(newTable)
     }
 }

@@ -3,7 +3,7 @@ package fi.daldedor.subflow.changepassword.internal.domain.usecase.otc
 import javax.inject.Inject
 
 import unnamed.NextOtcCommand
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.TableNameProvider
 import unnamed.nullToEmpty
 
@@ -15,7 +15,7 @@ class GetNextOtcUseCaseImpl @Inject constructor(
      * Each emission maps a next-OTC result to its pin position; when nextTan or pinPosition is
      * null the result passes through nullToEmpty instead of emitting null.
      */
-    override fun getName(newTable: Boolean): Observable4<String> = nextOtcCommand.requestNextOtc(newTable).map {
+    override fun getName(newTable: Boolean): Observable<String> = nextOtcCommand.requestNextOtc(newTable).map {
         it.nextTan?.pinPosition.nullToEmpty()
     }
 }

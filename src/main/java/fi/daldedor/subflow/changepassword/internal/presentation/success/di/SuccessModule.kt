@@ -6,7 +6,7 @@ import fi.daldedor.subflow.changepassword.internal.presentation.success.SuccessP
 import fi.daldedor.util.extensions.mapData
 import unnamed.DataStatus
 import unnamed.FlowRouter
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.PasswordAnalytics
 import unnamed.PasswordSuccessPresenter as SuccessPresenter
 import unnamed.SuccessRouter
@@ -30,7 +30,7 @@ internal class SuccessModule(private val view: SuccessView) {
         baseRouter: FlowRouter
     ): SuccessRouter {
         return object : SuccessRouter {
-            override fun success(): Observable4<DataStatus<() -> Unit>> {
+            override fun success(): Observable<DataStatus<() -> Unit>> {
                 return outRouter.success().mapData(
                     { action: (FlowRouter) -> Unit -> { action.invoke(baseRouter) } }
                 )

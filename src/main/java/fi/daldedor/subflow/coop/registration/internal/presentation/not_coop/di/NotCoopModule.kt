@@ -13,7 +13,7 @@ import unnamed.DataStatus
 import unnamed.FlowRouter
 import unnamed.InterruptRouter
 import unnamed.NotCoopView
-import unnamed.Observable4
+import io.reactivex.Observable
 import unnamed.SessionFlowSource
 
 /**
@@ -37,7 +37,7 @@ internal class NotCoopModule(private val view: NotCoopView) {
     // Interrupt forwards the session flow's status, so its loading and error states reach the
     // presenter as they are.
     return object : InterruptRouter {
-      override fun interrupt(): Observable4<DataStatus<() -> Unit>> {
+      override fun interrupt(): Observable<DataStatus<() -> Unit>> {
         // Binds each routing action to the base router
         return outRouter.interrupt()
             .mapData { { it(baseRouter) } }

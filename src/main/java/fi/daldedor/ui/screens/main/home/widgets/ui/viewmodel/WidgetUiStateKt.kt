@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 import unnamed.LoadingStateHolder
 import unnamed.CachedCardResponse
-import unnamed.Observable4
+import io.reactivex.Observable
 
 @Composable
 internal fun <T> WidgetUiState(
@@ -23,14 +23,14 @@ internal fun <T> WidgetUiState(
     else -> {}
 }
 
-internal fun <T> Observable4<CachedCardResponse<T>>.toWidgetState(
+internal fun <T> Observable<CachedCardResponse<T>>.toWidgetState(
     loadingStateHolder: LoadingStateHolder
-): Observable4<DataState<T>> {
+): Observable<DataState<T>> {
     // Decided once per call: every mapped state is preceded by a Loading state when the holder asks for it
-    val startWithObservable: Observable4<DataState<T>> =
+    val startWithObservable: Observable<DataState<T>> =
         if (loadingStateHolder.isShowingLoadingOrTransition()) {
-            Observable4.just(DataState.Loading())
-        } else Observable4.empty()
+            Observable.just(DataState.Loading())
+        } else Observable.empty()
     // The when has no else branch, so it must cover every CachedCardResponse subtype. A new
     // subtype will not compile here until it is mapped.
     return this.map {
@@ -43,9 +43,9 @@ internal fun <T> Observable4<CachedCardResponse<T>>.toWidgetState(
         .flatMap {
             // Every state gets its own prefix. Success then Failure emits Loading, Data, Loading,
             // Failure, or only Data, Failure when the holder is unavailable.
-            Observable4.concat(
+            Observable.concat(
                 startWithObservable,
-                Observable4.just(it)
+                Observable.just(it)
             )
         }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Account transactions: one page of an account's transactions, and one transaction's details.

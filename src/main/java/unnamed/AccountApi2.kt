@@ -2,6 +2,14 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 interface AccountApi2 {
 
@@ -38,5 +46,5 @@ interface AccountApi2 {
     )
 
     @POST("bank/customer/accounts/updateAccount")
-    fun updateAccount(@BodyParam body: UpdateAccountBody): Observable<StatusContainer>
+    fun updateAccount(@Body body: UpdateAccountBody): Observable<StatusContainer>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.Header
+
 /**
  * Header item with a title and optional top and bottom dividers.
  *

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.bank.entity.account.Account
 import io.reactivex.Observable
 import kotlinx.coroutines.flow.Flow
+import retrofit2.http.Query
 
 /**
  * Query interface for fetching account data.

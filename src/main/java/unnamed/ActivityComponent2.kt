@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.network.HttpHeadersProvider
 import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher
+import retrofit2.http.HTTP
 
 /**
  * What ComponentFactory27 reads from the app-level component to build the feature components: the

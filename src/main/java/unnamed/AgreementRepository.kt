@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.domain.entity.agreement.AgreementData
 import fi.daldedor.frame.entity.user.User
 import io.reactivex.Observable
+import retrofit2.http.Header
 
 interface AgreementRepository {
 

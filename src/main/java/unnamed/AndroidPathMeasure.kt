@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.PathMeasure
+import retrofit2.http.Path
 
 class AndroidPathMeasure(private val internalPathMeasure: PathMeasure) : PathMeasurer {
 

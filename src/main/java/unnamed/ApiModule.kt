@@ -3,6 +3,7 @@ package unnamed
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
+import retrofit2.Retrofit
 
 @Module
 class ApiModule {
@@ -11,7 +12,7 @@ class ApiModule {
    */
   @Singleton
   @Provides
-  fun provideAuthApi(retrofit: ResultArgs): AuthApi3 =
+  fun provideAuthApi(retrofit: Retrofit): AuthApi3 =
       retrofit.create(AuthApi3::class.java)
 
   @Provides

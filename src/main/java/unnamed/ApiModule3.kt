@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Singleton
+import retrofit2.Retrofit
 
 @Module
 class ApiModule3 {
@@ -12,5 +13,5 @@ class ApiModule3 {
      */
     @Singleton
     @Provides
-    fun provideService(retrofit: FmaSource): RestrictionApi = retrofit.create(RestrictionApi::class.java)
+    fun provideService(retrofit: Retrofit): RestrictionApi = retrofit.create(RestrictionApi::class.java)
 }

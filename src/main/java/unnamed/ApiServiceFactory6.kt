@@ -1,8 +1,10 @@
 package unnamed
 
+import retrofit2.Retrofit
+
 internal class ApiServiceFactory {
 
-  fun createService(retrofit: FmaSource): DeviceApi {
+  fun createService(retrofit: Retrofit): DeviceApi {
     // Builds a DeviceApi from the given source on every call; nothing is cached here.
     return retrofit.create(DeviceApi::class.java)
   }
@@ -10,7 +12,7 @@ internal class ApiServiceFactory {
   companion object {
     /** The login component's API, through its ApiServiceModule. */
     @JvmStatic
-    fun provide(module: ApiServiceModule, retrofit: FmaSource): ApiServiceComponent =
+    fun provide(module: ApiServiceModule, retrofit: Retrofit): ApiServiceComponent =
         dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLoginApi(retrofit))
   }
 }

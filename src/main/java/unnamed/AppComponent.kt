@@ -2,6 +2,7 @@ package unnamed
 
 import javax.inject.Named
 import javax.inject.Singleton
+import retrofit2.Retrofit
 
 /**
  * Single app-wide component combining all dependency interfaces listed below.
@@ -55,7 +56,7 @@ interface AppComponent :
     val cacheStore: IntroFlowLauncher
 
     /** What the DigiPlatform data provider reads (DigiPlatformDataExternalDependencyProvider). */
-    val session: FmaSource
+    val session: Retrofit
     val request: fi.daldedor.network.RequestWithSession
 
     /** What the bank and digi platform dependency providers read (BankAppExternalDependencyProvider, DigiPlatformAppExternalDependencyProvider). */

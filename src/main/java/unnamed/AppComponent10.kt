@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import retrofit2.Retrofit
 
 interface AppComponent10 : BaseComponent, NavigationDependencies2 {
 
-    fun apiClient(): FmaSource
+    fun apiClient(): Retrofit
 
     fun bankActivationFlowLauncher(): BankActivationFlowLauncher
 

@@ -12,6 +12,7 @@ import fi.daldedor.investments.data.query.fund_subscription.BuyFundQueryImpl
 import fi.daldedor.investments.data.query.fund_subscription.GetPortfolioInfoQueryImpl
 import fi.daldedor.investments.data.repo.FundSubscriptionRepoImpl
 import io.reactivex.Observable
+import retrofit2.http.HTTP
 
 /**
  * The investments screens' parent component (ScreenDependencies4.getPresenter3(): the main screen's

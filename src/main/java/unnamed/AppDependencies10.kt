@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.Gson
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Named
+import retrofit2.Retrofit
 
 interface AppDependencies10 : BaseDependencies {
     val navigationProvider: FlowHeaderValidator
@@ -10,7 +11,7 @@ interface AppDependencies10 : BaseDependencies {
     val localStore: Preferences
     val userRepository: Repository
     val preferences: Api
-    val imageLoader: ResultArgs
+    val imageLoader: Retrofit
     val networkMonitor: ErrorBusReporter
 
     /**

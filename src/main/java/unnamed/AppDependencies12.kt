@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import java.util.Date
+import retrofit2.Retrofit
 
 /**
  * What a feature component takes from the app: settings, stores and services, each from its dependency group.
@@ -37,7 +38,7 @@ interface AppDependencies12 {
 
     fun registryStore(): RegistryStore
 
-    fun apiClient(): FmaSource
+    fun apiClient(): Retrofit
 
     fun localeStore(): LocaleStore
 

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Named
+import retrofit2.Retrofit
 
 /**
  * Dependencies this component exposes to its consumers.
@@ -13,7 +14,7 @@ interface AppDependencies2 : AppDependencies5 {
 
     val sessionRequest: RequestWithSession
 
-    val networkScheduler: FmaSource
+    val networkScheduler: Retrofit
 
     val analytics: AnalyticsSnowplow
 

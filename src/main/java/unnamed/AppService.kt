@@ -1,6 +1,8 @@
 package unnamed
 
 import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 // Paths written from the method names under AuthProvidersApi's prefix (no path is in the tree).
 interface AppService {

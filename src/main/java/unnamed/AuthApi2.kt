@@ -1,12 +1,14 @@
 package unnamed
 
 import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface AuthApi2 {
 
     /**
      * Sends the credentials in the request body.
      */
-    @PostEndpoint("authentication/usrpwd")
-    fun login(@BodyParam body: AuthApi.LoginBody): Observable<AuthStatusDto>
+    @POST("authentication/usrpwd")
+    fun login(@Body body: AuthApi.LoginBody): Observable<AuthStatusDto>
 }

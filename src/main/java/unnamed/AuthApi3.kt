@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 import retrofit2.http.GET
 import retrofit2.http.POST
 import io.reactivex.Observable
+import retrofit2.http.Body
 
 /**
  * Retrofit endpoints for session keep-alive and the device challenge exchange.
@@ -21,12 +22,12 @@ interface AuthApi3 {
      */
     @POST("authentication/device/chreq")
     fun postChallengeRequest(
-        @BodyParam chReqBody: ChReqBody
+        @Body chReqBody: ChReqBody
     ): Observable<AuthenticationChallenge>
 
     @POST("authentication/device/chresp")
     fun postChallengeResponse(
-        @BodyParam chRespBody: ChRespBody
+        @Body chRespBody: ChRespBody
     ): Observable<BonusTableResponse>
 
     /**

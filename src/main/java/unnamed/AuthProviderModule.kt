@@ -3,10 +3,11 @@ package unnamed
 import fi.daldedor.auth.data.providers.query.GetAuthProvidersQueryImpl
 import fi.daldedor.auth.data.providers.repo.AuthProvidersRepoImpl
 import fi.daldedor.ui.screens.registration.authentication.auth_provider.AuthProviderViewModelImpl
+import retrofit2.Retrofit
 
 class AuthProviderModule(private val view: ItemListView) {
 
-    fun createAuthProviderService(retrofit: FmaSource): AuthProvidersApi {
+    fun createAuthProviderService(retrofit: Retrofit): AuthProvidersApi {
         return retrofit.create(AuthProvidersApi::class.java)
     }
 

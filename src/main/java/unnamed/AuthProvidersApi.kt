@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.Observable
+import retrofit2.http.GET
 
 interface AuthProvidersApi {
     /**

@@ -5,6 +5,7 @@ import dagger.Provides
 import fi.daldedor.auth.ao.ao_banks.AOBanksPresenterImpl
 import fi.daldedor.auth.data.providers.query.GetAuthProvidersQueryImpl
 import fi.daldedor.auth.data.providers.repo.AuthProvidersRepoImpl
+import retrofit2.Retrofit
 
 /**
  Dependencies for Banks page.
@@ -17,7 +18,7 @@ class AuthProvidersModule2(private val view: ListScreenView2) {
      * provided source.
      */
     @Provides
-    fun provideApi(retrofit: FmaSource): AuthProvidersApi =
+    fun provideApi(retrofit: Retrofit): AuthProvidersApi =
         retrofit.create(AuthProvidersApi::class.java)
 
     @Provides

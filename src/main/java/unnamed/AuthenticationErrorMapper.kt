@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.network.errorhandling.errors.HttpError
 import fi.daldedor.subflow.ftn.internal.domain.usecase.AuthenticationFailed
 import javax.inject.Inject
+import retrofit2.http.HTTP
 
 /**
  * Turns the HTTP error code FTN_AUTHENTICATION_FAILED into AuthenticationFailed; any other error

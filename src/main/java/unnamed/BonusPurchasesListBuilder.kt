@@ -6,6 +6,7 @@ import fi.daldedor.sok.R
 
 import javax.inject.Inject
 import javax.inject.Named
+import retrofit2.http.Header
 
 /**
  * The builder for bonus purchases list.

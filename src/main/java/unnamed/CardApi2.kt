@@ -7,6 +7,9 @@ import retrofit2.http.POST as Post
 import retrofit2.http.Path
 import retrofit2.http.Query
 import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 
 /**
  * Endpoints named signing/init start an operation that needs a separate signing step; they return
@@ -22,13 +25,13 @@ interface CardApi2 {
 
     @Post("signing/init/updatelimits")
     fun updateCardLimits(
-        @BodyParam
+        @Body
         body: UpdateCardLimitsSigningInitBody
     ): Observable<StatusContainer>
 
     @Post("signing/init/updatefreemonths")
     fun updateFreeMonths(
-        @BodyParam
+        @Body
         body: UpdateFreeMonthsSigningInitBody
     ): Observable<StatusContainer>
 
@@ -37,7 +40,7 @@ interface CardApi2 {
 
     @Post("customer/cards/invoice-due-date/init-change")
     fun initChangeInvoiceDueDate(
-        @BodyParam
+        @Body
         body: InitChangeCardDueDateRequest
     ): Observable<OperationDto>
 
@@ -66,17 +69,17 @@ interface CardApi2 {
 
     @Post("customer/cards/minimum-instalment/init-change")
     fun initChangeMinimumInstalment(
-        @BodyParam body: UpdateMinimumInstallmentSigningInitBody
+        @Body body: UpdateMinimumInstallmentSigningInitBody
     ): Observable<OperationStatus>
 
     @Post("signing/init/initupdatedebitaccount")
     fun initUpdateDebitAccount(
-        @BodyParam body: UpdateDebitAccountSigningInitBody
+        @Body body: UpdateDebitAccountSigningInitBody
     ): Observable<StatusContainer>
 
     @Post("signing/init/updateauthorizationregion")
     fun updateAuthorizationRegion(
-        @BodyParam body: UpdateUsageRegionSigningInitBody
+        @Body body: UpdateUsageRegionSigningInitBody
     ): Observable<StatusContainer>
 
     /**
@@ -114,12 +117,12 @@ interface CardApi2 {
 
     @Post("customer/cards/epin/pin-selection/init-select")
     fun initPinSelection(
-        @BodyParam body: InitPinSelectionBody
+        @Body body: InitPinSelectionBody
     ): Observable<InitPinSelectionResponse>
 
     @Post("signing/init/ordercardpin")
     fun orderCardPin(
-        @BodyParam body: OrderPinSigningInitBody
+        @Body body: OrderPinSigningInitBody
     ): Observable<StatusContainer>
 
     /**

@@ -2,21 +2,26 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HTTP
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * Card payment token endpoints; paths are relative to the API base.
  */
 interface CardPayApi {
 
-    @GetRequest("customer/cards/{cardId}/pay/status")
-    fun getPayStatus(@PathParam("cardId") cardId: String): Observable<SubsystemTokensResponse>
+    @GET("customer/cards/{cardId}/pay/status")
+    fun getPayStatus(@Path("cardId") cardId: String): Observable<SubsystemTokensResponse>
 
-    @GetRequest("customer/cards/{cardId}/pay/provision")
-    fun getProvision(@PathParam("cardId") cardId: String): Observable<OperationStatus>
+    @GET("customer/cards/{cardId}/pay/provision")
+    fun getProvision(@Path("cardId") cardId: String): Observable<OperationStatus>
 
-    @PostRequest("customer/cards/pay/provision")
+    @POST("customer/cards/pay/provision")
     fun requestAppProvision(
-        @BodyParam body: AppToAppVerificationBody,
+        @Body body: AppToAppVerificationBody,
     ): Observable<OperationStatus>
 
     /**
@@ -24,24 +29,24 @@ interface CardPayApi {
      */
     @HTTP(method = "DELETE", path = "customer/cards/{cardId}/pay/token", hasBody = true)
     fun deleteToken(
-        @PathParam("cardId") cardId: String,
-        @BodyParam body: TokenDataBody,
+        @Path("cardId") cardId: String,
+        @Body body: TokenDataBody,
     ): Observable<StatusContainer>
 
     /**
      * Same path as getProvision; the HTTP method distinguishes fetching from requesting
      * provisioning.
      */
-    @PostRequest("customer/cards/{cardId}/pay/provision")
+    @POST("customer/cards/{cardId}/pay/provision")
     fun requestCardProvision(
-        @PathParam("cardId") cardId: String,
-        @BodyParam body: TokenDataBody,
+        @Path("cardId") cardId: String,
+        @Body body: TokenDataBody,
     ): Observable<OperationStatus>
 
-    @PostRequest("customer/cards/{cardId}/pay/wallet-parameters")
+    @POST("customer/cards/{cardId}/pay/wallet-parameters")
     fun getWalletParameters(
-        @PathParam("cardId") cardId: String,
-        @BodyParam body: WalletParametersBody,
+        @Path("cardId") cardId: String,
+        @Body body: WalletParametersBody,
     ): Observable<WalletParametersResp>
 
     /**

@@ -1,12 +1,13 @@
 package unnamed
 
 import io.reactivex.Observable
+import retrofit2.http.GET
 
 interface ConfigApi {
 
-    @GetEndpoint("/v2/core/client/config")
+    @GET("/v2/core/client/config")
     fun getClientConfig(): Observable<RemoteConfiguration>
 
-    @GetEndpoint("/v2/core/user/config")
+    @GET("/v2/core/user/config")
     fun getUserConfig(): Observable<ClientFeaturesDto>
 }

@@ -5,6 +5,10 @@ import retrofit2.http.Header as HeaderParam
 import retrofit2.http.Path as PathParam
 import retrofit2.http.Query as QueryParam
 import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface ContentApi {
 

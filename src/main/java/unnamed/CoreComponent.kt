@@ -6,6 +6,7 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase
 import fi.daldedor.messages.flow.api.MessagesLauncher
 import javax.inject.Named
+import retrofit2.Retrofit
 
 /**
  * The core graph that feature components depend on; the getters are what RegistrationComponentFactory reads from it.
@@ -45,7 +46,7 @@ interface CoreComponent {
     fun getExecutableAction3(): ExecutableAction3
     fun getFlowDataStore(): FlowDataStore
     fun getFlowRequestSource(): FlowRequestSource
-    fun getFmaSource(): FmaSource
+    fun getFmaSource(): Retrofit
     fun getFrameLogger(): FrameLogger
     fun getFtnStatusRepository(): FtnStatusRepository
     fun getGetBankMarketingStatusUseCase(): GetBankMarketingStatusUseCase

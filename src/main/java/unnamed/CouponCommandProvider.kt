@@ -6,6 +6,7 @@ import fi.daldedor.sok.data.command.coupon.UnmarkCouponAsFavoriteCommandImpl
 import fi.daldedor.sok.data.command.ereceipt.SaveEreceiptSettingsCommandImpl
 import fi.daldedor.sok.data.command.warranty.AcceptWarrantyAgreementCommandImpl
 import fi.daldedor.sok.data.query.coupon.RemoveCouponBarringsCommandImpl
+import retrofit2.Retrofit
 
 class CouponCommandProvider {
     /**
@@ -42,44 +43,44 @@ class CouponCommandProvider {
 
     /**
      * The SOK Retrofit services (the providers DaggerAppComponent2's EreceiptApiFactory, WarrantyApiFactory, PobApiFactory,
-     * ProvidedServiceFactory5 ... call on this module), each made from the shared FmaSource.
+     * ProvidedServiceFactory5 ... call on this module), each made from the shared Retrofit.
      */
-    fun provideEreceiptApi(retrofit: FmaSource): EreceiptApi =
+    fun provideEreceiptApi(retrofit: Retrofit): EreceiptApi =
         retrofit.create(EreceiptApi::class.java)
 
-    fun provideWarrantyApi(retrofit: FmaSource): WarrantyApi =
+    fun provideWarrantyApi(retrofit: Retrofit): WarrantyApi =
         retrofit.create(WarrantyApi::class.java)
 
-    fun provideBenefitsApi(retrofit: FmaSource): BenefitsApi =
+    fun provideBenefitsApi(retrofit: Retrofit): BenefitsApi =
         retrofit.create(BenefitsApi::class.java)
 
-    fun providePobApi(retrofit: FmaSource): PobApi =
+    fun providePobApi(retrofit: Retrofit): PobApi =
         retrofit.create(PobApi::class.java)
 
-    fun provideDiscountApi(retrofit: FmaSource): DiscountApi =
+    fun provideDiscountApi(retrofit: Retrofit): DiscountApi =
         retrofit.create(DiscountApi::class.java)
 
-    fun provideDialogApi(retrofit: FmaSource): DialogApi =
+    fun provideDialogApi(retrofit: Retrofit): DialogApi =
         retrofit.create(DialogApi::class.java)
 
-    fun provideOmoWidgetApi(retrofit: FmaSource): OmoWidgetApi =
+    fun provideOmoWidgetApi(retrofit: Retrofit): OmoWidgetApi =
         retrofit.create(OmoWidgetApi::class.java)
 
-    fun provideOwnPurchasesApi(retrofit: FmaSource): OwnPurchasesApi =
+    fun provideOwnPurchasesApi(retrofit: Retrofit): OwnPurchasesApi =
         retrofit.create(OwnPurchasesApi::class.java)
 
-    fun provideCoOpsApi(retrofit: FmaSource): CoOpsApi =
+    fun provideCoOpsApi(retrofit: Retrofit): CoOpsApi =
         retrofit.create(CoOpsApi::class.java)
 
-    fun provideLoyaltyApi(retrofit: FmaSource): Api =
+    fun provideLoyaltyApi(retrofit: Retrofit): Api =
         retrofit.create(Api::class.java)
 
-    fun provideMobileBonusApi(retrofit: FmaSource): MobileBonusApi =
+    fun provideMobileBonusApi(retrofit: Retrofit): MobileBonusApi =
         retrofit.create(MobileBonusApi::class.java)
 
-    fun provideMobileBonusFeatureApi(retrofit: FmaSource): MobileBonusApi2 =
+    fun provideMobileBonusFeatureApi(retrofit: Retrofit): MobileBonusApi2 =
         retrofit.create(MobileBonusApi2::class.java)
 
-    fun provideSdashboardService(retrofit: FmaSource): SdashboardService =
+    fun provideSdashboardService(retrofit: Retrofit): SdashboardService =
         retrofit.create(SdashboardService::class.java)
 }

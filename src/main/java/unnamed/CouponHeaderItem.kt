@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.sok.R
+import retrofit2.http.Header
 
 /**
  * Header list item of a coupon.

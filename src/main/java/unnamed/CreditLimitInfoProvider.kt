@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.R
 import javax.inject.Inject
+import retrofit2.http.Body
 
 /**
  * Builds the credit limit info section as a fixed list: intro with total limit, body text and an

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 import fi.daldedor.frame.entity.customer.Customer
 import retrofit2.http.POST
 import io.reactivex.Observable
+import retrofit2.http.Body
 
 /**
  * Endpoint for updating the customer profile.
@@ -12,7 +13,7 @@ interface CustomerProfileApi {
 
     @POST("core/customer/profile/update")
     fun updateProfile(
-        @BodyParam body: UpdateProfileBody
+        @Body body: UpdateProfileBody
     ): Observable<StatusContainer>
 
     /**

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import strings.StringTable
+import retrofit2.http.Query
 
 /**
  * Base type for every screen a deep link can open. Each subclass fixes its tab through this

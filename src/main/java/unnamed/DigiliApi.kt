@@ -2,12 +2,14 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface DigiliApi {
-  @PostEndpoint("bank/digili/login")
-  fun login(@BodyParam body: DigiliLoginBody): Observable<LoginSession>
+  @POST("bank/digili/login")
+  fun login(@Body body: DigiliLoginBody): Observable<LoginSession>
 
-  @PostEndpoint("bank/digili/complete")
+  @POST("bank/digili/complete")
   fun complete(): Observable<StatusContainer>
 
   data class DigiliLoginBody(

@@ -2,6 +2,8 @@ package unnamed
 
 import fi.daldedor.sok.data.dto.discount.DiscountType
 import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Retrofit-style service for discount data; calls return the Observable stream type, and the monthly

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import retrofit2.http.Path
 
 /**
  * Every draw call reconfigures one of two shared Paint objects, fill or stroke. A Paint returned

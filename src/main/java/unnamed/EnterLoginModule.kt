@@ -8,6 +8,7 @@ import fi.daldedor.subflow.ftn.internal.data.command.TestRegisterCommandImpl
 import fi.daldedor.ui.screens.registration.enter_login.SBankLoginPresenterImpl
 import fi.daldedor.ui.screens.registration.enter_login.SBankLoginView
 import fi.daldedor.ui.screens.registration.enter_login.behaviour.MockBankLoginPresenterBehaviourImpl
+import retrofit2.Retrofit
 
 /**
  * The registration login screen's bindings and its login API; the module holds the fragment it serves.
@@ -46,7 +47,7 @@ class EnterLoginModule(private val view: SBankLoginView) {
     internal fun provideTestRegisterCommand(command: TestRegisterCommandImpl): BoaApi = command
 
     @Provides
-    fun provideLoginApi(retrofit: FmaSource): RegisterApi = retrofit.create(RegisterApi::class.java)
+    fun provideLoginApi(retrofit: Retrofit): RegisterApi = retrofit.create(RegisterApi::class.java)
 
     /**
      * The bank user's login takes the no-op, the AO user's the action that reloads the stored user.

@@ -1,6 +1,10 @@
 package unnamed
 
 import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 /**
  * Both calls send the flow name in the x-flow header.
@@ -10,7 +14,7 @@ interface EsgEvaluationApi {
     @POST("esg/evaluation")
     fun evaluateEsg(
         @Header("x-flow") flow: String?,
-        @BodyParam answersRequest: EsgEvaluationAnswersRequestDto?
+        @Body answersRequest: EsgEvaluationAnswersRequestDto?
     ): Observable<StatusContainer?>
 
     @GET("esg/evaluation")

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import retrofit2.http.GET
 
 /**
  * The ESG questionnaire as GET esg/evaluation returns it; GetEsgEvaluationQueryImpl reads only its

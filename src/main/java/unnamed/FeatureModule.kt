@@ -38,6 +38,7 @@ import fi.daldedor.sok.data.query.warranty.GetWarrantyDetailsPdfQueryImpl
 import fi.daldedor.sok.data.query.warranty.GetWarrantyDetailsPngQueryImpl
 import fi.daldedor.sok.data.query.warranty.GetWarrantyDetailsQueryImpl
 import fi.daldedor.sok.data.query.warranty.GetWarrantyListQueryImpl
+import retrofit2.http.Query
 
 /**
  * Each function returns its argument unchanged, typed as the interface, so a request for the

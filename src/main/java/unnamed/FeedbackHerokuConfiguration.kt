@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.Header
+
 /**
  * Configuration parameters for sending feedback to Heroku.
  */

@@ -2,10 +2,11 @@ package unnamed
 
 import fi.daldedor.flow.unregister.internal.data.command.FeedbackEndOfUsageCommandImpl
 import fi.daldedor.flow.unregister.internal.feedback.ViewModelFactoryProviderImpl
+import retrofit2.Retrofit
 
 internal class FeedbackModule {
 
-    fun provideFeedbackApi(retrofit: FmaSource): EndOfUsageFeedbackApi {
+    fun provideFeedbackApi(retrofit: Retrofit): EndOfUsageFeedbackApi {
         return retrofit.create(EndOfUsageFeedbackApi::class.java)
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.FileNotFoundException
 import java.io.IOException
+import retrofit2.http.Path
 
 /**
  * Creates the directory named by this path, creating any missing parent directories if necessary.

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.Observable
+import retrofit2.http.GET
 
 /**
  * Paths are relative to the client's base URL.
@@ -10,10 +11,10 @@ internal interface FimApi {
 	/**
 	 * Returns list of portfolios under customer.
 	 */
-	@HttpGet("fim/portfolio/by-owner")
+	@GET("fim/portfolio/by-owner")
 	fun fetchPortfolios(): Observable<PortfoliosResponse>
 
 	/** Fetch current broker's info. */
-	@HttpGet("fim/broker")
+	@GET("fim/broker")
 	fun fetchBroker(): Observable<BrokerAndConciergeInfo>
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import retrofit2.Retrofit
+
 /**
- * The FTN auth REST API that FtnAuthModule/FtnAuthModule2 build from FmaSource: the TUPAS finalize API
+ * The FTN auth REST API that FtnAuthModule/FtnAuthModule2 build from Retrofit: the TUPAS finalize API
  * (the AO component hands it to FinalizeTupasAuthCommandImpl).
  */
 typealias FtnAuthApi = TupasAuthApi

@@ -18,6 +18,7 @@ import fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthArguments
 import fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthInteractor
 import fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthInteractorImpl
 import dagger.Lazy
+import retrofit2.Retrofit
 
 /**
  * Dagger module for one FTN auth screen; the view, arguments and mode passed to the constructor
@@ -38,10 +39,10 @@ internal class FtnAuthModule(
     fun provideStartUseCase(startUseCase: FtnAcrUseCase): FtnAcrSource = startUseCase
 
     /**
-     * Both APIs are built from the same FmaSource, so they share its base URL and client settings.
+     * Both APIs are built from the same Retrofit, so they share its base URL and client settings.
      */
     @Provides
-    fun provideFtnService(retrofit: FmaSource): AppService =
+    fun provideFtnService(retrofit: Retrofit): AppService =
         retrofit.create(AppService::class.java)
 
     @Provides
@@ -122,7 +123,7 @@ internal class FtnAuthModule(
     }
 
     @Provides
-    fun provideAuthApi(retrofit: FmaSource): FtnAuthApi =
+    fun provideAuthApi(retrofit: Retrofit): FtnAuthApi =
         retrofit.create(FtnAuthApi::class.java)
 
     @Provides

@@ -9,6 +9,7 @@ import fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthInteractor
 import fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthInteractorImpl
 import fi.daldedor.ui.screens.registration.ftn_auth.FtnAuthInteractorImpl
 import fi.daldedor.ui.screens.registration.ftn_auth.FtnAuthPresenterImpl
+import retrofit2.Retrofit
 
 /**
  * Holds the screen's view and arguments, given at construction, and binds implementations to the
@@ -70,7 +71,7 @@ internal class FtnAuthModule2(
     /**
      * Builds the API proxy from the source's create call at provide time.
      */
-    fun provideApi(retrofit: FmaSource): FtnAuthApi = retrofit.create(FtnAuthApi::class.java)
+    fun provideApi(retrofit: Retrofit): FtnAuthApi = retrofit.create(FtnAuthApi::class.java)
 
     fun provideInteractor(interactor: FtnAuthInteractorImpl): RegistrationConditionsProvider =
         interactor

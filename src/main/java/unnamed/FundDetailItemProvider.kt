@@ -6,6 +6,7 @@ import fi.daldedor.investments.R
 import fi.daldedor.investments.entity.fund.Fund
 import fi.daldedor.util.Money
 import javax.inject.Inject
+import retrofit2.http.Header
 
 class FundDetailItemProvider @Inject constructor(
 	val resourceProvider: StringResolver,

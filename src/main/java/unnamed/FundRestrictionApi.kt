@@ -1,6 +1,11 @@
 package unnamed
 
 import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * Both calls send the flow header as "x-flow" and return investing error responses.
@@ -9,16 +14,16 @@ interface FundRestrictionApi {
 
     @POST(value = "fim/fundrestriction/position")
     fun fetchFundRestriction(
-        @RequestHeader("x-flow") flowHeader: String?,
-        @BodyParam body: FundRestrictionPositionRequest
+        @Header("x-flow") flowHeader: String?,
+        @Body body: FundRestrictionPositionRequest
     ): Observable<InvestingErrorResponse>
 
     /**
      * The fund ISIN is placed in the request path.
      */
-    @HttpGet(value = "fim/fundrestriction/fund/{fundIsin}")
+    @GET(value = "fim/fundrestriction/fund/{fundIsin}")
     fun fetchFund(
-        @RequestHeader("x-flow") flowHeader: String?,
-        @PathParam(value = "fundIsin") fundId: String
+        @Header("x-flow") flowHeader: String?,
+        @Path(value = "fundIsin") fundId: String
     ): Observable<InvestingErrorResponse>
 }

@@ -3,6 +3,10 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 import fi.daldedor.robo.entity.SavingGoal
 import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 /**
  * Goal endpoints; responses come back as Observable streams.

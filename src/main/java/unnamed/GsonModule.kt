@@ -34,7 +34,7 @@ class GsonModule {
 
     @Singleton
     @Provides
-    fun provideFmaSource(gson: Gson, okHttpClient: OkHttpClient, urlProvider: UrlProvider): FmaSource =
+    fun provideFmaSource(gson: Gson, okHttpClient: OkHttpClient, urlProvider: UrlProvider): Retrofit =
         Retrofit.Builder()
             .baseUrl(urlProvider.base)
             .client(okHttpClient)

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.HTTP
+
 /**
  * Blocking HTTP contract; post returns only the body text, while get returns a whole HttpResponse.
  */

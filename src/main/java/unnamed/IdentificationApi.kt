@@ -2,25 +2,29 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HTTP
+import retrofit2.http.POST
 
 interface IdentificationApi {
-  @GetEndpoint("identification/devices")
+  @GET("identification/devices")
   fun getDevices(): Observable<DevicesResponse>
 
-  @PostEndpoint("identification/verifyqr")
-  fun verifyQr(@BodyParam body: VerificationCodeApi.VerificationCodeBody): Observable<StatusContainer>
+  @POST("identification/verifyqr")
+  fun verifyQr(@Body body: VerificationCodeApi.VerificationCodeBody): Observable<StatusContainer>
 
   /**
    * Removal is sent as a DELETE with a JSON body, so the endpoint sets hasBody.
    */
-  @HttpEndpoint(method = "DELETE", path = "identification/devices/remove", hasBody = true)
-  fun removeDevice(@BodyParam body: RemoveDeviceBody): Observable<DevicesResponse>
+  @HTTP(method = "DELETE", path = "identification/devices/remove", hasBody = true)
+  fun removeDevice(@Body body: RemoveDeviceBody): Observable<DevicesResponse>
 
   /**
    * Starts identification with the given code.
    */
-  @PostEndpoint("identification/code")
-  fun sendCode(@BodyParam body: CodeBody): Observable<StatusContainer>
+  @POST("identification/code")
+  fun sendCode(@Body body: CodeBody): Observable<StatusContainer>
 
   data class CodeBody(
       @SerializedName("code")

@@ -5,6 +5,7 @@ import fi.daldedor.components.list.header.ListHeader
 import fi.daldedor.investments.R
 import java.util.Date
 import javax.inject.Inject
+import retrofit2.http.Header
 
 class InvestmentDetailsRowFactory @Inject constructor(
     private val resourceProvider: ResourceProvider,

@@ -3,6 +3,10 @@ package unnamed
 import io.reactivex.Observable
 import com.google.gson.annotations.SerializedName
 import fi.daldedor.bank.data.dto.invoice.InvoiceState
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * The invoice API.
@@ -31,8 +35,8 @@ interface InvoiceApi {
      *
      * @return the invoice list
      */
-    @GetRequest("bank/customer/payments/getInvoices/{invoiceState}")
-    fun getInvoices(@PathParam("invoiceState") invoiceState : InvoiceState) : Observable<InvoiceListResponse>
+    @GET("bank/customer/payments/getInvoices/{invoiceState}")
+    fun getInvoices(@Path("invoiceState") invoiceState : InvoiceState) : Observable<InvoiceListResponse>
 
     /**
      * Edits an invoice transaction
@@ -41,15 +45,15 @@ interface InvoiceApi {
      *
      * @return invoice details
      */
-    @PostRequest("bank/customer/payments/editInvoiceTransaction")
-    fun editInvoiceTransaction(@BodyParam request: AccountSummary2) : Observable<InvoiceDetails>
+    @POST("bank/customer/payments/editInvoiceTransaction")
+    fun editInvoiceTransaction(@Body request: AccountSummary2) : Observable<InvoiceDetails>
 
     /**
      * Posts the invoice key in the body rather than the path, unlike getInvoices, which puts its
      * state in the URL.
      */
-    @PostRequest("bank/customer/payments/getInvoiceDetails")
-    fun getInvoiceDetails(@BodyParam requestData: GetInvoiceDetailsRequestData) : Observable<GetInvoiceDetailsResponse>
+    @POST("bank/customer/payments/getInvoiceDetails")
+    fun getInvoiceDetails(@Body requestData: GetInvoiceDetailsRequestData) : Observable<GetInvoiceDetailsResponse>
 
 
     /**
@@ -59,6 +63,6 @@ interface InvoiceApi {
      *
      * @return response of the deleted invoice
      */
-    @PostRequest("bank/customer/payments/deleteInvoiceTransaction")
-    fun deleteInvoiceTransaction(@BodyParam body: DeleteInvoiceTransactionBody) : Observable<StatusContainer>
+    @POST("bank/customer/payments/deleteInvoiceTransaction")
+    fun deleteInvoiceTransaction(@Body body: DeleteInvoiceTransactionBody) : Observable<StatusContainer>
 }

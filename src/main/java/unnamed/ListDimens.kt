@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.dp
+import retrofit2.http.Header
 
 object ListDimens {
     val rowHeight = 54.dp

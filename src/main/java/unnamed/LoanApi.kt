@@ -1,35 +1,38 @@
 package unnamed
 
 import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface LoanApi {
 
     /**
      * Every path is relative to the client's base URL.
      */
-    @HttpGet("bank/loan/pendingLoanApplications")
+    @GET("bank/loan/pendingLoanApplications")
     fun getPendingLoanApplications(): Observable<LoanApplicationsResponse>
 
-    @HttpGet("bank/loan/list")
+    @GET("bank/loan/list")
     fun getLoanList(): Observable<LoanStatusResponse>
 
-    @HttpGet("bank/loan/sLoanInfo")
+    @GET("bank/loan/sLoanInfo")
     fun getLoanInfo(): Observable<ApplicationStatusResponse>
 
     /**
      * applicationId is substituted into the path segment.
      */
-    @HttpGet("bank/loan/sso/{applicationId}")
+    @GET("bank/loan/sso/{applicationId}")
     fun getLoanSso(
-        @PathParam("applicationId") applicationId: String
+        @Path("applicationId") applicationId: String
     ): Observable<WebFlowConfig>
 
-    @HttpGet("bank/loan/hasLoans")
+    @GET("bank/loan/hasLoans")
     fun hasLoans(): Observable<LoanExistsResponse>
 
     /**
      * loanNumber is sent as a query parameter.
      */
-    @HttpGet("bank/loan/loanTransactions")
-    fun getLoanTransactions(@QueryParam("loanNumber") loanNumber: String): Observable<LoanDetails>
+    @GET("bank/loan/loanTransactions")
+    fun getLoanTransactions(@Query("loanNumber") loanNumber: String): Observable<LoanDetails>
 }

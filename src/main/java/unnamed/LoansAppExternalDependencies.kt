@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.network.RequestWithSession
+import retrofit2.Retrofit
 
 /**
  * Implemented by LoansAppExternalDependencyProvider.
@@ -20,5 +21,5 @@ interface LoansAppExternalDependencies {
     val loanConfig: FrameLogger
     val authToken: AuthEventBus
     val sessionRequest: RequestWithSession
-    val networkScheduler: FmaSource
+    val networkScheduler: Retrofit
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.network.RequestWithSession
+import retrofit2.Retrofit
 
 /**
  * What LoginCommandComponent takes from the app: the session-keeping request runner and the Retrofit that makes the
@@ -8,5 +9,5 @@ import fi.daldedor.network.RequestWithSession
  */
 interface LoginCommandDependencies {
     fun commandDependency(): RequestWithSession
-    fun apiDependency(): FmaSource
+    fun apiDependency(): Retrofit
 }

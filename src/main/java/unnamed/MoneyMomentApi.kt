@@ -2,6 +2,12 @@ package unnamed
 
 import io.reactivex.Observable
 import com.google.gson.annotations.SerializedName
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HTTP
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.PUT
 
 /**
  * Every call sends the flow value in the x-flow header.

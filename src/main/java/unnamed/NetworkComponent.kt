@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.network.CloudCookieJar
 import fi.daldedor.network.RequestWithSession
+import retrofit2.Retrofit
 
 /**
  * Exposes session-bound requests, the cookie jar and the event bus to dependent components.
@@ -10,7 +11,7 @@ interface NetworkComponent {
 
     fun requestWithSession(): RequestWithSession
 
-    fun fmaSource(): FmaSource
+    fun fmaSource(): Retrofit
 
     fun eventBus(): EventBus
 

@@ -38,6 +38,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 import retrofit2.HttpException
+import retrofit2.http.HTTP
 
 /**
  * Turns any throwable from a network call into a ResourceState. Some errors are also reported on

@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Singleton
+import retrofit2.Retrofit
 
 @Module
 class NetworkServiceModule {
@@ -13,6 +14,6 @@ class NetworkServiceModule {
      */
     @Singleton
     @Provides
-    fun provideApiService(retrofit: FmaSource): SurveyApi =
+    fun provideApiService(retrofit: Retrofit): SurveyApi =
         retrofit.create(SurveyApi::class.java)
 }

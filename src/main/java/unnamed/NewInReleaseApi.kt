@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.http.GET
 import io.reactivex.Observable
+import retrofit2.http.Path
 
 interface NewInReleaseApi {
 

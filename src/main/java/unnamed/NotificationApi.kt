@@ -1,6 +1,8 @@
 package unnamed
 
 import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 /**
  * E-salary: the list of salary providers and the launch URL of one provider.

@@ -10,6 +10,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 
 import strings.I
+import retrofit2.http.Body
 
 /**
  * API to modify notification settings
@@ -47,7 +48,7 @@ interface NotificationsApi {
      */
     @PUT("integrations/notifications/update/ereceipt")
     fun updateEreceipt(
-        @BodyParam
+        @Body
         body: NotificationToggleBody
     ): Observable<StatusContainer>
 
@@ -57,7 +58,7 @@ interface NotificationsApi {
      */
     @POST("integrations/notifications/update/accountAlert")
     fun updateAccountAlert(
-        @BodyParam
+        @Body
         body: UpdateAccountAlertBody
     ): Observable<StatusContainer>
 
@@ -75,7 +76,7 @@ interface NotificationsApi {
      * through HTTP with hasBody set to true.
      */
     fun disableAccountAlert(
-        @BodyParam
+        @Body
         body: DisableAccountAlertBody
     ): Observable<StatusContainer>
 
@@ -86,7 +87,7 @@ interface NotificationsApi {
      */
     @PUT("integrations/notifications/update/einvoice")
     fun updateEinvoice(
-        @BodyParam
+        @Body
         body: NotificationToggleBody
     ): Observable<StatusContainer>
 
@@ -96,7 +97,7 @@ interface NotificationsApi {
      */
     @PUT("integrations/notifications/update/accountAlert")
     fun enableAccountAlert(
-        @BodyParam
+        @Body
         body: EnableAccountAlertBody
     ): Observable<StatusContainer>
 
@@ -107,7 +108,7 @@ interface NotificationsApi {
      */
     @POST("integrations/notifications/card-auth-push-notification")
     fun sendCardAuthPush(
-        @BodyParam
+        @Body
         body: NotificationToggleBody
     ): Observable<StatusContainer>
 

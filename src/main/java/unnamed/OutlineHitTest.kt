@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.Path
+
 /**
  * @return true if the outline contains the point(x, y)
  */

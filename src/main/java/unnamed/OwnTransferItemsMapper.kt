@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import fi.daldedor.bank.R
 import fi.daldedor.bank.entity.card.Card
 import javax.inject.Inject
+import retrofit2.http.Header
 
 class OwnTransferItemsMapper @Inject constructor(
         private val resourceProvider: ResourceProvider,

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.Path
+
 /**
  * Measures a path's length and copies a part of it into another path.
  */

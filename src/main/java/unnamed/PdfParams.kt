@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import retrofit2.http.Header
 
 class PdfParams(
     val title: String,

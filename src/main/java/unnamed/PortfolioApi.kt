@@ -1,22 +1,26 @@
 package unnamed
 
 import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Retrofit-style API for portfolio details and monthly savings data.
  */
 interface PortfolioApi {
-    @HttpGet("fim/portfoliodetails")
+    @GET("fim/portfoliodetails")
     fun getPortfolioDetails(
-        @QueryParam("portfolioId") portfolioId: String
+        @Query("portfolioId") portfolioId: String
     ): Observable<PortfolioResponse>
 
     /**
      * The flow header is sent as x-flow and fundId fills the path segment.
      */
-    @HttpGet("fim/portfolio/type/monthlysavings/{fundId}")
+    @GET("fim/portfolio/type/monthlysavings/{fundId}")
     fun getMonthlySavings(
-        @HeaderParam("x-flow") flowHeader: String,
-        @PathParam("fundId") fundId: String
+        @Header("x-flow") flowHeader: String,
+        @Path("fundId") fundId: String
     ): Observable<MonthlySavingsResponse>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import retrofit2.http.GET
 
 /**
  * The portfolios a fund can be bought into (GET fim/portfolio/withFundSubscription), as

@@ -1,6 +1,8 @@
 package unnamed
 
 import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Header
 
 interface PositionReportApi {
 
@@ -8,6 +10,6 @@ interface PositionReportApi {
      * The flow header is sent as the x-flow request header.
      */
     @GET("fim/positionreport")
-    fun reportPosition(@HeaderParam("x-flow") flowHeader: String?): Observable<InvestmentPositionBody>
+    fun reportPosition(@Header("x-flow") flowHeader: String?): Observable<InvestmentPositionBody>
 
 }

@@ -1,15 +1,17 @@
 package unnamed
 
 import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Registration call returning a login response.
  */
 interface RegisterApi {
 
-  @PostEndpoint("admin/auth/register")
+  @POST("admin/auth/register")
   fun register(
-    @BodyParam registrationRequest: BoaIdBody
+    @Body registrationRequest: BoaIdBody
   ): Observable<LoginResponse2>
 
 }

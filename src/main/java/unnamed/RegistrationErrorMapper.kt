@@ -7,6 +7,7 @@ import fi.daldedor.bank.registration.device.internal.data.error.registration.Val
 import fi.daldedor.network.errorhandling.errors.HttpError
 
 import javax.inject.Inject
+import retrofit2.http.HTTP
 
 class RegistrationErrorMapper @Inject constructor() : ErrorMapper {
     /**

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import encoding.StringTable
+import retrofit2.http.Path
 
 /**
  * Each variant wraps one value as an inline class, so a key is compared by its wrapped value.

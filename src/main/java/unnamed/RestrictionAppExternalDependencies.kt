@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.network.RequestWithSession
+import retrofit2.Retrofit
 
 /**
  * Implemented by RestrictionAppExternalDependencyProvider.
@@ -10,6 +11,6 @@ interface RestrictionAppExternalDependencies {
     val analytics: AnalyticsSnowplow
     val eventPublisher: AuthEventBus
     val requestWithSession: RequestWithSession
-    val networkScheduler: FmaSource
+    val networkScheduler: Retrofit
     val stringResources: StringResolver
 }

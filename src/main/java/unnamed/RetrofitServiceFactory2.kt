@@ -1,11 +1,13 @@
 package unnamed
 
+import retrofit2.Retrofit
+
 class RetrofitServiceFactory2 {
 
     /**
      * Builds the TAN API implementation from the given source.
      */
-    fun createService(retrofit: FmaSource): TanApi {
+    fun createService(retrofit: Retrofit): TanApi {
         return retrofit.create(TanApi::class.java)
     }
 }

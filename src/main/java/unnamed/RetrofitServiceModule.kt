@@ -2,6 +2,7 @@ package unnamed
 
 import dagger.Module
 import dagger.Provides
+import retrofit2.Retrofit
 
 @Module
 class RetrofitServiceModule {
@@ -11,7 +12,7 @@ class RetrofitServiceModule {
      * client setup.
      */
     @Provides
-    fun provideMainApi(retrofit: FmaSource): AgreementApi3 =
+    fun provideMainApi(retrofit: Retrofit): AgreementApi3 =
         retrofit.create(AgreementApi3::class.java)
 
     /**
@@ -21,41 +22,41 @@ class RetrofitServiceModule {
     fun provideClientInfo(clientInfoBuilder: DeviceInfoProvider): ComponentBuilder = clientInfoBuilder
 
     @Provides
-    fun provideLoyaltyApi(retrofit: FmaSource): DigiliApi =
+    fun provideLoyaltyApi(retrofit: Retrofit): DigiliApi =
         retrofit.create(DigiliApi::class.java)
 
     @Provides
-    fun provideCardApi(retrofit: FmaSource): CustomerApi =
+    fun provideCardApi(retrofit: Retrofit): CustomerApi =
         retrofit.create(CustomerApi::class.java)
 
     /**
      * The method name and the returned type differ; the type decides which binding is injected.
      */
     @Provides
-    fun provideNotificationApi(retrofit: FmaSource): IdentificationApi =
+    fun provideNotificationApi(retrofit: Retrofit): IdentificationApi =
         retrofit.create(IdentificationApi::class.java)
 
     @Provides
-    fun provideSupportApi(retrofit: FmaSource): AuthApi =
+    fun provideSupportApi(retrofit: Retrofit): AuthApi =
         retrofit.create(AuthApi::class.java)
 
     @Provides
-    fun provideDocumentApi(retrofit: FmaSource): DocumentApi =
+    fun provideDocumentApi(retrofit: Retrofit): DocumentApi =
         retrofit.create(DocumentApi::class.java)
 
     @Provides
-    fun provideSettingsApi(retrofit: FmaSource): CustomerProfileApi =
+    fun provideSettingsApi(retrofit: Retrofit): CustomerProfileApi =
         retrofit.create(CustomerProfileApi::class.java)
 
     @Provides
-    fun provideOfferApi(retrofit: FmaSource): UpdateMarker =
+    fun provideOfferApi(retrofit: Retrofit): UpdateMarker =
         retrofit.create(UpdateMarker::class.java)
 
     @Provides
-    fun provideAgreementApiInterface(retrofit: FmaSource): AgreementApiInterface =
+    fun provideAgreementApiInterface(retrofit: Retrofit): AgreementApiInterface =
         retrofit.create(AgreementApiInterface::class.java)
 
     @Provides
-    fun provideOtcApi(retrofit: FmaSource): OtcCommandSource =
+    fun provideOtcApi(retrofit: Retrofit): OtcCommandSource =
         retrofit.create(OtcCommandSource::class.java)
 }

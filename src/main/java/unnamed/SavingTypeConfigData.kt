@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color as ComposeColor
 import fi.daldedor.investments.make_investment_flow.select_type.SavingType
+import retrofit2.http.Header
 
 /**
  * Header fields come from PageHeader; warningText is var, so it can change after construction.

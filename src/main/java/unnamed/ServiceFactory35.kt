@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.google.gson.Gson
 import fi.daldedor.network.RequestWithSession
+import retrofit2.Retrofit
 
 internal class ServiceFactory35 {
 
@@ -13,7 +14,7 @@ internal class ServiceFactory35 {
     fun createService(
         context: Context, gson: Gson, request: RequestWithSession,
         resourceProvider: StringResolver, eventBus: EventBus,
-        retrofit: FmaSource
+        retrofit: Retrofit
     ) = MessagesComponentFactory.builder()
         .setContext(context)
         .setGson(gson)

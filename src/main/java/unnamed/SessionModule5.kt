@@ -2,6 +2,7 @@ package unnamed
 
 import dagger.Module
 import dagger.Provides
+import retrofit2.Retrofit
 
 /**
  * The FTN identification API, built from the app's Retrofit.
@@ -10,5 +11,5 @@ import dagger.Provides
 class SessionModule5 {
 
     @Provides
-    fun provideAppService(retrofit: FmaSource): AppService = retrofit.create(AppService::class.java)
+    fun provideAppService(retrofit: Retrofit): AppService = retrofit.create(AppService::class.java)
 }

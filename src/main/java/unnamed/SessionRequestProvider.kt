@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.network.RequestWithSession
+import retrofit2.Retrofit
 
 /**
  * Provides a request with a session and the session source.
@@ -11,5 +12,5 @@ interface SessionRequestProvider {
      */
     val request: RequestWithSession
 
-    val session: FmaSource
+    val session: Retrofit
 }

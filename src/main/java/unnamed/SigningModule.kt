@@ -2,6 +2,7 @@ package unnamed
 
 import dagger.Module
 import dagger.Provides
+import retrofit2.Retrofit
 
 /**
  * Provides the signing service's API, created from the same source as the other services.
@@ -9,5 +10,5 @@ import dagger.Provides
 @Module
 class SigningModule {
     @Provides
-    fun provideSigningApi(fmaSource: FmaSource): SigningApi = fmaSource.create(SigningApi::class.java)
+    fun provideSigningApi(fmaSource: Retrofit): SigningApi = fmaSource.create(SigningApi::class.java)
 }

@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import fi.daldedor.subflow.ftn.internal.data.command.FinalizeElevationCommandImpl
 import fi.daldedor.subflow.ftn.internal.data.command.FinalizeRegistrationCommandImpl
+import retrofit2.Retrofit
 
 @Suppress("unused")
 @Module
@@ -44,5 +45,5 @@ internal class SubflowModule {
      * Retrofit generates the TupasAuthApi implementation from the interface.
      */
     @Provides
-    fun provideApiService(retrofit: FmaSource): TupasAuthApi = retrofit.create(TupasAuthApi::class.java)
+    fun provideApiService(retrofit: Retrofit): TupasAuthApi = retrofit.create(TupasAuthApi::class.java)
 }

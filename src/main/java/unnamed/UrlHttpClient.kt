@@ -7,6 +7,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
 import strings.StringTable
+import retrofit2.http.GET
+import retrofit2.http.POST
 
 /**
  * Every request sends and accepts the same content type, built from the table prefix plus the

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.HTTP
+
 /**
  * Loads settings over HTTP, parsing with jsonParser and handing results to the settings
  * orchestrator.

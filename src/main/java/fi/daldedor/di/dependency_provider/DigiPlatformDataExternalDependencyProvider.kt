@@ -3,7 +3,7 @@ package fi.daldedor.di.dependency_provider
 import fi.daldedor.network.RequestWithSession
 import unnamed.ActivityComponent
 import unnamed.AppComponent
-import unnamed.FmaSource
+import retrofit2.Retrofit
 import unnamed.SessionRequestProvider
 
 /**
@@ -16,6 +16,6 @@ class DigiPlatformDataExternalDependencyProvider(
 
     val appComponent: AppComponent by lazy { app.appComponent() }
 
-    override val session: FmaSource = appComponent.session
+    override val session: Retrofit = appComponent.session
     override val request: RequestWithSession = appComponent.request
 }

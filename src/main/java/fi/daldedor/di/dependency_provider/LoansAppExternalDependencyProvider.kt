@@ -9,7 +9,7 @@ import unnamed.AuthEventBus
 import unnamed.ConfigRepository
 import unnamed.DpConverter
 import unnamed.EventTracker
-import unnamed.FmaSource
+import retrofit2.Retrofit
 import unnamed.FrameDomainComponent
 import unnamed.FrameLogger
 import unnamed.IntroFlowLauncher
@@ -90,6 +90,6 @@ class LoansAppExternalDependencyProvider(app: AppComponentHolder) : LoansAppExte
     override val sessionRequest: RequestWithSession =
         app.requestComponent.requestSession
 
-    override val networkScheduler: FmaSource =
+    override val networkScheduler: Retrofit =
         app.requestComponent.sessionCookies
 }

@@ -7,7 +7,7 @@ import unnamed.AppComponent
 import unnamed.AppComponentHolder
 import unnamed.AuthEventBus
 import unnamed.ConfigRepository
-import unnamed.FmaSource
+import retrofit2.Retrofit
 import unnamed.NavigationHandler
 import unnamed.RestrictionAppExternalDependencies
 import unnamed.StringResolver
@@ -30,7 +30,7 @@ class RestrictionAppExternalDependencyProvider(app: AppComponentHolder) : Restri
     override val requestWithSession: RequestWithSession =
         app.requestComponent.requestSession
 
-    override val networkScheduler: FmaSource =
+    override val networkScheduler: Retrofit =
         app.requestComponent.sessionCookies
 
     /**

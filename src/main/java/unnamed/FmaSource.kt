@@ -1,3 +1,0 @@
-package unnamed
-
-typealias FmaSource = retrofit2.Retrofit

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * A mutable value that also emits changes; compareAndSet updates only when the current value
  * equals expect.
  */
-interface AtomicValue<T> : ValueSource<T>, MutableEventFlow<T> {
+interface MutableStateFlow<T> : ValueSource<T>, MutableEventFlow<T> {
     override var value: T
     fun compareAndSet(expect: T, update: T): Boolean
 }

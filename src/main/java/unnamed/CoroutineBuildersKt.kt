@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Blocks the calling thread until the scope finishes; interruption throws InterruptedException.
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Job
 @Throws(InterruptedException::class)
 fun <T> runBlocking(
     context: CoroutineContext = EmptyCoroutineContext,
-    scopeLambda: suspend CoroutineScopeOwner.() -> T
+    scopeLambda: suspend CoroutineScope.() -> T
 ): T = CoroutineRunner.runBlocking(context, scopeLambda)
 
 /**
@@ -19,16 +20,16 @@ fun <T> runBlocking(
  */
 suspend fun <T> runSuspend(
     context: CoroutineContext,
-    scopeLambda: suspend CoroutineScopeOwner.() -> T
+    scopeLambda: suspend CoroutineScope.() -> T
 ): T = withContextScope(context, scopeLambda)
 
 /**
  * Default start runs the coroutine immediately; the returned Job allows cancellation.
  */
-fun CoroutineScopeOwner.launch(
+fun CoroutineScope.launch(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
-    block: suspend CoroutineScopeOwner.() -> Unit
+    block: suspend CoroutineScope.() -> Unit
 ): Job {
     return this.launchInScope(context, start, block)
 }
@@ -36,10 +37,10 @@ fun CoroutineScopeOwner.launch(
 /**
  * The result is read later from the returned source.
  */
-fun <T> CoroutineScopeOwner.async(
+fun <T> CoroutineScope.async(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
-    block: suspend CoroutineScopeOwner.() -> T
+    block: suspend CoroutineScope.() -> T
 ): SuspendableValueSource<T> {
     return this.asyncInScope(context, start, block)
 }

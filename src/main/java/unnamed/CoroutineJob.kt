@@ -2,10 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 class CoroutineJob(
     parentContext: CoroutineContext,
-    block: Function2<in CoroutineScopeOwner, in Continuation<in Unit>, out Any?>
+    block: Function2<in CoroutineScope, in Continuation<in Unit>, out Any?>
 ) : ErrorReportingJob(parentContext, false) {
 
     /**

@@ -9,15 +9,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Lazy start uses CoroutineJob, which is started only when first needed; any other start uses
  * ErrorReportingJob, made active at once.
  */
-fun CoroutineScopeOwner.launchInScope(
+fun CoroutineScope.launchInScope(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
-    block: BinaryFunction<in CoroutineScopeOwner, in CoroutineCallback<in NoResult>, out Any?>
+    block: BinaryFunction<in CoroutineScope, in CoroutineCallback<in NoResult>, out Any?>
 ): Job {
     val newContext: CoroutineContext = this.newCoroutineContext(
         context
@@ -34,10 +35,10 @@ fun CoroutineScopeOwner.launchInScope(
  * The async version of launch: lazy start gets CoroutineTask, any other start gets an active
  * ResultDeferred.
  */
-fun <T> CoroutineScopeOwner.asyncInScope(
+fun <T> CoroutineScope.asyncInScope(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
-    block: BinaryFunction<in CoroutineScopeOwner, in CoroutineCallback<in T>, out Any?>
+    block: BinaryFunction<in CoroutineScope, in CoroutineCallback<in T>, out Any?>
 ): SuspendableValueSource<T> {
     val newContext: CoroutineContext = this.newCoroutineContext(
         context
@@ -53,7 +54,7 @@ fun <T> CoroutineScopeOwner.asyncInScope(
 // Runs the block in the combined context; returns its result or the suspension marker.
 fun <T> withContextScope(
     context: CoroutineContext,
-    block: BinaryFunction<in CoroutineScopeOwner, in CoroutineCallback<in T>, out Any?>,
+    block: BinaryFunction<in CoroutineScope, in CoroutineCallback<in T>, out Any?>,
     completion: CoroutineCallback<in T>
 ): Any? {
     val oldContext = completion.context

@@ -2,13 +2,14 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import strings.I
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Wraps a given context; the scope owns no job of its own.
  */
 internal class CoroutineScopeImpl(
     private val context: CoroutineContext
-) : CoroutineScopeOwner {
+) : CoroutineScope {
 
     /**
      * Returns the same context passed in.

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Owner that provides a [CoroutineContext] for coroutines.
  */
-interface CoroutineScopeOwner {
+interface CoroutineScope {
     /**
      * Context that coroutines started by the owner run in.
      */

@@ -2,10 +2,11 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlinx.coroutines.CoroutineScope
 
 private class CoroutineTask<T>(
     parentContext: CoroutineContext,
-    block: suspend CoroutineScopeOwner.() -> T
+    block: suspend CoroutineScope.() -> T
 ) : ResultDeferred<T>(parentContext, initParentJob = false) {
     /**
      * Created unintercepted, so the body does not run until onStart resumes it.

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Screen contract driven by the presenter. The view supplies the title, subtitle and description
@@ -15,7 +16,7 @@ interface DocumentView2:
     fun navigateBack()
     fun getOverlayState(): ToolBarData
     fun dismiss()
-    fun getTemplate(): CoroutineScopeOwner
+    fun getTemplate(): CoroutineScope
 
     fun showItem(reward: EReceipt, drawables: EReceiptDetailData)
 

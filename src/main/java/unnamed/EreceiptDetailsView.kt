@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The e-receipt details screen (EreceiptDetailsFragment's members): the receipt it shows, its
@@ -11,7 +12,7 @@ import java.io.File
 interface EreceiptDetailsView : RxBaseFragmentView, BaseScreenView4 {
     val feedbackKey: String
     val title: String
-    fun getCoroutineScope(): CoroutineScopeOwner
+    fun getCoroutineScope(): CoroutineScope
     fun getToolbarData(): ToolBarData
     fun getEReceiptId(): String
     fun showLoading()

@@ -1,13 +1,14 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A fragment view contract that shows messages, items and loading.
  */
 interface ListScreenView : RxBaseFragmentView, LoadingView2, ErrorContract, BaseScreenView4 {
 
-  val bottomBar: CoroutineScopeOwner
+  val bottomBar: CoroutineScope
 
   val layoutResId: Int
 

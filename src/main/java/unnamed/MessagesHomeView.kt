@@ -1,13 +1,14 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The messages home screen, as MessagesHomeFragment implements it: the topic and thread list, the load-more row's
  * spinner and the targeted-content banner.
  */
 interface MessagesHomeView : RxBaseFragmentView, BaseScreenView4, LoadingView2 {
-    val navigator: ScreenScope
+    val navigator: CoroutineScope
     fun showLoadMoreProgress()
     fun hideLoadMoreProgress()
     fun isInboxed(): Boolean

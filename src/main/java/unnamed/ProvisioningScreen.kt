@@ -1,11 +1,12 @@
 package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Screen contract for provisioning: loading, content, retry and confirmation states.
  */
-internal interface ProvisioningScreen : RxBaseFragmentView, ScreenCallbacks, CoroutineScopeOwner {
+internal interface ProvisioningScreen : RxBaseFragmentView, ScreenCallbacks, CoroutineScope {
     fun showEmptyState()
     fun showLoading()
     fun hideLoading()

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Is itself a channel and can also hand out a separate readable channel view.
  */
-interface ReadableSequence<E> : CoroutineScopeOwner, ElementChannel<E> {
+interface ReadableSequence<E> : CoroutineScope, ElementChannel<E> {
 
     fun readable(): ElementChannel<E>
 

@@ -3,9 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.sok.homerenewed.UiAction
+import kotlinx.coroutines.CoroutineScope
 
 class SnowplowActionHandler(
-    private val coroutineScope: CoroutineScopeOwner,
+    private val coroutineScope: CoroutineScope,
     val actions: MutableEventFlow<UiAction>,
     private val snowplow: AnalyticsSnowplow
 ) : BaseScreen2 {

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * A store combines an owned coroutine scope with a source of non-null values.
  */
-interface Store<T : Any> : CoroutineScopeOwner, ValueSource<T>
+interface Store<T : Any> : CoroutineScope, ValueSource<T>

@@ -45,7 +45,7 @@ import unnamed.NetBankThreadItem
 import unnamed.ListItemModel
 import unnamed.RecyclerViewAnimator
 import unnamed.SbankFeedbackItem
-import unnamed.ScreenScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ListHeaderItem
 import unnamed.PobFeedbackItem
 import unnamed.SmobFeedbackItem
@@ -159,7 +159,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
 
     override val screenName: String
         get() = "MessageCenterHome"
-    override val navigator: ScreenScope
+    override val navigator: CoroutineScope
         get() = lifecycleScope
 
     fun setupContactItems() {

@@ -11,7 +11,7 @@ import androidx.compose.ui.composed
 import fi.daldedor.util.compose.MutableStateAdapter
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import unnamed.AtomicValue
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.MutableState as Repository3
 import unnamed.ThrottledAction
 import androidx.compose.runtime.collectAsState
@@ -36,7 +36,7 @@ fun List<@Composable () -> Unit>.MapBetweenElements(
 }
 
 @Composable
-fun <T> AtomicValue<T>.collectAsMutableState(
+fun <T> MutableStateFlow<T>.collectAsMutableState(
     context: CoroutineContext = EmptyCoroutineContext
 ): Repository3<T> = MutableStateAdapter(
     this.collectAsState(context = context),

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import unnamed.StateStream
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.StatefulPresenter
 import unnamed.UiEvent
@@ -14,7 +14,7 @@ import unnamed.ValueHolder
 abstract class StatefulBaseViewModelImpl<Data: Any, Event: UiEvent>: ViewModel(), StatefulPresenter<Data, Event> {
 
     private val mutableState = MutableStateFlow(ValueHolder<Data>())
-    private val state: StateStream<ValueHolder<Data>> = mutableState
+    private val state: StateFlow<ValueHolder<Data>> = mutableState
     private val events: MutableEventFlow<Event> = MutableSharedFlow()
 
     init {

@@ -19,7 +19,7 @@ import unnamed.AdapterItemBuilder
 import unnamed.AnimatedLastAdapter
 import unnamed.BR
 import unnamed.BodyBlackTextItemImpl
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DataLineItemImpl
 import unnamed.LeftMarginDividerItem
 import unnamed.LeftRightMarginDividerItem
@@ -81,7 +81,7 @@ class VerifyInvestmentFragment : RxBaseFragment(), ListScreenView {
     override val layoutResId: Int
         get() = R.layout.recycler_layout
 
-    override val bottomBar: CoroutineScopeOwner = object : CoroutineScopeOwner {
+    override val bottomBar: CoroutineScope = object : CoroutineScope {
         override val coroutineContext: CoroutineContext
             get() = viewLifecycleOwner.lifecycleScope.coroutineContext
     }

@@ -20,7 +20,7 @@ import unnamed.AppThemeAccessor
 import unnamed.CachedCardResponse
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.ColorPalette
-import unnamed.StateStream
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOf
@@ -44,7 +44,7 @@ internal object ComposableSingletons {
                 override val selectedCount: Int = 0
                 override val buttonStatus: CollectableFlow<OrderViewModel.ButtonStatus>
                     get() = flowOf(OrderViewModel.ButtonStatus.DISABLED)
-                override val items: StateStream<CachedCardResponse<List<OrderItem>>>
+                override val items: StateFlow<CachedCardResponse<List<OrderItem>>>
                     get() = MutableStateFlow<CachedCardResponse<List<OrderItem>>>(CachedCardResponse.loading()).asStateFlow()
             }
         )

@@ -3,7 +3,7 @@ package fi.daldedor.bank.einvoice.screen.order
 import unnamed.CachedCardResponse
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.LifecycleCallbacks
-import unnamed.StateStream
+import kotlinx.coroutines.flow.StateFlow
 
 interface OrderViewModel : LifecycleCallbacks {
 
@@ -36,5 +36,5 @@ interface OrderViewModel : LifecycleCallbacks {
 
     val buttonStatus: CollectableFlow<ButtonStatus>
 
-    val items : StateStream<CachedCardResponse<List<OrderItem>>>
+    val items : StateFlow<CachedCardResponse<List<OrderItem>>>
 }

@@ -2,12 +2,12 @@ package fi.daldedor.sok.homerenewed.items.bonuscta
 
 import androidx.lifecycle.ViewModel
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import fi.daldedor.sok.homerenewed.UiAction
 
 class BonusCtaViewModelImpl(
-    private val coroutineScope: CoroutineScopeOwner,
+    private val coroutineScope: CoroutineScope,
     val actions: MutableEventFlow<UiAction>,
     snowplow: AnalyticsSnowplow
 ) : BonusCtaViewModel, ViewModel() {

@@ -12,7 +12,7 @@ import unnamed.BrandsUiState
 import unnamed.toBrandsState
 import unnamed.BrandsViewModel
 import kotlinx.coroutines.flow.Flow as CollectableFlow
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.GetTopBrandsUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -21,7 +21,7 @@ import timber.log.Timber
 
 class BrandsViewModelImpl(
     private val getTopBrandsUseCase: GetTopBrandsUseCase,
-    private val coroutineScope: CoroutineScopeOwner,
+    private val coroutineScope: CoroutineScope,
     val actions: MutableEventFlow<UiAction>,
     snowplow: AnalyticsSnowplow,
     defaultDispatcher: CoroutineDispatcher = Dispatchers.IO,

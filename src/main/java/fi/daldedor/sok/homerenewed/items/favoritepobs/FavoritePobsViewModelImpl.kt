@@ -7,9 +7,9 @@ import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import unnamed.AtomicValue
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow as CollectableFlow
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.FavoritePobItem
 import unnamed.FavoritePobsCombiner
 import unnamed.FavoritePobsUseCase
@@ -33,13 +33,13 @@ internal class FavoritePobsViewModelImpl constructor(
     private val addPobAsFavoriteUsecase: AddPobAsFavoriteUseCase,
     private val removePobAsFavoriteUsecase: RemovePobAsFavoriteUseCase,
     snowplow: AnalyticsSnowplow,
-    private val coroutineScope: CoroutineScopeOwner,
+    private val coroutineScope: CoroutineScope,
     val actions: MutableEventFlow<UiAction>,
     defaultDispatcher: CoroutineDispatcher = Dispatchers.IO,
     uiStateMapper : FavoritePobsCombiner = FavoritePoBUIStateMapperImpl()
 ) : ViewModel(), FavoritePobsViewModel {
     // Setting a new value re-runs both pob queries.
-    private val refreshTrigger: AtomicValue<Unit> = AtomicValue(Unit)
+    private val refreshTrigger: MutableStateFlow<Unit> = MutableStateFlow(Unit)
     private val analytics = Analytics(snowplow)
 
     /**

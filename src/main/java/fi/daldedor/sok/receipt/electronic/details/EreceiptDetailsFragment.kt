@@ -17,7 +17,7 @@ import fi.daldedor.sok.R
 import java.io.File
 import java.util.Base64
 import javax.inject.Inject
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.EReceipt
 import unnamed.EReceiptDetailData
 import unnamed.EmptyStrings
@@ -46,7 +46,7 @@ class EreceiptDetailsFragment :
 
     val binding by viewBindingDelegate(FragmentEreceiptDetailsBinding::inflate)
 
-    override fun getCoroutineScope(): CoroutineScopeOwner = viewLifecycleOwner.lifecycleScope
+    override fun getCoroutineScope(): CoroutineScope = viewLifecycleOwner.lifecycleScope
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = inflater.inflate(R.layout.fragment_ereceipt_details, container, false)
 

@@ -11,7 +11,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.launch
 import unnamed.AgreementKind
 import kotlinx.coroutines.Dispatchers
-import unnamed.AtomicValue
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.CachedCardResponse
 import unnamed.CategoryFilterStore
 import unnamed.CmpAgreementRepository
@@ -51,12 +51,12 @@ internal class ConsentScreenViewModelImpl(
      * Backs getMandatoryButtonStatus; bottomButtonPressed disables it and acceptOnlyMandatory sets
      * it to loading.
      */
-    private var acceptButtonState = AtomicValue(ButtonStatus.ENABLED)
+    private var acceptButtonState = MutableStateFlow(ButtonStatus.ENABLED)
     /**
      * Backs getAllButtonStatus; bottomButtonPressed sets it to loading and acceptOnlyMandatory
      * disables it.
      */
-    private var denyButtonState = AtomicValue(ButtonStatus.ENABLED)
+    private var denyButtonState = MutableStateFlow(ButtonStatus.ENABLED)
 
     override fun onStart() {
         super<BaseViewModelImpl>.onStart()

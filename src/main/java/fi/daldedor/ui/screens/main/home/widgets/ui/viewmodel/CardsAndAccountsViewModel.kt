@@ -3,7 +3,7 @@ package fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel
 import androidx.lifecycle.LiveData
 import fi.daldedor.bank.entity.homescreen.CardsAndAccounts
 import fi.daldedor.components.compose.list.CollapsableList
-import unnamed.AtomicValue
+import kotlinx.coroutines.flow.MutableStateFlow
 
 interface CardsAndAccountsViewModel {
 
@@ -11,7 +11,7 @@ interface CardsAndAccountsViewModel {
         Collapse, Expand, Account, Card
     }
 
-    val listState: AtomicValue<CollapsableList.ListState>
+    val listState: MutableStateFlow<CollapsableList.ListState>
 
     val cardsAndAccounts: LiveData<DataState<CardsAndAccounts>>
 

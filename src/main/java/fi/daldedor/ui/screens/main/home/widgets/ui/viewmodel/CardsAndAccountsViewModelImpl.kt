@@ -11,7 +11,7 @@ import fi.daldedor.ui.screens.main.home.widgets.util.filterLoading
 import fi.daldedor.util.extensions.toLoadingAfterTimeout as delayed
 import fi.daldedor.util.extensions.doOnNextData
 import fi.daldedor.util.extensions.toLiveData
-import unnamed.AtomicValue
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.WidgetsEvent as ExtensionsHolder
 import unnamed.HomeDataFlows
 import unnamed.HomeWidgetListener
@@ -60,8 +60,8 @@ class CardsAndAccountsViewModelImpl(
         .toWidgetUiState(loadingStateHolder)
         .toLiveData()
 
-    override val listState: AtomicValue<CollapsableList.ListState> =
-        AtomicValue(
+    override val listState: MutableStateFlow<CollapsableList.ListState> =
+        MutableStateFlow(
             CollapsableList.from(containerPreferences.getListState().isContainerExpanded)
         )
 

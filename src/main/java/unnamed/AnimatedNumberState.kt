@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /**
  * Exposes only the current values of the three animations, not their state objects.
  */
 class AnimatedNumberState(
-    private val _backgroundScale: AnimatedColorState<Float>,
-    private val _numberScale: AnimatedColorState<Float>,
-    private val _numberAlpha: AnimatedColorState<Float>
+    private val _backgroundScale: State<Float>,
+    private val _numberScale: State<Float>,
+    private val _numberAlpha: State<Float>
 ) {
     val numberScale get() = _numberScale.value
     val numberAlpha get() = _numberAlpha.value

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /**
  * Holds a fixed non-null Boolean while exposing it through a nullable state type.
  */
-internal class BooleanValue(override val value: Boolean) : AnimatedColorState<Boolean?>
+internal class BooleanValue(override val value: Boolean) : State<Boolean?>

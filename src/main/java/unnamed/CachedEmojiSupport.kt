@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.emoji2.text.c
+import androidx.compose.runtime.State
 
 /**
  * Checks the emoji support and caches the support value
@@ -9,7 +10,7 @@ internal class CachedEmojiSupport : FlagProvider {
     /**
      * Computed eagerly only when c.k() already holds; otherwise left null until flag() is asked.
      */
-    private var cachedResult: AnimatedColorState<Boolean>? =
+    private var cachedResult: State<Boolean>? =
         if (c.k()) {
             createResult()
         } else {
@@ -20,13 +21,13 @@ internal class CachedEmojiSupport : FlagProvider {
      * Until a result is cached, each call either builds it once c.k() holds or returns the
      * fallback without caching.
      */
-    override fun flag(): AnimatedColorState<Boolean> =
+    override fun flag(): State<Boolean> =
         cachedResult ?: when {
             c.k() -> createResult().also { cachedResult = it }
             else -> FallbackFlag.get()
         }
 
-    private fun createResult(): AnimatedColorState<Boolean> {
+    private fun createResult(): State<Boolean> {
         val init = c.c()
         return when (init.g()) {
             // A status of 1 means support is known at once, so no listener is registered.

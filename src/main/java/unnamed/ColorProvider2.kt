@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 
 interface ColorProvider2 {
     /**
@@ -9,13 +10,13 @@ interface ColorProvider2 {
      * from composition.
      */
     @Composable
-    fun rememberBorderColor(enabled: Boolean, selected: Boolean): AnimatedColorState<ComposeColor>
+    fun rememberBorderColor(enabled: Boolean, selected: Boolean): State<ComposeColor>
 
     @Composable
-    fun rememberIconColor(enabled: Boolean, selected: Boolean): AnimatedColorState<ComposeColor>
+    fun rememberIconColor(enabled: Boolean, selected: Boolean): State<ComposeColor>
 
     @Composable
-    fun rememberLabelColor(selected: Boolean): AnimatedColorState<ComposeColor>
+    fun rememberLabelColor(selected: Boolean): State<ComposeColor>
 
     /**
      * The interaction source lets the overlay follow press interactions as well as the pressed
@@ -26,7 +27,7 @@ interface ColorProvider2 {
         enabled: Boolean,
         pressed: Boolean,
         instance: InteractionSource
-    ): AnimatedColorState<ComposeColor>
+    ): State<ComposeColor>
 
     /**
      * Selection, enabled state and interactions all decide the primary colour.
@@ -36,14 +37,14 @@ interface ColorProvider2 {
         selected: Boolean,
         enabled: Boolean,
         instance: InteractionSource,
-    ): AnimatedColorState<ComposeColor>
+    ): State<ComposeColor>
 
     @Composable
-    fun rememberSecondaryColor(enabled: Boolean): AnimatedColorState<ComposeColor>
+    fun rememberSecondaryColor(enabled: Boolean): State<ComposeColor>
 
     @Composable
-    fun rememberTextColor(enabled: Boolean): AnimatedColorState<ComposeColor>
+    fun rememberTextColor(enabled: Boolean): State<ComposeColor>
 
     @Composable
-    fun rememberTrackColor(enabled: Boolean): AnimatedColorState<ComposeColor>
+    fun rememberTrackColor(enabled: Boolean): State<ComposeColor>
 }

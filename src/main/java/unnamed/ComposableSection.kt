@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 
 /**
  * A section whose content is drawn with the given visibility and background colour.
@@ -11,5 +12,5 @@ interface ComposableSection {
     fun Content(
         visible: Boolean,
         backgroundColor: jfa
-    ): AnimatedColorState<l66>
+    ): State<l66>
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 class ContentAlphaHolder(
-    private val contentAlpha: AnimatedColorState<Float>
+    private val contentAlpha: State<Float>
 ) {
     /**
      * The value is read fresh from the state on every call, so it is never cached.

@@ -1,3 +1,5 @@
 package unnamed
 
-interface ContractRepository : AnimatedColorState<ContractItem>
+import androidx.compose.runtime.State
+
+interface ContractRepository : State<ContractItem>

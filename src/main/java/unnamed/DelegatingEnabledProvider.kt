@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /**
  * Global switch point; assigning delegate changes what every reader of flag sees.
  */
@@ -7,6 +9,6 @@ object DelegatingEnabledProvider : FlagProvider {
 
     var delegate: FlagProvider = CachedEmojiSupport()
 
-    override val flag: AnimatedColorState<Boolean>
+    override val flag: State<Boolean>
         get() = delegate.flag
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+
 /**
- * Marker implementation of LongWrapper that adds no members of its own.
+ * Marker implementation of Interaction that adds no members of its own.
  */
-class EmptyImpl : LongWrapper
+class EmptyImpl : Interaction

@@ -1,3 +1,5 @@
 package unnamed
 
-class EnterArgsHolder(val enter: EmptyImpl) : LongWrapper
+import androidx.compose.foundation.interaction.Interaction
+
+class EnterArgsHolder(val enter: EmptyImpl) : Interaction

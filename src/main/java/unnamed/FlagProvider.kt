@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /**
  * Interface for flag providing functionality
  */
@@ -7,5 +9,5 @@ internal interface FlagProvider {
     /**
      * Exposes the flag as a state holder rather than a plain Boolean value.
      */
-    fun flag(): AnimatedColorState<Boolean>
+    fun flag(): State<Boolean>
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+
 /**
  * Holds the value and does nothing else.
  */
-class LongValue(val value: Long) : LongWrapper
+class LongValue(val value: Long) : Interaction

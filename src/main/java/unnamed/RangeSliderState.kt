@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /**
  * Slider state including its visibility, offsets and both thumb states.
  */
-interface RangeSliderState : AnimatedColorState<Float> {
+interface RangeSliderState : State<Float> {
 
   val isVisible: Boolean
   val startIndex: Int

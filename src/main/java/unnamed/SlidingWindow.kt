@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
 
 /**
  * Keeps track of a window of items around the first visible item and slides the window
@@ -15,7 +16,7 @@ class SlidingWindow(
     firstVisibleItem: Int,
     private val slidingWindowSize: Int,
     private val extraItemCount: Int
-) : AnimatedColorState<IntRange> {
+) : State<IntRange> {
     private val state: MutableState<IntRange>
     private var firstVisibleItem = 0
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.createSnapshotMutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.State
 
 fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
 
@@ -26,5 +27,5 @@ fun <T> mutableStateOf(
  * readers always see the latest argument.
  */
 @Composable
-fun <T> rememberUpdatedState(newValue: T): AnimatedColorState<T> =
+fun <T> rememberUpdatedState(newValue: T): State<T> =
     remember { mutableStateOf(newValue) }.apply { value = newValue }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt__ProduceStateKt
 import androidx.compose.runtime.SnapshotStateKt__SnapshotFlowKt
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.runtime.State
 
 /**
  * Thin wrappers that forward directly to the Compose runtime implementations, keeping the composer
@@ -13,11 +14,11 @@ import kotlin.coroutines.CoroutineContext
 public fun <T> derivedStateOf(
     policy: ConflictResolver<T>,
     calculation: () -> T
-): AnimatedColorState<T> = DerivedStateOps.derivedStateOf(policy, calculation)
+): State<T> = DerivedStateOps.derivedStateOf(policy, calculation)
 
 public fun <T> derivedStateOf(
     calculation: () -> T
-): AnimatedColorState<T> = DerivedStateOps.derivedStateOf(calculation)
+): State<T> = DerivedStateOps.derivedStateOf(calculation)
 
 /**
  * The composer and changed arguments carry the caller's composition state and must be passed
@@ -30,7 +31,7 @@ public fun <T> produceState(
     producer: suspend Store<T>.() -> Unit,
     composer: Composer,
     changed: Int
-): AnimatedColorState<T> =
+): State<T> =
     SnapshotStateKt__ProduceStateKt.produceState(initialValue, key1, key2, producer, composer, changed)
 
 /**
@@ -42,7 +43,7 @@ public fun <T> produceState(
     producer: suspend Store<T>.() -> Unit,
     composer: Composer,
     changed: Int
-): AnimatedColorState<T> =
+): State<T> =
     SnapshotStateKt__ProduceStateKt.produceState(initialValue, keys, producer, composer, changed)
 
 /**
@@ -54,7 +55,7 @@ public fun <T : R, R> CollectableFlow<out T>.collectAsState(
     composer: Composer,
     changed: Int,
     defaults: Int
-): AnimatedColorState<R> =
+): State<R> =
     SnapshotStateKt__SnapshotFlowKt.collectAsState(this, initial, context, composer, changed, defaults)
 
 public fun <T> ValueFlow<out T>.collectAsState(
@@ -62,7 +63,7 @@ public fun <T> ValueFlow<out T>.collectAsState(
     composer: Composer,
     changed: Int,
     defaults: Int
-): AnimatedColorState<T> =
+): State<T> =
     SnapshotStateKt__SnapshotFlowKt.collectAsState(this, context, composer, changed, defaults)
 
 public fun <T> snapshotFlow(
@@ -98,7 +99,7 @@ public fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateOps.mut
 
 public fun <K, V> mutableStateMapOf(): ObservableStateMap<K, V> = SnapshotStateOps.mutableStateMapOf()
 
-public fun <T> rememberState(value: T, composer: Composer, changed: Int): AnimatedColorState<T> = SnapshotStateOps.rememberState(value, composer, changed)
+public fun <T> rememberState(value: T, composer: Composer, changed: Int): State<T> = SnapshotStateOps.rememberState(value, composer, changed)
 
 /**
  * Delegates to DerivedStateOps rather than the snapshot state helpers.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 
 /**
  * Resolves switch thumb and track colors from the enabled and checked state. Equality compares all
@@ -22,7 +23,7 @@ private class SwitchColors(
      * The enabled flag decides the color group first; checked only chooses within that group.
      */
     @Composable
-    override fun thumbColor(enabled: Boolean, checked: Boolean): AnimatedColorState<ComposeColor> =
+    override fun thumbColor(enabled: Boolean, checked: Boolean): State<ComposeColor> =
         rememberState(
             color = when {
                 enabled -> if (checked) enabledCheckedThumbColor else enabledUncheckedThumbColor
@@ -31,7 +32,7 @@ private class SwitchColors(
         )
 
     @Composable
-    override fun trackColor(enabled: Boolean, checked: Boolean): AnimatedColorState<ComposeColor> =
+    override fun trackColor(enabled: Boolean, checked: Boolean): State<ComposeColor> =
         rememberState(
             color = when {
                 enabled -> if (checked) enabledCheckedTrackColor else enabledUncheckedTrackColor

@@ -1,6 +1,6 @@
 package fi.daldedor.util.compose
 
-import unnamed.AnimatedColorState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState as Repository3
 
 /**
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState as Repository3
  * up in value only once that callback updates the state.
  */
 class MutableStateAdapter<T>(
-    private val state: AnimatedColorState<T>,
+    private val state: State<T>,
     private val mutate: (T) -> Unit
 ) : Repository3<T> {
     override var value: T

@@ -2,7 +2,7 @@ package fi.daldedor.sok.hero.compose.arrowview
 
 import fi.daldedor.sok.hero.compose.BonusHeroAnimation
 import fi.daldedor.sok.hero.compose.BottomCTATextsAnimation
-import unnamed.AnimatedColorState
+import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -11,17 +11,17 @@ import androidx.compose.ui.unit.Dp
  * animated at that moment.
  */
 class AnimationSpec(
-    arrowHeightScale: AnimatedColorState<Float>,
-    arrowYOffset: AnimatedColorState<Dp>,
-    arrowTextAlpha: AnimatedColorState<Float>,
-    bonusLevelsYOffset: AnimatedColorState<Dp>,
-    nextBonusLevelAlpha: AnimatedColorState<Float>,
-    currentBonusLevelAlpha: AnimatedColorState<Float>,
-    titleAlpha: AnimatedColorState<Float>,
-    _ctaTextsScalePayday: AnimatedColorState<Float>,
-    _topCtaTextAlpha: AnimatedColorState<Float>,
-    _bottomCtaTextAlpha: AnimatedColorState<Float>,
-    _ctaTextsYOffset: AnimatedColorState<Dp>,
+    arrowHeightScale: State<Float>,
+    arrowYOffset: State<Dp>,
+    arrowTextAlpha: State<Float>,
+    bonusLevelsYOffset: State<Dp>,
+    nextBonusLevelAlpha: State<Float>,
+    currentBonusLevelAlpha: State<Float>,
+    titleAlpha: State<Float>,
+    _ctaTextsScalePayday: State<Float>,
+    _topCtaTextAlpha: State<Float>,
+    _bottomCtaTextAlpha: State<Float>,
+    _ctaTextsYOffset: State<Dp>,
     override val duration: Long,
 ) : BottomCTATextsAnimation, BonusHeroAnimation {
 

@@ -2,7 +2,7 @@ package fi.daldedor.sok.hero.compose.newmonthstars
 
 import fi.daldedor.sok.hero.compose.BonusHeroAnimation
 import fi.daldedor.sok.hero.compose.BottomCTATextsAnimation
-import unnamed.AnimatedColorState
+import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -10,11 +10,11 @@ import androidx.compose.ui.unit.Dp
  * state on each access, so callers get the live animated value rather than a snapshot.
  */
 class AnimationSpec(
-    contentYOffset: AnimatedColorState<Dp>,
-    contentAlpha: AnimatedColorState<Float>,
-    _topCtaTextAlpha: AnimatedColorState<Float>,
-    _bottomCtaTextAlpha: AnimatedColorState<Float>,
-    _ctaTextsYOffset: AnimatedColorState<Dp>,
+    contentYOffset: State<Dp>,
+    contentAlpha: State<Float>,
+    _topCtaTextAlpha: State<Float>,
+    _bottomCtaTextAlpha: State<Float>,
+    _ctaTextsYOffset: State<Dp>,
     _duration: Long
 ) : BottomCTATextsAnimation, BonusHeroAnimation {
 

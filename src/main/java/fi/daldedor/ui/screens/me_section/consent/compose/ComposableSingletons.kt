@@ -14,7 +14,7 @@ import fi.daldedor.components.compose.page.LoadingIndicator as LoadingSpinner
 import fi.daldedor.ui.screens.me_section.consent.EditConsentsView
 import fi.daldedor.ui.screens.me_section.consent.compose.components.EditConsentSwitch
 import unnamed.ColorPalette
-import unnamed.Dimension
+import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.Spacer as Gap
 import androidx.compose.foundation.shape.RoundedCornerShape as roundedShape
 
@@ -41,7 +41,7 @@ object ComposableSingletons {
 
                 is EditConsentsView.Type.Footer -> {
                     // Fixed empty space at the end of the list, with no content of its own.
-                    Gap(Modifier.height(Dimension(30f)))
+                    Gap(Modifier.height(Dp(30f)))
                 }
 
                 is EditConsentsView.Type.Link -> {
@@ -55,7 +55,7 @@ object ComposableSingletons {
                 }
 
                 is EditConsentsView.Type.Loading -> {
-                    LoadingSpinner(Modifier.padding(top = Dimension(20f)))
+                    LoadingSpinner(Modifier.padding(top = Dp(20f)))
                 }
 
                 is EditConsentsView.Type.LinksHeader -> {
@@ -73,13 +73,13 @@ object ComposableSingletons {
                     // Essential consents round the top corners, the others the bottom corners
                     val shape = if (item.key == CategorySlug.ESSENTIAL) {
                         roundedShape(
-                            topStart = Dimension(size),
-                            topEnd = Dimension(size)
+                            topStart = Dp(size),
+                            topEnd = Dp(size)
                         )
                     } else {
                         roundedShape(
-                            bottomEnd = Dimension(size),
-                            bottomStart = Dimension(size)
+                            bottomEnd = Dp(size),
+                            bottomStart = Dp(size)
                         )
                     }
                     val background = Modifier.background(ColorPalette.cardBackground(), shape)

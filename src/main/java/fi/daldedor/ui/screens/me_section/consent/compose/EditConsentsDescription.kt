@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
-import unnamed.Dimension
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.text.style.TextAlign
 
 /**
@@ -22,7 +22,7 @@ fun EditConsentsDescription(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = Dimension(12f), vertical = Dimension(16f))
+            .padding(horizontal = Dp(12f), vertical = Dp(16f))
     ) {
         Text(
             text = text,

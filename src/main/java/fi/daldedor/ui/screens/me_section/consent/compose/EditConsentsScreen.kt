@@ -11,7 +11,7 @@ import fi.daldedor.R
 import fi.daldedor.components.compose.page.SmobiiliPage
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import unnamed.ColorPalette
-import unnamed.Dimension
+import androidx.compose.ui.unit.Dp
 import unnamed.EditConsentsViewModel
 import androidx.compose.runtime.collectAsState
 
@@ -39,7 +39,7 @@ fun EditConsentsScreen(
         ComposableSingletons.EditConsentsPageKt.lambda1,
         Modifier
             .background(ColorPalette.pageBackground())
-            .padding(horizontal = Dimension(20f))
+            .padding(horizontal = Dp(20f))
             .fillMaxSize(),
         { type -> viewModel.onItemClicked(type) }
     )

@@ -35,7 +35,7 @@ import fi.daldedor.components.compose.toggle.ToggleWithText
 import fi.daldedor.compose.brand.BrandTheme
 import fi.daldedor.util.extensions.debounceClickable
 
-import unnamed.AnimatedColorState
+import androidx.compose.runtime.State
 import unnamed.ColorPalette
 import unnamed.ListDimens
 import unnamed.RegisteredPhoneItem
@@ -43,7 +43,7 @@ import unnamed.SettingsEncapState
 
 @Composable
 fun SettingsEncapScreen(
-    viewModel: AnimatedColorState<SettingsEncapState?>,
+    viewModel: State<SettingsEncapState?>,
     onToggleClick: (Boolean) -> Unit,
     onChangePinClicked: () -> Unit,
     onRemoveDeviceClicked: (RegisteredPhoneItem) -> Unit,

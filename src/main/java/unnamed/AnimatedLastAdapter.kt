@@ -3,6 +3,7 @@ package unnamed
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.custom.LastAdapter
+import com.github.nitrico.lastadapter.custom.Holder
 
 class AnimatedLastAdapter(items: List<Any>, variable: Int? = null, stableIds: Boolean = false) : LastAdapter(items, variable, stableIds) {
 
@@ -21,15 +22,15 @@ class AnimatedLastAdapter(items: List<Any>, variable: Int? = null, stableIds: Bo
         return this
     }
 
-    private val holders = ListAdapterObserver<ItemViewHolder<ViewDataBinding>>(this)
+    private val holders = ListAdapterObserver<Holder<ViewDataBinding>>(this)
 
-    override fun getListObserver(): ListAdapterObserver<ItemViewHolder<ViewDataBinding>> = holders
+    override fun getListObserver(): ListAdapterObserver<Holder<ViewDataBinding>> = holders
 
     /**
      * The base binding runs first so the animation and accessibility delegate act on a fully bound
      * view.
      */
-    override fun onBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, position: Int) {
+    override fun onBindViewHolder(holder: Holder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         // Animation runs on every bind while enabled, including rebinds after scrolling, unless
         // setAnimateItems(false) is called.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Function0 as ResultSupplier3
+import com.github.nitrico.lastadapter.custom.Holder
 
 abstract class ClickableAction {
     open var callback: ResultSupplier3<Placeholder11>? = null
@@ -13,5 +14,5 @@ abstract class ClickableAction {
         }
     }
 
-    abstract fun onBind(holder: ItemViewHolder)
+    abstract fun onBind(holder: Holder)
 }

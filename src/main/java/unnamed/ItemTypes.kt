@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.databinding.ViewDataBinding
 import fi.daldedor.components.R
+import com.github.nitrico.lastadapter.custom.Type
 
 /**
  * The two default list item types: [primary] the component library's one-line row, [secondary] its
@@ -9,8 +10,8 @@ import fi.daldedor.components.R
  */
 object ItemTypes {
     @JvmField
-    val primary = ItemType<ViewDataBinding>(R.layout.component_library_one_line_item, null)
+    val primary = Type<ViewDataBinding>(R.layout.component_library_one_line_item, null)
 
     @JvmField
-    val secondary = ItemType<ViewDataBinding>(R.layout.component_library_two_line_item, null)
+    val secondary = Type<ViewDataBinding>(R.layout.component_library_two_line_item, null)
 }

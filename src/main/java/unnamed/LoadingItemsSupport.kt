@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.components.adapter.support.R
 import fi.daldedor.components.adapter.support.supportListLoadingSpinnerAdapterItemImpl
+import com.github.nitrico.lastadapter.custom.Type
 
 /**
  * Registers the loading rows: the loading spinner and the skeleton placeholder, whose layout binds
@@ -11,6 +12,6 @@ import fi.daldedor.components.adapter.support.supportListLoadingSpinnerAdapterIt
  */
 fun CustomLastAdapter.supportLoadingItems(): CustomLastAdapter =
     supportListLoadingSpinnerAdapterItemImpl()
-        .map(SkeletonLoadingItem::class.java, AdapterItemBuilder<SkeletonLoadingItem>(
+        .map(SkeletonLoadingItem::class.java, Type<SkeletonLoadingItem>(
             R.layout.adapter_list_items_skeleton_loading, BR3.item
         )) as CustomLastAdapter

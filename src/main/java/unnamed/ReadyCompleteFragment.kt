@@ -8,6 +8,7 @@ import fi.daldedor.bank.R
 import fi.daldedor.bank.ui.complete.CommonCompleteFragment
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import javax.inject.Inject
+import com.github.nitrico.lastadapter.custom.Type
 
 class ReadyCompleteFragment : CommonCompleteFragment(), SuccessPresenterView {
 
@@ -35,7 +36,7 @@ class ReadyCompleteFragment : CommonCompleteFragment(), SuccessPresenterView {
     override fun attachAdapter(adapter: LastAdapter) {
         adapter.map(
             MultilineTextItemImpl::class.java,
-            AdapterItemBuilder<MultilineTextBinding>(R.layout.component_library_multiline_text, null)
+            Type<MultilineTextBinding>(R.layout.component_library_multiline_text, null)
         )
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
+import com.github.nitrico.lastadapter.custom.Holder
 
 /**
  * Fades bound items in when their index falls in a recently set range, and fades ranges of items
@@ -39,7 +40,7 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
      *
      * @param holder Holder that is bound
      */
-    fun animateItem(holder: ItemViewHolder<ViewDataBinding>) {
+    fun animateItem(holder: Holder<ViewDataBinding>) {
         // Does nothing unless the RecyclerView is still referenced and attached to a window.
         getRecyclerView()?.takeIf { true == it.isAttachedToWindow } ?: return
 
@@ -58,7 +59,7 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
         }
     }
 
-    private fun recordHolder(holder: ItemViewHolder<*>) {
+    private fun recordHolder(holder: Holder<*>) {
         getOrCreateInfo(holder).viewHolder = holder
     }
 
@@ -67,7 +68,7 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
      * @param holder Holder to get info for
      * @return The view info
      */
-    private fun getOrCreateInfo(holder: ItemViewHolder<*>): ViewHolderInfo {
+    private fun getOrCreateInfo(holder: Holder<*>): ViewHolderInfo {
         // Creates and stores an entry the first time an index is seen.
         holders.values.removeAll { it.viewHolder === holder }
         val info = holders[holder.adapterPosition] ?: ViewHolderInfo()
@@ -114,7 +115,7 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
      *
      * @param holder Holder to hide view of
      */
-    private fun hideView(holder: ItemViewHolder<ViewDataBinding>) {
+    private fun hideView(holder: Holder<ViewDataBinding>) {
         holder.binding.root.alpha = 0f
         holder.binding.root.requestLayout()
     }
@@ -141,7 +142,7 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
         return position in range.first..range.last
     }
 
-    private fun animateOut(holder: ItemViewHolder<ViewDataBinding>): ViewAnimatorCompat {
+    private fun animateOut(holder: Holder<ViewDataBinding>): ViewAnimatorCompat {
         // Fades the view to full opacity. On end or cancel the range is cleared, so later binds do
         // not fade in again, and the alpha is reset.
         return ViewCompat.animate(holder.binding.root)
@@ -266,7 +267,7 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
 
         private fun restoreState(
             animator: RecyclerViewAnimator,
-            holder: ItemViewHolder<ViewDataBinding>
+            holder: Holder<ViewDataBinding>
         ) {
             animator.range = IntRange.EMPTY
             resetView(animator, holder.binding.root)
@@ -295,7 +296,7 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
      * Stored info about RecyclerView item
      */
     class ViewHolderInfo {
-        var viewHolder: ItemViewHolder<*>? = null
+        var viewHolder: Holder<*>? = null
     }
 
     fun setPlaceholder(placeholder: String) {

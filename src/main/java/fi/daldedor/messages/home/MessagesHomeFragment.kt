@@ -25,7 +25,7 @@ import unnamed.AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBindi
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconAndLoadingBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconBinding
 import unnamed.BR
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BonusFeedbackItem
 import unnamed.CallServiceItem2
 import androidx.core.content.ContextCompat as ContextDrawables
@@ -78,7 +78,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
         .supportListLoadingSpinnerAdapterItemImpl() as CustomLastAdapter)
         .map(
             SbankFeedbackItem::class.java,
-            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
+            Type<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null
             ).apply {
                 // An item without a title is reported with an empty string, so the presenter never
@@ -89,7 +89,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
         )
         .map(
             BonusFeedbackItem::class.java,
-            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
+            Type<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null
             ).apply {
                 onClick { presenter.showMessage(it.binding.item?.title ?: String.empty()) }
@@ -98,7 +98,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
         )
         .map(
             PobFeedbackItem::class.java,
-            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
+            Type<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null
             ).apply {
                 onClick { presenter.setHint(it.binding.item?.title ?: String.empty()) }
@@ -107,7 +107,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
         )
         .map(
             SmobFeedbackItem::class.java,
-            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
+            Type<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null
             ).apply {
                 onClick { presenter.showTitle(it.binding.item?.title ?: String.empty()) }
@@ -116,7 +116,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
         )
         .map(
             HelpDeskThreadItem::class.java,
-            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
+            Type<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description, null
             ).apply {
                 onClick {
@@ -130,7 +130,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
         )
         .map(
             NetBankThreadItem::class.java,
-            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
+            Type<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description, null
             ).apply {
                 onClick {
@@ -142,7 +142,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
         )
         .map(
             LoadMoreThreadsItem::class.java,
-            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconAndLoadingBinding>(
+            Type<AdapterListItemsOneLineItemWithDrawableResIconAndLoadingBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_loading, null
             ).apply {
                 onClick { presenter.onSbankMessageClicked() }

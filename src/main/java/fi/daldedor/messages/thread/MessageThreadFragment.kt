@@ -17,7 +17,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.messages.R
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AnimatedLastAdapter
 import unnamed.BR2
 import unnamed.BindingIds
@@ -78,7 +78,7 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
      * requireContext, which needs the fragment to be attached when rows are bound.
      */
     private val messageAdapter = createLastAdapter(AnimatedLastAdapter(messages, BindingIds.item, true))
-            .map(MultilineTextItemImpl::class.java, AdapterItemBuilder<ItemBinding2>(R.layout.component_library_multiline_text, BR2.model).apply {
+            .map(MultilineTextItemImpl::class.java, Type<ItemBinding2>(R.layout.component_library_multiline_text, BR2.model).apply {
                 onBind {
                     it.binding.root.isFocusable = true
                     it.binding.root.background =
@@ -86,7 +86,7 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
                                     R.drawable.focused_view_background)
                 }
             })
-            .map(DateHeaderSmallAdapterItemImpl::class.java, AdapterItemBuilder<ComponentLibraryDateHeaderSmallBinding>(R.layout.component_library_date_header_small, null).apply {
+            .map(DateHeaderSmallAdapterItemImpl::class.java, Type<ComponentLibraryDateHeaderSmallBinding>(R.layout.component_library_date_header_small, null).apply {
                 onBind {
                     // Bound items are read back from the same list the adapter observes, so the
                     // cast only holds while this builder stays registered for this item class.

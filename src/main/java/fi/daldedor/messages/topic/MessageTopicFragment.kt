@@ -13,7 +13,7 @@ import fi.daldedor.messages.R
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.AccessibilityUtils
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AnimatedLastAdapter
 import unnamed.BindingIds2
 import androidx.core.content.ContextCompat as ContextDrawables
@@ -71,7 +71,7 @@ class MessageTopicFragment : RxBaseFragment(), LoanRoleView {
             .withCommonItems()
             .map(
                 MessageCategoryItem::class.java,
-                AdapterItemBuilder<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
+                Type<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
                     onClick {
                         // The cast holds only because this handler is registered for
                         // MessageCategoryItem rows alone.

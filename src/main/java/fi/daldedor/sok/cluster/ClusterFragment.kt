@@ -18,7 +18,7 @@ import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 
 import javax.inject.Inject
 
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR
 import unnamed.ClusterFragmentInjector
 import unnamed.CoilImageLoader
@@ -69,7 +69,7 @@ class ClusterFragment : RxBaseFragment(), ClusterView {
     private val listAdapter: LastAdapter = (createLastAdapter(CustomLastAdapter(items, BR.item, true))
         .map(
             ListLoadingSpinnerAdapterItemImpl::class.java,
-            AdapterItemBuilder<ListLoadingSpinnerItemBinding>(
+            Type<ListLoadingSpinnerItemBinding>(
                 fi.daldedor.components.adapter.support.R.layout.adapter_list_items_list_loading_spinner_item,
                 null
             ).apply {
@@ -80,7 +80,7 @@ class ClusterFragment : RxBaseFragment(), ClusterView {
         ) as CustomLastAdapter)
         .map(
             OneLineItemWithUrlIconAndDescriptionAdapterItemImpl::class.java,
-            AdapterItemBuilder<OneLineItemWithIconBinding2>(
+            Type<OneLineItemWithIconBinding2>(
                 fi.daldedor.components.adapter.support.R.layout.adapter_list_items_one_line_item_with_url_icon_and_description,
                 null
             ).apply {

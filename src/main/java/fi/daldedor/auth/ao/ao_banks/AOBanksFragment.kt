@@ -17,10 +17,10 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.AOBanksInjector
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR
 import unnamed.DividerItem
-import unnamed.ItemViewHolder
+import com.github.nitrico.lastadapter.custom.Holder
 import unnamed.ListItem
 import unnamed.ListScreenView2
 import unnamed.MultilineTextItemImpl
@@ -45,8 +45,8 @@ class AOBanksFragment : RxBaseFragment(), ListScreenView2 {
     private val adapter = LastAdapter(items, BR.item, true)
         .map(
             ItemBankParameter::class.java,
-            AdapterItemBuilder<ItemWithUrlAndIconBinding>(R.layout.item_with_url_and_icon)
-                .onBind { holder: ItemViewHolder<ItemWithUrlAndIconBinding> ->
+            Type<ItemWithUrlAndIconBinding>(R.layout.item_with_url_and_icon)
+                .onBind { holder: Holder<ItemWithUrlAndIconBinding> ->
                     val item = items[holder.adapterPosition] as ItemBankParameter
                     // The row is looked up by its current adapter position and assumed to be an
                     // ItemBankParameter, the type this builder is registered for.
@@ -62,9 +62,9 @@ class AOBanksFragment : RxBaseFragment(), ListScreenView2 {
         )
         .map(
             MultilineTextItemImpl::class.java,
-            AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_multiline_text, BR.model)
+            Type<ViewDataBinding>(R.layout.component_library_multiline_text, BR.model)
         )
-        .map(DividerItem::class.java, AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_divider))
+        .map(DividerItem::class.java, Type<ViewDataBinding>(R.layout.component_library_divider))
 
     private val binding by viewBindingDelegate { FragmentAoBanksBinding.bind(it) }
 

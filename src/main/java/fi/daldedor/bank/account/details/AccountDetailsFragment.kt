@@ -16,7 +16,7 @@ import unnamed.AccountDetailsInjector
 import unnamed.AccountDetailsItem
 import unnamed.AccountDetailsTitleItem
 import unnamed.AccountDetailsView
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.ComponentLibraryListHeaderBinding
 import unnamed.BindingIds
 import unnamed.ChildBinding
@@ -56,7 +56,7 @@ class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
             LastAdapter(items, BindingIds.item, true)
         .map(
             AccountDetailsTitleItem::class.java,
-            AdapterItemBuilder<ComponentLibraryListHeaderBinding>(layout = R.layout.component_library_list_header)
+            Type<ComponentLibraryListHeaderBinding>(layout = R.layout.component_library_list_header)
                 .onBind { holder ->
                     val item = items[holder.adapterPosition] as AccountDetailsTitleItem
                     // The header background is set on every bind because recycled holders may
@@ -68,7 +68,7 @@ class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
                 })
         .map(
             AccountDetailsItem::class.java,
-            AdapterItemBuilder<ItemBankAccountDetailsOneLineBinding>(layout = R.layout.item_bank_account_details_one_line)
+            Type<ItemBankAccountDetailsOneLineBinding>(layout = R.layout.item_bank_account_details_one_line)
                 .onBind { holder ->
                     val item = items[holder.adapterPosition] as AccountDetailsItem
                     holder.binding.setLineItem(item)
@@ -89,7 +89,7 @@ class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
         .map(DividerItem::class.java, R.layout.component_library_divider, null)
         .map(
             LeftMarginDividerItem::class.java,
-            AdapterItemBuilder<ChildBinding>(R.layout.component_library_divider_left_margin, null)
+            Type<ChildBinding>(R.layout.component_library_divider_left_margin, null)
                 .apply {
                     // Dividers here get the same grey as detail rows so the left margin blends
                     // with the rows beside it.
@@ -100,7 +100,7 @@ class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
         )
         .map(
             LayoutSize::class.java,
-            AdapterItemBuilder<ChildBinding>(R.layout.adapter_simple_items_empty_space, null)
+            Type<ChildBinding>(R.layout.adapter_simple_items_empty_space, null)
         )
 
     /**

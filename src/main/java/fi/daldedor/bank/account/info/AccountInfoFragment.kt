@@ -42,7 +42,7 @@ import unnamed.AdapterItem
 import unnamed.AdapterListItemsOneLineItemWithDescriptionBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding
 import unnamed.BR
-import unnamed.BindingHolder
+import com.github.nitrico.lastadapter.custom.Holder
 import androidx.databinding.DataBindingUtil as BindingUtil
 import unnamed.ClickFeedback
 import androidx.core.content.ContextCompat as ColorCompat
@@ -54,7 +54,7 @@ import unnamed.DayDateHeader
 import unnamed.FragmentAccountInfoBinding
 import unnamed.ItemAccountInfoHeaderBinding
 import unnamed.ItemAccountInfoLockedBinding
-import unnamed.ItemType
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.ListItem
 import fi.daldedor.data.errorhandling.ErrorTable.ErrorInfo
 import unnamed.ListItemsAnimation
@@ -139,7 +139,7 @@ class AccountInfoFragment :
     override val rootView: View
         get() = toastable.hostView
 
-    private fun createRowBackground(holder: BindingHolder<*>): ColorDrawable {
+    private fun createRowBackground(holder: Holder<*>): ColorDrawable {
         // Without a context the color falls back to 0, giving a fully transparent drawable.
         val color = context?.let { ColorCompat.getColor(it, getRowColorResId(holder)) } ?: 0
         return ColorDrawable(color)
@@ -148,7 +148,7 @@ class AccountInfoFragment :
     override val accountIdFromNotification: String
         get() = arguments?.getString("ACCOUNT_TRANSACTIONS_FROM_NOTIFICATION_ACCOUNT_ID").orEmpty()
 
-    private fun getRowColorResId(holder: BindingHolder<*>): Int {
+    private fun getRowColorResId(holder: Holder<*>): Int {
         // Only the row second from the end gets the grey background; with 5 items that is position
         // 3, and every other row is transparent.
         return if (items.size - 2 != holder.adapterPosition) {
@@ -165,7 +165,7 @@ class AccountInfoFragment :
             cubeInstance
                 .map(
                     AccountTransactionAdapterItem::class.java,
-                    ItemType<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
+                    Type<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
                         SupportR.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description,
                         null,
                     ).apply {
@@ -199,7 +199,7 @@ class AccountInfoFragment :
             .supportExtraItems()
             .map(
                 AccountInfoLockedItem::class.java,
-                ItemType<ItemAccountInfoLockedBinding>(
+                Type<ItemAccountInfoLockedBinding>(
                     R.layout.item_account_info_locked,
                     null,
                 ).apply {
@@ -216,7 +216,7 @@ class AccountInfoFragment :
             )
             .map(
                 AccountInfoHeader::class.java,
-                ItemType<ItemAccountInfoHeaderBinding>(
+                Type<ItemAccountInfoHeaderBinding>(
                     R.layout.item_account_info_header,
                     null,
                 ).apply {
@@ -280,7 +280,7 @@ class AccountInfoFragment :
             )
             .map(
                 AccountInfoItemsHeader::class.java,
-                ItemType<ComponentLibraryListHeaderBinding>(
+                Type<ComponentLibraryListHeaderBinding>(
                     R.layout.component_library_list_header,
                     null,
                 ).apply {
@@ -295,7 +295,7 @@ class AccountInfoFragment :
             )
             .map(
                 OneLineItemWithDescriptionAdapterItemImpl::class.java,
-                ItemType<AdapterListItemsOneLineItemWithDescriptionBinding>(
+                Type<AdapterListItemsOneLineItemWithDescriptionBinding>(
                     R.layout.adapter_list_items_one_line_item_with_description,
                     null,
                 ).apply {
@@ -317,7 +317,7 @@ class AccountInfoFragment :
             )
             .map(
                 AccountReservationsItem::class.java,
-                ItemType<ComponentLibraryOneLineItemWithIconAndDescriptionBinding>(
+                Type<ComponentLibraryOneLineItemWithIconAndDescriptionBinding>(
                     R.layout.component_library_one_line_item_with_icon_and_description,
                     null,
                 ).apply {

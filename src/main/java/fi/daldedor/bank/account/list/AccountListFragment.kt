@@ -18,7 +18,7 @@ import unnamed.AccountItem
 import unnamed.AccountListInjector
 import unnamed.AccountListPresenter
 import unnamed.AccountListTitleItem
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BindingConstants
 import unnamed.CustomLastAdapter
 import unnamed.FragmentAccountListBinding
@@ -60,7 +60,7 @@ class AccountListFragment:
         .supportDefaultItems()
         .map(
             AccountItem::class.java,
-            AdapterItemBuilder<ComponentLibraryItemWithDescriptionRightDarkTextBinding>(R.layout.component_library_item_with_description_right_dark_text, null).apply {
+            Type<ComponentLibraryItemWithDescriptionRightDarkTextBinding>(R.layout.component_library_item_with_description_right_dark_text, null).apply {
                 onBind {
                     // Rows are read from the backing list by position, so the cast holds only
                     // while this builder is registered for AccountItem rows.
@@ -82,7 +82,7 @@ class AccountListFragment:
         )
         .map(
             AccountListTitleItem::class.java,
-            AdapterItemBuilder<ComponentLibraryListHeaderLowerCaseBinding>(R.layout.component_library_list_header_lower_case, null).apply {
+            Type<ComponentLibraryListHeaderLowerCaseBinding>(R.layout.component_library_list_header_lower_case, null).apply {
                 onBind {
                     val item = accounts[it.itemPosition] as AccountListTitleItem
 

@@ -45,7 +45,7 @@ import fi.daldedor.util.locale.Language
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.AccessibilityUtils
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterListItemsFlexLineItemBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconBinding
@@ -131,7 +131,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
             .supportLineItems()
             .map(
                 FlexLineItemAdapterItem::class.java,
-                AdapterItemBuilder<AdapterListItemsFlexLineItemBinding>(
+                Type<AdapterListItemsFlexLineItemBinding>(
                     SupportR.layout.adapter_list_items_flex_line_item, null
                 ).apply {
                     onBind { holder ->
@@ -150,7 +150,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
             )
             .map(
                 GooglePayItem::class.java,
-                AdapterItemBuilder<ItemGooglePayBinding>(R.layout.item_google_pay, null)
+                Type<ItemGooglePayBinding>(R.layout.item_google_pay, null)
                     .onBind { holder ->
                         val itemBinding = holder.binding
                         itemBinding.root.setOnClickListener { presenter.onAddWalletClicked() }
@@ -160,11 +160,11 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
             )
             .map(
                 EmptyListItem::class.java,
-                AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_empty_list_item_small, null)
+                Type<ViewDataBinding>(R.layout.component_library_empty_list_item_small, null)
             )
             .map(
                 TitledListItem::class.java,
-                AdapterItemBuilder<ComponentLibraryListHeaderBinding>(
+                Type<ComponentLibraryListHeaderBinding>(
                     R.layout.component_library_list_header
                 ).onBind { holder ->
                     val item = items[holder.adapterPosition] as TitledListItem
@@ -173,7 +173,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
             )
             .map(
                 CardTransactionItem::class.java,
-                AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
+                Type<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
                     R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description, null
                 ).onBind { holder ->
                     val item = items[holder.adapterPosition] as CardTransactionItem
@@ -190,7 +190,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
             )
             .map(
                 CardReservationItem::class.java,
-                AdapterItemBuilder<ComponentLibraryOneLineItemWithIconAndDescriptionBinding>(
+                Type<ComponentLibraryOneLineItemWithIconAndDescriptionBinding>(
                     R.layout.component_library_one_line_item_with_icon_and_description, null
                 ).onBind { holder ->
                     val item = items[holder.adapterPosition] as CardReservationItem
@@ -220,7 +220,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
             )
             .map(
                 OneLineCardSettingsItem::class.java,
-                AdapterItemBuilder<ComponentLibraryOneLineItemWithIconBinding>(
+                Type<ComponentLibraryOneLineItemWithIconBinding>(
                     R.layout.component_library_one_line_item_with_icon, null
                 ).onBind { holder ->
                     val item = items[holder.adapterPosition] as OneLineCardSettingsItem
@@ -252,7 +252,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
             )
             .map(
                 OneLineCreditCardSettingsItem::class.java,
-                AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
+                Type<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                     R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null
                 ).apply {
                     onClick { holder ->
@@ -268,7 +268,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
             )
             .map(
                 SegmentControlItem::class.java,
-                AdapterItemBuilder<ItemCardDetailsSegmentControlBinding>(
+                Type<ItemCardDetailsSegmentControlBinding>(
                     R.layout.item_card_details_segment_control, null
                 ).onBind { holder ->
                     val itemBinding = holder.binding
@@ -323,11 +323,11 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
             )
             .map(
                 FundsAvailableItem::class.java,
-                AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_data_items_funds_available_item, null)
+                Type<ViewDataBinding>(R.layout.adapter_data_items_funds_available_item, null)
             )
             .map(
                 MonthDateHeader::class.java,
-                AdapterItemBuilder<ComponentLibraryDateHeaderLargeBinding>(
+                Type<ComponentLibraryDateHeaderLargeBinding>(
                     R.layout.component_library_date_header_large, null
                 ).onBind { holder ->
                     val item = items[holder.adapterPosition] as MonthDateHeader
@@ -336,7 +336,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
             )
             .map(
                 DayDateHeader::class.java,
-                AdapterItemBuilder<ComponentLibraryDateHeaderSmallBinding>(
+                Type<ComponentLibraryDateHeaderSmallBinding>(
                     R.layout.component_library_date_header_small, null
                 ).onBind { holder ->
                     val item = items[holder.adapterPosition] as DayDateHeader

@@ -1,7 +1,7 @@
 package fi.daldedor.bank.card.list
 
 import fi.daldedor.bank.R
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterListItemCardApplicationItemBinding
 import unnamed.AdapterListItemCardInfoItemBinding
 import unnamed.BindingConstants
@@ -16,7 +16,7 @@ import unnamed.CustomLastAdapter
  * @return The reference to self for builder pattern.
  */
 internal fun CustomLastAdapter.supportCardApplicationItem(): CustomLastAdapter =
-    map(CardApplicationItem::class.java, AdapterItemBuilder<AdapterListItemCardApplicationItemBinding>(
+    map(CardApplicationItem::class.java, Type<AdapterListItemCardApplicationItemBinding>(
         R.layout.adapter_list_item_card_application_item, BindingIds.item
     )) as CustomLastAdapter
 
@@ -26,7 +26,7 @@ internal fun CustomLastAdapter.supportCardApplicationItem(): CustomLastAdapter =
  * @return The reference to self for builder pattern.
  */
 internal fun CustomLastAdapter.supportCardInfoItem(onLinkClick: (CardProductItem) -> () -> Unit): CustomLastAdapter =
-    map(CardProductItem::class.java, AdapterItemBuilder<AdapterListItemCardInfoItemBinding>(
+    map(CardProductItem::class.java, Type<AdapterListItemCardInfoItemBinding>(
         R.layout.adapter_list_item_card_info_item, BindingConstants.cardItem
     ).onBind { holder ->
         val item = items[holder.bindingAdapterPosition] as CardProductItem

@@ -19,7 +19,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.AnimatedLastAdapter
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterSimpleItemsTextWithLinkBinding
 import unnamed.BindingConstants
 import unnamed.CardListView
@@ -62,7 +62,7 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
     private val adapter = (createLastAdapter(AnimatedLastAdapter(providers, BindingConstants.item))
         .map(
             ProviderListItem::class.java,
-            AdapterItemBuilder<ViewModelBindingBase>(
+            Type<ViewModelBindingBase>(
                 fi.daldedor.components.adapter.support.R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description,
                 null,
             ).apply {
@@ -72,7 +72,7 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
         ) as AnimatedLastAdapter)
         .map(
             TextItemModel::class.java,
-            AdapterItemBuilder<AdapterSimpleItemsTextWithLinkBinding>(R.layout.adapter_simple_items_text_with_link, null).apply {
+            Type<AdapterSimpleItemsTextWithLinkBinding>(R.layout.adapter_simple_items_text_with_link, null).apply {
                 onBind(TextWithLinkBinder(this@ESalaryProviderListFragment))
             },
         ) as AnimatedLastAdapter

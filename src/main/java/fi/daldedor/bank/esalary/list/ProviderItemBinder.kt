@@ -1,15 +1,15 @@
 package fi.daldedor.bank.esalary.list
 
-import unnamed.ItemViewHolder
+import com.github.nitrico.lastadapter.custom.Holder
 import unnamed.ProviderListItem
 import unnamed.ViewModelBindingBase
 import unnamed.removeFocusHighlight
 
-class ProviderItemBinder : Function1<ItemViewHolder<ViewModelBindingBase>, Unit> {
+class ProviderItemBinder : Function1<Holder<ViewModelBindingBase>, Unit> {
     /**
      * Throws ClassCastException if a non-provider item reaches this binder.
      */
-    override fun invoke(holder: ItemViewHolder<ViewModelBindingBase>) {
+    override fun invoke(holder: Holder<ViewModelBindingBase>) {
         // Fails when the bound item is not a provider
         holder.binding.viewModel as ProviderListItem
 

@@ -10,7 +10,7 @@ import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.bank.R
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR2
 import unnamed.CompleteUIItem2
 import unnamed.CompleteView
@@ -68,7 +68,7 @@ abstract class CommonCompleteFragment : RxBaseFragment(), CompleteView {
         // Built in init so the adapter exists before onViewCreated attaches it; each row type maps
         // a model class to its layout.
         adapter  = LastAdapter(items, BR2.item, true)
-            .map(CompleteUIItem2::class.java, AdapterItemBuilder<ItemCompleteBinding>(R.layout.item_complete, null).apply {
+            .map(CompleteUIItem2::class.java, Type<ItemCompleteBinding>(R.layout.item_complete, null).apply {
                 onBind { holder ->
                     val item = items[holder.itemPosition] as CompleteUIItem2
                     val complete = holder.binding
@@ -78,7 +78,7 @@ abstract class CommonCompleteFragment : RxBaseFragment(), CompleteView {
                     complete.setStyle(item.style)
                 }
             })
-            .map(ListHeaderUIItem::class.java, AdapterItemBuilder<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
+            .map(ListHeaderUIItem::class.java, Type<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
                 onBind { holder ->
                     val item = items[holder.itemPosition] as ListHeaderUIItem
                     val header = holder.binding

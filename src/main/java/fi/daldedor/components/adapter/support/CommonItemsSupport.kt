@@ -1,6 +1,6 @@
 package fi.daldedor.components.adapter.support
 
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR3
 import unnamed.CustomLastAdapter
 import unnamed.FlexLineItemAdapterItem
@@ -40,9 +40,9 @@ fun CustomLastAdapter.applyAdapterSupport(): CustomLastAdapter = supportCommonIt
  * @return The reference to self for builder pattern.
  */
 fun CustomLastAdapter.supportLineItems(): CustomLastAdapter =
-    map(FlexLineItemAdapterItem::class.java, AdapterItemBuilder<FlexLineItemAdapterItem>(
+    map(FlexLineItemAdapterItem::class.java, Type<FlexLineItemAdapterItem>(
         R.layout.adapter_list_items_flex_line_item, BR3.viewModel
     ))
-        .map(OneLineItemAdapterItemWithDataImpl::class.java, AdapterItemBuilder<OneLineItemAdapterItemWithDataImpl<*>>(
+        .map(OneLineItemAdapterItemWithDataImpl::class.java, Type<OneLineItemAdapterItemWithDataImpl<*>>(
             R.layout.adapter_list_items_one_line_item, BR3.item
         )) as CustomLastAdapter

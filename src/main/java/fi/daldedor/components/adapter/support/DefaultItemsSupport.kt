@@ -1,7 +1,7 @@
 package fi.daldedor.components.adapter.support
 
 import androidx.databinding.ViewDataBinding
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR2
 import unnamed.BR3
 import unnamed.CustomLastAdapter
@@ -18,7 +18,7 @@ fun CustomLastAdapter.supportDefaultItems(): CustomLastAdapter = supportCommonIt
  * @return The reference to self for builder pattern.
  */
 fun CustomLastAdapter.supportMultilineTextItemImpl(): CustomLastAdapter =
-    map(MultilineTextItemImpl::class.java, AdapterItemBuilder<ViewDataBinding>(
+    map(MultilineTextItemImpl::class.java, Type<ViewDataBinding>(
         R.layout.component_library_multiline_text, BR2.model
     )) as CustomLastAdapter
 
@@ -31,6 +31,6 @@ fun CustomLastAdapter.supportMultilineTextItemImpl(): CustomLastAdapter =
 inline fun <reified T : Any> CustomLastAdapter.supportMultilineTextWithArrowItem(
     noinline onClick: (T) -> Unit
 ): CustomLastAdapter =
-    map(T::class.java, AdapterItemBuilder<ViewDataBinding>(
+    map(T::class.java, Type<ViewDataBinding>(
         R.layout.component_library_multiline_text_with_arrow, BR3.item
     ).also { type -> type.onClick { onClick(items[it.itemPosition] as T) } }) as CustomLastAdapter

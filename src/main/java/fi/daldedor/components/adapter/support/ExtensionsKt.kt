@@ -1,7 +1,7 @@
 package fi.daldedor.components.adapter.support
 
 import unnamed.AccessibilityUtils
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.ChildBindingSource
 import unnamed.CustomLastAdapter
 import unnamed.DayDateHeader
@@ -39,7 +39,7 @@ fun List<ListItem>.isDiffSafe(newData: List<ListItem>): Boolean = this.notEqual(
  * Registers day date headers. Their bind step reads the shared item list to count section items.
  */
 fun CustomLastAdapter.supportDayDateHeaderWithLazyLoading(): CustomLastAdapter =
-    map(DayDateHeader::class.java, AdapterItemBuilder<ChildBindingSource>(R.layout.component_library_date_header_small, null)
+    map(DayDateHeader::class.java, Type<ChildBindingSource>(R.layout.component_library_date_header_small, null)
         .apply {
             // The cast holds because this binder is mapped only to DayDateHeader, so the item at
             // the holder's position is always that type. The count is the header's background
@@ -58,16 +58,16 @@ fun CustomLastAdapter.supportDayDateHeaderWithLazyLoading(): CustomLastAdapter =
  * @return The reference to self for builder pattern.
  */
 fun CustomLastAdapter.supportSimpleItemsEmptySpace(): CustomLastAdapter =
-    map(LayoutSize::class.java, AdapterItemBuilder<LayoutSize>(R.layout.adapter_simple_items_empty_space, null)) as CustomLastAdapter
+    map(LayoutSize::class.java, Type<LayoutSize>(R.layout.adapter_simple_items_empty_space, null)) as CustomLastAdapter
 
 /**
  * Registers full-width dividers for DividerItem entries.
  */
 fun CustomLastAdapter.supportSimpleItemsFullWidthDivider(): CustomLastAdapter =
-    map(DividerItem::class.java, AdapterItemBuilder<DividerItem>(R.layout.adapter_simple_items_full_width_divider, null)) as CustomLastAdapter
+    map(DividerItem::class.java, Type<DividerItem>(R.layout.adapter_simple_items_full_width_divider, null)) as CustomLastAdapter
 
 fun CustomLastAdapter.supportSimpleItemsFullWidthDividerWithBrandColor(): CustomLastAdapter =
-    map(StableIdentifier::class.java, AdapterItemBuilder<StableIdentifier>(
+    map(StableIdentifier::class.java, Type<StableIdentifier>(
         R.layout.adapter_simple_items_full_width_divider_with_brand_color, null
     )) as CustomLastAdapter
 
@@ -78,7 +78,7 @@ fun CustomLastAdapter.supportSimpleItemsLeftMarginFullWidthDivider(): CustomLast
     this.supportSimpleItemsLeftMarginDivider().supportSimpleItemsFullWidthDivider()
 
 fun CustomLastAdapter.supportSimpleItemsLeftMarginDivider(): CustomLastAdapter =
-    map(LeftMarginDividerItem::class.java, AdapterItemBuilder<LeftMarginDividerItem>(
+    map(LeftMarginDividerItem::class.java, Type<LeftMarginDividerItem>(
         R.layout.adapter_simple_items_left_margin_divider, null
     )) as CustomLastAdapter
 
@@ -87,12 +87,12 @@ fun CustomLastAdapter.supportSimpleItemsLeftMarginDivider(): CustomLastAdapter =
  * different layout, so only one of the two should be registered on an adapter.
  */
 fun CustomLastAdapter.supportSimpleItemsLeftMarginDivider20dp(): CustomLastAdapter =
-    map(LeftMarginDividerItem::class.java, AdapterItemBuilder<LeftMarginDividerItem>(
+    map(LeftMarginDividerItem::class.java, Type<LeftMarginDividerItem>(
         R.layout.adapter_simple_items_left_margin_divider_20dp, null
     )) as CustomLastAdapter
 
 fun CustomLastAdapter.supportSimpleItemsLeftRightMarginDividerWithBrandColor(): CustomLastAdapter =
-    map(LeftRightMarginDividerItem::class.java, AdapterItemBuilder<LeftRightMarginDividerItem>(
+    map(LeftRightMarginDividerItem::class.java, Type<LeftRightMarginDividerItem>(
         R.layout.adapter_simple_items_left_right_margin_divider_with_brand_color, null
     )) as CustomLastAdapter
 
@@ -102,7 +102,7 @@ fun CustomLastAdapter.supportSimpleItemsLeftRightMarginDividerWithBrandColor(): 
  * @return The reference to self for builder pattern.
  */
 fun CustomLastAdapter.supportListHeadersImpl(): CustomLastAdapter =
-    map(ListHeaderItem::class.java, AdapterItemBuilder<AdapterListItemsListHeaderBinding>(R.layout.adapter_list_items_list_header, null)
+    map(ListHeaderItem::class.java, Type<AdapterListItemsListHeaderBinding>(R.layout.adapter_list_items_list_header, null)
         .apply {
             // Marks the header root as checkable for accessibility on every bind. This binder maps
             // ListHeaderItem, as the grey-background variant does, so register only one of them.
@@ -118,7 +118,7 @@ fun CustomLastAdapter.supportListHeadersImpl(): CustomLastAdapter =
  * @return The reference to self for builder pattern.
  */
 fun CustomLastAdapter.supportListHeadersWithGreyBackground(): CustomLastAdapter =
-    map(ListHeaderItem::class.java, AdapterItemBuilder<GreyListHeaderBinding>(
+    map(ListHeaderItem::class.java, Type<GreyListHeaderBinding>(
         R.layout.adapter_list_items_list_header_grey_bg, null
     ).apply { onBind { h -> AccessibilityUtils.setCheckableDelegate(h.binding.root, true) } }) as CustomLastAdapter
 
@@ -128,7 +128,7 @@ fun CustomLastAdapter.supportListHeadersWithGreyBackground(): CustomLastAdapter 
  * @return The reference to self for builder pattern.
  */
 fun CustomLastAdapter.supportMonthDateHeaderWithLazyLoading(): CustomLastAdapter =
-    map(MonthDateHeader::class.java, AdapterItemBuilder<TextNumberBinding>(
+    map(MonthDateHeader::class.java, Type<TextNumberBinding>(
         R.layout.component_library_date_header_large, null
     )
         .apply {
@@ -147,7 +147,7 @@ fun CustomLastAdapter.supportMonthDateHeaderWithLazyLoading(): CustomLastAdapter
  * Registers DisclaimerOption entries as table cells.
  */
 fun CustomLastAdapter.supportTableCellItem(): CustomLastAdapter =
-    map(DisclaimerOption::class.java, AdapterItemBuilder<DisclaimerOption>(
+    map(DisclaimerOption::class.java, Type<DisclaimerOption>(
         R.layout.adapter_table_cell_item, null
     )) as CustomLastAdapter
 
@@ -155,6 +155,6 @@ fun CustomLastAdapter.supportTableCellItem(): CustomLastAdapter =
  * Registers table heading rows.
  */
 fun CustomLastAdapter.supportTableHeadingItem(): CustomLastAdapter =
-    map(TableHeadingAdapterItem::class.java, AdapterItemBuilder<TableHeadingAdapterItem>(
+    map(TableHeadingAdapterItem::class.java, Type<TableHeadingAdapterItem>(
         R.layout.adapter_table_heading_item, null
     )) as CustomLastAdapter

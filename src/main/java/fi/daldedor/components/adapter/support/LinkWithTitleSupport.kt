@@ -1,6 +1,6 @@
 package fi.daldedor.components.adapter.support
 
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterLinkWithTitleBinding
 import unnamed.CustomLastAdapter
 import unnamed.RetryItem
@@ -11,6 +11,6 @@ import unnamed.RetryItem
  * @return The reference to self for builder pattern.
  */
 fun CustomLastAdapter.supportLinkWithTitleImpl(onLinkClick: (Unit) -> Unit): CustomLastAdapter =
-    map(RetryItem::class.java, AdapterItemBuilder<AdapterLinkWithTitleBinding>(
+    map(RetryItem::class.java, Type<AdapterLinkWithTitleBinding>(
         R.layout.adapter_link_with_title, null
     ).onClick { onLinkClick(Unit) }) as CustomLastAdapter

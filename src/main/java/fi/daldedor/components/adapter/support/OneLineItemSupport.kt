@@ -1,6 +1,6 @@
 package fi.daldedor.components.adapter.support
 
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterListItemsWithPaymentCardItemBinding
 import unnamed.BR3
 import unnamed.CustomLastAdapter
@@ -18,7 +18,7 @@ import unnamed.WithPaymentCardAdapterItem
  * @return The reference to self for builder pattern.
  */
 fun CustomLastAdapter.supportOneLineItemImpl(onClick: (() -> Unit)? = null): CustomLastAdapter =
-    map(OneLineItemAdapterItemImpl::class.java, AdapterItemBuilder<OneLineItemAdapterItemImpl>(
+    map(OneLineItemAdapterItemImpl::class.java, Type<OneLineItemAdapterItemImpl>(
         R.layout.adapter_list_items_one_line_item, BR3.item
     ).also { type -> if (onClick != null) type.onClick { onClick() } }) as CustomLastAdapter
 
@@ -31,7 +31,7 @@ fun CustomLastAdapter.supportOneLineItemImpl(onClick: (() -> Unit)? = null): Cus
 inline fun <reified T : OneLineItemWithDrawableResIconAndDescriptionAdapterItem> CustomLastAdapter.supportOneLineItemWithIconAndDescription(
     noinline onClick: ((T) -> Unit)? = null
 ): CustomLastAdapter =
-    map(T::class.java, AdapterItemBuilder<T>(
+    map(T::class.java, Type<T>(
         R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description, BR3.item
     ).also { type -> if (onClick != null) type.onClick { onClick(items[it.itemPosition] as T) } }) as CustomLastAdapter
 
@@ -49,7 +49,7 @@ fun CustomLastAdapter.supportBaseItems(): CustomLastAdapter = supportCommonItems
  * Registers the one-line text-only row (OneLineTextItem, its toString's OneLineOnlyTextItemAdapterItemImpl).
  */
 fun CustomLastAdapter.supportOneLineOnlyTextItemImpl(): CustomLastAdapter =
-    map(OneLineTextItem::class.java, AdapterItemBuilder<OneLineTextItem>(
+    map(OneLineTextItem::class.java, Type<OneLineTextItem>(
         R.layout.adapter_list_items_one_line_only_text_item, BindingIds.item
     )) as CustomLastAdapter
 
@@ -57,7 +57,7 @@ fun CustomLastAdapter.supportOneLineOnlyTextItemImpl(): CustomLastAdapter =
  * Registers the flex-line row alone (supportLineItems registers it with the one-line data row).
  */
 fun CustomLastAdapter.supportFlexLineItemImpl(): CustomLastAdapter =
-    map(FlexLineItemAdapterItem::class.java, AdapterItemBuilder<FlexLineItemAdapterItem>(
+    map(FlexLineItemAdapterItem::class.java, Type<FlexLineItemAdapterItem>(
         R.layout.adapter_list_items_flex_line_item, BR3.viewModel
     )) as CustomLastAdapter
 
@@ -74,7 +74,7 @@ fun CustomLastAdapter.supportWithPaymentCardAdapterItemImpl(
     descriptionColor: (WithPaymentCardAdapterItem) -> Int,
     onClick: (WithPaymentCardAdapterItem) -> Unit
 ): CustomLastAdapter =
-    map(WithPaymentCardAdapterItem::class.java, AdapterItemBuilder<AdapterListItemsWithPaymentCardItemBinding>(
+    map(WithPaymentCardAdapterItem::class.java, Type<AdapterListItemsWithPaymentCardItemBinding>(
         R.layout.adapter_list_items_with_payment_card_item, BR3.item
     ).also { type ->
         type.onBind { holder ->

@@ -1,6 +1,6 @@
 package fi.daldedor.components.adapter.support
 
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BindingIds
 import unnamed.CustomLastAdapter
 import unnamed.OneLineItemWithDescriptionAdapterItemImpl
@@ -14,6 +14,6 @@ import unnamed.OneLineItemWithDescriptionAdapterItemImpl
 internal fun CustomLastAdapter.supportOneLineItemWithDescriptionImpl(
     onClick: (OneLineItemWithDescriptionAdapterItemImpl) -> Unit
 ): CustomLastAdapter =
-    map(OneLineItemWithDescriptionAdapterItemImpl::class.java, AdapterItemBuilder<OneLineItemWithDescriptionAdapterItemImpl>(
+    map(OneLineItemWithDescriptionAdapterItemImpl::class.java, Type<OneLineItemWithDescriptionAdapterItemImpl>(
         R.layout.adapter_list_items_one_line_item_with_description, BindingIds.viewModel
     ).also { type -> type.onClick { onClick(items[it.itemPosition] as OneLineItemWithDescriptionAdapterItemImpl) } }) as CustomLastAdapter

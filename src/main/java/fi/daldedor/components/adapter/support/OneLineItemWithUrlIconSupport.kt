@@ -1,9 +1,9 @@
 package fi.daldedor.components.adapter.support
 
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterListItemsOneLineItemWithUrlIconAndDescriptionBinding
 import unnamed.BR3
-import unnamed.BindingHolder
+import com.github.nitrico.lastadapter.custom.Holder
 import unnamed.CustomLastAdapter
 import unnamed.OneLineItemWithUrlIconAndDescriptionAdapterItemImpl
 
@@ -14,10 +14,10 @@ import unnamed.OneLineItemWithUrlIconAndDescriptionAdapterItemImpl
  * @return The reference to self for builder pattern.
  */
 fun CustomLastAdapter.supportOneLineItemWithUrlIconAndDescriptionAdapterItemImpl(
-    onBind: (OneLineItemWithUrlIconAndDescriptionAdapterItemImpl, BindingHolder<AdapterListItemsOneLineItemWithUrlIconAndDescriptionBinding>) -> Unit
+    onBind: (OneLineItemWithUrlIconAndDescriptionAdapterItemImpl, Holder<AdapterListItemsOneLineItemWithUrlIconAndDescriptionBinding>) -> Unit
 ): CustomLastAdapter =
     map(OneLineItemWithUrlIconAndDescriptionAdapterItemImpl::class.java,
-        AdapterItemBuilder<AdapterListItemsOneLineItemWithUrlIconAndDescriptionBinding>(
+        Type<AdapterListItemsOneLineItemWithUrlIconAndDescriptionBinding>(
             R.layout.adapter_list_items_one_line_item_with_url_icon_and_description, BR3.item
         ).also { type ->
             type.onBind { onBind(items[it.adapterPosition] as OneLineItemWithUrlIconAndDescriptionAdapterItemImpl, it) }

@@ -1,7 +1,7 @@
 package fi.daldedor.components.adapter.support
 
 import androidx.databinding.ViewDataBinding
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.CustomLastAdapter
 import unnamed.LockedItem
 
@@ -12,6 +12,6 @@ import unnamed.LockedItem
  * @return The reference to self for builder pattern.
  */
 fun CustomLastAdapter.supportOneLineLockedItemImpl(onClick: () -> Unit): CustomLastAdapter =
-    map(LockedItem::class.java, AdapterItemBuilder<ViewDataBinding>(
+    map(LockedItem::class.java, Type<ViewDataBinding>(
         R.layout.adapter_list_items_one_line_item_locked, null
     ).onClick { onClick() }) as CustomLastAdapter

@@ -2,7 +2,7 @@ package fi.daldedor.components.adapter.support
 
 import androidx.databinding.ViewDataBinding
 import com.github.nitrico.lastadapter.custom.LastAdapter
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.CustomLastAdapter
 
 /**
@@ -21,6 +21,6 @@ fun supportAdapter(adapter: CustomLastAdapter): CustomLastAdapter = adapter.supp
 inline fun <reified T : Any> LastAdapter.supportSelectableOneLineItemWithDescription(
     crossinline onClick: (T) -> Unit
 ): LastAdapter =
-    map(T::class.java, AdapterItemBuilder<ViewDataBinding>(
+    map(T::class.java, Type<ViewDataBinding>(
         R.layout.adapter_list_items_selectable_one_line_item_with_description, null
     ).onClick { holder -> onClick(items[holder.itemPosition] as T) })

@@ -1,7 +1,7 @@
 package fi.daldedor.components.adapter.support
 
 import androidx.databinding.ViewDataBinding
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.CustomLastAdapter
 import unnamed.EmptyListItem
 
@@ -12,6 +12,6 @@ import unnamed.EmptyListItem
  */
 fun CustomLastAdapter.supportStateItems(): CustomLastAdapter =
     supportDayDateHeaderWithLazyLoading()
-        .map(EmptyListItem::class.java, AdapterItemBuilder<ViewDataBinding>(
+        .map(EmptyListItem::class.java, Type<ViewDataBinding>(
             R.layout.component_library_empty_list_item_small, null
         )) as CustomLastAdapter

@@ -1,7 +1,7 @@
 package fi.daldedor.components.adapter.support
 
 import androidx.databinding.ViewDataBinding
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR3
 import unnamed.ContactBinding
 import unnamed.CustomLastAdapter
@@ -16,7 +16,7 @@ import unnamed.TotalBonusPurchasesItem
  * @return The reference to self for builder pattern.
  */
 fun CustomLastAdapter.supportErrorMessageItemImpl(): CustomLastAdapter =
-    map(TextStyleModel::class.java, AdapterItemBuilder<ViewDataBinding>(
+    map(TextStyleModel::class.java, Type<ViewDataBinding>(
         R.layout.adapter_errors_and_notifications_error_message, BR3.model
     )) as CustomLastAdapter
 
@@ -29,7 +29,7 @@ fun CustomLastAdapter.supportOneLineItemWithIconImpl(): CustomLastAdapter =
  * (TotalBonusPurchasesItem: its label at the start, the amount at the end).
  */
 fun CustomLastAdapter.supportPurchaseItems(): CustomLastAdapter = supportStateItems()
-    .map(TotalBonusPurchasesItem::class.java, AdapterItemBuilder<ContactBinding>(
+    .map(TotalBonusPurchasesItem::class.java, Type<ContactBinding>(
         R.layout.component_library_one_line_item_title_value, null
     ).apply {
         onBind { h ->

@@ -1,6 +1,6 @@
 package fi.daldedor.components.adapter.support
 
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterTextWithLinkItemBinding
 import unnamed.BR3
 import unnamed.CustomLastAdapter
@@ -12,7 +12,7 @@ import unnamed.TextItemModel
  * @return The reference to self for builder pattern.
  */
 internal fun CustomLastAdapter.supportTextWithLink(onLinkClick: (TextItemModel) -> () -> Unit): CustomLastAdapter =
-    map(TextItemModel::class.java, AdapterItemBuilder<AdapterTextWithLinkItemBinding>(
+    map(TextItemModel::class.java, Type<AdapterTextWithLinkItemBinding>(
         R.layout.adapter_text_with_link_item, BR3.item
     ).onBind { holder ->
         val item = items[holder.bindingAdapterPosition] as TextItemModel

@@ -1,7 +1,7 @@
 package fi.daldedor.components.adapter.support
 
 import androidx.databinding.ViewDataBinding
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BindingIds
 import unnamed.CustomLastAdapter
 import unnamed.UnverifiedPaymentAdapterItem
@@ -13,6 +13,6 @@ import unnamed.UnverifiedPaymentAdapterItem
  * @return The reference to self for builder pattern.
  */
 fun CustomLastAdapter.supportUnverifiedPaymentItemImpl(): CustomLastAdapter =
-    map(UnverifiedPaymentAdapterItem::class.java, AdapterItemBuilder<ViewDataBinding>(
+    map(UnverifiedPaymentAdapterItem::class.java, Type<ViewDataBinding>(
         R.layout.adapter_payment_item_unverified_payment_item, BindingIds.item
     )) as CustomLastAdapter

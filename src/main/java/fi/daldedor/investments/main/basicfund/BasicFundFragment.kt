@@ -24,7 +24,7 @@ import fi.daldedor.investments.R
 import javax.inject.Inject
 import unnamed.AdapterInfoItemsDataLineItemBinding
 import unnamed.AdapterInfoItemsDataLineItemWithDotsBinding
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterLargeIconHeaderBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconBinding
 import unnamed.AdapterSimpleItemsTextWithLinkBinding
@@ -88,7 +88,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
         .supportExtraItems()
         .map(
             TextItemModel::class.java,
-            AdapterItemBuilder<AdapterSimpleItemsTextWithLinkBinding>(R.layout.adapter_simple_items_text_with_link, null).also {
+            Type<AdapterSimpleItemsTextWithLinkBinding>(R.layout.adapter_simple_items_text_with_link, null).also {
                 it.onBind { holder ->
                     val data = holder.binding.item
                     val context = context
@@ -109,7 +109,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
         )
         .map(
             BasicFundHeaderItemImpl::class.java,
-            AdapterItemBuilder<AdapterLargeIconHeaderBinding>(R.layout.adapter_large_icon_header, null).also {
+            Type<AdapterLargeIconHeaderBinding>(R.layout.adapter_large_icon_header, null).also {
                 it.onBind { holder ->
                     val header = (items[holder.adapterPosition] as BasicFundHeaderItemImpl)
                     holder.binding.headerLargeIcon.also { icon ->
@@ -132,7 +132,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
         )
         .map(
             OneLineIconItem::class.java,
-            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
+            Type<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon,
                 null
             ).also {
@@ -146,7 +146,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
         )
         .map(
             DataLineItemImpl::class.java,
-            AdapterItemBuilder<AdapterInfoItemsDataLineItemBinding>(R.layout.adapter_info_items_data_line_item, null).also {
+            Type<AdapterInfoItemsDataLineItemBinding>(R.layout.adapter_info_items_data_line_item, null).also {
                 // Rows of this type have their item set from the list by hand rather than through
                 // the adapter's BR.item variable.
                 it.onBind { holder ->
@@ -157,7 +157,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
         .map(
             // data line item with dots
             DataLineItemWithDots::class.java,
-            AdapterItemBuilder<AdapterInfoItemsDataLineItemWithDotsBinding>(R.layout.adapter_info_items_data_line_item_with_dots, null).also {
+            Type<AdapterInfoItemsDataLineItemWithDotsBinding>(R.layout.adapter_info_items_data_line_item_with_dots, null).also {
                 it.onBind { holder ->
                     holder.binding.item = items[holder.adapterPosition] as DataLineItemWithDots
                 }
@@ -167,7 +167,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
         .map(TextBodyItem::class.java, R.layout.adapter_simple_items_text_body_default_grey, null)
         .map(
             SmallTextItem::class.java,
-            AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_simple_items_text_small_strong_grey, null).also {
+            Type<ViewDataBinding>(R.layout.adapter_simple_items_text_small_strong_grey, null).also {
                 // Small text rows are announced as headings, so screen-reader users can jump
                 // between sections.
                 it.onBind { holder ->

@@ -16,7 +16,7 @@ import fi.daldedor.investments.R
 import fi.daldedor.investments.databinding.FragmentEventsListBinding
 import java.util.Date
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR
 import unnamed.ChildBindingSource
 import unnamed.ColorResolver
@@ -48,14 +48,14 @@ class EventsListFragment : RxBaseFragment(), EventsListView {
 
     // Bind and click callbacks read their item back from the list by the holder's position.
     private val adapter: LastAdapter = CustomLastAdapter(items, BR.item, true)
-        .map(HeaderItemImpl::class.java, AdapterItemBuilder<ListHeaderBinding>(R.layout.component_library_list_header_lower_case, null).apply {
+        .map(HeaderItemImpl::class.java, Type<ListHeaderBinding>(R.layout.component_library_list_header_lower_case, null).apply {
             onBind { holder ->
                 val item = items[holder.adapterPosition] as HeaderItemImpl
                 holder.binding.setPrimaryText(item.hint)
                 holder.binding.root.addFocusHighlight()
             }
         })
-        .map(RealizedEventItem::class.java, AdapterItemBuilder<ComponentLibraryOneLineItemWithIconAndDescriptionBinding>(R.layout.component_library_one_line_item_with_icon_and_description, null).apply {
+        .map(RealizedEventItem::class.java, Type<ComponentLibraryOneLineItemWithIconAndDescriptionBinding>(R.layout.component_library_one_line_item_with_icon_and_description, null).apply {
             onBind { holder ->
                 val item = items[holder.adapterPosition] as RealizedEventItem
                 val binding = holder.binding
@@ -80,7 +80,7 @@ class EventsListFragment : RxBaseFragment(), EventsListView {
                 presenter.showConsents(item.event)
             }
         })
-        .map(OpenEventItem::class.java, AdapterItemBuilder<ComponentLibraryOneLineItemWithIconAndDescriptionBinding>(R.layout.component_library_one_line_item_with_icon_and_description, null).apply {
+        .map(OpenEventItem::class.java, Type<ComponentLibraryOneLineItemWithIconAndDescriptionBinding>(R.layout.component_library_one_line_item_with_icon_and_description, null).apply {
             onBind { holder ->
                 val item = items[holder.adapterPosition] as OpenEventItem
                 val binding = holder.binding
@@ -101,7 +101,7 @@ class EventsListFragment : RxBaseFragment(), EventsListView {
                 presenter.showConsents(item.event)
             }
         })
-        .map(fi.daldedor.components.adapter.support.list.header.DateHeaderSmallAdapterItemImpl::class.java, AdapterItemBuilder<ChildBindingSource>(R.layout.component_library_date_header_small, null).apply {
+        .map(fi.daldedor.components.adapter.support.list.header.DateHeaderSmallAdapterItemImpl::class.java, Type<ChildBindingSource>(R.layout.component_library_date_header_small, null).apply {
             onBind { holder ->
                 val item = items[holder.adapterPosition] as fi.daldedor.components.adapter.support.list.header.DateHeaderSmallAdapterItemImpl
                 holder.binding.setLabel(item.title)

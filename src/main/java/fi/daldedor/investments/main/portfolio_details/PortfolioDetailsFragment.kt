@@ -12,7 +12,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.investments.R
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR
 import unnamed.ContactBinding
 import unnamed.DividerItem
@@ -62,7 +62,7 @@ class PortfolioDetailsFragment : RxBaseFragment(), ItemsLoadingView {
         .map(LeftMarginDividerItem::class.java, R.layout.component_library_divider_left_margin, null)
         .map(
             OneLineItemImpl::class.java,
-            AdapterItemBuilder<ContactBinding>(R.layout.component_library_one_line_item_title_value, null).apply {
+            Type<ContactBinding>(R.layout.component_library_one_line_item_title_value, null).apply {
                 onBind {
                     // The item is read back from the backing list by adapter position, so only
                     // OneLineItemImpl entries may be registered for this layout.

@@ -16,7 +16,7 @@ import fi.daldedor.investments.R
 
 import javax.inject.Inject
 
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AnimatedLastAdapter
 import unnamed.BR
 import unnamed.BodyBlackTextItemImpl
@@ -65,14 +65,14 @@ class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserLauncher {
     private val adapter: AnimatedLastAdapter =
         AnimatedLastAdapter(items, BR.item, true)
             .map(DataLineItemImpl::class.java,
-                AdapterItemBuilder<DataLineBinding>(R.layout.adapter_info_items_data_line_item, null).apply {
+                Type<DataLineBinding>(R.layout.adapter_info_items_data_line_item, null).apply {
                     onBind {
                         it.binding.root.applyFocusBackground()
                     }
                 })
             .map(
                 DataLineItemWithDotsAdapterItem::class.java,
-                AdapterItemBuilder<DataLineWithDotsBinding>(
+                Type<DataLineWithDotsBinding>(
                     R.layout.adapter_info_items_data_line_item_with_dots, null
                 ).apply { onBind { it.binding.root.applyFocusBackground() } }
             )
@@ -86,7 +86,7 @@ class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserLauncher {
                 R.layout.adapter_simple_items_empty_space, null)
             .map(
                 WebLinkItem::class.java,
-                AdapterItemBuilder<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
+                Type<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
                     onClick {
                         // The item is read from the backing list by the clicked row's adapter
                         // position, so the list must not change between bind and click; a stale or
@@ -98,7 +98,7 @@ class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserLauncher {
                 })
             .map(
                 OneLineItemWithData::class.java,
-                AdapterItemBuilder<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
+                Type<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
                     onClick {
                         // This row type only works when its data is a WebLink; any other payload
                         // fails the cast on click.
@@ -119,7 +119,7 @@ class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserLauncher {
                 R.layout.adapter_simple_items_text_body_help_g50, null)
             .map(
                 FimDisclaimerItem::class.java,
-                AdapterItemBuilder<TextLinkBindingBase>(R.layout.adapter_specific_items_fim_disclaimer, null).apply {
+                Type<TextLinkBindingBase>(R.layout.adapter_specific_items_fim_disclaimer, null).apply {
                     onBind {
                         // The link action is set on every bind, and requireContext() throws if the
                         // row is bound while the fragment is detached.

@@ -16,7 +16,7 @@ import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.investments.R
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AnimatedLastAdapter
 import unnamed.BR
 import unnamed.CachedCardResponse
@@ -63,7 +63,7 @@ class SelectPortfolioFragment : RxBaseFragment(), ScreenDefinition {
     private val items = ObservableArrayList<ListItem>()
     private val adapter: AnimatedLastAdapter = AnimatedLastAdapter(items, BR.item, true).toLastAdapter().map(
         SelectablePortfolioItem::class.java,
-        AdapterItemBuilder<FlowItemBinding>(
+        Type<FlowItemBinding>(
             R.layout.component_library_selectable_line_item_single_selection, null
         ).apply {
             // Each bind hides the continue button and shows it again only when a

@@ -15,7 +15,7 @@ import fi.daldedor.investments.R
 import fi.daldedor.investments.make_investment_flow.verify_investment.items.FundConfirmationType
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AnimatedLastAdapter
 import unnamed.BR
 import unnamed.BodyBlackTextItemImpl
@@ -58,7 +58,7 @@ class VerifyInvestmentFragment : RxBaseFragment(), ListScreenView {
                 R.layout.adapter_simple_items_left_margin_divider, null)
             .map(
                 ToggleSmallItemImpl::class.java,
-                AdapterItemBuilder<ToggleSmallBinding>(R.layout.component_library_toggle_item_small, null).apply {
+                Type<ToggleSmallBinding>(R.layout.component_library_toggle_item_small, null).apply {
                     onBind {
                         val item = items[it.adapterPosition] as ToggleSmallItemImpl
                         it.binding.label = item.title

@@ -30,7 +30,6 @@ import fi.daldedor.util.extensions.delayedUntilPause
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import strings.StringTable
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
 import unnamed.BR
 import unnamed.BonusDetailsInjector
 import unnamed.BonusDetailsPresenter
@@ -99,7 +98,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                 ).supportBaseItems().supportCommonItems()
             .map(
                 InfoListItem::class.java,
-                AdapterItemBuilder<OneLineItemBinding>(SupportR.layout.adapter_list_items_one_line_item, null).apply {
+                com.github.nitrico.lastadapter.custom.Type<OneLineItemBinding>(SupportR.layout.adapter_list_items_one_line_item, null).apply {
                     onBind { holder ->
                         holder.binding.item as InfoListItem
                     }
@@ -110,7 +109,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
             ) as CustomLastAdapter)
             .map(
                 OneLineDrawableIconItem::class.java,
-                AdapterItemBuilder<OneLineDrawableIconBinding>(
+                com.github.nitrico.lastadapter.custom.Type<OneLineDrawableIconBinding>(
                     SupportR.layout.adapter_list_items_one_line_item_with_drawable_res_icon,
                     null
                 ).apply {
@@ -128,7 +127,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
             .supportMultilineTextItemImpl()
             .map(
                 OneLineItemWithUrlIconAndDescriptionAdapterItemImpl::class.java,
-                AdapterItemBuilder<OneLineUrlIconDescriptionBinding>(
+                com.github.nitrico.lastadapter.custom.Type<OneLineUrlIconDescriptionBinding>(
                     SupportR.layout.adapter_list_items_one_line_item_with_url_icon_and_description,
                     null
                 ).apply {
@@ -148,7 +147,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
             ) as CustomLastAdapter)
             .map(
                 OneLineIconItem::class.java,
-                AdapterItemBuilder<OneLineDrawableIconDescriptionBinding>(
+                com.github.nitrico.lastadapter.custom.Type<OneLineDrawableIconDescriptionBinding>(
                     SupportR.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description,
                     null
                 ).apply {
@@ -168,7 +167,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
             ) as CustomLastAdapter)
             .map(
                 SmallRoundButtonItem::class.java,
-                AdapterItemBuilder<RoundButtonBinding>(R.layout.adapter_small_round_button_item, null).apply {
+                com.github.nitrico.lastadapter.custom.Type<RoundButtonBinding>(R.layout.adapter_small_round_button_item, null).apply {
                     onClick {
                         presenter.onButtonClick()
                     }
@@ -177,7 +176,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
             .map(TitleWithDescriptionAdapterItem::class.java, R.layout.adapter_list_items_title_with_description_item, null)
             .map(
                 InfoListItem::class.java,
-                AdapterItemBuilder<OneLineItemBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
+                com.github.nitrico.lastadapter.custom.Type<OneLineItemBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
                     // Only enabled rows react, and only on the purchases view; a null item
                     // counts as not enabled and does nothing.
                     onClick { holder ->
@@ -195,18 +194,18 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
             )
             .map(
                 TextWithLinkItem::class.java,
-                AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_simple_items_text_with_link, null)
+                com.github.nitrico.lastadapter.custom.Type<ViewDataBinding>(R.layout.adapter_simple_items_text_with_link, null)
             )
             .map(
                 MultilineTextItemImpl::class.java,
-                AdapterItemBuilder<MultilineTextBinding>(R.layout.component_library_multiline_text, null).apply {
+                com.github.nitrico.lastadapter.custom.Type<MultilineTextBinding>(R.layout.component_library_multiline_text, null).apply {
                     onBind { holder ->
                         holder.binding.root.applyFocusBackground()
                     }
                 }
             ).map(
                 DataLineItemImpl::class.java,
-                AdapterItemBuilder<AdapterInfoItemsDataLineItemBinding>(R.layout.adapter_info_items_data_line_item, null).apply {
+                com.github.nitrico.lastadapter.custom.Type<AdapterInfoItemsDataLineItemBinding>(R.layout.adapter_info_items_data_line_item, null).apply {
                     // The same 13 dp margin goes above and below the row on every bind, so
                     // recycled rows keep even spacing.
                     onBind { holder ->

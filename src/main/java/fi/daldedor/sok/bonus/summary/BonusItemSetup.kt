@@ -4,7 +4,7 @@ import fi.daldedor.compose.brand.SmobiiliTheme
 import fi.daldedor.sok.bonus.compose.ExpandableBonusView as expandableBonusView
 import unnamed.DiscountsItem as BonusViewItem
 import unnamed.AdapterComposeViewBinding
-import unnamed.ItemViewHolder
+import com.github.nitrico.lastadapter.custom.Holder
 
 /**
  * Binds a row from the fragment's items list, looked up by the holder's adapter position, so the
@@ -12,8 +12,8 @@ import unnamed.ItemViewHolder
  */
 class BonusItemSetup(
     private val fragment: BonusSummaryFragment
-) : (ItemViewHolder<AdapterComposeViewBinding>) -> Unit {
-    override fun invoke(holder: ItemViewHolder<AdapterComposeViewBinding>) {
+) : (Holder<AdapterComposeViewBinding>) -> Unit {
+    override fun invoke(holder: Holder<AdapterComposeViewBinding>) {
         val item = fragment.items[holder.adapterPosition] as BonusViewItem
         // setContent replaces any earlier composition, so a rebound holder shows only the current
         // item.

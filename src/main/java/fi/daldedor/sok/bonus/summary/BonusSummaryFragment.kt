@@ -43,7 +43,7 @@ import unnamed.ComponentLibraryOneLineItemWithTwoIconBinding
 import unnamed.CustomLastAdapter
 import unnamed.DayDateHeader
 import unnamed.EmptyListItem
-import unnamed.ItemType
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.ListLoadingSpinnerAdapterItemImpl as ListLoadingSpinnerItem
 import androidx.compose.foundation.lazy.LazyListState as ListState
 import unnamed.MultilineTextItem
@@ -243,7 +243,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
             .supportOneLineItemWithIconImpl()
             .map(
                 PurchaseItem::class.java,
-                ItemType<ComponentLibraryOneLineItemWithTwoIconBinding>(
+                Type<ComponentLibraryOneLineItemWithTwoIconBinding>(
                     R.layout.component_library_one_line_item_with_two_icon,
                     BR.model,
                 ).apply {
@@ -262,7 +262,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
             .supportTextItems()
             .map(
                 MultilineTextItem::class.java,
-                ItemType<ViewDataBinding>(R.layout.component_library_multiline_text_20dp, BR.model).apply {
+                Type<ViewDataBinding>(R.layout.component_library_multiline_text_20dp, BR.model).apply {
                     onBind { holder ->
                         holder.binding.executePendingBindings()
                     }
@@ -270,11 +270,11 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
             )
             .map(
                 BonusSummaryHeaderItem::class.java,
-                ItemType<ViewDataBinding>(R.layout.sok_bonus_summary_header_item, null),
+                Type<ViewDataBinding>(R.layout.sok_bonus_summary_header_item, null),
             )
             .map(
                 BonusSummaryItem::class.java,
-                ItemType<ViewDataBinding>(R.layout.sok_bonus_summary_item, null).apply {
+                Type<ViewDataBinding>(R.layout.sok_bonus_summary_item, null).apply {
                     onBind { holder ->
                         holder.binding.setVariable(BR.presenter, presenter)
                     }
@@ -282,7 +282,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
             )
             .map(
                 BonusSummaryCardItem::class.java,
-                ItemType<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
+                Type<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
                     onBind { holder ->
                         holder.binding.setVariable(BR.presenter, presenter)
                     }
@@ -295,7 +295,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
             )
             .map(
                 BonusSummaryInfoItem::class.java,
-                ItemType<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
+                Type<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
                     onBind { holder ->
                         holder.binding.setVariable(BR.presenter, presenter)
                     }
@@ -306,7 +306,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
             )
             .map(
                 BonusSummaryButtonsItem::class.java,
-                ItemType<SokBonusSummaryBottomButtonsRowBinding>(
+                Type<SokBonusSummaryBottomButtonsRowBinding>(
                     R.layout.sok_bonus_summary_bottom_buttons_row,
                     null,
                 ).apply {
@@ -322,7 +322,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
             )
             .map(
                 BonusSummaryBannerItem::class.java,
-                ItemType<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
+                Type<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
                     onBind { holder ->
                         holder.binding.setVariable(BR.presenter, presenter)
                     }
@@ -339,7 +339,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
             .supportCommonItems()
             .map(
                 EmptyListItem::class.java,
-                ItemType<ViewDataBinding>(R.layout.component_library_empty_list_item, null).apply {
+                Type<ViewDataBinding>(R.layout.component_library_empty_list_item, null).apply {
                     onBind { holder ->
                         holder.binding.executePendingBindings()
                     }

@@ -1,6 +1,6 @@
 package fi.daldedor.sok.bonus.summary
 
-import unnamed.ItemViewHolder
+import com.github.nitrico.lastadapter.custom.Holder
 import unnamed.ScanResultBinding
 import unnamed.setClickAction
 
@@ -9,8 +9,8 @@ import unnamed.setClickAction
  */
 class ButtonContainerSetup(
     private val fragment: BonusSummaryFragment
-) : Function1<ItemViewHolder<ScanResultBinding>, Unit> {
-    override fun invoke(holder: ItemViewHolder<ScanResultBinding>) {
+) : Function1<Holder<ScanResultBinding>, Unit> {
+    override fun invoke(holder: Holder<ScanResultBinding>) {
         holder.binding.leftButtonContainer.setClickAction { fragment.presenter.leftButtonClicked() }
         holder.binding.rightButtonContainer.setClickAction { fragment.presenter.rightButtonClicked() }
     }

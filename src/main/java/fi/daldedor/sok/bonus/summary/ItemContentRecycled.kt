@@ -1,14 +1,14 @@
 package fi.daldedor.sok.bonus.summary
 
 import unnamed.AdapterComposeViewBinding
-import unnamed.ItemViewHolder
+import com.github.nitrico.lastadapter.custom.Holder
 
 /**
  * Disposes the composition on recycle so the content does not keep running for a row that is off
  * screen.
  */
-object ItemContentRecycled : (ItemViewHolder<AdapterComposeViewBinding>) -> Unit {
-    override fun invoke(holder: ItemViewHolder<AdapterComposeViewBinding>) {
+object ItemContentRecycled : (Holder<AdapterComposeViewBinding>) -> Unit {
+    override fun invoke(holder: Holder<AdapterComposeViewBinding>) {
         holder.binding.composeView.disposeComposition()
     }
 }

@@ -7,7 +7,7 @@ import fi.daldedor.sok.bonus.omo.OwnPages as ownPages
 import fi.daldedor.sok.bonus.summary.items.OwnPagesItem
 import unnamed.AdapterComposeViewBinding
 import unnamed.DonutChartMapperImpl
-import unnamed.ItemViewHolder
+import com.github.nitrico.lastadapter.custom.Holder
 
 /**
  * The item is read inside the content block, so it is looked up by the position current when
@@ -15,8 +15,8 @@ import unnamed.ItemViewHolder
  */
 class ItemContentSetup(
     private val fragment: BonusSummaryFragment
-) : (ItemViewHolder<AdapterComposeViewBinding>) -> Unit {
-    override fun invoke(holder: ItemViewHolder<AdapterComposeViewBinding>) {
+) : (Holder<AdapterComposeViewBinding>) -> Unit {
+    override fun invoke(holder: Holder<AdapterComposeViewBinding>) {
         holder.binding.composeView.setContent {
             SmobiiliTheme {
                 val item = fragment.items[holder.adapterPosition] as OwnPagesItem

@@ -1,12 +1,12 @@
 package fi.daldedor.sok.bonus.summary
 
-import unnamed.AdapterItemBuilder
-import unnamed.ItemViewHolder
+import com.github.nitrico.lastadapter.custom.Type
+import com.github.nitrico.lastadapter.custom.Holder
 
 /**
  * Runs [f] on each bind after the item's bind step, once the row's views show the item.
  */
-fun <B> AdapterItemBuilder<B>.postViewUpdate(f: (ItemViewHolder<B>) -> Unit): AdapterItemBuilder<B> {
+fun <B> Type<B>.postViewUpdate(f: (Holder<B>) -> Unit): Type<B> {
     val bind = onBind
     return onBind { holder ->
         bind?.invoke(holder)

@@ -3,7 +3,7 @@ package fi.daldedor.sok.bonus.summary
 import android.view.View
 import fi.daldedor.components.util.ImageLoader
 import fi.daldedor.sok.R
-import unnamed.ItemViewHolder
+import com.github.nitrico.lastadapter.custom.Holder
 import unnamed.PurchaseBinding
 import unnamed.PurchaseOneLineItem
 import unnamed.applyFocusBackground as setFocusHighlight
@@ -13,8 +13,8 @@ import unnamed.applyFocusBackground as setFocusHighlight
  */
 internal class PurchaseItemBinder(
     private val fragment: BonusSummaryFragment
-) : (ItemViewHolder<PurchaseBinding>) -> Unit {
-    override fun invoke(cr: ItemViewHolder<PurchaseBinding>) {
+) : (Holder<PurchaseBinding>) -> Unit {
+    override fun invoke(cr: Holder<PurchaseBinding>) {
         val view = cr.binding.root as View
         view.setFocusHighlight()
         // Indexes the fragment's item list by the holder position, so the list must match the

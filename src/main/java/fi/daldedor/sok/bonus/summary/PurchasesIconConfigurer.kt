@@ -1,14 +1,14 @@
 package fi.daldedor.sok.bonus.summary
 
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.OneLineIconItem
 import unnamed.PurchaseIconItemType
 
 /**
  * Used to configure features for purchase icon item type.
  */
-class PurchasesIconConfigurer : (AdapterItemBuilder<PurchaseIconItemType>) -> Unit {
-    override fun invoke(builder: AdapterItemBuilder<PurchaseIconItemType>) {
+class PurchasesIconConfigurer : (Type<PurchaseIconItemType>) -> Unit {
+    override fun invoke(builder: Type<PurchaseIconItemType>) {
         // Both callbacks cast the model to OneLineIconItem, and any other model type throws
         // ClassCastException on bind or update.
         builder.onBind { cr ->

@@ -2,14 +2,14 @@ package fi.daldedor.sok.bonus.summary
 
 import android.view.View
 import unnamed.DataBindingBase3
-import unnamed.ItemViewHolder
+import com.github.nitrico.lastadapter.custom.Holder
 
 /**
  * Binds events for click item type.
  */
 internal class SummaryClickBinder(private val fragment: BonusSummaryFragment) :
-    (ItemViewHolder<DataBindingBase3>) -> Unit {
-    override fun invoke(cr: ItemViewHolder<DataBindingBase3>) {
+    (Holder<DataBindingBase3>) -> Unit {
+    override fun invoke(cr: Holder<DataBindingBase3>) {
         val clickableView = cr.binding.clickableView
         // Setting a listener replaces the one from a previous bind, so recycled views never stack
         // click handlers.

@@ -1,14 +1,14 @@
 package fi.daldedor.sok.bonus.summary
 
 import unnamed.MembershipFeeItem as AoMembershipFeeItem
-import unnamed.ItemViewHolder
+import com.github.nitrico.lastadapter.custom.Holder
 import unnamed.AdapterComposeViewBinding as SummaryItemBinding
 import fi.daldedor.compose.brand.BrandTheme
 
 internal class SummaryItemBinder(
     private val fragment: BonusSummaryFragment
-) : Function1<ItemViewHolder<SummaryItemBinding>, Unit> {
-    override fun invoke(holder: ItemViewHolder<SummaryItemBinding>) {
+) : Function1<Holder<SummaryItemBinding>, Unit> {
+    override fun invoke(holder: Holder<SummaryItemBinding>) {
         // The cast assumes every row bound by this binder is a membership fee item; any other item
         // type throws ClassCastException.
         val item = fragment.items.get(holder.position) as AoMembershipFeeItem

@@ -1,7 +1,7 @@
 package fi.daldedor.sok.bonus.summary
 
 import android.view.View
-import unnamed.ItemViewHolder
+import com.github.nitrico.lastadapter.custom.Holder
 import unnamed.MultilineTextItemImpl
 import unnamed.TextBindingBase2
 import unnamed.addFocusHighlight
@@ -10,8 +10,8 @@ import unnamed.applyFocusBackground as setFocusHighlight
 /**
  * Sets focus highlighting for multiline text items.
  */
-internal object SummaryTextBinder : (ItemViewHolder<TextBindingBase2>) -> Unit {
-    override fun invoke(cr: ItemViewHolder<TextBindingBase2>) {
+internal object SummaryTextBinder : (Holder<TextBindingBase2>) -> Unit {
+    override fun invoke(cr: Holder<TextBindingBase2>) {
         val item = cr.binding.item as MultilineTextItemImpl
         val view = cr.binding.root as View
         view.setFocusHighlight()

@@ -36,7 +36,7 @@ import fi.daldedor.util.platform.permission_services.PermissionServiceImpl
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import kotlin.math.roundToInt
-import unnamed.AdapterItemType
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterListItemsPlaceholderWithIconAndDescriptionBinding
 import unnamed.BR
 import com.google.android.gms.maps.CameraUpdateFactory as CameraUpdates
@@ -107,7 +107,7 @@ class SCardClosestLocationFragment :
         LastAdapter(placeholderItems, BR.viewModel, true)
             .map(
                 PlaceholderItem::class.java,
-                AdapterItemType<AdapterListItemsPlaceholderWithIconAndDescriptionBinding>(
+                Type<AdapterListItemsPlaceholderWithIconAndDescriptionBinding>(
                     R.layout.adapter_list_items_placeholder_with_icon_and_description,
                     null
                 ).apply {
@@ -126,7 +126,7 @@ class SCardClosestLocationFragment :
         LastAdapter(resultItems, BR.viewModel, true)
             .map(
                 PoBItem::class.java,
-                AdapterItemType<ComponentLibraryItemWithIconAndDescriptionBottomDividerBinding>(
+                Type<ComponentLibraryItemWithIconAndDescriptionBottomDividerBinding>(
                     R.layout.component_library_item_with_icon_and_description_bottom_divider,
                     null
                 ).apply {
@@ -165,7 +165,7 @@ class SCardClosestLocationFragment :
             )
             .map(
                 ListHeaderUIItem::class.java,
-                AdapterItemType<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
+                Type<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
                     onBind { holder ->
                         val item = resultItems[holder.adapterPosition] as ListHeaderUIItem
                         with(holder.binding) {
@@ -178,7 +178,7 @@ class SCardClosestLocationFragment :
             )
             .map(
                 ListTopTextItem::class.java,
-                AdapterItemType<ItemListTopTextBinding>(R.layout.item_list_top_text, null).apply {
+                Type<ItemListTopTextBinding>(R.layout.item_list_top_text, null).apply {
                     onBind { holder ->
                         val item = resultItems[holder.adapterPosition] as ListTopTextItem
                         holder.binding.setText(item.text)

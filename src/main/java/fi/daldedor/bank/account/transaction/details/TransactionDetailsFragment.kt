@@ -17,7 +17,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR
 import unnamed.ColorResolver
 import unnamed.CustomLastAdapter
@@ -67,7 +67,7 @@ class TransactionDetailsFragment : RxBaseFragment(), ListScreenView4, Transactio
             .supportSimpleItemsLeftMarginFullWidthDivider()
             .map(
                 TransactionDetailMessageItem::class.java,
-                AdapterItemBuilder<FlowTextBinding>(R.layout.component_library_many_line_item_title_value_dark)
+                Type<FlowTextBinding>(R.layout.component_library_many_line_item_title_value_dark)
                     .onBind { itemViewHolder ->
                         val item = items[itemViewHolder.position] as TransactionDetailMessageItem
 

@@ -21,7 +21,7 @@ import unnamed.AccountTransactionAdapterItem
 import unnamed.AccountTransactionListInjector
 import unnamed.AccountTransactionListPresenter
 import unnamed.AccountTransactionListView
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterListItemsListLoadingSpinnerItemBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding
 import unnamed.BindingConstants
@@ -63,7 +63,7 @@ class AccountTransactionListFragment : RxBaseFragment(), AccountTransactionListV
                 (
                     lastAdapter.map(
                         AccountTransactionAdapterItem::class.java,
-                        AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
+                        Type<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
                             fi.daldedor.components.adapter.support.R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description,
                             null,
                         ).apply {
@@ -90,7 +90,7 @@ class AccountTransactionListFragment : RxBaseFragment(), AccountTransactionListV
                     ).supportDateHeaderItems()
                     .map(
                         ListLoadingSpinnerAdapterItemImpl::class.java,
-                        AdapterItemBuilder<AdapterListItemsListLoadingSpinnerItemBinding>(
+                        Type<AdapterListItemsListLoadingSpinnerItemBinding>(
                             fi.daldedor.components.adapter.support.R.layout.adapter_list_items_list_loading_spinner_item,
                             null,
                         ).apply {

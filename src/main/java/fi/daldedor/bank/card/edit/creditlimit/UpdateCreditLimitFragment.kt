@@ -15,7 +15,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AnimatedLastAdapter
 import unnamed.BR2
 import unnamed.CachedCardResponse
@@ -67,7 +67,7 @@ class UpdateCreditLimitFragment :
                     .supportSimpleItemsLeftMarginFullWidthDivider()
                     .map(
                         MultilineTextItemImpl::class.java,
-                        AdapterItemBuilder<ItemBinding2>(
+                        Type<ItemBinding2>(
                             SupportR.layout.component_library_multiline_text,
                             null
                         ).apply {
@@ -85,7 +85,7 @@ class UpdateCreditLimitFragment :
                     ) as AnimatedLastAdapter
                 ).map(
                     FlexLineItemAdapterItem::class.java,
-                    AdapterItemBuilder<FlexLineItemBinding>(
+                    Type<FlexLineItemBinding>(
                         SupportR.layout.adapter_list_items_flex_line_item,
                         null
                     ).apply {

@@ -17,7 +17,7 @@ import fi.daldedor.util.locale.Language
 import fi.daldedor.util.locale.LocaleHelper
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import unnamed.AccessibilityUtils
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterTextWithLinkItemBinding
 import unnamed.CachedCardResponse as AffectState
 import unnamed.BindingIds2
@@ -60,7 +60,7 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
         (CustomLastAdapter(items, BindingIds2.item, true).toLastAdapter()
             .map(
                 TextWithLink::class.java,
-                AdapterItemBuilder<AdapterTextWithLinkItemBinding>(
+                Type<AdapterTextWithLinkItemBinding>(
                     fi.daldedor.components.adapter.support.R.layout.adapter_text_with_link_item, null
                 ).onBind {
                     val textWithLink = it.binding.item as TextWithLink
@@ -73,7 +73,7 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
             ) as CustomLastAdapter)
             .map(
                 SingleSelectionItem::class.java,
-                AdapterItemBuilder<FlowItemBinding>(
+                Type<FlowItemBinding>(
                     R.layout.component_library_selectable_line_item_single_selection, null
                 )
                     .onClick {

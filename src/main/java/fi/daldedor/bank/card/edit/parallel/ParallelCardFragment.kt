@@ -11,7 +11,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR2
 import unnamed.CustomLastAdapter
 import unnamed.FragmentCardEditParallelCardBinding
@@ -49,7 +49,7 @@ class ParallelCardFragment : RxBaseFragment(), ListContentView {
     (CustomLastAdapter(details, BR2.item, true)
       .map(
         OneLineItemAdapterItemImpl::class.java,
-        AdapterItemBuilder<GeneratedBinding>(
+        Type<GeneratedBinding>(
           R.layout.adapter_list_items_one_line_item,
           null
         ).apply {
@@ -69,7 +69,7 @@ class ParallelCardFragment : RxBaseFragment(), ListContentView {
       .supportDefaultItems()
       .map(
         ListLoadingSpinnerAdapterItemImpl::class.java,
-        AdapterItemBuilder<ListLoadingSpinnerItemBinding>(
+        Type<ListLoadingSpinnerItemBinding>(
           R.layout.adapter_list_items_list_loading_spinner_item,
           null
         ).apply {

@@ -15,7 +15,7 @@ import fi.daldedor.core.arch.ui.RxBaseView
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BindingIds
 import androidx.databinding.DataBindingUtil as BindingInflater
 import unnamed.CommonButtonData
@@ -68,7 +68,7 @@ class EventCategoryFragment : RxBaseFragment(),
     private val adapter: LastAdapter = LastAdapter(items, BindingIds.item, true)
         .map(
             EventCategoryDataUIItem::class.java,
-            AdapterItemBuilder<StyledViewBinding>(
+            Type<StyledViewBinding>(
                 R.layout.component_library_one_line_item_single_selection,
                 null
             ).apply {

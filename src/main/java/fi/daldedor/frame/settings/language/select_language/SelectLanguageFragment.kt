@@ -15,7 +15,7 @@ import fi.daldedor.frame.R
 import fi.daldedor.util.locale.Language
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BindingIds
 import unnamed.ChildBinding
 import unnamed.CommonButtonData
@@ -48,7 +48,7 @@ class SelectLanguageFragment : RxBaseFragment(), SelectLanguageView {
     private val adapter = LastAdapter(items, BindingIds.item, true)
         .map(
             LeftMarginDividerItem::class.java,
-            AdapterItemBuilder<ChildBinding>(R.layout.component_library_divider_left_margin, null).apply {
+            Type<ChildBinding>(R.layout.component_library_divider_left_margin, null).apply {
                 onBind { holder ->
                     holder.binding.setMarginStart(10)
                 }
@@ -56,7 +56,7 @@ class SelectLanguageFragment : RxBaseFragment(), SelectLanguageView {
         )
         .map(
             SelectableLineItem::class.java,
-            AdapterItemBuilder<FlowItemBinding>(
+            Type<FlowItemBinding>(
                 R.layout.component_library_selectable_line_item_single_selection,
                 null
             ).apply {

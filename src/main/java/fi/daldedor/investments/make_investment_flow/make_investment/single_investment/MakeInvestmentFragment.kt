@@ -35,7 +35,7 @@ import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 
 import unnamed.AccountPicker
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AnimatedLastAdapter
 import unnamed.BR
 import unnamed.BodyBlackTextItemImpl
@@ -108,7 +108,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
             .supportListItems()
             .map(
                 OneLineItemAdapterItemImpl::class.java,
-                AdapterItemBuilder<OneLineItemBinding>(
+                Type<OneLineItemBinding>(
                     fi.daldedor.components.adapter.support.R.layout.adapter_list_items_one_line_item,
                     null
                 ).apply {
@@ -131,7 +131,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
             .supportInfoItems()
             .map(
                 DataLineItemImpl::class.java,
-                AdapterItemBuilder<DataLineBinding>(
+                Type<DataLineBinding>(
                     R.layout.adapter_info_items_data_line_item,
                     null
                 ).apply {
@@ -142,7 +142,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
             )
             .map(
                 DataLineItemWithDotsAdapterItem::class.java,
-                AdapterItemBuilder<DataLineWithDotsBinding>(
+                Type<DataLineWithDotsBinding>(
                     R.layout.adapter_info_items_data_line_item_with_dots,
                     null
                 ).apply {
@@ -156,7 +156,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
             .map(HelpTextAdapterItem::class.java, R.layout.adapter_simple_items_text_body_help_g50, null)
             .map(
                 FimDisclaimerItem::class.java,
-                AdapterItemBuilder<FimDisclaimerBinding>(
+                Type<FimDisclaimerBinding>(
                     R.layout.adapter_specific_items_fim_disclaimer,
                     null
                 ).apply {

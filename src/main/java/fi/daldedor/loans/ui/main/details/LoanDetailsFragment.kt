@@ -23,7 +23,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import kotlin.math.abs
 import unnamed.AdapterDataItemsAmountWithHeadingItemBinding
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AnimatedLastAdapter
 import unnamed.BR2
 import unnamed.DialogPresenter
@@ -96,7 +96,7 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
     private val headersAdapter = LastAdapter(headerItems, BR2.item, true)
             .map(
                     LoanModel::class.java,
-                    AdapterItemBuilder<AdapterDataItemsAmountWithHeadingItemBinding>(R.layout.adapter_data_items_amount_with_heading_item, null).apply {
+                    Type<AdapterDataItemsAmountWithHeadingItemBinding>(R.layout.adapter_data_items_amount_with_heading_item, null).apply {
                         onBind {
                             it.binding.root.applyFocusBackground()
                             it.binding.root.addFocusHighlight()
@@ -108,7 +108,7 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
             // List loading indicator
             .map(
                     ListLoadingSpinnerAdapterItemImpl::class.java,
-                    AdapterItemBuilder<ListItemType>(
+                    Type<ListItemType>(
                             fi.daldedor.components.adapter.support.R.layout.adapter_list_items_list_loading_spinner_item,
                             null
                     ).apply {
@@ -117,11 +117,11 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
                     }
             ) as AnimatedLastAdapter)
             // Funds available
-            .map(FundsAvailableItem::class.java, AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_data_items_funds_available_item, null))
+            .map(FundsAvailableItem::class.java, Type<ViewDataBinding>(R.layout.adapter_data_items_funds_available_item, null))
             // Segmented control
             .map(
                     SelectableChipItem::class.java,
-                    AdapterItemBuilder<SegmentControlBindingBase>(R.layout.adapter_misc_segment_control_item, null).apply {
+                    Type<SegmentControlBindingBase>(R.layout.adapter_misc_segment_control_item, null).apply {
                         onBind {
                             // The presenter is asked for a code only when the chosen segment
                             // actually changes, so re-binding or re-selecting the same segment
@@ -138,12 +138,12 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
             // One line item with description
             .map(
                     OneLineItemWithDescriptionAdapterItem::class.java,
-                    AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_list_items_one_line_item_with_description, null)
+                    Type<ViewDataBinding>(R.layout.adapter_list_items_one_line_item_with_description, null)
             )
             // Regular list item
             .map(
                     InfoListItem::class.java,
-                    AdapterItemBuilder<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
+                    Type<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
                         // Only clickable one-line items open details, and only while a header page
                         // is current, because the category comes from the selected header.
                         onClick {
@@ -172,7 +172,7 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
                     }
             )
             // Empty space
-            .map(LayoutSize::class.java, AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_simple_items_empty_space, null))
+            .map(LayoutSize::class.java, Type<ViewDataBinding>(R.layout.adapter_simple_items_empty_space, null))
             // Multiline text
             .map(MultilineTextItemImpl::class.java, R.layout.component_library_multiline_text, null)
             // Divider

@@ -24,7 +24,7 @@ import fi.daldedor.loans.R
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterListItemsOneLineItemWithStatusbarIndicatorBinding
 import unnamed.AdapterSimpleItemsTextWithLinkBinding
 import unnamed.AnimatedLastAdapter
@@ -101,7 +101,7 @@ class LoansHomeScreenFragment : RxBaseFragment(), LoanListView {
         }
         .map(
             TextItemModel::class.java,
-            AdapterItemBuilder<AdapterSimpleItemsTextWithLinkBinding>(
+            Type<AdapterSimpleItemsTextWithLinkBinding>(
                 R.layout.adapter_simple_items_text_with_link,
                 null,
             ).apply {
@@ -119,11 +119,11 @@ class LoansHomeScreenFragment : RxBaseFragment(), LoanListView {
         )
         .map(
             ListHeaderItem::class.java,
-            AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_list_items_list_header, null),
+            Type<ViewDataBinding>(R.layout.adapter_list_items_list_header, null),
         )
         .map(
             StatusBarIndicatorListItem::class.java,
-            AdapterItemBuilder<AdapterListItemsOneLineItemWithStatusbarIndicatorBinding>(
+            Type<AdapterListItemsOneLineItemWithStatusbarIndicatorBinding>(
                 R.layout.adapter_list_items_one_line_item_with_statusbar_indicator,
                 null,
             ).apply {
@@ -140,16 +140,16 @@ class LoansHomeScreenFragment : RxBaseFragment(), LoanListView {
         )
         .map(
             MultilineTextItemImpl::class.java,
-            AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_multiline_text, null),
+            Type<ViewDataBinding>(R.layout.component_library_multiline_text, null),
         )
         .map(
             LinkWithIconAndInfoAdapterItem::class.java,
-            AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_list_items_link_with_icon_and_info, null),
+            Type<ViewDataBinding>(R.layout.adapter_list_items_link_with_icon_and_info, null),
         )
         .map(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, null)
         .map(
             DividerItem::class.java,
-            AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_divider),
+            Type<ViewDataBinding>(R.layout.component_library_divider),
         )
 
     /**

@@ -23,7 +23,7 @@ import fi.daldedor.util.extensions.delayedUntilPause
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import io.reactivex.Observable
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR
 import unnamed.ChoosePortfolioInitialInjector
 import unnamed.ChoosePortfolioInitialPresenter
@@ -95,7 +95,7 @@ open class ChoosePortfolioInitialFragment :
     )
         .map(
             InitialAllocationItem::class.java,
-            AdapterItemBuilder<StyledItemBinding>(R.layout.component_library_one_line_item, null)
+            Type<StyledItemBinding>(R.layout.component_library_one_line_item, null)
                 .apply {
                     onBind {
                         val allocationItem = allocationItems[it.adapterPosition] as? InitialAllocationItem

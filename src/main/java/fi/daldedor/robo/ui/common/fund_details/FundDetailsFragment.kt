@@ -17,7 +17,7 @@ import fi.daldedor.investments.entity.fund.ProfitInfo
 import fi.daldedor.robo.R
 import fi.daldedor.util.Money
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR
 import unnamed.BrowserLauncher
 import unnamed.ComponentSetup
@@ -68,7 +68,7 @@ class FundDetailsFragment : RxBaseFragment(), FundDetailsView, ComponentSetup, B
         adapter = LastAdapter(documents, BR.item, true)
                 .map(
                         LinkWrapper::class.java,
-                        AdapterItemBuilder<StyledItemBinding>(R.layout.component_library_one_line_item, null).apply {
+                        Type<StyledItemBinding>(R.layout.component_library_one_line_item, null).apply {
                             onBind { holder ->
                                 documents[holder.adapterPosition]?.let { document ->
                                     holder.binding.setTitle(document.name)

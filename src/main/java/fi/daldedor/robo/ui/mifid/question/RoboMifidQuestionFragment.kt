@@ -26,7 +26,7 @@ import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
 
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.MifidQuestionAdditionalListItemBinding as AdditionalListItemBinding
 import unnamed.AdditionalQuestionItem
 import unnamed.MifidAnswerAmountInputFieldListItemBinding as AmountInputBinding
@@ -152,23 +152,23 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
 
     private val adapter = AnimatedLastAdapter(items, BR.viewModel, true)
         .supportSimpleItemsEmptySpace()
-        .map(LeftMarginDividerItem::class.java, AdapterItemBuilder<DividerLeftMarginBinding>(R.layout.component_library_divider_left_margin, null).apply {
+        .map(LeftMarginDividerItem::class.java, Type<DividerLeftMarginBinding>(R.layout.component_library_divider_left_margin, null).apply {
             onBind {
                 it.binding.setMarginStart(leftMargin)
             }
         })
-        .map(MainQuestionItem::class.java, AdapterItemBuilder<QuestionListItemBinding>(R.layout.mifid_question_list_item, null).apply {
+        .map(MainQuestionItem::class.java, Type<QuestionListItemBinding>(R.layout.mifid_question_list_item, null).apply {
             onBind {
                 it.binding.mifidQuestionListItemTitle.addFocusHighlight()
             }
         })
-        .map(AdditionalQuestionItem::class.java, AdapterItemBuilder<AdditionalListItemBinding>(R.layout.mifid_question_additional_list_item, null).apply {
+        .map(AdditionalQuestionItem::class.java, Type<AdditionalListItemBinding>(R.layout.mifid_question_additional_list_item, null).apply {
             onBind {
                 it.binding.mifidQuestionAdditionalListItemTitle.addFocusHighlight()
             }
         })
         .map(AutosumItem::class.java, R.layout.mifid_answer_autosum_list_item, null)
-        .map(TextAnswerItem::class.java, AdapterItemBuilder<FreeAnswerBinding2>(R.layout.mifid_answer_text_input_field_list_item, null).apply {
+        .map(TextAnswerItem::class.java, Type<FreeAnswerBinding2>(R.layout.mifid_answer_text_input_field_list_item, null).apply {
             // The getter reads the binding's current view model at each text change, not when the
             // holder is created.
             onCreate { observeField(it.binding.inputField) { it.binding.getViewModel() } }
@@ -177,28 +177,28 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
                 it.binding.inputField.editText.showFocus(callingHolder.adapterPosition)
             }
         })
-        .map(TextAreaAnswerItem::class.java, AdapterItemBuilder<FreeAnswerTextAreaBinding>(R.layout.mifid_answer_text_input_area_list_item, null).apply {
+        .map(TextAreaAnswerItem::class.java, Type<FreeAnswerTextAreaBinding>(R.layout.mifid_answer_text_input_area_list_item, null).apply {
             onCreate { observeArea(it.binding.inputField) { it.binding.getViewModel() } }
             onBind {
                 val callingHolder = it
                 it.binding.inputField.editText.showFocus(callingHolder.adapterPosition)
             }
         })
-        .map(IntegerTextAnswerItem::class.java, AdapterItemBuilder<IntInputFieldItemBinding>(R.layout.mifid_answer_int_input_field_list_item, null).apply {
+        .map(IntegerTextAnswerItem::class.java, Type<IntInputFieldItemBinding>(R.layout.mifid_answer_int_input_field_list_item, null).apply {
             onCreate { observeField(it.binding.inputField) { it.binding.getViewModel() } }
             onBind {
                 val callingHolder = it
                 it.binding.inputField.editText.showFocus(callingHolder.adapterPosition)
             }
         })
-        .map(MoneyTextAnswerItem::class.java, AdapterItemBuilder<AmountInputBinding>(R.layout.mifid_answer_amount_input_field_list_item, null).apply {
+        .map(MoneyTextAnswerItem::class.java, Type<AmountInputBinding>(R.layout.mifid_answer_amount_input_field_list_item, null).apply {
             onCreate { observeField(it.binding.inputField) { it.binding.getViewModel() } }
             onBind {
                 val callingHolder = it
                 it.binding.inputField.editText.showFocus(callingHolder.adapterPosition)
             }
         })
-        .map(StaticAnswerItem::class.java, AdapterItemBuilder<StaticAnswerItemBinding>(R.layout.mifid_answer_static_list_item, null).apply {
+        .map(StaticAnswerItem::class.java, Type<StaticAnswerItemBinding>(R.layout.mifid_answer_static_list_item, null).apply {
             // A click reaches the presenter only when the binding has a view model, and its id is
             // sent as ItemSelected.
             onClick {
@@ -210,7 +210,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
                 it.binding.root.applyFocusBackground()
             }
         })
-        .map(StaticAnswerMultipleSelectionItem::class.java, AdapterItemBuilder<StaticMultipleSelectionItemBinding>(R.layout.mifid_answer_static_multipleselection_list_item, null).apply {
+        .map(StaticAnswerMultipleSelectionItem::class.java, Type<StaticMultipleSelectionItemBinding>(R.layout.mifid_answer_static_multipleselection_list_item, null).apply {
             onClick {
                 it.binding.getViewModel()?.let { binder ->
                     selectItem(binder.id)
@@ -220,7 +220,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
                 it.binding.root.applyFocusBackground()
             }
         })
-        .map(StaticAnswerWithTextAreaClarificationItem::class.java, AdapterItemBuilder<StaticTextAreaClarificationItemBinding>(R.layout.mifid_answer_static_text_area_clarification_list_item, null).apply {
+        .map(StaticAnswerWithTextAreaClarificationItem::class.java, Type<StaticTextAreaClarificationItemBinding>(R.layout.mifid_answer_static_text_area_clarification_list_item, null).apply {
             onCreate {
                 observeArea(it.binding.freeAnswerTextArea) { it.binding.getViewModel() }
             }
@@ -233,7 +233,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
                 it.binding.root.applyFocusBackground()
             }
         })
-        .map(MultipleSelectionTextAreaItemWrapper::class.java, AdapterItemBuilder<MultipleSelectionClarificationBinding>(R.layout.mifid_answer_static_multipleselection_text_area_clarification_list_item, null).apply {
+        .map(MultipleSelectionTextAreaItemWrapper::class.java, Type<MultipleSelectionClarificationBinding>(R.layout.mifid_answer_static_multipleselection_text_area_clarification_list_item, null).apply {
             onCreate { observeArea(it.binding.freeAnswerTextArea) { it.binding.getViewModel() } }
             onClick {
                 it.binding.getViewModel()?.let { binder ->
@@ -244,7 +244,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
                 it.binding.root.applyFocusBackground()
             }
         })
-        .map(StaticAnswerMultipleSelectionWithHideableTextAreaClarificationItem::class.java, AdapterItemBuilder<AnswerFormBinding>(R.layout.mifid_answer_static_multipleselection_hideable_text_area_clarification_list_item, null).apply {
+        .map(StaticAnswerMultipleSelectionWithHideableTextAreaClarificationItem::class.java, Type<AnswerFormBinding>(R.layout.mifid_answer_static_multipleselection_hideable_text_area_clarification_list_item, null).apply {
             onCreate { observeArea(it.binding.freeAnswerTextArea) { it.binding.getViewModel() } }
             onClick {
                 it.binding.getViewModel()?.let { binder ->
@@ -255,7 +255,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
                 it.binding.root.applyFocusBackground()
             }
         })
-        .map(DropDownAnswerItem::class.java, AdapterItemBuilder<DropDownBinding>(R.layout.mifid_answer_dropdown_list_item, null).apply {
+        .map(DropDownAnswerItem::class.java, Type<DropDownBinding>(R.layout.mifid_answer_dropdown_list_item, null).apply {
             // Tapping a dropdown row does not select an answer itself; it only dispatches
             // NoneIntent.
             onClick {

@@ -14,7 +14,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.robo.R
 import fi.daldedor.robo.databinding.FragmentSelectBenefitAccountBinding
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AnimatedLastAdapter
 import unnamed.AttrIds
 import unnamed.BenefitAccountItem
@@ -128,7 +128,7 @@ class SelectBenefitAccountFragment :
 		AnimatedLastAdapter(items, AttrIds.item, true).apply {
 			map(
 				HeaderItemImpl::class.java,
-				AdapterItemBuilder<ComponentLibraryListHeaderBinding>(
+				Type<ComponentLibraryListHeaderBinding>(
 					R.layout.component_library_list_header
 				)
 					.onBind {
@@ -141,7 +141,7 @@ class SelectBenefitAccountFragment :
 
 			map(
 				BenefitAccountItem::class.java,
-				AdapterItemBuilder<FlowItemBinding>(
+				Type<FlowItemBinding>(
 					R.layout
 						.component_library_selectable_line_item_single_selection
 				)
@@ -164,7 +164,7 @@ class SelectBenefitAccountFragment :
 
 			map(
 				MultilineTextItemImpl::class.java,
-				AdapterItemBuilder<ViewDataBinding>(
+				Type<ViewDataBinding>(
 					R.layout.component_library_multiline_text,
 					AttrIds.model
 				)
@@ -172,14 +172,14 @@ class SelectBenefitAccountFragment :
 
 			map(
 				DividerItem::class.java,
-				AdapterItemBuilder<ViewDataBinding>(
+				Type<ViewDataBinding>(
 					R.layout.component_library_divider
 				)
 			)
 
 			map(
 				LeftMarginDividerItem::class.java,
-				AdapterItemBuilder<ChildBinding>(
+				Type<ChildBinding>(
 					R.layout.component_library_divider_left_margin
 				)
 					.onBind {

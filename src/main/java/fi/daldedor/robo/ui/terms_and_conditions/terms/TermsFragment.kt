@@ -20,7 +20,7 @@ import fi.daldedor.robo.R
 import fi.daldedor.robo.ui.common.showRoboInterruptConfirmation
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR
 import unnamed.CommonButtonData
 import unnamed.DividerItem
@@ -71,7 +71,7 @@ class TermsFragment : RxBaseFragment(),
     private val listAdapter = LastAdapter(items, BR.item, true)
         .map(
             OldOneLineItem::class.java,
-            AdapterItemBuilder<LinkedArrowListItemBinding>(R.layout.link_with_linked_arrow_list_item, null).apply {
+            Type<LinkedArrowListItemBinding>(R.layout.link_with_linked_arrow_list_item, null).apply {
                 onBind {
                     val displayMetrics = DisplayMetrics()
                     activity?.windowManager?.defaultDisplay?.getMetrics(displayMetrics)
@@ -90,7 +90,7 @@ class TermsFragment : RxBaseFragment(),
         )
         .map(
             RoboTermsHeaderItem::class.java,
-            AdapterItemBuilder<RoboTermsHeaderBinding>(R.layout.item_robo_terms_header, null).apply {
+            Type<RoboTermsHeaderBinding>(R.layout.item_robo_terms_header, null).apply {
                 onBind {
                     it.binding.header.addFocusHighlight()
                 }
@@ -98,13 +98,13 @@ class TermsFragment : RxBaseFragment(),
         )
         .map(
             ListHeaderItem::class.java,
-            AdapterItemBuilder<ListHeaderBinding>(R.layout.adapter_list_items_list_header, null).apply {
+            Type<ListHeaderBinding>(R.layout.adapter_list_items_list_header, null).apply {
                 onBind { it.binding.root.addFocusHighlight() }
             }
         )
         .map(
             OneLineItemAdapterItemImpl::class.java,
-            AdapterItemBuilder<OneLineItemBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
+            Type<OneLineItemBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
                 onClick {
                     val item = items[it.adapterPosition] as OneLineItemAdapterItemImpl
                     // A click on a non-clickable row does nothing.
@@ -124,7 +124,7 @@ class TermsFragment : RxBaseFragment(),
         )
         .map(
             RiskLevelItem::class.java,
-            AdapterItemBuilder<RiskLevelOneLineItemBinding>(R.layout.component_library_risk_level_one_line_item, null).apply {
+            Type<RiskLevelOneLineItemBinding>(R.layout.component_library_risk_level_one_line_item, null).apply {
                 onBind {
                     val item = items[it.adapterPosition] as RiskLevelItem
                     it.binding.index = item.value
@@ -138,7 +138,7 @@ class TermsFragment : RxBaseFragment(),
         )
         .map(
             ToggleSmallItemImpl::class.java,
-            AdapterItemBuilder<ToggleSmallBinding>(R.layout.component_library_toggle_item_small, null).apply {
+            Type<ToggleSmallBinding>(R.layout.component_library_toggle_item_small, null).apply {
                 onBind {
                     val item = items[it.adapterPosition] as ToggleSmallItemImpl
                     it.binding.label = item.title
@@ -166,7 +166,7 @@ class TermsFragment : RxBaseFragment(),
             }
         )
         .map(MultilineTextItemImpl::class.java, R.layout.component_library_multiline_text, null)
-        .map(LayoutSize::class.java, AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_simple_items_empty_space, null))
+        .map(LayoutSize::class.java, Type<ViewDataBinding>(R.layout.adapter_simple_items_empty_space, null))
         .map(DividerItem::class.java, R.layout.component_library_divider, null)
         .map(LeftMarginDividerItem::class.java, R.layout.component_library_divider_left_margin, null)
 

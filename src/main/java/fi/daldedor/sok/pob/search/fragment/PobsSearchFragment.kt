@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.AdapterComposeViewBinding
 import unnamed.CustomLastAdapter
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterItemPobListingBinding
 import unnamed.BR
 import com.google.android.gms.maps.CameraUpdateFactory as CameraUpdates
@@ -564,7 +564,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
     private var adapter: LastAdapter = createLastAdapter(CustomLastAdapter(searchResults, BR.item, true))
         .map(
             PobListItem::class.java,
-            AdapterItemBuilder<AdapterItemPobListingBinding>(R.layout.adapter_item_pob_listing, null).apply {
+            Type<AdapterItemPobListingBinding>(R.layout.adapter_item_pob_listing, null).apply {
                 onBind { holder ->
                     holder.setIsRecyclable(false)
                     holder.binding.root.styleAsListItem()
@@ -584,7 +584,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
         )
         .map(
             NoLocationPermissionPoBItem::class.java,
-            AdapterItemBuilder<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
+            Type<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
                 onBind { holder ->
                     holder.binding.composeView.setContent {
                         EnableLocation(

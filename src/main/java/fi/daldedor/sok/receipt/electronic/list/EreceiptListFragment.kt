@@ -15,7 +15,7 @@ import java.util.Date
 import javax.inject.Inject
 import unnamed.ActivationBinding
 import unnamed.BR
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AnimatedLastAdapter
 import unnamed.ComposeItemBinding
 import unnamed.DataFragment
@@ -142,7 +142,7 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
             .supportLoadingItems()
             .map(
                 MultilineTextItemImpl::class.java,
-                AdapterItemBuilder<MultilineTextBinding>(SupportR.layout.component_library_multiline_text, null).apply {
+                Type<MultilineTextBinding>(SupportR.layout.component_library_multiline_text, null).apply {
                     onBind {
                         val item = it.binding.viewModel as MultilineTextItemImpl
                     }
@@ -153,7 +153,7 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
             )
             .map(
                 DialogConfig::class.java,
-                AdapterItemBuilder<ActivationBinding>(SupportR.layout.adapter_other_activation_view_item, null).apply {
+                Type<ActivationBinding>(SupportR.layout.adapter_other_activation_view_item, null).apply {
                     onBind {
                         val item = it.binding.viewModel as DialogConfig
                         // Called on every bind, so the presenter can hear about the activation
@@ -168,7 +168,7 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
                 }
             ).map(
                 EmptyListItem::class.java,
-                AdapterItemBuilder<EmptyListBinding>(R.layout.component_library_empty_list_item, null).apply {
+                Type<EmptyListBinding>(R.layout.component_library_empty_list_item, null).apply {
                     onBind {
                         // Items are looked up by adapter position in the shared list, which holds
                         // only while the list and adapter stay in step.
@@ -179,7 +179,7 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
             )
             .map(
                 OneLineItem::class.java,
-                AdapterItemBuilder<OneLineBinding>(R.layout.component_library_one_line_item_with_url_icon_and_description)
+                Type<OneLineBinding>(R.layout.component_library_one_line_item_with_url_icon_and_description)
                     .onBind {
                         val item = items[it.position] as OneLineItem
                         it.binding.apply {
@@ -200,7 +200,7 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
                     }
             ).map(
                 DescriptionButtonItem::class.java,
-                AdapterItemBuilder<ComposeItemBinding>(R.layout.adapter_compose_view, null).apply {
+                Type<ComposeItemBinding>(R.layout.adapter_compose_view, null).apply {
                     onBind {
                         val item = items[it.position] as DescriptionButtonItem
                         // As with the activation row, this runs on each bind, not only the first

@@ -14,7 +14,7 @@ import fi.daldedor.sok.R
 import fi.daldedor.sok.receipt.warranty.list.compose.NoWarrantyReceiptsView
 import javax.inject.Inject
 import unnamed.AbstractDetailBinding
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR
 import unnamed.CustomLastAdapter
 import unnamed.FragmentWarrantyListBinding
@@ -41,7 +41,7 @@ class WarrantyListFragment : RxBaseFragment(), WarrantyListView {
         .supportLoadingItems()
         .map(
             ItemWithIconAndDescription::class.java,
-            AdapterItemBuilder<AbstractDetailBinding>(R.layout.component_library_item_with_icon_and_description)
+            Type<AbstractDetailBinding>(R.layout.component_library_item_with_icon_and_description)
                 .onBind { holder ->
                     val item =
                         items[holder.adapterPosition] as ItemWithIconAndDescription

@@ -18,7 +18,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AccountItem3
 import unnamed.AccountListItem
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterListItemsListLoadingSpinnerItemBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconBinding
 import unnamed.AnimatedLastAdapter
@@ -63,24 +63,24 @@ class PaymentMenuFragment : RxBaseFragment(), ProductListView {
      * fit fully side by side. For example, 1080 px wide gives (1080 * 0.51).toInt() = 550 px.
      */
     private val adapter = LastAdapter(items, 60, true)
-            .map(AccountItem3::class.java, AdapterItemBuilder<ItemPaymentMenuBalanceBinding>(R.layout.item_payment_menu_balance, null)
+            .map(AccountItem3::class.java, Type<ItemPaymentMenuBalanceBinding>(R.layout.item_payment_menu_balance, null)
                     .onCreate { it.binding.root.minimumWidth = (displayMetrics.widthPixels * 0.51).toInt() }
             )
-            .map(CardItem2::class.java, AdapterItemBuilder<ItemPaymentMenuBalanceBinding>(R.layout.item_payment_menu_balance, null)
+            .map(CardItem2::class.java, Type<ItemPaymentMenuBalanceBinding>(R.layout.item_payment_menu_balance, null)
                     .onCreate { it.binding.root.minimumWidth = (displayMetrics.widthPixels * 0.51).toInt() }
             )
-            .map(AccountListItem::class.java, AdapterItemBuilder<ItemPaymentMenuBalanceBinding>(R.layout.item_payment_menu_balance, null)
+            .map(AccountListItem::class.java, Type<ItemPaymentMenuBalanceBinding>(R.layout.item_payment_menu_balance, null)
                     .onCreate { it.binding.root.minimumWidth = (displayMetrics.widthPixels * 0.51).toInt() }
             )
 
     private val paymentTypeItems = UpdatableObservableArrayList<ListItem>()
     private val paymentTypeAdapter = (AnimatedLastAdapter(paymentTypeItems, BR.item, true)
-            .map(ListLoadingSpinnerAdapterItemImpl::class.java, AdapterItemBuilder<AdapterListItemsListLoadingSpinnerItemBinding>(
+            .map(ListLoadingSpinnerAdapterItemImpl::class.java, Type<AdapterListItemsListLoadingSpinnerItemBinding>(
                     fi.daldedor.components.adapter.support.R.layout.adapter_list_items_list_loading_spinner_item, null)
                     .onBind { it.binding.item as ListLoadingSpinnerAdapterItemImpl }
                     .onRecycle { it.binding.item as ListLoadingSpinnerAdapterItemImpl }) as AnimatedLastAdapter)
             .supportSimpleItemsLeftMarginDivider()
-            .map(NewPaymentItem::class.java, AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
+            .map(NewPaymentItem::class.java, Type<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                     R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null)
                     .onBind {
                         // The cast holds because this builder is mapped only to NewPaymentItem.
@@ -90,7 +90,7 @@ class PaymentMenuFragment : RxBaseFragment(), ProductListView {
                         it.binding.root.tag = item.id
                     }
             )
-            .map(OwnTransferItem::class.java, AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
+            .map(OwnTransferItem::class.java, Type<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                     R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null)
                     .onBind {
                         val item = paymentTypeItems[it.itemPosition] as OwnTransferItem

@@ -21,7 +21,7 @@ import unnamed.BR
 import unnamed.ComponentLibraryListHeaderBinding
 import unnamed.CustomLastAdapter
 import unnamed.FragmentAccountSettingsPickerBinding
-import unnamed.ItemType
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.ListItem
 import unnamed.TitleResourceItem
 import unnamed.ToolBarData
@@ -50,7 +50,7 @@ class AccountPickerFragment : RxBaseFragment(), AccountPickerView {
                 presenter.onAccountSelected()
             }
         })
-        .map(TitleResourceItem::class.java, ItemType<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
+        .map(TitleResourceItem::class.java, Type<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
             onBind {
                 // The bound row's position is used directly as an index into items, so items must
                 // be the same list the adapter shows.

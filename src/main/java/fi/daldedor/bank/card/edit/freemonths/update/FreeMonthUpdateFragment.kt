@@ -19,7 +19,7 @@ import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.AccessibilityUtils
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BindingIds
 import unnamed.CommonButtonData
 import unnamed.ComponentLibraryMultiselectableItemBinding
@@ -51,7 +51,7 @@ class FreeMonthUpdateFragment : RxBaseFragment(), SupportFragmentHost {
             true
         ).map(
             ItemFreeMonthShortInfo::class.java,
-            AdapterItemBuilder<TwoTextBinding>(R.layout.item_card_edit_freemonth_short_info, null).apply {
+            Type<TwoTextBinding>(R.layout.item_card_edit_freemonth_short_info, null).apply {
                 onBind {
                     // The cast holds only because this builder is mapped to
                     // ItemFreeMonthShortInfo; the item is read by adapter position at bind time,
@@ -93,7 +93,7 @@ class FreeMonthUpdateFragment : RxBaseFragment(), SupportFragmentHost {
             }
         ).map(
             FreeMonthItem::class.java,
-            AdapterItemBuilder<ComponentLibraryMultiselectableItemBinding>(
+            Type<ComponentLibraryMultiselectableItemBinding>(
                 R.layout.component_library_multiselectable_item, null
             )
                 .apply {
@@ -129,11 +129,11 @@ class FreeMonthUpdateFragment : RxBaseFragment(), SupportFragmentHost {
         )
             .map(
                 DividerItem::class.java,
-                AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_divider)
+                Type<ViewDataBinding>(R.layout.component_library_divider)
             )
             .map(
                 LeftMarginDividerItem::class.java,
-                AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_divider_left_margin)
+                Type<ViewDataBinding>(R.layout.component_library_divider_left_margin)
             )
 
     override val screenName: String get() = "CardDetailsChoseeFreeMonths"

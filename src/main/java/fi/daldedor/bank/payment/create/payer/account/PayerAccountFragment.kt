@@ -17,7 +17,7 @@ import unnamed.AccountBankItem
 import unnamed.BindingIds
 import unnamed.DividerItem
 import unnamed.FlowItemBinding
-import unnamed.ItemViewHolder
+import com.github.nitrico.lastadapter.custom.Holder
 import unnamed.LeftMarginDividerItem
 import unnamed.ListItem
 import unnamed.FragmentPaymentPayerAccountBinding
@@ -104,7 +104,7 @@ abstract class PayerAccountFragment : RxBaseFragment(), PayerAccountView {
  * Runs on every bind because row views are recycled, so the checkbox role is reapplied to each
  * reused view.
  */
-private fun onBinding(it: ItemViewHolder<FlowItemBinding>) {
+private fun onBinding(it: Holder<FlowItemBinding>) {
     with(it.binding.root) {
         AccessibilityUtils.setCheckBoxRole(this)
     }

@@ -3,7 +3,7 @@ package fi.daldedor.bank.payment.details.fragment.upcoming
 import android.os.Bundle
 import fi.daldedor.bank.R
 import fi.daldedor.bank.payment.details.fragment.PaymentDetailsFragment
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.ComponentLibraryOneLineItemWithIconBinding
 import unnamed.OneLineWithIconItem
 import unnamed.OneLineWithIconItemImpl
@@ -25,7 +25,7 @@ class UpcomingPaymentDetailsFragment : PaymentDetailsFragment() {
         adapter = adapter
             .map(
                 OneLineWithIconItemImpl::class.java,
-                AdapterItemBuilder<ComponentLibraryOneLineItemWithIconBinding>(
+                Type<ComponentLibraryOneLineItemWithIconBinding>(
                     R.layout.component_library_one_line_item_with_icon,
                     null
                 ).apply {

@@ -13,7 +13,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.AccountBankItem
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR
 import unnamed.CardItemWrapper
 import unnamed.CommonProgressButtonData
@@ -22,7 +22,7 @@ import unnamed.FlowItemBinding
 import unnamed.FragmentPaymentOwnSelectAccountBinding
 import unnamed.SelectFromAccountView
 import unnamed.TitleHeaderItem
-import unnamed.ItemViewHolder
+import com.github.nitrico.lastadapter.custom.Holder
 import unnamed.LeftMarginDividerItem
 import unnamed.ListHeaderBinding
 import unnamed.ListItem
@@ -77,21 +77,21 @@ class SelectFromAccountFragment : RxBaseFragment(), SelectFromAccountView {
         LastAdapter(items, BR.item, true).let { lastAdapter ->
             lastAdapter.map(
                 AccountBankItem::class.java,
-                AdapterItemBuilder<FlowItemBinding>(
+                Type<FlowItemBinding>(
                     R.layout.component_library_selectable_line_item_single_selection,
                     null
                 ).apply { onClick { onItemSelected(it) } }
              )
                 .map(
                 CardItemWrapper::class.java,
-                AdapterItemBuilder<FlowItemBinding>(
+                Type<FlowItemBinding>(
                     R.layout.component_library_selectable_line_item_single_selection,
                     null
                 ).apply { onClick { onItemSelected(it) } }
             )
                 .map(
                     TitleHeaderItem::class.java,
-                    AdapterItemBuilder<ListHeaderBinding>(R.layout.component_library_list_header, null).apply {
+                    Type<ListHeaderBinding>(R.layout.component_library_list_header, null).apply {
                         // The row is looked up again by adapter position and cast. This cast holds
                         // only while this layout is registered for HeaderItem alone.
                         onBind { viewHolder ->
@@ -115,7 +115,7 @@ class SelectFromAccountFragment : RxBaseFragment(), SelectFromAccountView {
      * The clicked row must be a SelectableLineItemSingleSelection, or the cast throws. Only
      * account and card rows have click handlers.
      */
-    fun onItemSelected(viewHolder: ItemViewHolder<FlowItemBinding>) {
+    fun onItemSelected(viewHolder: Holder<FlowItemBinding>) {
         // The old check is cleared before the new one is set, so at most one row is checked.
         // Clicking the checked row clears it and checks it again.
         findSelectedItem?.checkedState?.set(false)

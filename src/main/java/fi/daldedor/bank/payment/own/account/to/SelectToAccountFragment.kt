@@ -13,7 +13,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.AccountBankItem
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BindingIds2
 import unnamed.CardsOverviewView
 import unnamed.CommonProgressButtonData
@@ -60,7 +60,7 @@ class SelectToAccountFragment() : RxBaseFragment(), CardsOverviewView {
     private val adapter = LastAdapter(accountItems, BindingIds2.item)
         .map(
             AccountBankItem::class.java,
-            AdapterItemBuilder<FlowItemBinding>(R.layout.component_library_selectable_line_item_single_selection, null).apply {
+            Type<FlowItemBinding>(R.layout.component_library_selectable_line_item_single_selection, null).apply {
                 // Move the check mark to the clicked account and report it
                 onClick {
                     // Clearing the previous check mark first keeps at most one account checked;

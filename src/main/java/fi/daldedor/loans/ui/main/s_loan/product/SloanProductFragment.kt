@@ -14,7 +14,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import fi.daldedor.loans.R
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterSimpleItemsTextWithLinkBinding
 import unnamed.BR2
 import unnamed.CachedCardResponse
@@ -54,7 +54,7 @@ class SloanProductFragment : RxBaseFragment(), SloanProductView {
         // The pending applications' load error row: its link loads the screen again.
         .map(
             TextItemModel::class.java,
-            AdapterItemBuilder<AdapterSimpleItemsTextWithLinkBinding>(R.layout.adapter_simple_items_text_with_link, null).apply {
+            Type<AdapterSimpleItemsTextWithLinkBinding>(R.layout.adapter_simple_items_text_with_link, null).apply {
                 onBind { holder ->
                     holder.binding.textWithLinkItem.setOnLinkClick({ viewModel.retry() }, holder.binding.root.context)
                 }

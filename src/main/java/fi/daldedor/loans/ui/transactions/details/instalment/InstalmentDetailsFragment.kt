@@ -14,7 +14,7 @@ import fi.daldedor.loans.R
 import fi.daldedor.loans.domain.entity.transactions.CompletedInstalment
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterListItemsOneLineItemBinding
 import unnamed.BR
 import unnamed.CompletedInstalmentProvider
@@ -49,7 +49,7 @@ class InstalmentDetailsFragment :
         )
         .map(
             InfoListItem::class.java,
-            AdapterItemBuilder<AdapterListItemsOneLineItemBinding>(
+            Type<AdapterListItemsOneLineItemBinding>(
                 R.layout.adapter_list_items_one_line_item,
                 null
             ).apply {

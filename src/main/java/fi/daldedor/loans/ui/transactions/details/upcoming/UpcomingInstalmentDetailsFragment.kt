@@ -14,7 +14,7 @@ import fi.daldedor.loans.R
 import fi.daldedor.loans.domain.entity.transactions.UpcomingInstalment
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterListItemsOneLineItemBinding
 import unnamed.BR
 import unnamed.DividerItem
@@ -81,7 +81,7 @@ class UpcomingInstalmentDetailsFragment : RxBaseFragment(), ItemsView3, Upcoming
     true
   ).map<LoanTransactionDetailHeaderItem>(R.layout.loans_transaction_details_header_item)
     .map<InfoListItem>(
-      AdapterItemBuilder<AdapterListItemsOneLineItemBinding>(R.layout.adapter_list_items_one_line_item)
+      Type<AdapterListItemsOneLineItemBinding>(R.layout.adapter_list_items_one_line_item)
         .onCreate {
           it.binding.root
             .applyFocusBackground()

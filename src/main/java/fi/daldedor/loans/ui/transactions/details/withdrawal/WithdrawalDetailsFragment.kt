@@ -14,7 +14,7 @@ import fi.daldedor.loans.R
 import fi.daldedor.loans.domain.entity.transactions.Withdrawal
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR
 import unnamed.ContentListView
 import unnamed.DividerItem
@@ -53,7 +53,7 @@ class WithdrawalDetailsFragment : RxBaseFragment(), ContentListView, WithdrawalP
    */
   private val adapter = LastAdapter(items, BR.item, true)
     .map(LoanTransactionDetailHeaderItem::class.java, R.layout.loans_transaction_details_header_item, null)
-    .map(InfoListItem::class.java, AdapterItemBuilder<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
+    .map(InfoListItem::class.java, Type<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
       onBind {
         it.binding.root.applyFocusBackground()
       }

@@ -15,7 +15,7 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.robo.R
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AppConfig
 import unnamed.AttrIds
 import unnamed.CommonButtonData
@@ -48,7 +48,7 @@ abstract class CommonCompleteFragment : RxBaseFragment(), AppConfig {
             .supportListLoadingSpinnerAdapterItemImpl()
             .map(
                 CompleteUiItem::class.java,
-                AdapterItemBuilder<RoboItemCompleteBinding>(R.layout.robo_item_complete, null).apply {
+                Type<RoboItemCompleteBinding>(R.layout.robo_item_complete, null).apply {
                     onBind { holder ->
 
                         // The cast throws ClassCastException if the row at the holder's position

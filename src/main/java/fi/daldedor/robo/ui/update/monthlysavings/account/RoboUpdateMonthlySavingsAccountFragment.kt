@@ -15,7 +15,7 @@ import fi.daldedor.robo.R
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.AccountSelectionCallback
-import unnamed.AdapterItemType
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AdapterListItemsListLoadingSpinnerItemBinding
 import unnamed.AdapterListItemsSelectableOneLineItemWithDescriptionBinding
 import unnamed.AnimatedLastAdapter
@@ -60,7 +60,7 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
       true
     ).supportListHeaders().map(
       SelectableItemWithDescription::class.java,
-      AdapterItemType<AdapterListItemsSelectableOneLineItemWithDescriptionBinding>(
+      Type<AdapterListItemsSelectableOneLineItemWithDescriptionBinding>(
         SupportR.layout.adapter_list_items_selectable_one_line_item_with_description,
         null
       ).apply {
@@ -75,13 +75,13 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
       }
     ) as AnimatedLastAdapter).map(
       ListLoadingSpinnerAdapterItemImpl::class.java,
-      AdapterItemType<AdapterListItemsListLoadingSpinnerItemBinding>(
+      Type<AdapterListItemsListLoadingSpinnerItemBinding>(
         SupportR.layout.adapter_list_items_list_loading_spinner_item,
         null
       )
     ) as AnimatedLastAdapter).map(
       MultilineTextItemImpl::class.java,
-      AdapterItemType<ComponentLibraryMultilineTextBinding>(
+      Type<ComponentLibraryMultilineTextBinding>(
         SupportR.layout.component_library_multiline_text,
         BR2.model
       )

@@ -26,7 +26,7 @@ import unnamed.IdentificationView2
 import unnamed.IdentificationModule
 import unnamed.IdentificationView
 import unnamed.Item
-import unnamed.ItemType
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.ListenerRegistry2
 import unnamed.ResultListener13
 import unnamed.ScreenModule3
@@ -70,7 +70,7 @@ class UserAndSettingsFragment :
     private val settingsAdapter: LastAdapter = LastAdapter(settingsItems, 98, true)
         .map(
             Item::class.java,
-            ItemType<ServiceSettingsItemBinding>(R.layout.item_service_settings, null).apply {
+            Type<ServiceSettingsItemBinding>(R.layout.item_service_settings, null).apply {
                 onClick { holder ->
                     holder.binding.item?.type?.let { presenter.showServiceSettings(it) }
                 }
@@ -86,7 +86,7 @@ class UserAndSettingsFragment :
     private val bankSettingsAdapter: LastAdapter = LastAdapter(bankSettingsItems, 98, true)
         .map(
             Item::class.java,
-            ItemType<ServiceSettingsItemBinding>(R.layout.item_service_settings, null).apply {
+            Type<ServiceSettingsItemBinding>(R.layout.item_service_settings, null).apply {
                 onClick { holder ->
                     holder.binding.item?.type?.let { presenter.showServiceSettings(it) }
                 }

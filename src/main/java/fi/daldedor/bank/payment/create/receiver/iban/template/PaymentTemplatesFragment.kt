@@ -14,7 +14,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.AbstractViewBinding
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.AnimatedLastAdapter
 import unnamed.BR
 import unnamed.LeftMarginDividerItem
@@ -49,7 +49,7 @@ class PaymentTemplatesFragment : RxBaseFragment(), PaymentsView {
             null
         ).map(
             PaymentTemplateItem::class.java,
-            AdapterItemBuilder<AbstractViewBinding>(
+            Type<AbstractViewBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_two_descriptions,
                 null
             ).apply {

@@ -10,7 +10,7 @@ import fi.daldedor.fim.FimBaseFragment
 import fi.daldedor.fim.R
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.BR
 import unnamed.BR2
 import unnamed.BR3
@@ -47,7 +47,7 @@ class ReportListFragment : FimBaseFragment(),
     private val adapter =
         (((createLastAdapter(AnimatedLastAdapter(items, Limits.LIMIT, true))
             .map(MultilineTextItemImpl::class.java,
-                AdapterItemBuilder<ComponentLibraryMultilineTextBinding>(
+                Type<ComponentLibraryMultilineTextBinding>(
                     fi.daldedor.components.adapter.support.R.layout.component_library_multiline_text,
                     BR2.model
                 ).apply {
@@ -55,7 +55,7 @@ class ReportListFragment : FimBaseFragment(),
                     onClick { it.binding.viewModel as MultilineTextItemImpl }
                 }) as AnimatedLastAdapter)
             .map(ListLoadingSpinnerAdapterItemImpl::class.java,
-                AdapterItemBuilder<AdapterListItemsListLoadingSpinnerItemBinding>(
+                Type<AdapterListItemsListLoadingSpinnerItemBinding>(
                     fi.daldedor.components.adapter.support.R.layout.adapter_list_items_list_loading_spinner_item,
                     BR.item
                 ).apply {
@@ -63,7 +63,7 @@ class ReportListFragment : FimBaseFragment(),
                     onClick { it.binding.item as ListLoadingSpinnerAdapterItemImpl }
                 }) as AnimatedLastAdapter)
             .map(DocumentRowItem::class.java,
-                AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
+                Type<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
                     fi.daldedor.components.adapter.support.R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description,
                     BR3.item
                 ).apply {

@@ -26,7 +26,7 @@ import unnamed.ConditionListener
 import unnamed.ConditionsView
 import unnamed.DividerItem
 import unnamed.FragmentBalanceAlarmConditionsBinding
-import unnamed.ItemType
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.LeftMarginDividerItem
 import unnamed.ListHeaderItem
 import unnamed.ListItem
@@ -70,9 +70,9 @@ class ConditionsFragment : RxBaseFragment(), ConditionsView {
     private val items = UpdatableObservableArrayList<ListItem>()
     private val adapter = LastAdapter(items, BindingIds.item, true)
             .map(ListHeaderItem::class.java,
-                    ItemType<ViewDataBinding>(R.layout.adapter_list_items_list_header, null))
+                    Type<ViewDataBinding>(R.layout.adapter_list_items_list_header, null))
             .map(ConditionItem::class.java,
-                    ItemType<AdapterListItemsSelectableOneLineItemBinding>(
+                    Type<AdapterListItemsSelectableOneLineItemBinding>(
                             R.layout.adapter_list_items_selectable_one_line_item, null).apply {
                         onBind {
                             // The row itself is not focusable, so only the selectable child takes

@@ -20,7 +20,7 @@ import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 
 import unnamed.AbstractDetailBinding
-import unnamed.AdapterItemBuilder
+import com.github.nitrico.lastadapter.custom.Type
 import unnamed.ComponentLibraryListHeaderBinding
 import unnamed.BR
 import unnamed.BR3
@@ -76,7 +76,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
    */
   private val adapter = LastAdapter(items, BR.item, true).map(
       HeaderItemImpl::class.java,
-      AdapterItemBuilder<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
+      Type<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
 
         onBind { it ->
           val item = items[it.position] as HeaderItemImpl
@@ -92,7 +92,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
       }
     ).map(
       OneLineItemWithErrorAdapterItemImpl::class.java,
-      AdapterItemBuilder<AdapterListItemsOneLineItemWithErrorMessageBinding>(
+      Type<AdapterListItemsOneLineItemWithErrorMessageBinding>(
         R.layout.adapter_list_items_one_line_item_with_error_message, BR3.MAX_VALUE_B
       ).apply {
 
@@ -108,7 +108,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
       }
     ).map(
       OneLineWithIconItemImpl::class.java,
-      AdapterItemBuilder<ComponentLibraryOneLineItemWithIconBinding>(R.layout.component_library_one_line_item_with_icon, null).apply {
+      Type<ComponentLibraryOneLineItemWithIconBinding>(R.layout.component_library_one_line_item_with_icon, null).apply {
 
         onBind { it ->
           val item = items[it.position] as OneLineWithIconItem
@@ -128,7 +128,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
       }
     ).map(
       WithIconAndDescriptionItemImpl::class.java,
-      AdapterItemBuilder<AbstractDetailBinding>(
+      Type<AbstractDetailBinding>(
         R.layout.component_library_item_with_icon_and_description, null
       ).apply {
         onBind { it ->
@@ -143,7 +143,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
       }
     ).map(
       ToggleSmallItemImpl::class.java,
-      AdapterItemBuilder<ToggleSmallBinding>(R.layout.component_library_toggle_item_small, null).apply {
+      Type<ToggleSmallBinding>(R.layout.component_library_toggle_item_small, null).apply {
         onBind {
           val item = items[it.position] as ToggleSmallItemImpl
           with(it.binding) {

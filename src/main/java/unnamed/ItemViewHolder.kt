@@ -1,3 +1,0 @@
-package unnamed
-
-typealias ItemViewHolder<B> = com.github.nitrico.lastadapter.custom.Holder<B>

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * Pager adapter over identifiable items built through the factory and formatter.
@@ -11,7 +12,7 @@ class GenericFragmentPagerAdapter<T>(val fragmentManager: FragmentManager,
                                      val formatter: ValueFormatter<Identifiable<T>>
 )
     // 1: BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
-    : PagerAdapterBase(fragmentManager, 1) {
+    : FragmentPagerAdapter(fragmentManager, 1) {
 
     val items = arrayListOf<Identifiable<T>>()
 

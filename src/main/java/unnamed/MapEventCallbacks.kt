@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.maps.model.Marker
+
 /**
  * Holds one optional handler per map event. Every handler defaults to null, so callers pass only
  * the events they handle.
@@ -9,13 +11,13 @@ internal class MapEventCallbacks(
     onGroundOverlayClick: ((GroundOverlayWrapper) -> Unit)? = null,
     onPolygonClick: ((MapMarkerWrapper) -> Unit)? = null,
     onPolylineClick: ((RemoteObjectWrapper) -> Unit)? = null,
-    onMarkerClick: ((MarkerWrapper) -> Boolean)? = null,
-    onInfoWindowClick: ((MarkerWrapper) -> Unit)? = null,
-    onInfoWindowClose: ((MarkerWrapper) -> Unit)? = null,
-    onInfoWindowLongClick: ((MarkerWrapper) -> Unit)? = null,
-    onMarkerDrag: ((MarkerWrapper) -> Unit)? = null,
-    onMarkerDragEnd: ((MarkerWrapper) -> Unit)? = null,
-    onMarkerDragStart: ((MarkerWrapper) -> Unit)? = null
+    onMarkerClick: ((Marker) -> Boolean)? = null,
+    onInfoWindowClick: ((Marker) -> Unit)? = null,
+    onInfoWindowClose: ((Marker) -> Unit)? = null,
+    onInfoWindowLongClick: ((Marker) -> Unit)? = null,
+    onMarkerDrag: ((Marker) -> Unit)? = null,
+    onMarkerDragEnd: ((Marker) -> Unit)? = null,
+    onMarkerDragStart: ((Marker) -> Unit)? = null
 ) : AttachableNode {
 
     /**

@@ -2,8 +2,9 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
 
-class ViewPagerAdapter : BasePagerAdapter() {
+class ViewPagerAdapter : PagerAdapter() {
   private val views: ArrayList<View> = arrayListOf()
   override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
     if (item is View) {

@@ -18,7 +18,7 @@ import unnamed.Coordinate as GeoPosition
 import com.google.android.gms.maps.model.BitmapDescriptorFactory as MapBitmapDescriptors
 import com.google.android.gms.maps.model.MarkerOptions
 import unnamed.MarkerIconCache
-import unnamed.MarkerWrapper
+import com.google.android.gms.maps.model.Marker
 import unnamed.PhysicsEngine
 import unnamed.PinOptions
 import kotlin.Function0 as ResultSupplier3
@@ -40,7 +40,7 @@ class GMapMarkersProcessor(
     /**
      * Markers currently on the map, by pin id.
      */
-    private val markers: MutableMap<UUID, MarkerWrapper> = mutableMapOf()
+    private val markers: MutableMap<UUID, Marker> = mutableMapOf()
     /**
      * Main thread handler for delayed callbacks.
      */
@@ -240,7 +240,7 @@ class GMapMarkersProcessor(
      *
      * @param mapMarker marker to set the placeholder icon on
      */
-    private fun setPlaceholderImage(mapMarker: MarkerWrapper) {
+    private fun setPlaceholderImage(mapMarker: Marker) {
         MarkerIconCache.cache.createBitmap(0,0)?.let {
             mapMarker.setIcon(MapBitmapDescriptors.fromBitmap(it))
         }
@@ -253,7 +253,7 @@ class GMapMarkersProcessor(
      * @param mapMarker: The marker to update.
      * @param bitmap: The bitmap to set as the mapMarker icon.
      */
-    private fun setMarkerBitmap(mapMarker: MarkerWrapper, bitmap: Bitmap) {
+    private fun setMarkerBitmap(mapMarker: Marker, bitmap: Bitmap) {
 
         try {
             // Exceptions from the icon update are swallowed, so a failed update leaves the
@@ -273,7 +273,7 @@ class GMapMarkersProcessor(
      * @param mapMarker to Set default marker image
      * @param fraction  fraction passed on when preparing the default bitmap
      */
-    private fun setDefaultMarkerImage(mapMarker: MarkerWrapper, fraction: Int) {
+    private fun setDefaultMarkerImage(mapMarker: Marker, fraction: Int) {
         // Falls back to the bundled logo
         context.resources?.let {
             // The resource is decoded again on every fallback and is not cached.

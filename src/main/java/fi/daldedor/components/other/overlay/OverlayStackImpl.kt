@@ -10,7 +10,7 @@ import fi.daldedor.components.R
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.Stack
 import unnamed.FragmentAccessibilityHelper
-import unnamed.FragmentManagerProvider
+import androidx.fragment.app.FragmentActivity
 import kotlin.Function0 as ResultSupplier3
 import unnamed.ScalableContainer
 import unnamed.UnitConsumer
@@ -21,7 +21,7 @@ import com.jakewharton.rxbinding2.view.RxView as ViewObservables
  */
 internal class OverlayStackImpl(
     private val rootView: ScalableContainer,
-    private val fragmentManagerProvider: FragmentManagerProvider,
+    private val fragmentManagerProvider: FragmentActivity,
 ) : OverlayStack {
 
     private val fragmentHelper = FragmentAccessibilityHelper()

@@ -34,7 +34,7 @@ import unnamed.ConfirmationInfoHolder
 import unnamed.Placeholder11
 import unnamed.RepositoryModule
 import kotlin.Function0 as ResultSupplier3
-import unnamed.RxBaseDialogFragment
+import com.trello.rxlifecycle2.components.support.RxDialogFragment
 import unnamed.SigningScreenComponent
 import unnamed.SmsModule
 import unnamed.SuccessViewModule
@@ -43,7 +43,7 @@ import unnamed.viewBindingDelegate
 import strings.I
 
 internal class ConfirmationFragment @Inject constructor() :
-    RxBaseDialogFragment(),
+    RxDialogFragment(),
     ConfirmationView,
     ConfirmationScreen {
 

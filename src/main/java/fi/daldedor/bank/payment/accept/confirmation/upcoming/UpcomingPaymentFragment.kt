@@ -17,7 +17,7 @@ import unnamed.AbstractPanelBinding
 import unnamed.AnimatedLastAdapter
 import unnamed.BR
 import unnamed.ComponentLibraryDividerLeftMarginBinding
-import unnamed.DataBindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.DividerItem
 import unnamed.FragmentAcceptPaymentUpcomingBinding
 import unnamed.HeaderItem
@@ -128,7 +128,7 @@ class UpcomingPaymentFragment :
         savedInstanceState: Bundle?,
     ): View {
         // Not attached here; the returned root is attached by the fragment manager.
-        binding = DataBindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_accept_payment_upcoming,
             container,

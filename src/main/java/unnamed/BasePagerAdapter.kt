@@ -1,3 +1,0 @@
-package unnamed
-
-typealias BasePagerAdapter = androidx.viewpager.widget.PagerAdapter

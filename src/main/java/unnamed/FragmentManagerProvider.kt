@@ -1,3 +1,0 @@
-package unnamed
-
-typealias FragmentManagerProvider = androidx.fragment.app.FragmentActivity

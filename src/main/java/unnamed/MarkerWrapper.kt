@@ -1,3 +1,0 @@
-package unnamed
-
-typealias MarkerWrapper = com.google.android.gms.maps.model.Marker

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias PagerAdapterBase = androidx.fragment.app.FragmentPagerAdapter

@@ -23,7 +23,7 @@ interface AccountSelectView :
     fun showAccountPicker(
         pickerType: AccountPickerType,
         selectedAccount: Account?,
-        listener: OneArgFunction<Account, Placeholder11>
+        listener: OneArgFunction<Account, Unit>
     )
 
     fun getValue(): Int

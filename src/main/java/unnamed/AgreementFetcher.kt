@@ -12,5 +12,5 @@ interface AgreementFetcher {
 	 *
 	 * @param agreementType The type of agreement to be fetched.
 	 */
-	fun fetchAgreement(agreementType: AgreementKind): Observable<Placeholder11>
+	fun fetchAgreement(agreementType: AgreementKind): Observable<Unit>
 }

@@ -29,7 +29,7 @@ class ApiService @Inject internal constructor(
     /**
      * Only the pin is passed on to the input side.
      */
-    override fun submitPin(pin: String, onErrorAction: ResultSupplier3<Placeholder11>) {
+    override fun submitPin(pin: String, onErrorAction: ResultSupplier3<Unit>) {
         signingServiceInput.showTitle(pin)
     }
 

@@ -131,8 +131,8 @@ class AppComponent2Impl(
     override fun getCachedItemsApi(): CachedItemsApi = appComponent25.investmentCustomerUseCase()
 
     override fun getFlowSubscriptionApi(): FlowSubscriptionApi2 = object : FlowSubscriptionApi2 {
-        override fun subscribe(subscription: BuyFundSubscription, flowRequestHeader: List<String>?): Observable<DataStatus<Placeholder11>?> =
-            fundSubscriptionRepo.subscribe(subscription, flowRequestHeader).map<DataStatus<Placeholder11>?> { it }
+        override fun subscribe(subscription: BuyFundSubscription, flowRequestHeader: List<String>?): Observable<DataStatus<Unit>?> =
+            fundSubscriptionRepo.subscribe(subscription, flowRequestHeader).map<DataStatus<Unit>?> { it }
     }
 
     /** A new monthly saving: the graph's investments repository (InvestmentsRepoImpl, which drops its contracts cache). */

@@ -12,7 +12,7 @@ import androidx.compose.ui.autofill.AutofillType
 data class AutofillConfig(
     var autofillTypes: List<AutofillType>,
     var autofillBounds: Rect2?,
-    var onFill: OneArgFunction<String, Placeholder11>?
+    var onFill: OneArgFunction<String, Unit>?
 ) {
     /**
      * Empty companion so that extensions can be declared on it.

@@ -16,5 +16,5 @@ interface BalanceNotificationRepository {
      */
     fun createBalanceNotification(accountId: String,
                                   condition: Condition,
-                                  amount: Double): Observable<DataStatus<Placeholder11>>
+                                  amount: Double): Observable<DataStatus<Unit>>
 }

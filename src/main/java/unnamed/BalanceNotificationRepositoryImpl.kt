@@ -15,6 +15,6 @@ class BalanceNotificationRepositoryImpl @Inject constructor(
         accountId: String,
         condition: Condition,
         amount: Double
-    ): Observable<DataStatus<Placeholder11>> =
+    ): Observable<DataStatus<Unit>> =
         editAccountAlertNotificationUsecase.execute(EditAccountAlertNotificationParams(accountId, condition, amount))
 }

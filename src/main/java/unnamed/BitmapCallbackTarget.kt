@@ -11,9 +11,9 @@ import coil.target.Target
  * Forwards request events to callbacks. Success fires only when the drawable is a BitmapDrawable.
  */
 class BitmapCallbackTarget(
-    private val placeholderCallback: ResultSupplier<Placeholder11>,
-    private val errorCallback: ResultSupplier<Placeholder11>,
-    private val successCallback: OneArgFunction<Bitmap, Placeholder11>
+    private val placeholderCallback: ResultSupplier<Unit>,
+    private val errorCallback: ResultSupplier<Unit>,
+    private val successCallback: OneArgFunction<Bitmap, Unit>
 ) : Target {
     override fun onSuccess(drawable: Drawable) {
         if (drawable is BitmapDrawable) {

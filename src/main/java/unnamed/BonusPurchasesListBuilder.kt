@@ -15,8 +15,8 @@ class BonusPurchasesListBuilder @Inject constructor(
     private val resProvider: StringResolver,
     private val dateHeaderUtil: DateHeaderUtil,
     @Named("purchases")
-    private val dividerUtil: ParamItemsTransformer<Placeholder11>,
-    private val dateHeaderFactory: DateHeaderProviderFactory<Placeholder11, DateHeaderUtil.DatedItem>
+    private val dividerUtil: ParamItemsTransformer<Unit>,
+    private val dateHeaderFactory: DateHeaderProviderFactory<Unit, DateHeaderUtil.DatedItem>
 ) : BonusPurchasesListProvider {
 
     /**

@@ -6,5 +6,5 @@ interface CacheCleaner2{
     /**
      * removeData decides whether stored data is removed too.
      */
-    fun clearCache(removeData: Boolean): Observable<DataStatus<Placeholder11>>
+    fun clearCache(removeData: Boolean): Observable<DataStatus<Unit>>
 }

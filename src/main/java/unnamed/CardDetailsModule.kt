@@ -40,7 +40,7 @@ class CardDetailsModule {
     fun provideDateHeaderFactory(
         resProvider: StringResolver,
         translatedDateProvider: TranslatedDateProvider
-    ): DateHeaderProviderFactory<Placeholder11, DateHeaderUtil.DatedItem> {
+    ): DateHeaderProviderFactory<Unit, DateHeaderUtil.DatedItem> {
         return DateHeaderMonthDayFactoryImpl(resProvider, true, translatedDateProvider)
     }
 

@@ -10,5 +10,5 @@ interface CardTokenizer {
         cardId: String,
         tokenRequestorId: Long,
         tokenReferenceId: String,
-    ): Observable<Placeholder11>
+    ): Observable<Unit>
 }

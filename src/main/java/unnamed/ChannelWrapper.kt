@@ -14,7 +14,7 @@ open class ChannelWrapper<E>(
     val delegate: Channel<E>,
     initParentJob: Boolean,
     active: Boolean
-) : AbstractCoroutine<Placeholder11>(parentContext, initParentJob, active),
+) : AbstractCoroutine<Unit>(parentContext, initParentJob, active),
     Channel<E> by delegate {
 
     final override fun cancel(cause: CancellationException?) {

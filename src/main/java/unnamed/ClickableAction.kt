@@ -4,7 +4,7 @@ import kotlin.Function0 as ResultSupplier3
 import com.github.nitrico.lastadapter.custom.Holder
 
 abstract class ClickableAction {
-    open var callback: ResultSupplier3<Placeholder11>? = null
+    open var callback: ResultSupplier3<Unit>? = null
 
     fun invokeCallback() {
         // A local copy keeps the null check and the call on the same value.

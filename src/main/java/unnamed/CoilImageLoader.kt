@@ -39,9 +39,9 @@ internal object CoilImageLoader : ImageLoader {
         context: Context,
         imageUrl: String,
         withCrossFadeAnimation: Boolean,
-        successCallback: OneArgFunction<Bitmap, Placeholder11>,
-        placeholderCallback: ResultSupplier<Placeholder11>,
-        errorCallback: ResultSupplier<Placeholder11>
+        successCallback: OneArgFunction<Bitmap, Unit>,
+        placeholderCallback: ResultSupplier<Unit>,
+        errorCallback: ResultSupplier<Unit>
     ) {
         // Callbacks go through a target instead of a view, so the bitmap is only handed to
         // successCallback.
@@ -70,10 +70,10 @@ internal object CoilImageLoader : ImageLoader {
         url: String?,
         view: ImageView,
         withCrossFadeAnimation: Boolean,
-        successCallback: OneArgFunction<Bitmap, Placeholder11>,
-        clearCallback: ResultSupplier<Placeholder11>,
-        placeholderCallback: ResultSupplier<Placeholder11>,
-        errorCallback: ResultSupplier<Placeholder11>
+        successCallback: OneArgFunction<Bitmap, Unit>,
+        clearCallback: ResultSupplier<Unit>,
+        placeholderCallback: ResultSupplier<Unit>,
+        errorCallback: ResultSupplier<Unit>
     ) {
         val request = ImageRequest.Builder(context)
             .data(url)
@@ -97,10 +97,10 @@ internal object CoilImageLoader : ImageLoader {
         context: Context,
         uri: Uri?,
         view: ImageView,
-        successCallback: OneArgFunction<Bitmap, Placeholder11>,
-        clearCallback: ResultSupplier<Placeholder11>,
-        placeholderCallback: ResultSupplier<Placeholder11>,
-        errorCallback: ResultSupplier<Placeholder11>
+        successCallback: OneArgFunction<Bitmap, Unit>,
+        clearCallback: ResultSupplier<Unit>,
+        placeholderCallback: ResultSupplier<Unit>,
+        errorCallback: ResultSupplier<Unit>
     ) {
 
         // A null uri becomes the text "null" here rather than a null url.

@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composer
  */
 class ComposableSlot(
     val placeholder: SlotPlaceholder,
-    val children: TriFunction<String, Composer, Int, Placeholder11>
+    val children: TriFunction<String, Composer, Int, Unit>
 )

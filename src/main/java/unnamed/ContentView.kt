@@ -7,7 +7,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
  * setCloseAction replaces the callback that runs when the view is closed.
  */
 interface ContentView: RxBaseFragmentView, AccountSessionProvider, LoadingView2 {
-    fun setCloseAction(onAction: ResultSupplier3<Placeholder11>)
+    fun setCloseAction(onAction: ResultSupplier3<Unit>)
 
     fun getToolBarData(): ToolBarData
 

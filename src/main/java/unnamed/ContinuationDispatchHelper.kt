@@ -26,7 +26,7 @@ object ContinuationDispatchHelper {
     fun <T> resumeCancellableWith(
         target: ContinuationHandle<T>,
         result: Any?,
-        onCancellation: OneArgFunction<Throwable, Placeholder11>? = null
+        onCancellation: OneArgFunction<Throwable, Unit>? = null
     ) {
         // Plain continuations skip all dispatch logic and resume directly.
         if (target is DispatchedCallback<T>) {
@@ -108,13 +108,13 @@ object ContinuationDispatchHelper {
      * unconfined loop.
      */
     @JvmStatic
-    fun resumeUndispatched(continuation: DispatchedCallback<Placeholder11>): Boolean {
+    fun resumeUndispatched(continuation: DispatchedCallback<Unit>): Boolean {
         val eventLoop = EventLoopHolder.getOrCreateEventLoop()
         // Returns false without running anything when no unconfined loop is active.
         if (!eventLoop.isUnconfinedLoopActive) return false
 
         if (eventLoop.canDispatchUnconfined()) {
-            continuation.state = Placeholder11.INSTANCE
+            continuation.state = Unit.INSTANCE
             continuation.resumeMode = 1
             eventLoop.dispatchUnconfined(continuation)
             return true

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Emits once the contract request for the given account finishes.
  */
 interface ContractRequestSource {
-    fun requestContract(contractNr: String, accountId: String): Observable<Placeholder11>
+    fun requestContract(contractNr: String, accountId: String): Observable<Unit>
 }

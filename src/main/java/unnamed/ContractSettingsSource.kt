@@ -6,5 +6,5 @@ interface ContractSettingsSource {
     /**
      * The auth parameter may be left out and defaults to null.
      */
-    fun loadSettings(settings: FeatureFlags, authParam: ElevationParam? = null): Observable<Placeholder11>
+    fun loadSettings(settings: FeatureFlags, authParam: ElevationParam? = null): Observable<Unit>
 }

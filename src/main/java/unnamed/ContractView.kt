@@ -13,6 +13,6 @@ interface ContractView : RxBaseFragmentView, ViewWithDiscardableData, LoadingVie
     fun showMessage(message: String)
     fun showItems(items: List<ListItem>)
     fun showEmptyState()
-    fun showDeleteConfirmationDialog(deleteAction: ResultSupplier3<Placeholder11>)
+    fun showDeleteConfirmationDialog(deleteAction: ResultSupplier3<Unit>)
     fun getToolbarConfig(): ToolBarData
 }

@@ -13,7 +13,7 @@ import okhttp3.Response
 class CoroutineCallback2(
     private val call: Call,
     private val continuation: ContinuationHandle<Response>
-) : Callback, OneArgFunction<Throwable?, Placeholder11> {
+) : Callback, OneArgFunction<Throwable?, Unit> {
     override fun onFailure(call: Call, e: IOException) {
         // A failure after cancellation is not passed on, so a cancelled call never resumes the
         // continuation with an error.
@@ -35,8 +35,8 @@ class CoroutineCallback2(
         }
     }
 
-    override fun invoke(p1: Throwable?): Placeholder11 {
+    override fun invoke(p1: Throwable?): Unit {
         cancelCall(p1)
-        return Placeholder11
+        return Unit
     }
 }

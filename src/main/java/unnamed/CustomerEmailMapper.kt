@@ -10,7 +10,7 @@ class CustomerEmailMapper
 
         // A missing email info yields an empty email that is treated as unverified, never a null.
         return CustomerEmail(
-            from.getEmail()?.email ?: InstanceHolder3.emptyString(),
+            from.getEmail()?.email ?: String.emptyString(),
             from.getEmail()?.isVerified ?: false)
     }
 }

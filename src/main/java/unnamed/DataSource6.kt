@@ -7,5 +7,5 @@ interface DataSource6 {
     /**
      * Items are delivered wrapped in DataStatus.
      */
-    fun getItems(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun getItems(): Observable<DataStatus<ResultSupplier3<Unit>>>
 }

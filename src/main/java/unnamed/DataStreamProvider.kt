@@ -4,5 +4,5 @@ import kotlin.Function0 as ResultSupplier3
 import io.reactivex.Observable
 
 interface DataStreamProvider {
-    fun getDataStream(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun getDataStream(): Observable<DataStatus<ResultSupplier3<Unit>>>
 }

@@ -3,23 +3,23 @@ package unnamed
 /**
  * Day and month carry no zero padding, so the ninth of March is "9.3.2024".
  */
-val DateFormats.dateFormatDMY: String
+val String.Companion.dateFormatDMY: String
     get() = "d.M.yyyy"
 
-val DateFormats.dateTimeMillisFormat: String
+val String.Companion.dateTimeMillisFormat: String
     get() = "yyyy-MM-dd'T'HH:mm:ss.SSS"
 
-val DateFormats.monthYearFormat: String
+val String.Companion.monthYearFormat: String
     get() = "MM/yyyy"
 
-val DateFormats.yearMonthFormat: String
+val String.Companion.yearMonthFormat: String
     get() = "yyyyMM"
 
-val DateFormats.yearMonthDayFormat: String
+val String.Companion.yearMonthDayFormat: String
     get() = "yyyyMMdd"
 
 /**
  * Two-digit year, so the ninth of March 2024 formats as "240309".
  */
-val DateFormats.shortYearMonthDayFormat: String
+val String.Companion.shortYearMonthDayFormat: String
     get() = "yyMMdd"

@@ -16,7 +16,7 @@ interface DatePickerView :
      */
     fun showDatePicker(
         currentDate: Date,
-        listener: OneArgFunction<Date, Placeholder11>
+        listener: OneArgFunction<Date, Unit>
     )
 
     fun setDatePickerEnabled(enabled: Boolean)

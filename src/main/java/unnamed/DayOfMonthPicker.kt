@@ -6,7 +6,7 @@ import fi.daldedor.robo.R
 
 class DayOfMonthPicker(
     selectedDay: Int,
-    callback: OneArgFunction<in Int, Placeholder11>,
+    callback: OneArgFunction<in Int, Unit>,
 ) : BasePicker<Int>(selectedDay, callback) {
 
     override fun getTitle(): String = getString(R.string.common_bank_choosepaydate)

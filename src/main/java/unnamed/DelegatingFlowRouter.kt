@@ -4,6 +4,7 @@ import android.os.Bundle
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseView
 import javax.inject.Inject
+import kotlin.reflect.KClass
 
 /**
  * Forwards every navigation call to the injected FlowRouter unchanged, so behaviour matches the
@@ -25,7 +26,7 @@ class DelegatingFlowRouter @Inject constructor(
     }
 
     override fun <V : RxBaseView> startFlowForResult(
-        flow: ValueMatcher<V>,
+        flow: KClass<V>,
         requestCode: Int,
         flags: Int?,
         params: Bundle?
@@ -75,7 +76,7 @@ class DelegatingFlowRouter @Inject constructor(
         baseRouter.setTrackingParams(screenTags)
     }
 
-    override fun <V : RxBaseView> startFlow(flow: ValueMatcher<V>, flags: Int?, params: Bundle?) {
+    override fun <V : RxBaseView> startFlow(flow: KClass<V>, flags: Int?, params: Bundle?) {
         baseRouter.startFlow(flow, flags, params)
     }
 

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 internal class DispatchedResumeTask(
     private val dispatcher: CoroutineDispatcher,
-    private val continuation: CancellableContinuation<Placeholder11>
+    private val continuation: CancellableContinuation<Unit>
 ) : Runnable {
     override fun run() {
-        continuation.dispatchResume(dispatcher, Placeholder11)
+        continuation.dispatchResume(dispatcher, Unit)
     }
 }

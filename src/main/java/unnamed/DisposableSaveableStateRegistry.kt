@@ -8,7 +8,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
  */
 class DisposableSaveableStateRegistry(
     private val saveableStateRegistry: SaveableStateRegistry,
-    private val onDispose: ResultSupplier3<Placeholder11>
+    private val onDispose: ResultSupplier3<Unit>
 ) : SaveableStateRegistry by saveableStateRegistry {
 
     /**

@@ -7,7 +7,7 @@ class DocumentUseCase @Inject constructor(
     private val repo: BalanceAlertService
 ) : SetPushEnabledUseCase {
 
-    override fun fetch(param: ToggleState2): Observable<DataStatus<Placeholder11>> {
+    override fun fetch(param: ToggleState2): Observable<DataStatus<Unit>> {
         return repo
             .setPushEnabled(param.isEnabled)
     }

@@ -9,12 +9,12 @@ import java.time.OffsetDateTime
  * default receipt sorts before all real dates.
  */
 data class EReceipt(
-        val eReceiptId: String = InstanceHolder3.emptyString(),
-        val eReceiptReprintData: String = InstanceHolder3.emptyString(),
-        val iconUrl: String = InstanceHolder3.emptyString(),
-        val pobId: String = InstanceHolder3.emptyString(),
-        val pobName: String = InstanceHolder3.emptyString(),
+        val eReceiptId: String = String.emptyString(),
+        val eReceiptReprintData: String = String.emptyString(),
+        val iconUrl: String = String.emptyString(),
+        val pobId: String = String.emptyString(),
+        val pobName: String = String.emptyString(),
         val transactionDate: OffsetDateTime = OffsetDateTime.MIN,
-        val transactionDateAsString: String = InstanceHolder3.emptyString(),
+        val transactionDateAsString: String = String.emptyString(),
         val totalAmount: Money = Money.empty()
 )

@@ -11,5 +11,5 @@ class ElevationInteractorImpl @Inject constructor(
     private val warrantyService: WarrantyService,
     private val elevationData: ElevationData
 ) : WarrantyActivationTermsInteractor {
-    override fun fetch(): Observable<Placeholder11> = warrantyService.activate(elevationData.getContent())
+    override fun fetch(): Observable<Unit> = warrantyService.activate(elevationData.getContent())
 }

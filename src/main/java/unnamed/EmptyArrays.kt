@@ -6,6 +6,6 @@ object EmptyArrays {
      * A shared empty array, so callers need not allocate a new one each time.
      */
     @JvmField
-    val EMPTY = emptyArray<CoroutineCallback<Placeholder11>>()
+    val EMPTY = emptyArray<CoroutineCallback<Unit>>()
 
 }

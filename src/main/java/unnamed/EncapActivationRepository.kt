@@ -25,13 +25,13 @@ interface EncapActivationRepository {
 
     fun requestActivation(pin: String): Observable<PinResult>
 
-    fun activateWithAuthMethod(authMethod: EncapAuthMethod): Observable<Placeholder11>
+    fun activateWithAuthMethod(authMethod: EncapAuthMethod): Observable<Unit>
 
-    fun activate(activationCode: String, pin: String): Observable<Placeholder11>
+    fun activate(activationCode: String, pin: String): Observable<Unit>
 
-    fun resetPin(): Observable<Placeholder11>
+    fun resetPin(): Observable<Unit>
 
     fun changePin(pin: String, newPIN: String): Observable<PinResult>
 
-    fun deactivate(): Observable<Placeholder11>
+    fun deactivate(): Observable<Unit>
 }

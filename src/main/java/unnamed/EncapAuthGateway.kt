@@ -7,7 +7,7 @@ interface EncapAuthGateway {
     /**
      * Starts the PIN reset request.
      */
-    fun requestPinReset(): Observable<Placeholder11>
+    fun requestPinReset(): Observable<Unit>
     fun verifyPin(pin: String): Observable<PinResult>
     fun getAuthMethods(): List<EncapAuthMethod>
 }

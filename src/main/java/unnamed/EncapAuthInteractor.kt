@@ -14,7 +14,7 @@ class EncapAuthInteractor @Inject constructor(
     private val logoutCommand: LogoutCommand
 ) : EncapAuthGateway {
 
-    override fun requestPinReset(): Observable<Placeholder11> =
+    override fun requestPinReset(): Observable<Unit> =
         logoutCommand.logout(userSession.user.deviceId).map { }
 
     override fun verifyPin(pin: String): Observable<PinResult> =

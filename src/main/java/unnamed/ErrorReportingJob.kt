@@ -8,7 +8,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 open class ErrorReportingJob(
     parentContext: CoroutineContext,
     active: Boolean,
-) : AbstractCoroutine<Placeholder11>(parentContext, true, active) {
+) : AbstractCoroutine<Unit>(parentContext, true, active) {
 
     /**
      * Hands any failure to the context's exception handler and returns true to mark it handled.

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Fetches expiring cards; the flag selects soon-to-expire notices.
  */
 interface ExpiringCardsSource {
-    fun fetchExpiring(soonToExpireNotice: Boolean): Observable<DataStatus<Placeholder11>>
+    fun fetchExpiring(soonToExpireNotice: Boolean): Observable<DataStatus<Unit>>
 }

@@ -13,7 +13,7 @@ class FixedSizePlaceable(width: Int, height: Int) : Placeable() {
         measuredSize = IntSizes.pack(width, height)
     }
 
-    override fun placeAt(position: Long, zIndex: Float, layerBlock: OneArgFunction<in GraphicsLayerScope, Placeholder11>?) {
+    override fun placeAt(position: Long, zIndex: Float, layerBlock: OneArgFunction<in GraphicsLayerScope, Unit>?) {
         // Do nothing.
     }
 

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 interface FlowRequestRepository {
     fun fetchFlow(
         request: DisableMoneyMomentsParams
-    ): Observable<DataStatus<Placeholder11>>
+    ): Observable<DataStatus<Unit>>
 
     /**
      * Same as fetchFlow, but it also sends the extra header values it is given.
@@ -13,5 +13,5 @@ interface FlowRequestRepository {
     fun fetchFlowWithHeaders(
         request: DisableMoneyMomentsParams,
         flowRequestHeaders: List<String>?
-    ): Observable<DataStatus<Placeholder11>>
+    ): Observable<DataStatus<Unit>>
 }

@@ -6,5 +6,5 @@ interface FlowRequestService {
   /**
    * Emits a DataStatus that carries either the value or the error.
    */
-  fun send(request: List<EsgAnswer>, flowRequestHeaders: List<String>?): Observable<DataStatus<Placeholder11>>
+  fun send(request: List<EsgAnswer>, flowRequestHeaders: List<String>?): Observable<DataStatus<Unit>>
 }

@@ -4,12 +4,13 @@ import android.os.Bundle
 
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseActivity
+import kotlin.reflect.KClass
 
 /**
  * Request that starts the flow of the given activity type
  */
 open class FlowRouteRequest<V : RxBaseActivity>(
-    private val activityType: ValueMatcher<V>,
+    private val activityType: KClass<V>,
     private val flags: Int? = null,
     private var params: Bundle = Bundle()
 ) : FlowLauncher {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseView
 import javax.inject.Inject
+import kotlin.reflect.KClass
 
 /**
  * Passes every router call straight to the injected router, and adds handling for the back action.
@@ -162,7 +163,7 @@ class FlowRouterDelegate7 @Inject constructor(private val baseRouter: FlowRouter
     /**
      * flags and params may be null.
      */
-    override fun <V : RxBaseView> startFlow(flow: ValueMatcher<V>, flags: Int?, params: Bundle?) {
+    override fun <V : RxBaseView> startFlow(flow: KClass<V>, flags: Int?, params: Bundle?) {
         baseRouter.startFlow(flow, flags, params)
     }
 
@@ -170,7 +171,7 @@ class FlowRouterDelegate7 @Inject constructor(private val baseRouter: FlowRouter
      * The request code is matched when the result returns.
      */
     override fun <V : RxBaseView> startFlowForResult(
-        flow: ValueMatcher<V>,
+        flow: KClass<V>,
         requestCode: Int,
         flags: Int?,
         params: Bundle?

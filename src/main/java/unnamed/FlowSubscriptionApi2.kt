@@ -6,5 +6,5 @@ interface FlowSubscriptionApi2 {
     fun subscribe(
         subscription: BuyFundSubscription,
         flowRequestHeader: List<String>?
-    ): Observable<DataStatus<Placeholder11>?>?
+    ): Observable<DataStatus<Unit>?>?
 }

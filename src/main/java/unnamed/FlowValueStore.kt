@@ -9,9 +9,9 @@ class FlowValueStore @Inject constructor(private val flowData: SavingsPlanner): 
     /**
      * The value is stored right away, even before anyone subscribes, and a unit result is emitted.
      */
-    override fun setValue(value: Int): Observable<DataStatus<Placeholder11>> {
+    override fun setValue(value: Int): Observable<DataStatus<Unit>> {
         flowData.setYears(value)
-        return justData(Placeholder11)
+        return justData(Unit)
     }
 
     /**

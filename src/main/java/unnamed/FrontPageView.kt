@@ -31,5 +31,5 @@ interface FrontPageView {
     /**
      * The dialog handler receives a unit result from the dialog.
      */
-    fun showDialog(dialog: DeepLinkDestination, dialogHandler: ResultSupplier3<Placeholder11>)
+    fun showDialog(dialog: DeepLinkDestination, dialogHandler: ResultSupplier3<Unit>)
 }

@@ -16,7 +16,7 @@ internal interface GraphicsLayer {
     fun recordDrawing(
         density: DensityContext,
         layoutDirection: Path2,
-        block: OneArgFunction<in CanvasApi, Placeholder11>
+        block: OneArgFunction<in CanvasApi, Unit>
     )
     /**
      * True while content needs re-recording before the next draw.

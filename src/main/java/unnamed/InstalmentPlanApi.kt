@@ -7,5 +7,5 @@ interface InstalmentPlanApi {
     /**
      * Completes with no value; only success or failure matters.
      */
-    fun fetchInstalmentPlan(contractNr: String, months: List<Month>): Observable<Placeholder11>
+    fun fetchInstalmentPlan(contractNr: String, months: List<Month>): Observable<Unit>
 }

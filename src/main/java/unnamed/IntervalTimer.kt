@@ -7,7 +7,7 @@ import java.util.TimerTask
 /**
  * Calls the callback once immediately, then repeatedly every interval on a daemon timer thread.
  */
-class IntervalTimer(private val intervalInMillis: Long, private val lifecycleListenerCallback: ResultSupplier3<Placeholder11>) : LifecycleListener {
+class IntervalTimer(private val intervalInMillis: Long, private val lifecycleListenerCallback: ResultSupplier3<Unit>) : LifecycleListener {
     private var timer: Timer? = null
 
     override fun onStart() {

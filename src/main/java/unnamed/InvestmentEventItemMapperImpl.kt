@@ -15,7 +15,7 @@ class InvestmentEventItemMapperImpl @Inject constructor(
         RealizedEventItem(
             event = this,
             title = eventTypeText,
-            subtitle = eventDate.formatDate(InstanceHolder3.dateFormatDMY),
+            subtitle = eventDate.formatDate(String.dateFormatDMY),
             amountAbs = (if (hasValue) value else amount)?.abs().formatOrDefault(),
             icon = eventIcons[eventType] ?: 0,
             colorId = getValueColor(),

@@ -4,9 +4,9 @@ import io.reactivex.Observable
 
 interface InvestmentsViewModel {
 
-  val fundsState: Observable<DataStatus<Placeholder11>>
+  val fundsState: Observable<DataStatus<Unit>>
   val documentsState: Observable<DataStatus<InvoiceDetails2>>
-  val refreshState: Observable<DataStatus<Placeholder11>>
+  val refreshState: Observable<DataStatus<Unit>>
   /**
    * Current item snapshot; isEmpty and summary describe the same loaded data.
    */

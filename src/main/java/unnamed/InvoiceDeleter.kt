@@ -11,7 +11,7 @@ class InvoiceDeleter @Inject constructor(
     /**
      * The parameter is passed to fetchInvoice, and the result is wrapped with a loading state.
      */
-    override fun observe(param: String): Observable<DataStatus<Placeholder11>> {
+    override fun observe(param: String): Observable<DataStatus<Unit>> {
         return deleteInvoiceCommand.fetchInvoice(param).toDataStatusWithLoading()
     }
 }

@@ -17,7 +17,7 @@ internal object JsonObjectSerializer : KSerializer<JsonObject> {
          * Every descriptor member below forwards here, so only the serial name differs from a map
          * descriptor.
          */
-        private val delegate: SerialDescriptor = SerializerBuilders.mapSerializer(SerializerBuilders.serializerOf(InstanceHolder3), JsonElementSerializer).descriptor
+        private val delegate: SerialDescriptor = SerializerBuilders.mapSerializer(SerializerBuilders.serializerOf(String), JsonElementSerializer).descriptor
 
         override val serialName: String = I.a(1019)
 
@@ -63,12 +63,12 @@ internal object JsonObjectSerializer : KSerializer<JsonObject> {
         // The decoder is checked before any entry is read.
         JsonCodecChecks.checkDecoder(decoder)
         // The decoded map is wrapped, so an empty input object gives an empty JsonObject.
-        return JsonObject(SerializerBuilders.mapSerializer(SerializerBuilders.serializerOf(InstanceHolder3), JsonElementSerializer).deserialize(decoder))
+        return JsonObject(SerializerBuilders.mapSerializer(SerializerBuilders.serializerOf(String), JsonElementSerializer).deserialize(decoder))
     }
 
     override fun serialize(encoder: Encoder, value: JsonObject) {
         // The encoder is checked first, matching the decode path.
         JsonCodecChecks.checkEncoder(encoder)
-        SerializerBuilders.mapSerializer(SerializerBuilders.serializerOf(InstanceHolder3), JsonElementSerializer).serialize(encoder, value)
+        SerializerBuilders.mapSerializer(SerializerBuilders.serializerOf(String), JsonElementSerializer).serialize(encoder, value)
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.MutablePropertyReference1
 import kotlin.jvm.internal.PropertyReference0
 import kotlin.jvm.internal.PropertyReference1
 import strings.I
+import kotlin.reflect.KClass
 
 /**
  * Routes Kotlin reflection calls through one factory chosen at class load.
@@ -30,7 +31,7 @@ internal object KotlinReflection {
     }
 
     @JvmField
-    val EMPTY_KCLASS_ARRAY: Array<ValueMatcher<*>> = arrayOf()
+    val EMPTY_KCLASS_ARRAY: Array<KClass<*>> = arrayOf()
 
     @JvmStatic
     fun function(functionReference: FunctionReference) =

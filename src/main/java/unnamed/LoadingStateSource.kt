@@ -7,7 +7,7 @@ import io.reactivex.Observable
  * Three streams of data status wrapping the same result type.
  */
 interface LoadingStateSource {
-  fun observeState(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
-  fun observeResult(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
-  fun observeError(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
+  fun observeState(): Observable<DataStatus<ResultSupplier3<Unit>>>
+  fun observeResult(): Observable<DataStatus<ResultSupplier3<Unit>>>
+  fun observeError(): Observable<DataStatus<ResultSupplier3<Unit>>>
 }

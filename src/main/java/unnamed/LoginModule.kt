@@ -14,7 +14,7 @@ class LoginModule (private val view: LoginView) {
         // Adapts the router's loadSecond stream to LoginStateSource without the router
         // implementing that interface.
         return object: LoginStateSource {
-            override fun interrupt(): Observable<DataStatus<ResultSupplier3<Placeholder11>>> {
+            override fun interrupt(): Observable<DataStatus<ResultSupplier3<Unit>>> {
                 return router.loadSecond()
             }
         }

@@ -14,7 +14,7 @@ class MoneyMomentItemMapper @Inject constructor(
         allocation = from.allocation?.let { allocationMapper.convert(it) },
         type = when (val type = from.type) {
             // An undefined type gets an empty title instead of the enum name.
-            MoneyMoment.Type.NOT_DEFINED -> InstanceHolder3.emptyString()
+            MoneyMoment.Type.NOT_DEFINED -> String.emptyString()
             else -> type.name
         }
     )

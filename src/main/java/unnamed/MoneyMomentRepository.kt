@@ -7,5 +7,5 @@ interface MoneyMomentRepository {
     /**
      * Requests money moments of the given types with the given extra request headers.
      */
-    fun fetchMoneyMoments(types: List<MoneyMoment.Type>, flowRequestHeaders: List<String>?): Observable<DataStatus<Placeholder11>>
+    fun fetchMoneyMoments(types: List<MoneyMoment.Type>, flowRequestHeaders: List<String>?): Observable<DataStatus<Unit>>
 }

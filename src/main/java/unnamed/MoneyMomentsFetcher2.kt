@@ -7,5 +7,5 @@ internal interface MoneyMomentsFetcher2 {
     /**
      * Load status for the requested money moment types, as a stream.
      */
-    fun loadMoneyMoments(types: List<MoneyMoment>): Observable<DataStatus<Placeholder11>>
+    fun loadMoneyMoments(types: List<MoneyMoment>): Observable<DataStatus<Unit>>
 }

@@ -18,7 +18,7 @@ class NavigationToolbarPresenter @Inject constructor(
     /**
      * Forwarded explicitly.
      */
-    override fun setRightButtonAction(action: OneArgFunction<StyledToolBar.RightButtonType, Placeholder11>) {
+    override fun setRightButtonAction(action: OneArgFunction<StyledToolBar.RightButtonType, Unit>) {
         basePresenter.setRightButtonAction(action = action)
     }
 }

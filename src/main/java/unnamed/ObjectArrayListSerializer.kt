@@ -2,13 +2,14 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlin.reflect.KClass
 
 /**
  * Serializes arrays of objects through an ArrayList builder. kClass is needed to create the typed
  * result array.
  */
 internal class ObjectArrayListSerializer<ElementKlass : Any, Element : ElementKlass>(
-    private val kClass: ValueMatcher<ElementKlass>,
+    private val kClass: KClass<ElementKlass>,
     eSerializer: KSerializer<Element>
 ) : ListLikeSerializer<Element, Array<Element>, ArrayList<Element>>(eSerializer) {
     override val descriptor: SerialDescriptor = ArraySerialDescriptor(eSerializer.descriptor)

@@ -9,6 +9,6 @@ interface OffersSource {
     /**
      * The caller's builder fills in the query for the services to fetch.
      */
-    fun getOffers(queryBuilder: OneArgFunction<in ServiceQueryBuilder, Placeholder11>): Observable<List<PoB>>
+    fun getOffers(queryBuilder: OneArgFunction<in ServiceQueryBuilder, Unit>): Observable<List<PoB>>
     fun getOffersByGroup(groupingKey: String): Observable<DataStatus<List<PoB>>>
 }

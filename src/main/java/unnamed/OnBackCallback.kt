@@ -12,7 +12,7 @@ public abstract class OnBackCallback(initialIsEnabled: Boolean) {
      */
     private val cancellables = CopyOnWriteArrayList<Cancellable>()
 
-    internal var onEnabledChanged: ResultSupplier3<Placeholder11>? = null
+    internal var onEnabledChanged: ResultSupplier3<Unit>? = null
 
     /**
      * Callback can be enabled or disabled. Changing it notifies [onEnabledChanged].

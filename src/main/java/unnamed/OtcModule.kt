@@ -48,7 +48,7 @@ internal class OtcModule(@JvmField val view: InputFragmentView) {
 	 * of its own.
 	 */
 	private class RouteStatusSupplier(private val router: ReadableSpendingSource) : ResultsProvider {
-		override fun getResults(): Observable<DataStatus<ResultSupplier3<Placeholder11>>> {
+		override fun getResults(): Observable<DataStatus<ResultSupplier3<Unit>>> {
 			return router.loadFirst()
 		}
 	}
@@ -57,7 +57,7 @@ internal class OtcModule(@JvmField val view: InputFragmentView) {
 	 * Adapter that exposes router.loadSecond() as ConsentStateSource.states().
 	 */
 	private class RouteStatusSource(private val router: ReadableSpendingSource) : ConsentStateSource {
-		override fun observeState(): Observable<DataStatus<ResultSupplier3<Placeholder11>>> {
+		override fun observeState(): Observable<DataStatus<ResultSupplier3<Unit>>> {
 			return router.loadSecond()
 		}
 	}

@@ -7,5 +7,5 @@ import io.reactivex.Observable
  */
 interface OtcVerifier2 {
     fun fetchOtc(): Observable<String>
-    fun verifyOtc(otc: String): Observable<DataStatus<Placeholder11>>
+    fun verifyOtc(otc: String): Observable<DataStatus<Unit>>
 }

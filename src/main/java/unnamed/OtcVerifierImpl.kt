@@ -18,11 +18,11 @@ internal class OtcVerifierImpl @Inject constructor(
     /**
      * The flow data holds the current password (email) and the new one (password).
      */
-    override fun verifyOtc(otc: String): Observable<DataStatus<Placeholder11>> =
+    override fun verifyOtc(otc: String): Observable<DataStatus<Unit>> =
         passwordChangeService.changePassword(flowData.email, flowData.password, otc)
             .map { status ->
                 when (status) {
-                    is DataStatus.Loading -> DataStatus.loading<Placeholder11>()
+                    is DataStatus.Loading -> DataStatus.loading<Unit>()
                     is DataStatus.Data -> DataStatus.data(Unit)
                 }
             }

@@ -8,5 +8,5 @@ import io.reactivex.Observable
  * them from the out-router's pending fetch).
  */
 interface OutRouting {
-    fun routes(): Observable<DataStatus<ResultSupplier3<Signal>>>
+    fun routes(): Observable<DataStatus<ResultSupplier3<Unit>>>
 }

@@ -8,7 +8,7 @@ import io.reactivex.Observable
  */
 class OutRoutingAdapter(private val outRouting: UnconfirmedPaymentsApi) : OutRouting {
 
-    override fun routes(): Observable<DataStatus<ResultSupplier3<Signal>>> {
+    override fun routes(): Observable<DataStatus<ResultSupplier3<Unit>>> {
         return outRouting.fetchPending()
     }
 }

@@ -6,5 +6,5 @@ interface ParamObservableSource {
     /**
      * Observes the status for the given string parameter.
      */
-    fun observe(param: String): Observable<DataStatus<Placeholder11>>
+    fun observe(param: String): Observable<DataStatus<Unit>>
 }

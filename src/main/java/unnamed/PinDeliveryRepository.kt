@@ -6,5 +6,5 @@ interface PinDeliveryRepository {
     /**
      * Emits status updates for the given delivery id.
      */
-    fun observeDelivery(pinDeliveryId: String): Observable<DataStatus<Placeholder11>>
+    fun observeDelivery(pinDeliveryId: String): Observable<DataStatus<Unit>>
 }

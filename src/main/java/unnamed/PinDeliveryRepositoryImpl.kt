@@ -11,6 +11,6 @@ class PinDeliveryRepositoryImpl @Inject constructor(
     private val cardRepo: CardRepo
 ) : PinDeliveryRepository {
 
-    override fun observeDelivery(pinDeliveryId: String): Observable<DataStatus<Placeholder11>> =
+    override fun observeDelivery(pinDeliveryId: String): Observable<DataStatus<Unit>> =
         cardRepo.finishGetEPin(pinDeliveryId)
 }

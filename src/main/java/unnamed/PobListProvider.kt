@@ -13,6 +13,6 @@ class PobListProvider @Inject constructor(
    * Passes the query-building action to the offers source unchanged.
    */
   override fun fetchPobs(
-    action: OneArgFunction<in ServiceQueryBuilder, Placeholder11>
+    action: OneArgFunction<in ServiceQueryBuilder, Unit>
   ): Observable<List<PoB>> = pobRepo.getOffers(action)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModuleCollector
+import kotlin.reflect.KClass
 
 internal abstract class PolymorphicSerializersModule {
     /**
@@ -9,16 +10,16 @@ internal abstract class PolymorphicSerializersModule {
      * handle null.
      */
     abstract fun <T : Any> findPolymorphicEncoder(
-        baseClass: ValueMatcher<in T>,
+        baseClass: KClass<in T>,
         value: T
     ): SerialWriter<T>?
     abstract fun <T : Any> findPolymorphicDecoder(
-        baseClass: ValueMatcher<in T>,
+        baseClass: KClass<in T>,
         serializedClassName: String?
     ): SerialReader<out T>?
 
     abstract fun <T : Any> serializer(
-        kClass: ValueMatcher<T>,
+        kClass: KClass<T>,
         typeArgumentsSerializers: List<KSerializer<*>> = emptyList()
     ): KSerializer<T>?
 

@@ -7,6 +7,7 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseView
 
 import javax.inject.Inject
+import kotlin.reflect.KClass
 
 /**
  * Forwards routing calls to the injected flow router, except for next and goBack7, which are
@@ -95,11 +96,11 @@ class ProxyFlowRouter @Inject constructor(
         baseRouter.setTrackingParams(screenTags)
     }
 
-    override fun <V : RxBaseView> startFlow(flow: ValueMatcher<V>, flags: Int?, params: Bundle?) {
+    override fun <V : RxBaseView> startFlow(flow: KClass<V>, flags: Int?, params: Bundle?) {
         baseRouter.startFlow(flow, flags, params)
     }
 
-    override fun <V : RxBaseView> startFlowForResult(flow: ValueMatcher<V>, requestCode: Int, flags: Int?, params: Bundle?) {
+    override fun <V : RxBaseView> startFlowForResult(flow: KClass<V>, requestCode: Int, flags: Int?, params: Bundle?) {
         baseRouter.startFlowForResult(flow, requestCode, flags, params)
     }
 

@@ -7,6 +7,6 @@ import io.reactivex.Observable
  * Two independent loads, each emitting status with an empty payload.
  */
 interface ReadableSpendingSource {
-    fun loadFirst(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
-    fun loadSecond(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun loadFirst(): Observable<DataStatus<ResultSupplier3<Unit>>>
+    fun loadSecond(): Observable<DataStatus<ResultSupplier3<Unit>>>
 }

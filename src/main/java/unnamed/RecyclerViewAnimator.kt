@@ -183,7 +183,7 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
      * @param last Index of last item to animate
      * @param onAnimationEnd RecyclerViewAnimator callback for when the animation ends
      */
-    fun animateRange(first: Int, last: Int, onAnimationEnd: ResultSupplier3<Signal>?) {
+    fun animateRange(first: Int, last: Int, onAnimationEnd: ResultSupplier3<Unit>?) {
         // In each early exit the end callback still runs, so callers are always notified.
         if (first > last || holders.isEmpty()) {
             runEndAction(this, onAnimationEnd)
@@ -245,7 +245,7 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
             views: Ref.IntRef,
             view: View,
             animator: RecyclerViewAnimator,
-            onAnimationEnd: ResultSupplier3<Signal>?
+            onAnimationEnd: ResultSupplier3<Unit>?
         ) {
             views.element -= 1
             view.alpha = 0f
@@ -260,7 +260,7 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
         /**
          * Reset runs before the callback, so the callback sees a cleared animator.
          */
-        private fun runEndAction(animator: RecyclerViewAnimator, onAnimationEnd: ResultSupplier3<Signal>?) {
+        private fun runEndAction(animator: RecyclerViewAnimator, onAnimationEnd: ResultSupplier3<Unit>?) {
             animator.reset()
             onAnimationEnd?.invoke()
         }

@@ -22,7 +22,7 @@ class RedeemCouponInteractorImpl @Inject constructor(
         }
     }
 
-    override fun fetchCoupon(couponId: String): Observable<DataStatus<Placeholder11>> =
+    override fun fetchCoupon(couponId: String): Observable<DataStatus<Unit>> =
             redeemCouponUsecase.fetchDetails(couponId)
 
     /**

@@ -10,7 +10,7 @@ class RepoFetchUseCase @Inject constructor(
     /**
      * Passes only the alert id from the params to the service.
      */
-    override fun fetch(param: DeleteAlertParams): Observable<DataStatus<Placeholder11>> {
+    override fun fetch(param: DeleteAlertParams): Observable<DataStatus<Unit>> {
         return repo.deleteAlert(param.accountId)
     }
 }

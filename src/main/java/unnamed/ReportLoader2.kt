@@ -8,9 +8,9 @@ import io.reactivex.Observable
  */
 interface ReportLoader2 {
 
-    fun loadOverview(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun loadOverview(): Observable<DataStatus<ResultSupplier3<Unit>>>
 
-    fun loadDetails(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun loadDetails(): Observable<DataStatus<ResultSupplier3<Unit>>>
 
-    fun loadHistory(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun loadHistory(): Observable<DataStatus<ResultSupplier3<Unit>>>
 }

@@ -7,7 +7,7 @@ class RepositoryFetcher @Inject constructor(
     private val repo: BalanceAlertService
 ) : ResultFetcher, UpdateEInvoiceNotificationsSettingsUseCase {
 
-    override fun fetch(param: ToggleState2): Observable<DataStatus<Placeholder11>> {
+    override fun fetch(param: ToggleState2): Observable<DataStatus<Unit>> {
         // Only the enabled flag of the parameter reaches the service.
         return repo.setSmsAlerts(param.isEnabled)
     }

@@ -7,5 +7,5 @@ fun interface RequestAction {
     /**
      * Each call builds a new request observable.
      */
-    fun run(): Observable<Placeholder11>
+    fun run(): Observable<Unit>
 }

@@ -6,5 +6,5 @@ interface RequestSource {
     /**
      * Emits the request status for one account alert notification edit.
      */
-    fun request(params: EditAccountAlertNotificationParams): Observable<DataStatus<Placeholder11>>
+    fun request(params: EditAccountAlertNotificationParams): Observable<DataStatus<Unit>>
 }

@@ -7,5 +7,5 @@ import kotlin.Function0 as ResultSupplier3
  * Emits the fetch result wrapped in a DataStatus.
  */
 interface ResultFetcher {
-    fun fetch(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun fetch(): Observable<DataStatus<ResultSupplier3<Unit>>>
 }

@@ -3,8 +3,8 @@ package unnamed
 import io.reactivex.Observable
 
 /**
- * Exposes a stream of data states that carry a Signal.
+ * Exposes a stream of data states that carry a Unit.
  */
 interface ResultSourceProvider {
-    val source: Observable<DataStatus<Signal>>
+    val source: Observable<DataStatus<Unit>>
 }

@@ -8,7 +8,7 @@ class RouterAdapterOne(private val router: LoadingStateSource) : DataStreamProvi
     /**
      * Exposes the router's state stream under the DataStreamProvider contract.
      */
-    override fun getDataStream(): Observable<DataStatus<ResultSupplier3<Placeholder11>>> {
+    override fun getDataStream(): Observable<DataStatus<ResultSupplier3<Unit>>> {
         return router.observeState()
     }
 }

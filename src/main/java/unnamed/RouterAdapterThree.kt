@@ -7,7 +7,7 @@ class RouterAdapterThree(private val router: LoadingStateSource) : StateSource2 
     /**
      * Despite the name, this returns the router's result stream.
      */
-    override fun observeState(): Observable<DataStatus<ResultSupplier3<Placeholder11>>> {
+    override fun observeState(): Observable<DataStatus<ResultSupplier3<Unit>>> {
         return router.observeResult()
     }
 }

@@ -7,7 +7,7 @@ class RouterAdapterTwo(private val router: LoadingStateSource) : PollingEventSou
     /**
      * Updates come from the router's error stream, not its state stream.
      */
-    override fun observeUpdates(): Observable<DataStatus<ResultSupplier3<Placeholder11>>> {
+    override fun observeUpdates(): Observable<DataStatus<ResultSupplier3<Unit>>> {
         return router.observeError()
     }
 }

@@ -8,7 +8,7 @@ import java.io.IOException
  */
 internal class SafeSink2(
     delegate: ByteSink,
-    val onException: OneArgFunction<IOException, Placeholder11>,
+    val onException: OneArgFunction<IOException, Unit>,
 ) : ForwardingSink(delegate) {
 
     private var failed: Boolean = false

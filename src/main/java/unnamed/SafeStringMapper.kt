@@ -5,13 +5,13 @@ import javax.inject.Inject
 class SafeStringMapper @Inject constructor() :
     ConsentStore {
     /**
-     * Missing texts are replaced with InstanceHolder3.emptyString() so the result never holds
+     * Missing texts are replaced with String.emptyString() so the result never holds
      * null.
      */
     override fun map(from: TypedByteArray): AgreementDocument {
         return AgreementDocument(
-            from.type ?: InstanceHolder3.emptyString(),
-            from.byteArray ?: InstanceHolder3.emptyString(),
+            from.type ?: String.emptyString(),
+            from.byteArray ?: String.emptyString(),
         )
     }
 }

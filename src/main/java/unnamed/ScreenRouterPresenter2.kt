@@ -18,7 +18,7 @@ class ScreenRouterPresenter2 @Inject constructor(
     /**
      * Forwarded explicitly here, even though the rest of BasePresenter is delegated.
      */
-    override fun setRightButtonAction(action: OneArgFunction<StyledToolBar.RightButtonType, Placeholder11>) {
+    override fun setRightButtonAction(action: OneArgFunction<StyledToolBar.RightButtonType, Unit>) {
         basePresenter.setRightButtonAction(action)
     }
 }

@@ -7,9 +7,9 @@ import io.reactivex.Observable
  * Screen-level streams for refresh, session, close and error, plus readiness and router access.
  */
 interface ScreenStateProvider {
-    fun observeRefresh(): Observable<Placeholder11>
+    fun observeRefresh(): Observable<Unit>
     fun observeSessions(): Observable<StabilityMarker>
-    fun observeClose(): Observable<Placeholder11>
+    fun observeClose(): Observable<Unit>
     fun observeErrors(): Observable<DisruptiveError>
 
     fun observeScreen(screenName: String): Observable<DelayedToast>

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 internal class SemanticsModifier(
     var mergeDescendants: Boolean,
     val isClearingSemantics: Boolean,
-    var properties: OneArgFunction<in SemanticsSetter, Placeholder11>
+    var properties: OneArgFunction<in SemanticsSetter, Unit>
 ) : Modifier.Node(), ScreenView19 {
     /**
      * Maps the merge flag onto this interface property.

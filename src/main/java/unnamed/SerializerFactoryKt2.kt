@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlin.reflect.KClass
 
 /**
  * These wrappers only forward to SerializerLookup, so their behaviour is whatever the matching
  * lookup does.
  */
-fun createPolymorphicSerializer(valueMatcher: ValueMatcher<Any>, settings: List<SettingsState>,
+fun createPolymorphicSerializer(valueMatcher: KClass<Any>, settings: List<SettingsState>,
         serializers: List<KSerializer<Any>>) = SerializerLookup.forMatcherWithArguments(
         valueMatcher, settings, serializers
 )
@@ -15,7 +16,7 @@ fun createSerializerForType(module: SerializerModule, settings: SettingsState) =
         module, settings
 )
 
-fun <T> createSerializerOf(valueMatcher: ValueMatcher<T>)
+fun <T> createSerializerOf(valueMatcher: KClass<T>)
                                       = SerializerLookup.forMatcher(valueMatcher)
 
 /**

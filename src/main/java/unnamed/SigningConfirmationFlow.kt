@@ -26,11 +26,11 @@ class SigningConfirmationFlow @Inject constructor(
         private val SIGNING_ID = StringTable.get(12788)
     }
 
-    override fun launch(): Observable<Placeholder11> {
+    override fun launch(): Observable<Unit> {
         return startSigning(null)
     }
 
-    override fun launch(pendingRequest: ToolbarHolder): Observable<Placeholder11> {
+    override fun launch(pendingRequest: ToolbarHolder): Observable<Unit> {
         return startSigning(pendingRequest)
     }
 
@@ -44,7 +44,7 @@ class SigningConfirmationFlow @Inject constructor(
 
     private fun startSigning(
         pendingRequest: ToolbarHolder? = null,
-    ): Observable<Placeholder11> {
+    ): Observable<Unit> {
         val signingServiceProxy = remoteSigningService.get()
         // Read now, before posting, so the posted block and the returned stream agree on whether
         // the UI can be shown.

@@ -13,7 +13,7 @@ internal interface SlotContentProvider : SlotMeasureScope {
      */
     override fun subcompose(
         slotId: Any?,
-        content: BiFunction<Composer, Int, Placeholder11>,
+        content: BiFunction<Composer, Int, Unit>,
     ): List<SlotMeasurable> {
         return getComposables(slotId)
     }

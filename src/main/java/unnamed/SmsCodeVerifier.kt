@@ -12,7 +12,7 @@ interface SmsCodeVerifier {
      *
      * @param smsCode code string to verify.
      */
-    fun verifySmsCode(smsCode: String): Observable<DataStatus<Placeholder11>>
+    fun verifySmsCode(smsCode: String): Observable<DataStatus<Unit>>
 
     /**
      * Whether verification has finished.

@@ -20,7 +20,7 @@ fun Spacer(modifier: Modifier, composer: Composer, changed: Int) {
     val localMap: ServiceLocator3 = composer.o()
     val nodeCompanion = ComposeUiNode.h0
     val factory: ResultSupplier3<ComposeUiNode> = nodeCompanion.a()
-    val materializer: TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Int, Placeholder11> =
+    val materializer: TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> =
         LayoutKt.c(modifier)
     // This is always 6: 0x180 shl 9 is 0x30000, and the shifted changed bits land at 13 to 15, so
     // the 0x1C00 mask clears both.

@@ -7,5 +7,5 @@ internal interface StateSource2 {
     /**
      * Emits the loading status of a result wrapping the placeholder value.
      */
-    fun observeState(): Observable<DataStatus<ResultSupplier3<Placeholder11>>>
+    fun observeState(): Observable<DataStatus<ResultSupplier3<Unit>>>
 }

@@ -161,7 +161,7 @@ public fun CharSequence.chunked(size: Int): List<String> {
  * exception.
  */
 @Throws(IOException::class)
-public fun Appendable.appendTo(element: Any?, transform: InstanceHolder3?) {
+public fun Appendable.appendTo(element: Any?, transform: String.Companion?) {
     // Both element and transform may be null, and this wrapper passes them on without checking.
     AppendHelpers.appendElement(this, element, transform)
 }

@@ -7,5 +7,5 @@ import io.reactivex.Observable
  */
 interface SubmitRequest {
 
-    fun execute(params: WithdrawSavingsParameters): Observable<DataStatus<Placeholder11>>
+    fun execute(params: WithdrawSavingsParameters): Observable<DataStatus<Unit>>
 }

@@ -9,5 +9,5 @@ interface SubmitTransactionUseCase {
     fun create(
         transaction: CreateInvestmentAdviceTransaction,
         flowRequestHeaders: List<String>?,
-    ): Observable<DataStatus<Placeholder11>>
+    ): Observable<DataStatus<Unit>>
 }

@@ -13,9 +13,9 @@ interface SubscriptionController {
 
     val config: MobileBonus
 
-    fun activate(): Observable<DataStatus<Placeholder11>>
+    fun activate(): Observable<DataStatus<Unit>>
 
-    fun deactivate(): Observable<DataStatus<Placeholder11>>
+    fun deactivate(): Observable<DataStatus<Unit>>
 
     var isRegistered: Boolean
 

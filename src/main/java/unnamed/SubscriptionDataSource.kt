@@ -10,8 +10,8 @@ class SubscriptionDataSource @Inject constructor(
     override fun subscribe(
         subscription: BuyFundSubscription,
         flowRequestHeader: List<String>?
-    ): Observable<DataStatus<Placeholder11>?>? {
+    ): Observable<DataStatus<Unit>?>? {
         // Passes straight to the repository, with no caching or mapping.
-        return repo.subscribe(subscription, flowRequestHeader).map<DataStatus<Placeholder11>?> { it }
+        return repo.subscribe(subscription, flowRequestHeader).map<DataStatus<Unit>?> { it }
     }
 }

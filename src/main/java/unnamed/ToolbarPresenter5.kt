@@ -18,7 +18,7 @@ class ToolbarPresenter5 @Inject constructor(
         router.onAction()
     }
 
-    override fun setRightButtonAction(action: OneArgFunction<StyledToolBar.RightButtonType, Placeholder11>) {
+    override fun setRightButtonAction(action: OneArgFunction<StyledToolBar.RightButtonType, Unit>) {
         basePresenter.setRightButtonAction(action)
     }
 }

@@ -32,9 +32,9 @@ interface ToolbarView : StyleApplier, ViewHolderItem {
     /**
      * This replaces any earlier right-button callback.
      */
-    fun setRightButtonAction(onAction: ResultSupplier3<Placeholder11>)
+    fun setRightButtonAction(onAction: ResultSupplier3<Unit>)
 
-    fun setBackAction(onAction: ResultSupplier3<Placeholder11>)
+    fun setBackAction(onAction: ResultSupplier3<Unit>)
 
     fun setAlpha(alpha: Float)
 

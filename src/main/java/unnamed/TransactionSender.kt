@@ -6,5 +6,5 @@ interface TransactionSender {
     /**
      * Sends the transaction together with the flow's request header values.
      */
-    fun sendTransaction(transaction: MoneyMomentsRequest, flowRequestHeaders: List<String?>?): Observable<Placeholder11>
+    fun sendTransaction(transaction: MoneyMomentsRequest, flowRequestHeaders: List<String?>?): Observable<Unit>
 }

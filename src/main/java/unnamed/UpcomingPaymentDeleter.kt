@@ -8,5 +8,5 @@ interface UpcomingPaymentDeleter {
     /**
      * Emits payment state updates for the given upcoming payment.
      */
-    fun fetchPaymentState(payment: UpcomingPayment): Observable<Placeholder11>
+    fun fetchPaymentState(payment: UpcomingPayment): Observable<Unit>
 }

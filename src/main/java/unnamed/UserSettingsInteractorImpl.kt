@@ -37,14 +37,14 @@ class UserSettingsInteractorImpl @Inject constructor(
     /**
      * Each refresh signal comes from a PIN reset on the activation service.
      */
-    override fun observeRefresh(): Observable<Placeholder11> {
+    override fun observeRefresh(): Observable<Unit> {
         return encapService.resetPin()
     }
 
     /**
      * Each close signal comes from deactivating the activation service.
      */
-    override fun observeClose(): Observable<Placeholder11> {
+    override fun observeClose(): Observable<Unit> {
         return encapService.deactivate()
     }
 

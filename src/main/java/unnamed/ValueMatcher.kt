@@ -1,4 +1,12 @@
 package unnamed
 
-/** kotlin.reflect.KClass under an R8 name (the routers' startFlow targets). */
-typealias ValueMatcher<T> = kotlin.reflect.KClass<T>
+/**
+ * A value is matched against this type through matches, which accepts any nullable value.
+ */
+interface ValueMatcher<T> : DeclarationContainer, AnnotatedElement, Classifier {
+    fun matches(value: Any?): Boolean
+
+    fun shortName(): String
+
+    fun fullName(): String
+}

@@ -12,10 +12,10 @@ import android.widget.ImageView
  * Like BitmapCallbackTarget, but on success it also sets the drawable on the view.
  */
 class ViewBitmapCallbackTarget(
-    private val placeholderCallback: ResultSupplier<Placeholder11>,
-    private val errorCallback: ResultSupplier<Placeholder11>,
+    private val placeholderCallback: ResultSupplier<Unit>,
+    private val errorCallback: ResultSupplier<Unit>,
     private val view: ImageView,
-    private val successCallback: OneArgFunction<Bitmap, Placeholder11>
+    private val successCallback: OneArgFunction<Bitmap, Unit>
 ) : Target {
     override fun onSuccess(drawable: Drawable) {
         if (drawable is BitmapDrawable) {

@@ -6,5 +6,5 @@ interface WarrantyActivationTermsInteractor {
     /**
      * Emits a single fetch result.
      */
-    fun fetch(): Observable<Placeholder11>
+    fun fetch(): Observable<Unit>
 }

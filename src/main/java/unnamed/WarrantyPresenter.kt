@@ -11,7 +11,7 @@ class WarrantyPresenter @Inject constructor(
     private val warrantyService: WarrantyService
 ) : TermsUrlRepository(warrantyService), ElevationTokenService {
 
-    override fun confirmElevation(elevationToken: String?): Observable<Placeholder11> {
+    override fun confirmElevation(elevationToken: String?): Observable<Unit> {
         // A non-null token confirms with AOElevationTarget.NONE; a null token falls back to plain
         // activate().
         return elevationToken?.run { warrantyService.activate(ElevationParam.AOAuthParam(this, AOElevationTarget.NONE)) }

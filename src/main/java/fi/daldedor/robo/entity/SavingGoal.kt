@@ -8,7 +8,6 @@ import java.util.Calendar.getInstance
 import java.util.Date
 
 import unnamed.Allocation
-import unnamed.DateFormats
 import unnamed.dateFormatDMY
 import unnamed.formatDate
 

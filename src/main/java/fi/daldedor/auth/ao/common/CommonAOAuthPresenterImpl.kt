@@ -19,7 +19,6 @@ import unnamed.SigningResult
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.UrlInterceptor
-import unnamed.InstanceHolder3
 import unnamed.bindObservable
 import unnamed.emptyString
 
@@ -140,8 +139,8 @@ abstract class CommonAOAuthPresenterImpl(
     private fun handleError(e: Throwable) {
         view.showErrorDialog(resourceProvider.getString(R.string.common_error_title)) {
             // onErrorResult is reached only through the dialog's callback. A null message is
-            // replaced by InstanceHolder3.emptyString().
-            onErrorResult(SigningResult.Failure(e.message ?: InstanceHolder3.emptyString()))
+            // replaced by String.emptyString().
+            onErrorResult(SigningResult.Failure(e.message ?: String.emptyString()))
         }
     }
 

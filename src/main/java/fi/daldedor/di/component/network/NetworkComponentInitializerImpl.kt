@@ -10,7 +10,6 @@ import unnamed.AppComponent25
 import unnamed.ComponentProvider3
 import unnamed.DefaultFlowRouter
 import unnamed.EventPublisherImpl
-import unnamed.InstanceHolder3
 import unnamed.NetworkAppComponent
 import unnamed.SessionExpiredHandler
 import unnamed.StepRouter

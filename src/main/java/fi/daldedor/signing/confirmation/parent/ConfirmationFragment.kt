@@ -31,7 +31,6 @@ import unnamed.FlowFactory
 import unnamed.InvestmentComponent
 import io.reactivex.Observable
 import unnamed.ConfirmationInfoHolder
-import unnamed.Placeholder11
 import unnamed.RepositoryModule
 import kotlin.Function0 as ResultSupplier3
 import com.trello.rxlifecycle2.components.support.RxDialogFragment
@@ -254,7 +253,7 @@ internal class ConfirmationFragment @Inject constructor() :
     override fun showDialogOnActivity(
         title: String,
         message: String,
-        positiveButtonCallback: ResultSupplier3<Placeholder11>,
+        positiveButtonCallback: ResultSupplier3<Unit>,
         actionText: String?,
     ) {
         (activity as? RxBaseActivity)?.showDialog(title, message, positiveButtonCallback, actionText)
@@ -272,8 +271,8 @@ internal class ConfirmationFragment @Inject constructor() :
         message: String,
         positiveButtonText: String?,
         negativeButtonText: String?,
-        positiveCallback: ResultSupplier3<Placeholder11>,
-        negativeCallback: ResultSupplier3<Placeholder11>,
+        positiveCallback: ResultSupplier3<Unit>,
+        negativeCallback: ResultSupplier3<Unit>,
     ) {
         // Only the positive button and callback are passed on; the negative button text and
         // callback are not used here.
@@ -282,7 +281,7 @@ internal class ConfirmationFragment @Inject constructor() :
 
     override fun showErrorDialog(
         message: String,
-        positiveButtonCallback: ResultSupplier3<Placeholder11>,
+        positiveButtonCallback: ResultSupplier3<Unit>,
     ) {
         showDialog(getString(R.string.common_error_title), message, positiveButtonCallback)
     }
@@ -290,7 +289,7 @@ internal class ConfirmationFragment @Inject constructor() :
     override fun showDialog(
         title: String,
         message: String,
-        positiveButtonCallback: ResultSupplier3<Placeholder11>,
+        positiveButtonCallback: ResultSupplier3<Unit>,
         actionText: String?,
     ) {
         showDialogOnActivity(title, message, positiveButtonCallback, actionText)
@@ -299,7 +298,7 @@ internal class ConfirmationFragment @Inject constructor() :
     override fun showFullscreenErrorDialog(
         title: String,
         description: String,
-        buttonCallback: ResultSupplier3<Placeholder11>,
+        buttonCallback: ResultSupplier3<Unit>,
         buttonText: String?,
         errorIcon: Int,
         isBackEnabled: Boolean,
@@ -309,9 +308,9 @@ internal class ConfirmationFragment @Inject constructor() :
     override fun showFullscreenDialog(
         title: String,
         description: String,
-        bottomButtonCallback: ResultSupplier3<Placeholder11>,
+        bottomButtonCallback: ResultSupplier3<Unit>,
         bottomButtonText: String,
-        topButtonCallback: ResultSupplier3<Placeholder11>,
+        topButtonCallback: ResultSupplier3<Unit>,
         topButtonText: String?,
         alternateLayout: Boolean,
         errorImage: Int,

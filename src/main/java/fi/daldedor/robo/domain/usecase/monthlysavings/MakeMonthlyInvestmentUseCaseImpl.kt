@@ -4,7 +4,6 @@ import fi.daldedor.robo.domain.service.Periodicity
 import java.util.Calendar
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.DateFormats
 import unnamed.FlowDataSource
 import unnamed.MonthlyInvestmentService
 import unnamed.MonthlySavingsConfiguration
@@ -63,14 +62,14 @@ class MakeMonthlyInvestmentUseCaseImpl @Inject constructor(
      */
     private fun buildReference(configuration: MonthlySavingsConfiguration): String =
         Calendar.getInstance().time.let { today ->
-            today.formatDate(DateFormats.yearMonthFormat) + formatPayday(payday = configuration.resolvePayday())
+            today.formatDate(String.yearMonthFormat) + formatPayday(payday = configuration.resolvePayday())
         }
 
     /**
      * The end date fills moneyLocationName in the yearMonthDay format.
      */
     private fun formatStartDate(configuration: MonthlySavingsConfiguration) =
-        configuration.endDate.formatDate(DateFormats.yearMonthDayFormat)
+        configuration.endDate.formatDate(String.yearMonthDayFormat)
 
     // A payday of 0 stands for the last day of the month
     private fun MonthlySavingsConfiguration.resolvePayday(): Int = if (payday == 0) Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH) else payday

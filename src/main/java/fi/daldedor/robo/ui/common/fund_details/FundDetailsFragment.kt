@@ -23,7 +23,6 @@ import unnamed.BrowserLauncher
 import unnamed.ComponentSetup
 import unnamed.FragmentFundDetailsBinding
 import unnamed.FundDetailsView
-import unnamed.InstanceHolder3
 import unnamed.LinkWrapper
 import unnamed.SeparatorDecoration
 import unnamed.SigningArgsInjector
@@ -45,16 +44,16 @@ class FundDetailsFragment : RxBaseFragment(), FundDetailsView, ComponentSetup, B
     private lateinit var binding: FragmentFundDetailsBinding
 
     override val hostViewName: String
-        get() = arguments?.getString(ARG_HOST_VIEW_NAME_KEY) ?: InstanceHolder3.emptyString()
+        get() = arguments?.getString(ARG_HOST_VIEW_NAME_KEY) ?: String.emptyString()
 
     override val toolbarConfig: ToolBarData
         get() = ToolBarData(
                 style = Style.DARK,
-                title = InstanceHolder3.emptyString(),
+                title = String.emptyString(),
                 rightButtonType = StyledToolBar.RightButtonType.NONE)
 
     val fundId: String
-        get() = arguments?.getString(ARG_FUND_ID_KEY) ?: InstanceHolder3.emptyString()
+        get() = arguments?.getString(ARG_FUND_ID_KEY) ?: String.emptyString()
 
     val adapter: LastAdapter
 
@@ -74,7 +73,7 @@ class FundDetailsFragment : RxBaseFragment(), FundDetailsView, ComponentSetup, B
                                     holder.binding.setTitle(document.name)
                                     // The subtitle is cleared on every bind so that a recycled row
                                     // never keeps text from an earlier document.
-                                    holder.binding.setLabel(InstanceHolder3.emptyString())
+                                    holder.binding.setLabel(String.emptyString())
                                     val view = holder.binding.root
                                     // Document rows lose the focus highlight; only the fund title
                                     // gets one, in showFundDetails.
@@ -97,7 +96,7 @@ class FundDetailsFragment : RxBaseFragment(), FundDetailsView, ComponentSetup, B
 
         private val ARG_HOST_VIEW_NAME_KEY = "HOST_VIEW_NAME"
 
-        fun newInstanceBundle(fundId: String, hostViewName: String = InstanceHolder3.emptyString()): Bundle = Bundle()
+        fun newInstanceBundle(fundId: String, hostViewName: String = String.emptyString()): Bundle = Bundle()
                 .apply {
                     putSerializable(ARG_FUND_ID_KEY, fundId)
                     putString(ARG_HOST_VIEW_NAME_KEY, hostViewName)

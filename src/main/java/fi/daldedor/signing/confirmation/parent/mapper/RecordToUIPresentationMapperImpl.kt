@@ -1,7 +1,6 @@
 package fi.daldedor.signing.confirmation.parent.mapper
 
 import javax.inject.Inject
-import unnamed.InstanceHolder3
 import unnamed.Record
 import unnamed.RecordToUIPresentationMapper
 import unnamed.blankString
@@ -21,7 +20,7 @@ constructor() : RecordToUIPresentationMapper {
                     LINE_BREAK +
                     record.additional
             } else {
-                InstanceHolder3.blankString()
+                String.blankString()
             }
         }
 

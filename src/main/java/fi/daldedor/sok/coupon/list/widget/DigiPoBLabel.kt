@@ -7,7 +7,6 @@ import androidx.core.view.isVisible
 import fi.daldedor.sok.R
 import fi.daldedor.sok.entity.coupon.Coupon
 import unnamed.ColorUtil
-import unnamed.InstanceHolder3
 import unnamed.blankString
 
 class DigiPoBLabel(
@@ -32,7 +31,7 @@ class DigiPoBLabel(
         val label = when (type) {
             Coupon.PoBTypes.PHYSICAL_DIGITAL -> resources.getString(R.string.sok_yourbenefits_label_onlineandphysical)
             Coupon.PoBTypes.DIGITAL -> resources.getString(R.string.sok_yourbenefits_label_onlyonline)
-            else -> InstanceHolder3.blankString()
+            else -> String.blankString()
         }
 
         text = label

@@ -14,7 +14,6 @@ import fi.daldedor.subflow.changepassword.R
 import unnamed.CardDetailsView3
 import unnamed.CommonProgressButtonData
 import unnamed.FragmentSelectRegistrationMethodPasswordBinding
-import unnamed.InstanceHolder3
 import unnamed.ToolBarData
 import unnamed.emptyString
 import unnamed.nullToEmpty
@@ -42,7 +41,7 @@ internal abstract class CommonBankPasswordFragment : RxBaseFragment(), CardDetai
         CommonProgressButtonData(resources.getString(R.string.common_next), screenTag, false)
 
     override fun refresh() {
-        binding.passwordField.setText(InstanceHolder3.emptyString)
+        binding.passwordField.setText(String.emptyString)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =

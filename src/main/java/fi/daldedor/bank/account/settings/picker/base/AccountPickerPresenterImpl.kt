@@ -17,7 +17,6 @@ import javax.inject.Inject
 
 import unnamed.AccountService
 import unnamed.Navigator2
-import unnamed.StringCompanion
 import unnamed.ToolbarView
 import unnamed.MatomoTracker
 import unnamed.Converter7
@@ -119,6 +118,6 @@ class AccountPickerPresenterImpl @Inject constructor(
     }
 
     private fun isSelectionChanged(): Boolean {
-        return view.getSelectedAccountId() != StringCompanion.empty()
+        return view.getSelectedAccountId() != String.empty()
     }
 }

@@ -10,7 +10,6 @@ import javax.inject.Named
 
 import unnamed.CommonButtonPresenter
 import unnamed.EditableValueView
-import unnamed.InstanceHolder3
 import unnamed.PresenterInterface
 import unnamed.StringResolver
 import unnamed.StringValidator
@@ -89,7 +88,7 @@ abstract class ReferenceMessagePresenterImpl constructor(
             // cancel stays on this step.
             if (interactor.getText().isBlank() && interactor.getHint().isBlank()) {
                 view.showDecisionDialog(
-                    InstanceHolder3.emptyString,
+                    String.emptyString,
                     resourceProvider.getString(
                         R.string.common_bank_payment_nomessagenorreferencenumber),
                     resourceProvider.getString(R.string.common_yes),

@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import coil.load
 import fi.daldedor.components.animation.fadeOut
 import unnamed.ExampleNotificationBinding
-import unnamed.InstanceHolder3
 import unnamed.emptyString
 
 class ExampleNotificationView @JvmOverloads constructor(
@@ -44,7 +43,7 @@ class ExampleNotificationView @JvmOverloads constructor(
             }
         }
 
-    var headingText = InstanceHolder3.emptyString()
+    var headingText = String.emptyString()
     set(value) {
         field = value
         // Setting the text does not undo an earlier fade-out; the heading may stay hidden.

@@ -17,7 +17,6 @@ import unnamed.AnalyticsComponentHolder
 import unnamed.BankFragmentView
 import unnamed.CommonButtonData
 import unnamed.DaggerUserIdComponent
-import unnamed.InstanceHolder3
 import unnamed.ToolBarData
 import unnamed.UserId
 import unnamed.UserIdModule
@@ -73,8 +72,8 @@ internal class UserIdFragment :
     }
 
     override fun getToolBarConfig() = ToolBarData(
-        title = InstanceHolder3.empty(),
-        subtitle = InstanceHolder3.empty(),
+        title = String.empty(),
+        subtitle = String.empty(),
         leftButtonType = StyledToolBar.LeftButtonType.NONE,
         rightButtonType = StyledToolBar.RightButtonType.NONE
     )

@@ -41,7 +41,6 @@ import unnamed.FrameLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.OpenBankingAnalytics
-import unnamed.Placeholder11
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.TaskSource2
@@ -102,7 +101,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
             .share()
     }
 
-    private val remoteSigningObservable: Observable<Placeholder11> by lazy {
+    private val remoteSigningObservable: Observable<Unit> by lazy {
             // Deferred so the pending code is read when someone subscribes, not when the lazy
             // value is built. A non-empty code starts signing with that code, uppercased, unless a
             // signing process is already running. Otherwise the plain launch() is used.
@@ -172,7 +171,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
 
     /**
      * Any status other than Pending becomes an error. onErrorReturnItem further down turns that
-     * error into Placeholder11, so subscribers just see one item.
+     * error into Unit, so subscribers just see one item.
      */
     private val mapNonExternalRequestToError = { ko: ToolbarHolder ->
         when (ko) {
@@ -216,7 +215,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
             remoteSigningObservable
         }
         .onErrorReturnItem(
-            Placeholder11
+            Unit
         )
         .share()
 

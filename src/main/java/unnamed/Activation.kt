@@ -15,6 +15,5 @@ typealias PinActivation = ActionHandler
 
 typealias AuthParameter = ActionHandler
 
-/** The activation performer's names for the error mapper and the parameter factory. */
-
+/** The activation performer's name for the parameter factory. */
 typealias ActivationParameterFactory = PinFlowRepository

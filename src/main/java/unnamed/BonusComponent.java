@@ -625,7 +625,7 @@ public final class BonusComponent {
 
     /**
      * The annual benefit page's subcomponent (AnnualBenefitModule): one per injection. The page's contact button opens
-     * the messages through AnnualBenefitRouterImpl (AnnualBenefitRouterImpl).
+     * the messages through AnnualBenefitRouterImpl.
      */
     public static final class AnnualBenefitSubcomponentImpl implements AnnualBenefitSubcomponent {
         public final BonusComponentImpl bonusComponentImpl;

@@ -3,7 +3,7 @@ package unnamed
 import io.reactivex.Observable
 
 /**
- * The user's phone number query (GetPhoneNumberQueryImpl); provided to the graphs as GetPhoneNumberQuery (ComponentFactory21.getPhoneNumberTask).
+ * The user's phone number query (GetPhoneNumberQueryImpl); provided to the graphs (ComponentFactory21.getPhoneNumberTask).
  */
 interface GetPhoneNumberQuery {
     fun run(): Observable<PhoneNumber2>

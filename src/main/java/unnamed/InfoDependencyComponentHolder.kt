@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Exposes the info screen's dependencies (InfoDependencyComponentHolder).
+ * Exposes the info screen's dependencies.
  */
 interface InfoDependencyComponentHolder {
     val viewModel: PaymentScreenContract

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * The mortgage module's router binding: FlowCloser2 as MortgageRouter (MortgageRouter).
+ * The mortgage module's router binding: FlowCloser2 as MortgageRouter.
  */
 public final class MortgageModule_AsRouterFactory implements Factory<MortgageRouter> {
   public final MortgageModule module;

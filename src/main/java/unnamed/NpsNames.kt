@@ -1,6 +1,6 @@
 package unnamed
 
-/** The NPS survey screen's names for its rows, router and answers mapper. */
+/** The NPS survey screen's names for its rows and answers mapper. */
 typealias RatingItem = SelectRatingAdapterItemImpl
 typealias SliderWithInfoItem = SliderWithInfoAdapterItemImpl
 typealias CombinedQuestionAdapterItem = CombinedQuestionAdapterItemImpl

@@ -7,8 +7,8 @@ import fi.daldedor.components.adapter.support.R
 import fi.daldedor.components.adapter.support.other.ImportantPartType
 
 /**
- * One-line list row with a drawable icon, a title, a description and a value (the components'
- * OneLineItemWithDrawableResIconAndDescriptionAdapterItem): the members its given Impl
+ * One-line list row with a drawable icon, a title, a description and a value: the members
+ * its given Impl
  * OneLineItemWithDrawableResIconAndDescriptionAdapterItemImpl overrides, which its binding
  * (ListItemsOneLineItemWithDrawableResIconAndDescriptionBinding) reads.
  */

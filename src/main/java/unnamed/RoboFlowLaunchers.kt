@@ -1,6 +1,6 @@
 package unnamed
 
-/** RoboNavigator's names for the robo flow launchers, as the home and bank routers name them. */
+/** RoboNavigator's name for a robo flow launcher, as the home and bank routers name it. */
 typealias ProgressFlowLauncher = FlowRouterListener
 
 /** RoboNavigator's and RoboHeroCardModule's names for the robo hero card's router. */

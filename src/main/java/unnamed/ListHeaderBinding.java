@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.constraintlayout.helper.widget.Flow;
 import android.view.View;
 import android.widget.TextView;
 

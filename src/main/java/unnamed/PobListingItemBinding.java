@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;

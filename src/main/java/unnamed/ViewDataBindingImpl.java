@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;

@@ -55,7 +55,8 @@ class RoboUpdateMonthlySavingsAccountTest {
     fun anotherAccountPaysTheMonthlySavingsAtTheBank() {
         backend.login("DEVICE-7")
         val intent = Intent(RuntimeEnvironment.getApplication(), RoboUpdateMonthlySavingsActivity::class.java)
-        val activity = Robolectric.buildActivity(RoboUpdateMonthlySavingsActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(RoboUpdateMonthlySavingsActivity::class.java, intent).setup()
+        val activity = controller.get()
         waitFor("the monthly savings") { activity.findViewById<DataLineItem>(R.id.amount)?.let { texts(it).joinToString() }?.takeIf { "50" in it } }
         // The details' rows drop taps within half a second of the last one.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -73,7 +74,10 @@ class RoboUpdateMonthlySavingsAccountTest {
             backend.await("summary", backend.graph.getRequestWithSession().run { backend.graph.getFmaSource().create(RoboApi::class.java).getProfileSummary(null) })
                 .goalsSummary.upComingPayments.orEmpty().singleOrNull()?.getPayments()?.debtorAccountId?.takeIf { it == "A-2" }
         }
-        // Back on the details: the amount, the new account and the payday, none under the footer button's word.
+        // Back on the details, left and opened again (each resume fetches them anew; the summary that the save itself
+        // asked for may still come back with the old account): the amount, the new account and the payday, none under
+        // the footer button's word.
+        controller.pause().resume()
         val payday = activity.getString(R.string.common_bank_payment_recurrence_monhtly_day, "15")
         awaitShownTexts({ activity.window.decorView }) { texts -> texts.any { it.startsWith("Bills") } && payday in texts }
     }

@@ -257,7 +257,7 @@ public class ProfilingHttpClient {
             }
         } else if (e instanceof SocketTimeoutException) {
             this.responseCode.setHttpResponseCode(-4);
-        } else if (this.responseCode.getHttpResponseCode() == -2) {
+        } else if (this.responseCode.getHttpResponseCode() == -2 || this.responseCode.getHttpResponseCode() == 200) {
             this.responseCode.setHttpResponseCode(-1);
         }
     }

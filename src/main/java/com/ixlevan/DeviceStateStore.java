@@ -117,9 +117,9 @@ public class DeviceStateStore {
         dispatcher = new Dispatcher();
     }
 
-    //Empty the attribute map and remove the persisted timestamp and key set
+    //Disable every attribute and remove the persisted timestamp and key set
     public final void clearStorage() {
-        sessionMap = new HashMap();
+        resetFlags();
         try {
             store.beginTransaction();
             try {

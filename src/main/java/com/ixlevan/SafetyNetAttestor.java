@@ -141,7 +141,7 @@ public class SafetyNetAttestor implements Listener {
     jwsHeader = new HashMap<String, Object>();
     try {
       // Part 1: Header
-      jsonObject = new JSONObject(new String(Base64.decode(ids[0], Base64.DEFAULT)));
+      jsonObject = new JSONObject(new String(Base64.decode(ids[0], Base64.URL_SAFE)));
 
       // get all header properties
       Iterator<?> keys = jsonObject.keys();
@@ -156,7 +156,7 @@ public class SafetyNetAttestor implements Listener {
 
     try {
       // Part 2: Payload
-      jsonObject = new JSONObject(new String(Base64.decode(ids[1], Base64.DEFAULT)));
+      jsonObject = new JSONObject(new String(Base64.decode(ids[1], Base64.URL_SAFE)));
       if (debug) {
         System.out.println(TAG + ": JSON = " + jsonObject.toString());
       }

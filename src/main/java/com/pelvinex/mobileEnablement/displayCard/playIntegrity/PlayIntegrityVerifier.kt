@@ -59,12 +59,7 @@ class PlayIntegrityVerifier(
                 }
                 is NetworkResult.Failure -> {
                     Logger.log("GET NONCE API FAILED WITH ${result.error.statusCode}")
-                    // A 404 from the nonce API is reported as success
-                    if (result.error.statusCode == 404) {
-                        listener.onSuccess()
-                    } else {
-                        listener.onError(result.error)
-                    }
+                    listener.onError(result.error)
                 }
             }
         }

@@ -131,9 +131,7 @@ class DeviceAuthenticator(
                     deviceAuthCompletion.headers[xorDecode("", ExpandableListView.getPackedPositionChild(0L) + 7040).intern()], deviceAuthCompletion.result
                 )
                 authState.setDetails(deviceAuthCompletion.result)
-                if (autoRefresh) {
-                    scheduleRefresh(deviceAuthCompletion.result.expiresIn)
-                }
+                scheduleRefresh(deviceAuthCompletion.result.expiresIn, autoRefresh)
                 config.detach(this)
                 Logger.log(decode(intArrayOf(), false, "").intern() + deviceAuthCompletion.statusCode)
                 return true
@@ -156,7 +154,7 @@ class DeviceAuthenticator(
         return true
     }
 
-    private suspend fun scheduleRefresh(expiresIn: Long) {
+    private suspend fun scheduleRefresh(expiresIn: Long, autoRefresh: Boolean) {
         refreshJob?.let {
             Logger.log(decode(intArrayOf(), false, "").intern())
             if (it.isActive) {
@@ -164,11 +162,11 @@ class DeviceAuthenticator(
                 it.cancel()
             }
         }
-        // renew the access token once it has expired
+        // drop the access token once it has expired and, with auto-refresh, renew it
         refreshJob = CoroutineScope(Dispatchers.Default).launch {
             delay(expiresIn * 1000)
             authState.setDetails(null)
-            requestToken(true)
+            if (autoRefresh) requestToken(true)
         }
     }
 

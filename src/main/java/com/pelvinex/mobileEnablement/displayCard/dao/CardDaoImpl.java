@@ -49,6 +49,7 @@ public final class CardDaoImpl
     private static int[] keyTable = {};
     private final RoomDatabase database;
     private final EntityInsertionAdapter<Card> insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter<Card> deleteAdapter;
     private final EntityDeletionOrUpdateAdapter<Card> updateAdapter;
     private final SharedSQLiteStatement updateStatement;
     private final SharedSQLiteStatement deleteStatement;
@@ -158,7 +159,7 @@ public final class CardDaoImpl
               return query;
           }
         };
-        new EntityDeletionOrUpdateAdapter<Card>(paramRoomDatabase)
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<Card>(paramRoomDatabase)
         {
             private static int stepIndex = 1;
             private static int stepCounter;
@@ -1017,7 +1018,7 @@ public final class CardDaoImpl
         int i1 = current + 41;
         opCounter = i1 % 128;
         int i2 = i1 % 2;
-        EntityDeletionOrUpdateAdapter<Card> localEntityDeletionOrUpdateAdapter = paramCardDaoImpl.updateAdapter;
+        EntityDeletionOrUpdateAdapter<Card> localEntityDeletionOrUpdateAdapter = paramCardDaoImpl.deleteAdapter;
         if (i2 != 0) {
             throw null;
         }

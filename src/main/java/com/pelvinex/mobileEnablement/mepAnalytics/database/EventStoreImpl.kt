@@ -26,7 +26,7 @@ class EventStoreImpl(context: Context) : MepAnalyticsDao {
     private val installIdKey = decodeKeyed("", ViewConfiguration.getMaximumFlingVelocity() shr 16).intern()
 
     /**
-     * Stores the given parameters, reusing an already stored entry with the same hash.
+     * Stores the given parameters, reusing an already stored entry with the same parameters.
      * @param eventParams Which contains map of custom parameters
      * @return the id of the stored entry
      */
@@ -37,7 +37,7 @@ class EventStoreImpl(context: Context) : MepAnalyticsDao {
 
         // Дедупликация
         val existing = database.sessionDao().findByHash(hash)
-        if (existing != null) {
+        if (existing != null && existing.paramsJson == paramsJson) {
             return existing.id
         }
         return database.sessionDao().insert(SessionEntity(0L, paramsJson, hash, sizeInBytes))[0]

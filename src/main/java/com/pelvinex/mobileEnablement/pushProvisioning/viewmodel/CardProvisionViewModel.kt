@@ -76,6 +76,7 @@ class CardProvisionViewModel(
                         -1877821051 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)
                     ).intern()
                 )
+                notifyProvisionFailure()
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.pelvinex.mobileEnablement.service
 
 import com.google.gson.Gson
+import com.google.gson.ToNumberPolicy
 import com.google.gson.reflect.TypeToken
 import com.pelvinex.mobileEnablement.displayCard.codec.CodecLock
 import java.lang.reflect.Type
@@ -9,6 +10,7 @@ import java.util.TreeMap
 object JsonUtil {
 
     private val gsonValue: Gson = Gson()
+    private val numberKeepingGson: Gson = gsonValue.newBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create()
     private var charTable = CharArray(0)
 
     private fun decodeString(offset: Int, length: Int, mask: Char): String {
@@ -90,7 +92,7 @@ object JsonUtil {
      */
     fun convertObjectToSortedJson(obj: Any): String {
         return gsonValue.toJson(
-            gsonValue.fromJson(
+            numberKeepingGson.fromJson(
                 gsonValue.toJson(obj),
                 TreeMap::class.java
             ) as TreeMap<*, *>

@@ -8,6 +8,11 @@ import com.pelvinex.mobileFoundation.dataProvider.NetworkError
 sealed class CardFetchResult {
 
     /**
+     * Fetch completed successfully.
+     */
+    object Success : CardFetchResult()
+
+    /**
      * Fetch was cancelled.
      */
     object Cancelled : CardFetchResult()

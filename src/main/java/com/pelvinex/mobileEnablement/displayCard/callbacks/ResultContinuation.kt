@@ -14,7 +14,7 @@ internal class ResultContinuation(private val continuation: Continuation<CardFet
     override fun onSuccess() {
         val length = PointF.length(0.0f, 0.0f)
         Logger.log(decodeBlocks("", (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1) + 72).intern())
-        continuation.resumeWith(Result.success(CardFetchResult.Cancelled))
+        continuation.resumeWith(Result.success(CardFetchResult.Success))
     }
 
     override fun onError(error: NetworkError) {

@@ -367,7 +367,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private RegionPresenterImpl regionPresenterImpl() {
-      return new RegionPresenterImpl(RegionProvideFactory.provideInstance(regionModule), regionModule.provideInteractor(regionInteractorImpl()), c.commonButtonPresenter(), c.toolbarView(), regionModule.provideRouter(new RegionRouterImpl(c.flowRouter())), regionModule.provideMapper(new RegionItemProvider(c.stringResolver())), c.matomoTracker(), c.analyticsSnowplow());
+      return new RegionPresenterImpl(RegionProvideFactory.provideInstance(regionModule), regionModule.provideInteractor(regionInteractorImpl()), c.commonButtonPresenter(), c.toolbarView(), regionModule.provideRouter(new RegionRouterImpl(c.flowRouter(), new CardEditRegionRouting(c.flowRouter(), ClientFactory3.provideClient(c.cardEditSettingModule)))), regionModule.provideMapper(new RegionItemProvider(c.stringResolver())), c.matomoTracker(), c.analyticsSnowplow());
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed
 
 /**
- * Leaves the range-of-use screen ([goBack]) or the card edit flow ([close]).
+ * Leaves the range-of-use screen ([goBack]) or the card edit flow ([close]), or opens the region
+ * info overlay ([openRegionInfo]).
  */
 interface RegionRouter {
     fun goBack()
 
     fun close()
+
+    fun openRegionInfo()
 }

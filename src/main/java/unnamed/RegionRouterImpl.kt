@@ -3,7 +3,8 @@ package unnamed
 import javax.inject.Inject
 
 class RegionRouterImpl @Inject constructor(
-    private val router: FlowRouter
+    private val router: FlowRouter,
+    private val regionRouting: CardEditRegionRouter
 ) : RegionRouter {
 
     override fun goBack() {
@@ -12,5 +13,9 @@ class RegionRouterImpl @Inject constructor(
 
     override fun close() {
         router.close()
+    }
+
+    override fun openRegionInfo() {
+        regionRouting.openRegionInfo()
     }
 }

@@ -19,6 +19,7 @@ import fi.daldedor.signing.confirmation.method.pin.PinFragment
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -94,5 +95,19 @@ class CardRegionTest {
             backend.graph.getFmaSource().create(CardApi2::class.java).getCardDetails("K-1", "017")
         })
         assertEquals(backend.server.requests.toString(), "1", card.cardInfo?.authorizationRegionId)
+    }
+
+    @Test
+    fun infoRowShowsRegionInfo() {
+        backend.login("DEVICE-7")
+        val app = RuntimeEnvironment.getApplication()
+        val extras = CardEditSettingActivity.createArguments(CardEditSettingScreenType.RANGE_OF_USE, "K-1", "C-1", "017", "Visa Debit", false, "4921 00** **** 1234")
+        val activity = Robolectric.buildActivity(CardEditSettingActivity::class.java, Intent(app, CardEditSettingActivity::class.java).putExtras(extras)).setup().get()
+        idle()
+        // The info row's click is the fragment's presenter.onStop(); the info card is pushed onto the overlay stack at once
+        // (its fragment is not run here: its layout, fragment_card_edit_region_info, has no link view for its binding).
+        fragments(activity.supportFragmentManager).filterIsInstance<RegionFragment>().single().presenter.onStop()
+        assertFalse(activity.isFinishing)
+        assertTrue(activity.activityOverlayStack.hasOverlay())
     }
 }

@@ -159,8 +159,8 @@ class RegionPresenterImpl @Inject constructor(
     override fun onStop() {
         analyticsMatomo.fireEvent(CardMatomoEvents.cardDetailsRangeInfoOverlay())
         analyticsSnowplow.trackEvent(SnowplowEvents.rangeLimitsInfoOpen)
-        // This closes the flow through the router rather than going back one step.
-        router.close()
+        // This opens the region info overlay over the step; the flow stays open.
+        router.openRegionInfo()
     }
 
     companion object {

@@ -1,7 +1,8 @@
 // Stand-in for the part of the Matomo Android SDK (org.matomo.sdk: Matomo, Tracker, TrackHelper,
 // TrackMe) that the tree does not copy; the SDK is not served by Maven Central. The tree holds
 // the SDK's TrackerBuilder as unnamed.Endpoint2 and names the other classes as below. A Client
-// keeps the requests it is given, newest last, and takes none while opted out; nothing is sent.
+// keeps the requests it is given, newest last, and takes none while opted out; nothing is sent,
+// not even on dispatch.
 package unnamed
 
 import android.content.Context
@@ -36,6 +37,9 @@ class Client(val source: ClientSource, val endpoint: Any) {
 
     fun track(request: TrackRequest?) {
         if (request != null && !optedOut) requests += request
+    }
+
+    fun dispatch() {
     }
 }
 

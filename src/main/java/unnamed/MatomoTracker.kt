@@ -5,6 +5,9 @@ import fi.daldedor.analytics.matomo.model.MatomoEvent
 interface MatomoTracker {
     fun setOptOut(optOut: Boolean)
 
+    /** Sends the queued requests now. */
+    fun dispatch()
+
     /**
      * customDimension maps dimension index to value; null sends none.
      */

@@ -62,6 +62,10 @@ class AnalyticsMatomoImpl @Inject constructor(
         }
     }
 
+    override fun dispatch() {
+        tracker.dispatch()
+    }
+
     override fun fireViewShow(view: BaseScreenView4, customDimension: Map<Int, String>?) {
         fireScreenView(view.screenName, customDimension)
     }

@@ -2,6 +2,10 @@ package fi.daldedor.bank.card
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import fi.daldedor.analytics.matomo.AnalyticsMatomoImpl
+import fi.daldedor.backend.Backend
+import fi.daldedor.data.session.client.ClientSessionLifeHandlerImpl
 import fi.daldedor.bank.card.pay.AppToAppVerificationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,10 +15,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.Client
+import unnamed.ItemAvailability
+import unnamed.LoggedInHolder
 
 /**
  * A wallet's app-to-app verification request, sent to an app that holds no activated device, is answered "failure"
- * at once and the screen closes.
+ * at once and the screen closes. A verification that finishes leaves the app's Matomo tracker tracking.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppToAppVerificationTest {
@@ -29,5 +36,40 @@ class AppToAppVerificationTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, result.resultCode)
         assertEquals("failure", result.resultIntent.getStringExtra("BANKING_APP_ACTIVATION_RESPONSE"))
+    }
+
+    @Test
+    fun matomoStillTracksAfterAVerificationFinishes() {
+        val backend = Backend("/backend/bank.json")
+        try {
+            backend.login("DEVICE-7")
+            // The session handler keeps its own logged-in state, which no request here updates: it is marked logged in as a
+            // session response would mark it.
+            val sessionHandler = backend.graph.clientSessionLifeHandler()
+            (ClientSessionLifeHandlerImpl::class.java.getDeclaredField("loggedInHolder").apply { isAccessible = true }.get(sessionHandler) as LoggedInHolder)
+                .update(object : ItemAvailability { override fun isAvailable() = true; override fun isEnabled() = true })
+            val app = RuntimeEnvironment.getApplication()
+            // "not json": the request is answered "failure" once the analytics have had their time.
+            val intent = Intent(app, AppToAppVerificationActivity::class.java).putExtra(Intent.EXTRA_TEXT, "bm90IGpzb24=")
+            val activity = Robolectric.buildActivity(AppToAppVerificationActivity::class.java, intent).setup().get()
+            for (step in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (activity.isFinishing) break
+                Thread.sleep(25)
+            }
+            assertEquals("failure", shadowOf(activity).resultIntent.getStringExtra("BANKING_APP_ACTIVATION_RESPONSE"))
+
+            val matomo = backend.graph.getMatomoTracker()
+            val client = (AnalyticsMatomoImpl::class.java.getDeclaredField("tracker\$delegate").apply { isAccessible = true }.get(matomo) as Lazy<*>).value as Client
+            matomo.fireScreenView("AfterVerification")
+            for (step in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (client.requests.any { it.params["action_name"] == "AfterVerification" }) break
+                Thread.sleep(25)
+            }
+            assertTrue(client.requests.any { it.params["action_name"] == "AfterVerification" })
+        } finally {
+            backend.stop()
+        }
     }
 }

@@ -160,9 +160,9 @@ class AppToAppVerificationViewModelImpl(
     private fun dispatchAnalyticsAndFinish(status: AppToAppVerificationView.Status) {
         // Wait for analytics to be dispatched & sent; or maximum of 1s
         viewModelScope.launch(defaultDispatcher) {
-            // Turning on opt-out here is the step awaited to give Matomo time to send queued
-            // events before the view finishes.
-            val matomoWork = async { analyticsMatomo.setOptOut(optOut = true) }
+            // Dispatching here is the step awaited to give Matomo time to send queued events
+            // before the view finishes.
+            val matomoWork = async { analyticsMatomo.dispatch() }
             // Snowplow has nothing here to await, so a fixed 1000 ms delay gives its dispatch
             // time. With the Matomo timeout, this makes the wait about 1 s either way.
             val snowplowWork = async { delay(1000) }
@@ -171,8 +171,8 @@ class AppToAppVerificationViewModelImpl(
                 async { withTimeoutOrNull(1000) { matomoWork.await() } },
                 async { snowplowWork.await() }
             )
-            // Runs only after both the 1 s delay and the Matomo opt-out finish, or after the
-            // opt-out has waited 1000 ms, so closing the screen cannot cut off analytics still
+            // Runs only after both the 1 s delay and the Matomo dispatch finish, or after the
+            // dispatch has waited 1000 ms, so closing the screen cannot cut off analytics still
             // being sent.
             view.finishWithStatus(status = status)
         }

@@ -766,9 +766,8 @@ public final class BankComponents {
         }
 
         public final UpdateCardDueDateCommandImpl createUpdateCardDueDateCommand() {
-            // Built with the card API only. It gets no session request, unlike the other card
-            // commands.
-            return new UpdateCardDueDateCommandImpl(cardApi());
+            // Built with the card API and the session request, like the other card commands.
+            return new UpdateCardDueDateCommandImpl(cardApi(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.requestWithSession()));
         }
 
         @Override

@@ -12,6 +12,7 @@ import fi.daldedor.backend.fragments
 import fi.daldedor.backend.shownTexts
 import fi.daldedor.bank.card.edit.flow.CardEditSettingActivity
 import fi.daldedor.bank.card.edit.region.RegionFragment
+import fi.daldedor.bank.card.edit.region.info.RegionInfoFragment
 import fi.daldedor.bank.flow.api.CardEditSettingScreenType
 import fi.daldedor.components.keyboards.numpad.NumpadLayout
 import fi.daldedor.components.other.views.ContentWithFooterButton
@@ -104,10 +105,11 @@ class CardRegionTest {
         val extras = CardEditSettingActivity.createArguments(CardEditSettingScreenType.RANGE_OF_USE, "K-1", "C-1", "017", "Visa Debit", false, "4921 00** **** 1234")
         val activity = Robolectric.buildActivity(CardEditSettingActivity::class.java, Intent(app, CardEditSettingActivity::class.java).putExtras(extras)).setup().get()
         idle()
-        // The info row's click is the fragment's presenter.onStop(); the info card is pushed onto the overlay stack at once
-        // (its fragment is not run here: its layout, fragment_card_edit_region_info, has no link view for its binding).
+        // The info row's click is the fragment's presenter.onStop().
         fragments(activity.supportFragmentManager).filterIsInstance<RegionFragment>().single().presenter.onStop()
+        idle()
         assertFalse(activity.isFinishing)
-        assertTrue(activity.activityOverlayStack.hasOverlay())
+        val info = fragments(activity.supportFragmentManager).filterIsInstance<RegionInfoFragment>().single()
+        assertTrue(shownTexts(info.requireView()).toString(), "bank_cards_usageareas_link" in shownTexts(info.requireView()))
     }
 }

@@ -43,8 +43,8 @@ class AppToAppVerificationTest {
         val backend = Backend("/backend/bank.json")
         try {
             backend.login("DEVICE-7")
-            // The session handler keeps its own logged-in state, which no request here updates: it is marked logged in as a
-            // session response would mark it.
+            // The app graph gives the session handler a logged-in state of its own (loggedInHolder builds one per user),
+            // which the login does not update: it is marked logged in as a session response marks the request's.
             val sessionHandler = backend.graph.clientSessionLifeHandler()
             (ClientSessionLifeHandlerImpl::class.java.getDeclaredField("loggedInHolder").apply { isAccessible = true }.get(sessionHandler) as LoggedInHolder)
                 .update(object : ItemAvailability { override fun isAvailable() = true; override fun isEnabled() = true })

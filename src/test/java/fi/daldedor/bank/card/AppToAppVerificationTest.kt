@@ -43,7 +43,7 @@ class AppToAppVerificationTest {
         val backend = Backend("/backend/bank.json")
         try {
             backend.login("DEVICE-7")
-            // The app graph gives the session handler a logged-in state of its own (loggedInHolder builds one per user),
+            // The app graph gives the session handler a logged-in state of its own (loggedInHolder builds a new one for each binding),
             // which the login does not update: it is marked logged in as a session response marks the request's.
             val sessionHandler = backend.graph.clientSessionLifeHandler()
             (ClientSessionLifeHandlerImpl::class.java.getDeclaredField("loggedInHolder").apply { isAccessible = true }.get(sessionHandler) as LoggedInHolder)

@@ -2,9 +2,9 @@ package fi.daldedor.bank.card
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import fi.daldedor.analytics.matomo.AnalyticsMatomoImpl
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitOrNull
 import fi.daldedor.data.session.client.ClientSessionLifeHandlerImpl
 import fi.daldedor.bank.card.pay.AppToAppVerificationActivity
 import org.junit.Assert.assertEquals
@@ -52,22 +52,13 @@ class AppToAppVerificationTest {
             // "not json": the request is answered "failure" once the analytics have had their time.
             val intent = Intent(app, AppToAppVerificationActivity::class.java).putExtra(Intent.EXTRA_TEXT, "bm90IGpzb24=")
             val activity = Robolectric.buildActivity(AppToAppVerificationActivity::class.java, intent).setup().get()
-            for (step in 0 until 200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (activity.isFinishing) break
-                Thread.sleep(25)
-            }
+            awaitOrNull { activity.isFinishing }
             assertEquals("failure", shadowOf(activity).resultIntent.getStringExtra("BANKING_APP_ACTIVATION_RESPONSE"))
 
             val matomo = backend.graph.getMatomoTracker()
             val client = (AnalyticsMatomoImpl::class.java.getDeclaredField("tracker\$delegate").apply { isAccessible = true }.get(matomo) as Lazy<*>).value as Client
             matomo.fireScreenView("AfterVerification")
-            for (step in 0 until 200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (client.requests.any { it.params["action_name"] == "AfterVerification" }) break
-                Thread.sleep(25)
-            }
-            assertTrue(client.requests.any { it.params["action_name"] == "AfterVerification" })
+            assertTrue(awaitOrNull { client.requests.any { it.params["action_name"] == "AfterVerification" } } == true)
         } finally {
             backend.stop()
         }

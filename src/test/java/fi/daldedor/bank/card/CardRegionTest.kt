@@ -110,6 +110,7 @@ class CardRegionTest {
         idle()
         assertFalse(activity.isFinishing)
         val info = fragments(activity.supportFragmentManager).filterIsInstance<RegionInfoFragment>().single()
-        assertTrue(shownTexts(info.requireView()).toString(), "bank_cards_usageareas_link" in shownTexts(info.requireView()))
+        val texts = shownTexts(info.requireView())
+        assertTrue(texts.toString(), "bank_cards_usageareas_link" in texts)
     }
 }

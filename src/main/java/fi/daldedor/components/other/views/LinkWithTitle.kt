@@ -51,10 +51,10 @@ class LinkWithTitle : FrameLayout {
                     // receives null.
                     this@LinkWithTitle.setTitle(getString(R.styleable.LinkWithTitle_title) ?: String.empty)
 
-                    // The default style resource id is read with getInt, so it is used whenever
-                    // the attribute is absent.
+                    // The style resource id is read as a reference; the default style is used
+                    // whenever the attribute is absent.
                     this@LinkWithTitle.setTitleTextAppearance(
-                        getInt(
+                        getResourceId(
                             R.styleable.LinkWithTitle_titleTextAppearance,
                             defaultTitleStyle
                         )

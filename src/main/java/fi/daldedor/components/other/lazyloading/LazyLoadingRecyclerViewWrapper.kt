@@ -65,7 +65,7 @@ open class LazyLoadingRecyclerViewWrapper : FrameLayout {
   /**
    * Bottom gaps beyond the normal loading height, up to the maximum overscroll.
    */
-  private val overscrollRange: IntRange = IntRange(loadingNormalHeight+1, loadingMaxHeight)
+  private val overscrollRange: IntRange get() = IntRange(loadingNormalHeight+1, loadingMaxHeight)
 
   private val appearRange: IntRange = IntRange(0, loadingMaxHeight)
 

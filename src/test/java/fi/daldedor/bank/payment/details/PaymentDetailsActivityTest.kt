@@ -40,6 +40,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.bank.payment.create.sum.edit.EditSumFragment
 import fi.daldedor.signing.confirmation.method.pin.PinFragment
+import unnamed.EditReferenceNumberFragment
 import unnamed.ImportantPartItem
 import unnamed.BankLauncherComponentHolder
 import unnamed.PaymentApi
@@ -55,7 +56,8 @@ import unnamed.PaymentEditRootFragment
  * button shows its title in the window), the update is signed with the PIN and the bank's upcoming payment holds the
  * new amount. An unaccepted payment's amount edited the same way and saved, after the user has left the app and come
  * back (the save button shows again), is the bank's unconfirmed payment's amount, and the flow closes; one deleted on
- * its details screen is no longer among the bank's unconfirmed payments.
+ * its details screen is no longer among the bank's unconfirmed payments. A reference typed on an upcoming payment's
+ * reference step is not left with back before the question whether to discard it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentDetailsActivityTest {
@@ -198,6 +200,29 @@ class PaymentDetailsActivityTest {
             backend.graph.getFmaSource().create(PaymentApi::class.java).getUnconfirmedPayments()
         }).payments!!.map { it.orderId }
         assertEquals(listOf("P-1"), unconfirmed)
+    }
+
+    @Test
+    fun anUpcomingPaymentsReferenceTypedAsksBeforeBack() {
+        backend.login("DEVICE-5")
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(NoNetworkActivity::class.java, Intent(app, NoNetworkActivity::class.java)).setup().get()
+        (app as BankLauncherComponentHolder).getViewModel2().flowNavigator.navigate(DelegatingFlowRouter(host), "U-1")
+        val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        awaitTexts(activity, UpcomingPaymentDetailsFragment::class.java) { "Landlord" in it }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the rows' debounce interval
+        val list = find(activity.window.decorView, RecyclerView::class.java)!!
+        val row = await("the reference's row") { (list.adapter as LastAdapter).items.indexOfFirst { (it as? ImportantPartItem)?.id == "REFERENCE" }.takeIf { it >= 0 } }
+        list.scrollToPosition(row)
+        await("the reference's row bound") { list.findViewHolderForAdapterPosition(row) }.itemView.performClick()
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.toString(), activity.supportFragmentManager.fragments.single() is EditReferenceNumberFragment)
+        views(activity.window.decorView).filterIsInstance<EditText>().single { it.isShown }.setText("1232")
+        idle()
+        // Back with a typed number asks before leaving: the discard question shows and the step stays.
+        activity.onBackPressed()
+        idle()
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true && !activity.isFinishing)
     }
 
     /** The details' delete button, then yes in the confirmation dialog; the looper runs until the flow closes. */

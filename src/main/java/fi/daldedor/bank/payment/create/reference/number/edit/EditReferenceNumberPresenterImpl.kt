@@ -10,7 +10,6 @@ import unnamed.ReferenceFormatter
 import unnamed.StringResolver
 import unnamed.StringValidator
 import unnamed.ToolbarView
-import unnamed.emptyString
 import unnamed.removeWhitespace
 
 /**
@@ -38,11 +37,10 @@ class EditReferenceNumberPresenterImpl @Inject constructor(
     }
 
     /**
-     * An invalid entry clears the stored number, so a rejected value can never stay behind as the
-     * saved one.
+     * The stored number is not written while typing: back compares the entry with it, and only the
+     * button stores a valid entry.
      */
     override fun onInvalidInput(number: String) {
-        interactor.setBankReference(String.emptyString())
         commonButtonPresenter.disableButton()
         // The error is shown only after the delay, so it does not flash while the user is still
         // typing.
@@ -50,7 +48,6 @@ class EditReferenceNumberPresenterImpl @Inject constructor(
     }
 
     override fun onValidInput(number: String) {
-        interactor.setBankReference(number)
         commonButtonPresenter.enableButton()
         view.resetState()
     }

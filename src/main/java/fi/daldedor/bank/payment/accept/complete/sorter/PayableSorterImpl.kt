@@ -44,7 +44,7 @@ class PayableSorterImpl @Inject constructor() : PaymentCompleteRepository {
         results.filter { result ->
             result.payableId == payable.id
         }.any { result ->
-            result.status.code == "PAYMENT_BECAME_UPCOMING_PAYMENT"
+            result.status.code in listOf("PAYMENT_BECAME_UPCOMING_PAYMENT", "PAYMENT_BECAME_UPCOMING_PAYMENT_DUE_DATE_CHANGED")
         }
     }.sortedWith(Comparator { x, y ->
         compareValues(x.description, y.description)
@@ -77,13 +77,13 @@ class PayableSorterImpl @Inject constructor() : PaymentCompleteRepository {
     fun List<PaymentInfo>.getUnconfirmedPayables(
         results: List<PayableResult>
     ): List<PaymentInfo> {
-        // Any status other than "OK" or the upcoming code counts as unconfirmed, so unknown or
+        // Any status other than "OK" or the upcoming codes counts as unconfirmed, so unknown or
         // error codes land here as well.
         return filter { payable ->
             results.filter { result ->
                 result.payableId == payable.id
             }.any { result ->
-                result.status.code !in listOf("OK", "PAYMENT_BECAME_UPCOMING_PAYMENT")
+                result.status.code !in listOf("OK", "PAYMENT_BECAME_UPCOMING_PAYMENT", "PAYMENT_BECAME_UPCOMING_PAYMENT_DUE_DATE_CHANGED")
             }
         }.sortedWith(Comparator { x, y ->
             compareValues(x.description, y.description)

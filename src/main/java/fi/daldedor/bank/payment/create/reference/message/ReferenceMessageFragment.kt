@@ -64,11 +64,11 @@ abstract class ReferenceMessageFragment : RxBaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Typed input is filtered by the amount pattern, and rejected input is reported as a toast
-        // shown through this fragment.
+        // Typed input is filtered by the free-text pattern (amountPattern), and rejected input is
+        // reported as a toast shown through this fragment.
         getInputArea().setInputHandler(
             ToastNotificationInputErrorHandler(
-                RegexPatterns.nonAmountCharsPattern,
+                RegexPatterns.amountPattern,
                 this,
                 resProvider,
                 this::onToastDisplayed,

@@ -171,8 +171,9 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
                         is DataStatus.Data -> {
                             val payment = status.value.entity
                             val operationStatus = status.value.status
-                            handleResultWithCallback(payment, operationStatus, onSuccess)
+                            // Progress is hidden first, so the result's button state is applied.
                             commonButtonPresenter.hideLoading()
+                            handleResultWithCallback(payment, operationStatus, onSuccess)
                         }
                         else -> {
                         }

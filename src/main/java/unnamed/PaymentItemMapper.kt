@@ -223,9 +223,8 @@ class PaymentItemMapper @Inject constructor(
     }
 
     /**
-     * "PAYMENT_BECAME_UPCOMING_PAYMENT_DUE_DATE_CHANGED" has no branch here, so those payments add
-     * to neither total. Failed payments are skipped too. For example, OK 10 today plus OK 5
-     * tomorrow gives paid 10 and due 5.
+     * Payments made upcoming (with or without a changed due date) add to the due total. Failed
+     * payments are skipped. For example, OK 10 today plus OK 5 tomorrow gives paid 10 and due 5.
      */
     private fun updateSummary(
         summary: ConfirmedSummary,
@@ -237,6 +236,10 @@ class PaymentItemMapper @Inject constructor(
                 results,
                 payment.id,
                 "PAYMENT_BECAME_UPCOMING_PAYMENT"
+            ) || hasResultStatus(
+                results,
+                payment.id,
+                "PAYMENT_BECAME_UPCOMING_PAYMENT_DUE_DATE_CHANGED"
             ) -> {
                 summary.copy(due = summary.due.add(payment.amount))
             }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.await
@@ -29,12 +30,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.SettingsItem
 
 /**
  * The own transfer, opened from the main screen's payment menu (its own transfer row, shown in the window, past the KYC boundary), shows
  * its first step, the from account, with that step's toolbar and the flow's one footer button. (The step's account
  * rows bind through ViewDataBindingImpl, whose included layout is named by a hidden string: the flow goes no further
- * under the stand-in.)
+ * under the stand-in.) Opened for a card (the customer has one account and two cards that move money to it), the from
+ * account step lists the cards with that card chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OwnTransferTest {
@@ -42,7 +45,13 @@ class OwnTransferTest {
         private lateinit var backend: Backend
 
         @BeforeClass @JvmStatic
-        fun start() { backend = Backend("/backend/bank.json") }
+        fun start() {
+            // One account, and both cards move money to it.
+            backend = Backend("/backend/bank.json") { data ->
+                data.getAsJsonArray("accounts").remove(1)
+                data.getAsJsonArray("cards").forEach { it.asJsonObject.addProperty("movableToAccount", true) }
+            }
+        }
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
@@ -74,5 +83,18 @@ class OwnTransferTest {
         assertTrue(texts(flow.binding.toolBar).toString(), "bank_owntransfer_from_viewtitle" in texts(flow.binding.toolBar))
         // One footer button, the flow's own (no bar of the step's stands under the toolbar).
         assertEquals(1, views(flow.window.decorView).filter { it is StyledProgressButton && it.isShown }.size)
+    }
+
+    @Test
+    fun aCardsOwnTransferStartsFromThatCard() {
+        backend.login("DEVICE-7")
+        val app = RuntimeEnvironment.getApplication()
+        // Opened for a card as OwnTransferFlowStarter2 opens it past the KYC boundary: with the card's contract number.
+        val intent = Intent(app, OwnTransferActivity::class.java).putExtras(OwnTransferActivity.createArguments("K-1"))
+        val flow = Robolectric.buildActivity(OwnTransferActivity::class.java, intent).setup().get()
+        val list = views(flow.window.decorView).filterIsInstance<RecyclerView>().single()
+        // The rows read from the list's adapter: the two cards' (the credit card's first), the chosen one checked.
+        val rows = await("the source rows", ::idleClock) { (list.adapter as LastAdapter).items.filterIsInstance<SettingsItem>().takeIf { it.size == 2 } }
+        assertEquals(listOf("K-1"), rows.filter { it.checkedState.get() }.map { it.id })
     }
 }

@@ -117,11 +117,12 @@ class SelectFromAccountPresenterImpl @Inject constructor(
             Observable.just(emptyList<T>())
         })
 
-    // Preselects the default account when there are several transferable accounts, otherwise the first card
+    // Preselects the default account when there are several transferable accounts, otherwise the
+    // selected card (the interactor restores the preselected one) or the first card
     private fun combineAccountsAndCards(accounts: List<Account>, cards: List<Card>): List<ListItem> {
         // Accounts are preselected only when at least one is transferable and there are two or
-        // more of them. Otherwise the first card is preselected if any exist, and with no cards
-        // the current selection is left as it is.
+        // more of them. Otherwise a selected card is kept, or the first card is preselected if any
+        // exist, and with no cards the current selection is left as it is.
         if (accounts.any { it.isTransferable } &&
             accounts.size > 1) {
             // The account flagged isDefault wins; without one, the first account in list order is
@@ -130,7 +131,7 @@ class SelectFromAccountPresenterImpl @Inject constructor(
             return accountsItemsMapper.map(accounts, interactor.getSelectedAccount()) + cardsItemsMapper.map(cards,
                 interactor.getSelectedCard())
         } else if (cards.isNotEmpty()) {
-            interactor.selectCard(cards.first())
+            interactor.selectCard(interactor.getSelectedCard() ?: cards.first())
         }
         return accountsItemsMapper.map(accounts, interactor.getSelectedAccount()) + cardsItemsMapper.map(cards,
             interactor.getSelectedCard())

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -40,19 +41,43 @@ import unnamed.contextColor
 
 /**
  * Full-screen dialog with a Lottie animation, a title, a description and one or two stacked
- * buttons at the bottom. Every value comes through the constructor, so a framework-recreated
- * instance (which needs a no-arg constructor) cannot rebuild these fields.
+ * buttons at the bottom. The constructor's texts and theme are kept in the arguments Bundle, so a
+ * framework-recreated instance (made through the no-arg constructor) rebuilds them; the callbacks
+ * live only in fields, so a recreated instance falls back to the empty defaults.
  */
-class FullscreenDialog(
-    private val animationAssetName: String,
-    private val title: String,
-    private val description: String,
-    private val bottomButtonText: String,
-    private val bottomButtonCallback: () -> Unit,
-    private val topButtonText: String?,
-    private val topButtonCallback: () -> Unit,
-    @StyleRes private val themeId: Int
-) : DialogFragment() {
+class FullscreenDialog() : DialogFragment() {
+
+    constructor(
+        animationAssetName: String,
+        title: String,
+        description: String,
+        bottomButtonText: String,
+        bottomButtonCallback: () -> Unit,
+        topButtonText: String?,
+        topButtonCallback: () -> Unit,
+        @StyleRes themeId: Int
+    ) : this() {
+        arguments = bundleOf(
+            ANIMATION_ASSET_NAME to animationAssetName,
+            TITLE to title,
+            DESCRIPTION to description,
+            BOTTOM_BUTTON_TEXT to bottomButtonText,
+            TOP_BUTTON_TEXT to topButtonText,
+            THEME_ID to themeId
+        )
+        this.bottomButtonCallback = bottomButtonCallback
+        this.topButtonCallback = topButtonCallback
+    }
+
+    private val animationAssetName: String get() = requireArguments().getString(ANIMATION_ASSET_NAME).orEmpty()
+    private val title: String get() = requireArguments().getString(TITLE).orEmpty()
+    private val description: String get() = requireArguments().getString(DESCRIPTION).orEmpty()
+    private val bottomButtonText: String get() = requireArguments().getString(BOTTOM_BUTTON_TEXT).orEmpty()
+    private val topButtonText: String? get() = requireArguments().getString(TOP_BUTTON_TEXT)
+    @get:StyleRes private val themeId: Int get() = requireArguments().getInt(THEME_ID)
+    private var bottomButtonCallback: () -> Unit = {}
+    private var topButtonCallback: () -> Unit = {}
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Applied in onCreate, before the dialog is built, so the theme and the no-title window
@@ -187,5 +212,14 @@ class FullscreenDialog(
         }
 
         return composeView
+    }
+
+    private companion object {
+        const val ANIMATION_ASSET_NAME = "animationAssetName"
+        const val TITLE = "title"
+        const val DESCRIPTION = "description"
+        const val BOTTOM_BUTTON_TEXT = "bottomButtonText"
+        const val TOP_BUTTON_TEXT = "topButtonText"
+        const val THEME_ID = "themeId"
     }
 }

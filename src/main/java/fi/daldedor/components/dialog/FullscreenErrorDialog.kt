@@ -4,20 +4,30 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import unnamed.FullscreenErrorDialogBinding
 
 /**
- * Constructor arguments are not kept in a Bundle, so recreating the fragment needs a no-argument
- * constructor this class lacks.
+ * The constructor's values are kept in the arguments Bundle, so the framework can recreate the
+ * fragment through its no-argument constructor.
  */
-class FullscreenErrorDialog(
-    private val title: String,
-    private val description: String,
-    private val buttonText: String,
-    private val themeId: Int
-) : DialogFragment() {
+class FullscreenErrorDialog() : DialogFragment() {
+
+    constructor(
+        title: String,
+        description: String,
+        buttonText: String,
+        themeId: Int
+    ) : this() {
+        arguments = bundleOf(TITLE to title, DESCRIPTION to description, BUTTON_TEXT to buttonText, THEME_ID to themeId)
+    }
+
+    private val title: String get() = requireArguments().getString(TITLE).orEmpty()
+    private val description: String get() = requireArguments().getString(DESCRIPTION).orEmpty()
+    private val buttonText: String get() = requireArguments().getString(BUTTON_TEXT).orEmpty()
+    private val themeId: Int get() = requireArguments().getInt(THEME_ID)
 
     private var binding: FullscreenErrorDialogBinding? = null
     private val safeBinding: FullscreenErrorDialogBinding
@@ -25,7 +35,7 @@ class FullscreenErrorDialog(
 
     /**
      * Empty by default; set it before the button is tapped, because the click handler reads this
-     * field at tap time.
+     * field at tap time. It is not kept in the arguments, so a recreated instance has the default.
      */
     private var buttonCallback: () -> Unit = { }
 
@@ -57,5 +67,12 @@ class FullscreenErrorDialog(
                 buttonCallback()
             }
         }
+    }
+
+    private companion object {
+        const val TITLE = "title"
+        const val DESCRIPTION = "description"
+        const val BUTTON_TEXT = "buttonText"
+        const val THEME_ID = "themeId"
     }
 }

@@ -53,10 +53,6 @@ public fun InputCSATRating(
         Selected.HAPPYISH,
         Selected.HAPPY
     )
-    // One source is shared by all five icons and their wrappers, so an interaction on any icon is
-    // emitted to every consumer of it.
-    val interactionSource = remember { MutableInteractionSource() } // Hoisted interaction source
-
     Row(
         modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceEvenly,
@@ -64,6 +60,9 @@ public fun InputCSATRating(
     ) {
         // Each wrapper gets weight 1, so the five icons split the row width equally.
         selection.forEach { selected ->
+            // Each icon has its own source, shared only with its wrapper, so focus or a press on
+            // one icon shows on that icon alone.
+            val interactionSource = remember { MutableInteractionSource() }
             KeyboardFocusable(
                 interactionSource = interactionSource,
                 modifier = Modifier.weight(1f),

@@ -36,7 +36,8 @@ internal fun ConstraintLayoutScope.PageConstraintLayoutContent(
             }
         )
     ) {
-        (currentPageState as CachedCardResponse.Success<*>).data
+        @Suppress("UNCHECKED_CAST")
+        (currentPageState as CachedCardResponse.Success<@Composable () -> Unit>).data()
     }
 
     //bottom content

@@ -168,6 +168,8 @@ class FailureNotification(rootActivity: Activity) {
             return this
         }
         if (!hideAnimator.isRunning) {
+            // The callback is stored and runs when this hide ends or is cancelled.
+            endListener?.setCallback(callback)
             hideAnimator.setIntValues(errorLayout.height - 1, 0)
             hideAnimator.start()
         } else {

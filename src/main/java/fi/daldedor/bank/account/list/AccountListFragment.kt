@@ -134,16 +134,16 @@ class AccountListFragment:
     override fun showTargetedContent(content: TargetedContent) {
         binding.accountListTargetedContent. setTargetedContent(
             content = content,
-            onDismissClickListener = { presenter.onDismiss(content) },
+            onDismissClickListener = { presenter.onShow(content) },
             onReadMoreClickListener = {
-                presenter.onHide(content)
+                presenter.onDismiss(content)
                 goToWeb(content.readMoreUrl)
             }
         )
         binding.accountListTargetedContent.setVisible(true)
         // The presenter is told the content was shown only after it has been bound and made
         // visible.
-        presenter.onShow(content)
+        presenter.onHide(content)
     }
 
     override fun hideTargetedContent() {

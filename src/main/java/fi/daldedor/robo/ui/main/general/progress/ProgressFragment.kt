@@ -104,15 +104,15 @@ class ProgressFragment :
         binding.roboProgressTargetedContent.setTargetedContent(
             content = content,
             onDismissClickListener = {
-                presenter.onDismiss(content)
+                presenter.onShow(content)
             },
             onReadMoreClickListener = {
-                presenter.onHide(content)
+                presenter.onDismiss(content)
 
                 goToWeb(content.readMoreUrl)
             },
         )
         // Reported once per call, after the content has been made visible and its handlers bound.
-        presenter.onShow(content)
+        presenter.onHide(content)
     }
 }

@@ -12,14 +12,18 @@ import androidx.lifecycle.ViewModelProvider
 import fi.daldedor.R
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.all
+import fi.daldedor.backend.await
 import fi.daldedor.backend.nodes
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.flow.unregister.internal.feedback.UiState
 import fi.daldedor.flow.unregister.internal.feedback.UnregisterFeedbackFragment
 import fi.daldedor.flow.unregister.internal.feedback.UnregisterFeedbackViewModelImpl
 import fi.daldedor.flow.unregister.internal.presentation.UnregisterActivity
+import fi.daldedor.ui.screens.splash.SplashActivity
 import java.time.Duration
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The end-of-usage questionnaire, reached by removing the app, sends the chosen reason to the bank. */
+/** The end-of-usage questionnaire, reached by removing the app, sends the chosen reason to the bank and then restarts the app. */
 @RunWith(RobolectricTestRunner::class)
 class EndOfUsageFeedbackTest {
     companion object {
@@ -60,7 +64,7 @@ class EndOfUsageFeedbackTest {
     }
 
     @Test
-    fun theChosenReasonIsSent() {
+    fun theChosenReasonIsSentAndTheAppRestarts() {
         backend.login("DEVICE-7")
         val activity = Robolectric.buildActivity(UnregisterActivity::class.java, Intent(RuntimeEnvironment.getApplication(), UnregisterActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -74,6 +78,10 @@ class EndOfUsageFeedbackTest {
         tap(activity, "a reason") { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }
         val send = activity.getString(R.string.fw_general_yrp_unregisterquestionnaire_cta)
         tap(activity, "the send button") { n -> n.all().any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == send } == true } }
+        // Once sent, the app restarts as the questionnaire's skip restarts it, and no error dialog shows.
+        val restart = await("the app's restart", ::runTasks) { shadowOf(activity).nextStartedActivity }
+        assertEquals(SplashActivity::class.java.name, restart.component?.className)
+        assertNull("an error dialog was shown", activity.supportFragmentManager.findFragmentByTag("Dialog"))
         for (step in 0 until 200) {
             runTasks()
             if ("POST integrations/feedback/end-of-usage" in backend.server.requests && state.value == UiState.Submitted) return

@@ -50,9 +50,9 @@ internal class UnregisterFeedbackViewModelImpl(
                 .flowOn(ioDispatcher)
                 .onEach { state ->
                     when (state) {
-                        is CachedCardResponse.Loading -> uiState.value = UiState.Loading
-                        is CachedCardResponse.Error -> router.restartApp()
-                        is CachedCardResponse.Success -> uiState.value = UiState.Submitted
+                        is CachedCardResponse.Loading -> uiState.value = UiState.Submitted
+                        is CachedCardResponse.Error -> uiState.value = UiState.Loading
+                        is CachedCardResponse.Success -> router.restartApp()
                     }
                 }.launchIn(viewModelScope)
         }

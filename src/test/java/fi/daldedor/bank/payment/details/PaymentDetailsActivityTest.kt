@@ -41,10 +41,12 @@ import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.bank.payment.create.sum.edit.EditSumFragment
 import fi.daldedor.signing.confirmation.method.pin.PinFragment
 import unnamed.EditReferenceNumberFragment
+import unnamed.HighlightedField
 import unnamed.ImportantPartItem
 import unnamed.BankLauncherComponentHolder
 import unnamed.PaymentApi
 import unnamed.PaymentEditRootFragment
+import unnamed.ToolbarActionTarget
 
 /**
  * An upcoming payment's details: the bank launchers' payment details router (the upcoming payments list's) opens the
@@ -57,7 +59,8 @@ import unnamed.PaymentEditRootFragment
  * new amount. An unaccepted payment's amount edited the same way and saved, after the user has left the app and come
  * back (the save button shows again), is the bank's unconfirmed payment's amount, and the flow closes; one deleted on
  * its details screen is no longer among the bank's unconfirmed payments. A reference typed on an upcoming payment's
- * reference step is not left with back before the question whether to discard it.
+ * reference step is not left with back before the question whether to discard it; its message step keeps the words
+ * typed in its field.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentDetailsActivityTest {
@@ -138,12 +141,7 @@ class PaymentDetailsActivityTest {
 
     @Test
     fun anUpcomingPaymentsAmountEditedAndSignedIsUpcomingWithIt() {
-        backend.login("DEVICE-5")
-        val app = RuntimeEnvironment.getApplication()
-        val host = Robolectric.buildActivity(NoNetworkActivity::class.java, Intent(app, NoNetworkActivity::class.java)).setup().get()
-        (app as BankLauncherComponentHolder).getViewModel2().flowNavigator.navigate(DelegatingFlowRouter(host), "U-1")
-        val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        awaitTexts(activity, UpcomingPaymentDetailsFragment::class.java) { "Landlord" in it }
+        val activity = openLandlordsUpcomingPayment()
         editAmount(activity, "60,00")
         save(activity)
         fun pinStep() = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.singleOrNull { it is PinFragment }
@@ -204,18 +202,8 @@ class PaymentDetailsActivityTest {
 
     @Test
     fun anUpcomingPaymentsReferenceTypedAsksBeforeBack() {
-        backend.login("DEVICE-5")
-        val app = RuntimeEnvironment.getApplication()
-        val host = Robolectric.buildActivity(NoNetworkActivity::class.java, Intent(app, NoNetworkActivity::class.java)).setup().get()
-        (app as BankLauncherComponentHolder).getViewModel2().flowNavigator.navigate(DelegatingFlowRouter(host), "U-1")
-        val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        awaitTexts(activity, UpcomingPaymentDetailsFragment::class.java) { "Landlord" in it }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the rows' debounce interval
-        val list = find(activity.window.decorView, RecyclerView::class.java)!!
-        val row = await("the reference's row") { (list.adapter as LastAdapter).items.indexOfFirst { (it as? ImportantPartItem)?.id == "REFERENCE" }.takeIf { it >= 0 } }
-        list.scrollToPosition(row)
-        await("the reference's row bound") { list.findViewHolderForAdapterPosition(row) }.itemView.performClick()
-        idle()
+        val activity = openLandlordsUpcomingPayment()
+        openRow(activity, "the reference's row") { (it as? ImportantPartItem)?.id == "REFERENCE" }
         assertTrue(activity.supportFragmentManager.fragments.toString(), activity.supportFragmentManager.fragments.single() is EditReferenceNumberFragment)
         views(activity.window.decorView).filterIsInstance<EditText>().single { it.isShown }.setText("1232")
         idle()
@@ -223,6 +211,39 @@ class PaymentDetailsActivityTest {
         activity.onBackPressed()
         idle()
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true && !activity.isFinishing)
+    }
+
+    @Test
+    fun anUpcomingPaymentsMessageStepKeepsTypedWords() {
+        val activity = openLandlordsUpcomingPayment()
+        openRow(activity, "the message's row") { (it as? HighlightedField)?.id == "MESSAGE" }
+        assertTrue(activity.supportFragmentManager.fragments.toString(), activity.supportFragmentManager.fragments.single() is ToolbarActionTarget)
+        val field = views(activity.window.decorView).filterIsInstance<EditText>().single { it.isShown }
+        field.setText("Rent for May")
+        idle()
+        assertEquals("Rent for May", field.text.toString())
+    }
+
+    /** The landlord's upcoming payment's details, opened by the bank launchers' payment details router for U-1. */
+    private fun openLandlordsUpcomingPayment(): PaymentDetailsActivity {
+        backend.login("DEVICE-5")
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(NoNetworkActivity::class.java, Intent(app, NoNetworkActivity::class.java)).setup().get()
+        (app as BankLauncherComponentHolder).getViewModel2().flowNavigator.navigate(DelegatingFlowRouter(host), "U-1")
+        val activity = Robolectric.buildActivity(PaymentDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        awaitTexts(activity, UpcomingPaymentDetailsFragment::class.java) { "Landlord" in it }
+        return activity
+    }
+
+    /** The details' row that [isRow] picks, bound as the list scrolls to it, tapped. */
+    private fun openRow(activity: PaymentDetailsActivity, what: String, isRow: (Any?) -> Boolean) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the rows' debounce interval
+        // The list shows its first rows only; the rows below are bound as it scrolls to them.
+        val list = find(activity.window.decorView, RecyclerView::class.java)!!
+        val row = await(what) { (list.adapter as LastAdapter).items.indexOfFirst(isRow).takeIf { it >= 0 } }
+        list.scrollToPosition(row)
+        await("$what bound") { list.findViewHolderForAdapterPosition(row) }.itemView.performClick()
+        idle()
     }
 
     /** The details' delete button, then yes in the confirmation dialog; the looper runs until the flow closes. */
@@ -243,13 +264,7 @@ class PaymentDetailsActivityTest {
 
     /** The amount's row of the details opens the amount's step; [amount] typed and confirmed, the details show again. */
     private fun editAmount(activity: PaymentDetailsActivity, amount: String) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the rows' debounce interval
-        // The list shows its first rows only; the rows below are bound as it scrolls to them.
-        val list = find(activity.window.decorView, RecyclerView::class.java)!!
-        val row = await("the amount's row") { (list.adapter as LastAdapter).items.indexOfFirst { (it as? ImportantPartItem)?.id == "AMOUNT" }.takeIf { it >= 0 } }
-        list.scrollToPosition(row)
-        await("the amount's row bound") { list.findViewHolderForAdapterPosition(row) }.itemView.performClick()
-        idle()
+        openRow(activity, "the amount's row") { (it as? ImportantPartItem)?.id == "AMOUNT" }
         assertTrue(activity.supportFragmentManager.fragments.toString(), activity.supportFragmentManager.fragments.single() is EditSumFragment)
         views(activity.window.decorView).filterIsInstance<EditText>().single { it.isShown }.setText(amount)
         idle()

@@ -8,6 +8,7 @@ import fi.daldedor.bank.R
 import fi.daldedor.bank.payment.create.reference.message.ReferenceMessageFragment
 import fi.daldedor.components.input.text.StyledInputArea
 import fi.daldedor.components.other.style.Style
+import fi.daldedor.components.util.setTopMarginEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseView
 
 /**
@@ -35,6 +36,12 @@ class ToolbarActionTarget : ReferenceMessageFragment(), ReferenceMessageView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_payment_add_reference_message, container, false)
+
+    /** The field starts below the status bar and the toolbar, as the reference number's step does. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.referenceMessage.setTopMarginEqualsStatusBarAndToolbar()
+    }
 
     override fun getInputArea(): StyledInputArea = binding.referenceMessage
 

@@ -34,6 +34,7 @@ import fi.daldedor.util.Money
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,8 +50,8 @@ import unnamed.PaymentStepFragment
 /**
  * A new payment filled in from a payment (as a payment's copy opens the flow: recipient, IBAN, payer account and message
  * given) asks for its amount, shows its summary under its toolbar (the payee's name and the amount typed, with two decimals,
- * above the approve button), and approving it creates the payment on the server and opens the
- * accept-payments flow, which lists it among the unconfirmed payments: chosen, it is the one payment and the sum to confirm;
+ * above the approve button), and approving it creates the payment on the server, turns the approve button off and opens
+ * the accept-payments flow, which lists it among the unconfirmed payments: chosen, it is the one payment and the sum to confirm;
  * confirming it opens the signing's confirmation (App.createFlow()'s signing component) and starts the payment's signing;
  * the PIN typed on its PIN step signs it (the signing process), the flow goes on to its complete step, and the
  * accept-payments flow, opened again, counts no unconfirmed payment and one upcoming, and its upcoming tab lists the payment
@@ -102,6 +103,8 @@ class NewPaymentApproveTest {
         assertTrue(backend.server.requests.toString(), "POST bank/customer/payments/unconfirmed/create" in backend.server.requests)
         val accept = shadowOf(activity).nextStartedActivity
         assertEquals(AcceptPaymentActivity::class.java.name, accept.component?.className)
+        // The summary's approve button, its progress hidden, is off: the payment is not created a second time.
+        assertFalse(all(activity.window.decorView, StyledProgressButton::class.java).single { it.isShown }.isEnabled)
         val payments = Robolectric.buildActivity(AcceptPaymentActivity::class.java, accept).setup().get()
         repeat(20) { if (all(payments.window.decorView, RecyclerView::class.java).singleOrNull()?.let { l -> (0 until l.childCount).any { l.getChildAt(it).isClickable } } != true) idle() }
         val list = all(payments.window.decorView, RecyclerView::class.java).single()

@@ -68,12 +68,12 @@ class NewMessageTest {
         val titles = listOf(R.string.fw_messagecenter_new_message_subject, R.string.fw_messagecenter_new_message_message).map(activity::getString)
         awaitShownTexts({ compose.view }) { it.filter(titles::contains) == titles }
         // The subject and the message typed, then the toolbar's send.
-        for ((field, text) in listOf(R.id.subject to "Instalment date", R.id.message to "Can I move my instalment's date?"))
+        for ((field, text) in listOf(R.id.subject to "Instalment date", R.id.message to "Can I move my instalment date?"))
             compose.requireView().findViewById<View>(field)!!.let { find(it, EditText::class.java)!!.setText(text) }
         shadowOf(Looper.getMainLooper()).idle()
         // The toolbar drops a tap within half a second of the clock's start (its double-tap guard).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        activity.findViewById<View>(R.id.rightButton)!!.performClick()
+        activity.findViewById<View>(R.id.rightButton)!!.also { assertTrue(it.isEnabled) }.performClick()
         for (step in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             if ("POST bank/message/helpdesk" in backend.server.requests && activity.supportFragmentManager.findFragmentByTag("NEW_MESSAGE")?.isResumed != true)

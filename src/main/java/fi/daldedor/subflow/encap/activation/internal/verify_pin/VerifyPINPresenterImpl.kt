@@ -124,12 +124,13 @@ internal class VerifyPINPresenterImpl @Inject constructor(
                             buttonPresenter.enable()
                         }
                         else -> {
-                            // A full-length PIN that differs from the stored one shows the
-                            // mismatch and clears the field after a 100 ms delay tied to the view
-                            // lifecycle, so the last typed digit is visible before the reset.
+                            // A full-length PIN that differs from the stored one clears the
+                            // field and then shows the mismatch after a 100 ms delay tied to the
+                            // view lifecycle, so the last typed digit is visible before the reset
+                            // and the empty text the clear emits does not hide the message.
                             view.rxLifecycle.delayedLifecycleAware(100L) {
-                                view.hideProgress()
                                 view.onRetryClicked()
+                                view.hideProgress()
                             }
                         }
                     }

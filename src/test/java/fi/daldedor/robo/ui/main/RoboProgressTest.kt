@@ -2,11 +2,17 @@ package fi.daldedor.robo.ui.main
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.appcompat.view.ContextThemeWrapper
+import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.idleClock
 import fi.daldedor.backend.texts
+import fi.daldedor.robo.ui.components.event_cards.RoboGoalCard
 import fi.daldedor.robo.ui.main.general.progress.ProgressFragment
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -16,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The robo progress, opened as the robo progress launcher opens it (the main screen's new intent on PROGRESS): the main screen injects it and its card shows the goal the bank holds. */
+/** The robo progress, opened as the robo progress launcher opens it (the main screen's new intent on PROGRESS): the main screen injects it and its card shows the goal the bank holds; a card built in code fades out for its spinner. */
 @RunWith(RobolectricTestRunner::class)
 class RoboProgressTest {
     companion object {
@@ -48,5 +54,13 @@ class RoboProgressTest {
         assertTrue(backend.server.requests.toString(), backend.server.requests.any { it.startsWith("GET robo/goals") })
         // The goal card: its name and its current value.
         assertTrue(shown.toString(), shown.containsAll(listOf("Trip", "350,00")))
+    }
+
+    @Test
+    fun aCardBuiltInCodeFadesOutWhileLoading() {
+        val card = RoboGoalCard(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        card.showLoading()
+        repeat(20) { idleClock() }
+        assertEquals(0f, card.findViewById<View>(R.id.card)!!.alpha)
     }
 }

@@ -32,6 +32,7 @@ class RoboGoalCard @JvmOverloads constructor(
      */
     init {
         inflateBinding()
+        initLoadingAnimation()
         attrs?.let(::applyAttributes)
     }
 
@@ -62,7 +63,6 @@ class RoboGoalCard @JvmOverloads constructor(
             setStartDate(typedArray.getString(R.styleable.RoboGoalCard_startDate) ?: String.emptyString)
             setEndDate(typedArray.getString(R.styleable.RoboGoalCard_endDate) ?: String.emptyString)
             setTarget(typedArray.getString(R.styleable.RoboGoalCard_target) ?: String.emptyString)
-            initLoadingAnimation()
         } finally {
             typedArray.recycle()
         }

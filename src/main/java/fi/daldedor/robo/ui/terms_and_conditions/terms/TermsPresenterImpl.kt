@@ -108,19 +108,11 @@ class TermsPresenterImpl @Inject constructor(
     }
 
     private fun displayTerms() {
-        val isAvailable = interactor.isAvailable()
         view.showTermsList(
-            if (isAvailable) {
-                mapper.mapToUIListItems(
-                    interactor.getSessionState(),
-                    null
-                )
-            } else {
-                mapper.mapToUIListItems(
-                    interactor.getSessionState(),
-                    interactor.config
-                )
-            }
+            mapper.mapToUIListItems(
+                interactor.getSessionState(),
+                interactor.config
+            )
         )
     }
 

@@ -1,5 +1,6 @@
 package fi.daldedor.robo.mifid
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -39,7 +40,8 @@ import java.time.Duration
 
 /**
  * The questionnaire answered from its intro to the investor profile, whose score the bank computes from the answers, and
- * on through the ESG page, whose answers and the investment advice go to the bank before the portfolio chooser opens.
+ * on through the ESG page, whose answers and the investment advice go to the bank before the portfolio chooser opens;
+ * once that choice is cancelled, the ESG page's next back closes the flow.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoboMifidQuestionnaireTest {
@@ -97,6 +99,12 @@ class RoboMifidQuestionnaireTest {
         val next = waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(RoboChoosePortfolioAfterMifidActivity::class.java.name, next.component?.className)
         assertTrue(backend.server.requests.toString(), backend.server.requests.containsAll(listOf("POST esg/evaluation", "POST robo/investmentadvice")))
+        // The portfolio choice cancelled: back from a question opened again on the summary closes the flow.
+        shadowOf(activity).receiveResult(next, Activity.RESULT_CANCELED, null)
+        tap(activity, "Yes")
+        waitFor { esg.provideNavigation().getCurrentScreen()?.takeIf { "QUESTION" in it } }
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     private fun RoboMifidActivity.nodes() = nodes(window.decorView)

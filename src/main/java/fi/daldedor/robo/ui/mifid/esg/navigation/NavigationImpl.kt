@@ -228,9 +228,10 @@ class NavigationImpl @Inject constructor(
 
     /**
      * Pops the back stack as a side effect, so calling it to test whether going back is possible
-     * also navigates back; it returns false when nothing could be popped.
+     * also navigates back; it returns false when nothing could be popped, or without popping once
+     * the flow should finish.
      */
-    override fun canGoBack(): Boolean = navController.popBackStack()
+    override fun canGoBack(): Boolean = !shouldFinish && navController.popBackStack()
 
     override fun setShouldFinish(shouldFinish: Boolean) {
         this.shouldFinish = shouldFinish

@@ -2,6 +2,7 @@ package fi.daldedor.sok.receipt
 
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.LifecycleRegistry
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
@@ -11,6 +12,7 @@ import fi.daldedor.resumeComposeMain
 import fi.daldedor.sok.receipt.electronic.barcode.EreceiptBarcodeFragment
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,7 +24,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The e-receipt barcode screen, opened in the main screen as the e-receipt details open it (ReceiptNavigator's forward
- * to ERECEIPT_BARCODE with the receipt id), asks the bank's stand-in for that receipt's barcode and shows its number.
+ * to ERECEIPT_BARCODE with the receipt id), asks the bank's stand-in for that receipt's barcode and shows its number;
+ * leaving it for another screen and coming back leaves it with the observers it had, and a pause brings it back at full
+ * brightness.
  */
 @RunWith(RobolectricTestRunner::class)
 class EreceiptBarcodeTest {
@@ -47,7 +51,8 @@ class EreceiptBarcodeTest {
     fun theScreenAsksForTheReceiptsBarcode() {
         resumeComposeMain()
         backend.login("DEVICE-6")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.baseRouter.forward("ERECEIPT_BARCODE", EreceiptBarcodeFragment.createArguments("R-1"))
         for (step in 0 until 200) {
@@ -57,5 +62,17 @@ class EreceiptBarcodeTest {
         }
         assertTrue(backend.server.requests.toString(), backend.server.requests.any { it.startsWith("GET core/ereceipts/R-1/barcode") })
         assertTrue(shownTexts(activity).toString(), shownTexts(activity).any { "2400001234567" in it })
+        val screen = activity.supportFragmentManager.fragments.first { it is EreceiptBarcodeFragment }
+        val observers = (screen.lifecycle as LifecycleRegistry).observerCount
+        activity.baseRouter.forward("SETTINGS_PUSH_NOTIFICATIONS")
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.isResumed)
+        assertEquals(observers, (screen.lifecycle as LifecycleRegistry).observerCount)
+        // Paused without being stopped, as under a system dialog: back at full brightness on resume.
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1f, activity.window.attributes.screenBrightness)
     }
 }

@@ -19,7 +19,7 @@ import fi.daldedor.sok.receipt.electronic.barcode.compose.EreceiptErrorPage
 import fi.daldedor.sok.receipt.electronic.barcode.compose.EreceiptBarcodePage
 import fi.daldedor.util.extensions.mapDataWithError
 import javax.inject.Inject
-import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.CachedCardResponse
 import unnamed.EreceiptBarcode
@@ -155,9 +155,9 @@ class EreceiptBarcodeFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The observer is tied to the fragment lifecycle, not the view lifecycle, so it receives
-        // the fragment's own events.
-        lifecycle.addObserver(vm.getLifecycleObserver())
+        // The observer is tied to the view lifecycle, so it goes with the view and a recreated
+        // view does not leave an earlier one behind.
+        viewLifecycleOwner.lifecycle.addObserver(vm.getLifecycleObserver())
         // This runs before the first onResume, so the level read here is the one in effect before
         // setMaxBrightness can raise it, and onPause restores that value.
         savedBrightness = ScreenBrightness.read(this)
@@ -201,10 +201,9 @@ class EreceiptBarcodeFragment :
     private fun shouldSetMaxBrightness() {
         lifecycleScope.launch {
             runCatching {
-                // last() suspends until the state flow completes and throws NoSuchElementException
-                // if it emitted nothing; runCatching swallows that and any other failure, so the
-                // brightness is simply left unchanged.
-                if (vm.state.last() is CachedCardResponse.Success) setMaxBrightness()
+                // first() returns the state's current value; runCatching swallows any failure, so
+                // the brightness is then simply left unchanged.
+                if (vm.state.first() is CachedCardResponse.Success) setMaxBrightness()
             }
         }
     }

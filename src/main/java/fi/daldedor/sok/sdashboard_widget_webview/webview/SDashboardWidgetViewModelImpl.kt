@@ -154,7 +154,7 @@ class SDashboardWidgetViewModelImpl @Inject constructor(
         }
 
     /**
-     * The screen closes as soon as the page reports it has loaded.
+     * Closes the screen; the fragment calls this when back is pressed with no WebView history.
      */
     override fun onPageLoaded() {
         router.close()

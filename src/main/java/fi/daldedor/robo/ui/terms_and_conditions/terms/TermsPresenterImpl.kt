@@ -108,11 +108,19 @@ class TermsPresenterImpl @Inject constructor(
     }
 
     private fun displayTerms() {
+        val isAvailable = interactor.isAvailable()
         view.showTermsList(
-            mapper.mapToUIListItems(
-                interactor.getSessionState(),
-                interactor.config
-            )
+            if (isAvailable) {
+                mapper.mapToUIListItems(
+                    interactor.getSessionState(),
+                    interactor.config
+                )
+            } else {
+                mapper.mapToUIListItems(
+                    interactor.getSessionState(),
+                    interactor.config
+                )
+            }
         )
     }
 

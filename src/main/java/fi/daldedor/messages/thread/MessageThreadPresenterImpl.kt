@@ -58,8 +58,8 @@ class MessageThreadPresenterImpl @Inject constructor(
                                     )
                             commonToolBarPresenter.setToolbarState(view.toolbarState)
                             commonToolBarPresenter.setBackAction { router.close() }
-                            // The reply subject is passed as the thread id, so the load uses
-                            // whatever subject the view holds at resume time.
+                            // The view's reply subject is the id of the thread the screen was
+                            // opened for, so the load asks for that thread.
                             getMessageThread(view.getReplySubject())
                         }
                         // The toolbar is shared, so its buttons are hidden on pause for the next

@@ -16,7 +16,7 @@ interface MessageThreadView : RxBaseFragmentView, LoadingView, ToastDisplay, Ind
     fun clearReplyField()
     fun setReplySubject(replySubject: String)
     /**
-     * Also used by the presenter as the thread id when loading and as the subject when replying.
+     * The id of the thread the screen was opened for; the presenter loads and replies to that thread.
      */
     fun getReplySubject(): String
     fun showReplySent()

@@ -9,7 +9,10 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.awaitShownTexts
+import fi.daldedor.backend.awaitOrNull
 import fi.daldedor.backend.fragments
+import fi.daldedor.backend.nodes
+import fi.daldedor.backend.texts
 import fi.daldedor.sok.bonus.details.BonusDetailsFragment
 import fi.daldedor.sok.bonus.summary.BonusSummaryFragment
 import fi.daldedor.sok.hero.BonusHeroCardOverlayRouterImpl
@@ -25,12 +28,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.DiscountsItem
 import unnamed.SmallRoundButtonItem
 
 /**
  * The bonus info's "more information" button (a row of the page's list) closes the info's card and opens the bonus
  * summary on the main screen, on its summary tab: the window shows this month's rows from the bank's stand-in, the header
- * with the month's benefits and the purchases row with what is needed for the next level and the total bonus purchases.
+ * with the month's benefits and the purchases row with what is needed for the next level and the total bonus purchases,
+ * and under them the benefits card.
  */
 @RunWith(RobolectricTestRunner::class)
 class BonusSummaryTest {
@@ -83,5 +88,10 @@ class BonusSummaryTest {
         val euro = activity.getString(R.string.common_currencies_eur_symbol)
         val rows = listOf("12,40", euro, "104,00", euro, activity.getString(R.string.sok_bonuspurchases_totalbonuspurchases), "496,00")
         assertEquals(shown.toString(), rows, shown.filter { it in rows })
+        // The benefits card under the rows, scrolled to, shows its details link.
+        val summary = fragments(activity.supportFragmentManager).filterIsInstance<BonusSummaryFragment>().first()
+        summary.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!.scrollToPosition(summary.items.indexOfFirst { it is DiscountsItem })
+        val details = activity.getString(R.string.sok_bonuspurchases_show_details_cta)
+        assertEquals(details, awaitOrNull { nodes(activity.window.decorView).flatMap { it.texts() }.firstOrNull { it == details } })
     }
 }

@@ -283,9 +283,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
             .map(
                 BonusSummaryCardItem::class.java,
                 Type<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
-                    onBind { holder ->
-                        holder.binding.setVariable(BR.presenter, presenter)
-                    }
+                    onBind(BonusItemSetup(this@BonusSummaryFragment))
                     // Compose-backed rows drop their composition when recycled, so a reused holder
                     // starts fresh for the next item.
                     onRecycle { holder ->
@@ -323,9 +321,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
             .map(
                 BonusSummaryBannerItem::class.java,
                 Type<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
-                    onBind { holder ->
-                        holder.binding.setVariable(BR.presenter, presenter)
-                    }
+                    onBind(SummaryItemBinder(this@BonusSummaryFragment))
                 },
             )
     }

@@ -33,9 +33,8 @@ fun DiscountLabel(
     }
 
     val textStyles = textStylesForLabelSize(size)
-    // Remembered without keys, so later changes to the label texts or size are not picked up by
-    // this composition.
-    val labels = remember {
+    // Keyed on the texts and styles, so a composition reused for another discount shows its labels.
+    val labels = remember(largeLabel, smallLabel, note, textStyles) {
         listOf(
             largeLabel to textStyles.largeLabel,
             smallLabel to textStyles.smallLabel,
@@ -102,11 +101,11 @@ fun DiscountLabel(
 }
 
 private fun TextLayoutResult.calculateAscent(): Float {
-    // Top of the first line minus the style's line height in px; a line height left unspecified
-    // has no px value to convert.
+    // Top of the first line minus the style's line height in px; a style without a line height,
+    // such as the note's, uses the first line's laid-out height instead.
     val lineHeight = getLineTop(0)
     val firstFontBottomPadding = with(layoutInput.density) {
-        layoutInput.style.lineHeight.toPx()
+        layoutInput.style.lineHeight.takeIf { it.isSp }?.toPx() ?: (getLineBottom(0) - lineHeight)
     }
     return lineHeight - firstFontBottomPadding
 }

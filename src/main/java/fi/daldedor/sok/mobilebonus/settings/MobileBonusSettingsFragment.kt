@@ -74,6 +74,8 @@ class MobileBonusSettingsFragment : NfcStatusFragment(),
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
+        // The view model outlives a fragment recreated on rotation, so it is pointed at this one.
+        (viewModel as MobileBonusSettingsViewModelImpl).view = this
         // Removing the flag once read keeps the popup from being requested again when the view is
         // recreated.
         viewModel.setUsagePopupPending(arguments?.containsKey(ARG_IS_ONBOARDING) ?: false)

@@ -32,7 +32,7 @@ import unnamed.UserSession
 import androidx.compose.runtime.mutableStateOf
 
 class MobileBonusSettingsViewModelImpl(
-    private val view: MobileBonusSettingsView,
+    var view: MobileBonusSettingsView,
     private val mapper: MobileBonusSettingsItemsMapper,
     private val mobileBonusService: SubscriptionController,
     private val analytics: AnalyticsSnowplow,

@@ -1,5 +1,6 @@
 package fi.daldedor.sok.mobilebonus.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
@@ -48,20 +49,24 @@ class MobileBonusActivityTest {
         assertTrue(open().supportFragmentManager.findFragmentByTag("MOBILEBONUS") is MobileBonusSettingsFragment)
     }
 
+    /** The clickable node around the Compose text [text] in [screen]'s window, or null. */
+    private fun clickable(screen: Activity, text: String) = nodes(screen.window.decorView)
+        .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        ?.let { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+
     @Test
-    fun theUsageSettingsPopupOfAnActivatedUserWithNfcOffGoesDownOnContinue() {
+    fun theUsageSettingsPopupGoesDownOnContinueAndTheFaqOpensAfterARotation() {
         resumeComposeMain()
         activate()
-        val screen = open()
+        val controller = Robolectric.buildActivity(MobileBonusActivity::class.java, Intent(app, MobileBonusActivity::class.java)).setup()
+        val screen = controller.get()
         val card = screen.findViewById<OverlayCardView>(R.id.overlayCardView)!!
         // The settings show the usage settings as a popup while NFC is off; only the popup ends in a continue button.
         val next = app.getString(R.string.common_continue)
         var button: SemanticsNode? = null
         for (step in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
-            button = nodes(screen.window.decorView)
-                .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == next } == true }
-                ?.let { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+            button = clickable(screen, next)
             if (button != null && card.state == BottomSheetBehavior.STATE_EXPANDED) break
             Thread.sleep(25)
         }
@@ -73,5 +78,10 @@ class MobileBonusActivityTest {
             Thread.sleep(25)
         }
         assertEquals(false, card.isAttachedToWindow)
+        // Turned round, the settings' FAQ row opens the FAQ page.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        clickable(controller.get(), app.getString(R.string.common_faq))!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(controller.get()).nextStartedActivity?.action)
     }
 }

@@ -29,14 +29,14 @@ public final class ConstructedOctetString
         byte[]    string,
         int       chunkSize)
     {
-        this(string, null, 1000);
+        this(string, null, chunkSize);
     }
 
     public ConstructedOctetString(
         Asn1OctetString[]    string,
         int       chunkSize)
     {
-        this(toBytes(string), string, 1000);
+        this(toBytes(string), string, chunkSize);
     }
 
     public ConstructedOctetString(

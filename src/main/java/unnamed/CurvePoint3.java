@@ -16,7 +16,7 @@ public final class CurvePoint3 extends ECPoint2.ECPointBase {
     @Override
     public final ECPoint2 add(ECPoint2 b) {
         if (isInfinity()) return b;
-        if (b.isInfinity()) return twice();
+        if (b.isInfinity()) return this;
 
         FieldElementContext curve = getCurve();
         FieldElement x1 = x;

@@ -12,17 +12,17 @@ public final class CurvePoint5 extends ECPoint2.ECPointBase {
     @Override // unnamed.ECPoint2
     public final ECPoint2 add(ECPoint2 other) {
         if (this == other) {
-            return (isInfinity() || y.isZero()) ? this : twice().addCoords(this);
+            return twice();
         } else if (isInfinity()) {
             return other;
         } else {
             if (other.isInfinity()) {
-                return twice();
+                return this;
             }
             if (y.isZero()) {
-                return other;
+                return addCoords(other);
             }
-            return twice().addCoords(other);
+            return addCoords(other);
         }
     }
 

@@ -195,7 +195,7 @@ public class AuthActivationStorage {
             case DEVICE:
             case DEVICE_PIN:
                 if(AuthActivationStorage.hasStoredKey(storage, objectName)) {
-                    if(AuthActivationStorage.compareVersions(sdkVersion, "3.3.0") >= 0) {
+                    if(!new VersionParser(sdkVersion).isOlderThan(new VersionParser("3.3.0"))) {
                         try {
                             return AuthActivationStorage.readAuthMethods(storage, objectName).contains(authMethod);
                         }
@@ -240,25 +240,6 @@ public class AuthActivationStorage {
             default:
                 throw new IllegalArgumentException(authMethod.toString());
         }
-    }
-
-    // Compares dotted versions part by part as numbers, so 3.10.0 is newer than 3.3.0; a missing
-    // part, or one without leading digits (such as an empty version), counts as zero.
-    private static int compareVersions(String version, String other) {
-        String[] parts = version.split("\\.");
-        String[] otherParts = other.split("\\.");
-        for(int i = 0; i < Math.max(parts.length, otherParts.length); i++) {
-            int diff = Integer.compare(AuthActivationStorage.versionPart(parts, i), AuthActivationStorage.versionPart(otherParts, i));
-            if(diff != 0) {
-                return diff;
-            }
-        }
-        return 0;
-    }
-
-    private static int versionPart(String[] parts, int index) {
-        String digits = index < parts.length ? parts[index].replaceFirst("\\D.*", "") : "";
-        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
     public static byte[] readOrNull(StorageAccess storage, String key, String name) {

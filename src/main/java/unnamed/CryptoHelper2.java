@@ -96,7 +96,7 @@ public final class CryptoHelper2 implements CryptoEngine {
 
     @Override
     public final byte[] decryptData(byte[] ciphertext, byte[] key, byte[] iv) throws CryptoException {
-        return cbcCrypt(ciphertext, key, iv, false);
+        return cbcCrypt(ciphertext, key, iv, true);
     }
 
     @Override

@@ -17,11 +17,11 @@ class AnimationState<T, V : AnimationVector>(
     override var value: T by mutableStateOfWithDefaults(initialValue)
 
     /**
-     * Velocity in vector form: a copy of the given initial velocity, or a vector built from the initial value.
+     * Velocity in vector form: a copy of the given initial velocity, or a zero vector of the initial value's type.
      */
     var velocityVector: V =
         initialVelocityVector?.copy()
-            ?: typeConverter.vectorFrom(initialValue)
+            ?: typeConverter.vectorFrom(initialValue).newInstance()
 
     /**
      * The [velocityVector] converted back to [T].

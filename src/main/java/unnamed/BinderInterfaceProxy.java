@@ -3,15 +3,13 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import strings.StringLookup;
-
 public class BinderInterfaceProxy implements IInterface {
     public final IBinder binder;
     public final String descriptor;
 
     public BinderInterfaceProxy(IBinder binder, String str) {
         this.binder = binder;
-        this.descriptor = StringLookup.get(13788);
+        this.descriptor = str;
     }
 
     @Override

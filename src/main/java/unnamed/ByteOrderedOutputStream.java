@@ -59,7 +59,13 @@ public class ByteOrderedOutputStream extends FilterOutputStream {
   }
 
   public void writeLong(long paramLong) throws IOException {
-    writeInt((int) paramLong);
+    if (byteOrder == ByteOrder.LITTLE_ENDIAN) {
+      writeInt((int) paramLong);
+      writeInt((int) (paramLong >>> 32));
+    } else if (byteOrder == ByteOrder.BIG_ENDIAN) {
+      writeInt((int) (paramLong >>> 32));
+      writeInt((int) paramLong);
+    }
   }
 
   public void writeShortFromInt(int paramInt) throws IOException {

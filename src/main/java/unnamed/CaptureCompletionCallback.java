@@ -108,8 +108,7 @@ public class CaptureCompletionCallback implements ImageCaptureCallback {
     }
 
     public final void assertNotDone() {
-        // This checks future.isDone(), so it passes only while the future has already completed.
-        ExecutorProviders.checkState(future.isDone(), I.a(16417));
+        ExecutorProviders.checkState(!future.isDone(), I.a(16417));
     }
 
     public ResultFuture<Void> getFuture() {

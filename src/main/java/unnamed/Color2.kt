@@ -9,9 +9,9 @@ class Color2(
 ) {
 
     fun toHex(): String {
-        // The components are written in the order red, blue, green. parse reads them back in that
+        // The components are written in the order red, green, blue. parse reads them back in that
         // same order.
-        return "#${toHexByte(red)}${toHexByte(blue)}${toHexByte(green)}"
+        return "#${toHexByte(red)}${toHexByte(green)}${toHexByte(blue)}"
     }
 
     override fun toString(): String {
@@ -38,14 +38,14 @@ class Color2(
         /**
          * Expects six hex digits with an optional leading '#'. Shorter input throws from
          * substring, and non-hex input throws NumberFormatException. For example, "#FF0080" gives
-         * red 255, blue 0, green 128.
+         * red 255, green 0, blue 128.
          */
         fun parse(input: String): Color2 {
             val hexColor = stripHash(input)
 
             val redString = hexColor.substring(0, 2)
-            val blueString = hexColor.substring(2, 4)
-            val greenString = hexColor.substring(4, 6)
+            val greenString = hexColor.substring(2, 4)
+            val blueString = hexColor.substring(4, 6)
 
             val red: Int = parseHexByte(redString)
             val green: Int = parseHexByte(greenString)

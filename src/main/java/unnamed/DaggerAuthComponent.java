@@ -295,7 +295,7 @@ public final class DaggerAuthComponent {
     public final AuthPresenterImpl newPresenter() {
       // The argument order must match the AuthPresenterImpl constructor. Many module getters are
       // passed through checkNotNullFromComponent in one call.
-      return new AuthPresenterImpl(FtnAuthFactory2.provideFtnAuth(this.appDeps), Preconditions.checkNotNullFromComponent(this.elevationModule.getCommonToolBarPresenter()), Preconditions.checkNotNullFromComponent(this.elevationModule.getResult()), authPresenter(), newStepper(), newRepository(), newElevation(), newTupasHandler(), Preconditions.checkNotNullFromComponent(this.elevationModule.getRouter()), Preconditions.checkNotNullFromComponent(this.sessionProviderModule.getNavigationHandler()), Preconditions.checkNotNullFromComponent(this.authModule.userSession()), Preconditions.checkNotNullFromComponent(this.tupasModule.getClientLogService()));
+      return new AuthPresenterImpl(FtnAuthFactory2.provideFtnAuth(this.appDeps), Preconditions.checkNotNullFromComponent(this.elevationModule.getCommonToolBarPresenter()), Preconditions.checkNotNullFromComponent(this.elevationModule.getResult()), authPresenter(), newStepper(), newRepository(), newElevation(), newTupasHandler(), Preconditions.checkNotNullFromComponent(this.elevationModule.getRouter()), Preconditions.checkNotNullFromComponent(this.sessionProviderModule.getNavigationHandler()), Preconditions.checkNotNullFromComponent(this.authModule.userSession()), FinalizeUseCaseInputFactory.provide(this.appDeps), Preconditions.checkNotNullFromComponent(this.tupasModule.getClientLogService()));
     }
     
     @Override

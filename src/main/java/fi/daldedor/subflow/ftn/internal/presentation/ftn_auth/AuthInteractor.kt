@@ -11,7 +11,7 @@ interface AuthInteractor {
     fun handleResult(result: SigningResult.Success): Observable<DataStatus<FtnStatus>>
 
     /**
-     * acrValue defaults to null; the presenter passes only the mode, always REGISTRATION.
+     * acrValue defaults to null; the presenter passes only the mode its screen was opened with.
      */
     fun authenticate(acrValue: String? = null, ftnMode: FtnMode): Observable<DataStatus<Authentication>>
 }

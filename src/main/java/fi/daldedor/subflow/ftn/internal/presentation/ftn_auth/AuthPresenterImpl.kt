@@ -42,6 +42,7 @@ internal class AuthPresenterImpl @Inject constructor(
     private val userTracker: ActionListener20,
     private val resourceProvider: ResourceProvider,
     private val userRepo: UserSession,
+    private val mode: FtnMode,
     clientLogService: FrameLogger
 ) :
     UrlHandler,
@@ -94,8 +95,8 @@ internal class AuthPresenterImpl @Inject constructor(
     }
 
     /**
-     * Back does not interrupt at once: it records the action and makes interrupt the view's next
-     * back action.
+     * Back does not interrupt at once: it records the action and has the view ask the user, whose
+     * confirmation runs interrupt.
      */
     private fun back() {
         userTracker.onSecondaryAction()
@@ -103,7 +104,7 @@ internal class AuthPresenterImpl @Inject constructor(
     }
 
     private fun startAuthentication() {
-        interactor.authenticate(ftnMode = FtnMode.REGISTRATION)
+        interactor.authenticate(ftnMode = mode)
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeByStatus(
                 onLoading = view::showLoading,

@@ -27,7 +27,7 @@ fun ConsentScreen(viewModel: ConsentScreenViewModel) {
     DisposableEffect(viewModel) {
         viewModel.onStart()
         onDispose {
-            viewModel.onCreate()
+            viewModel.onStop()
         }
     }
     // Both statuses start as ENABLED, so the buttons are usable before the first emission.

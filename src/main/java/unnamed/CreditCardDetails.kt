@@ -54,7 +54,7 @@ data class CreditCardDetails(
     override val isActive: Boolean
         get() = modifyLimits
     override val currency: String
-        get() = contractNumber
+        get() = accountNumber
 
     /**
      * Always true for every instance. It is not a constructor parameter, so copy and equals ignore
